@@ -1,0 +1,34 @@
+package app.coroutines;
+
+import app.device.protocol.DeviceChannel;
+
+import app.mode.Severity;
+
+import m8.ContinuationImpl;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class ListContinuation extends ContinuationImpl {
+    public DeviceChannel device;
+    public List items;
+    public Iterator iterator;
+    public Severity severity;
+    public Object result;
+    public int label;
+    public final DiagnosticLocator locator;
+
+    public ListContinuation(DiagnosticLocator kleffController, ContinuationImpl continuation) {
+        super(continuation);
+        this.locator = kleffController;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // collectCodes is re-entered with null arguments. The device, list, iterator and severity
+        // it needs were kept in the fields above across the suspension.
+        return this.locator.collectCodes((DeviceChannel) null, (List) null, (Severity) null, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.coroutines;
+
+import app.ui.StatefulContinuation;
+
+import k8.Continuation;
+
+import m8.ContinuationImpl;
+
+public final class RetryContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final StatefulContinuation target;
+
+    public RetryContinuation(StatefulContinuation target, Continuation continuation) {
+        super(continuation);
+        this.target = target;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption; dispatch gets null and continues from the label and
+        // result held by this object.
+        this.label |= Integer.MIN_VALUE;
+        return this.target.dispatch(null, this);
+    }
+}

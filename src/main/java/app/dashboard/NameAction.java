@@ -1,0 +1,39 @@
+package app.dashboard;
+
+import app.dashboard.gauge2.Dashboard;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * Passes the dashboard's id to the target; all three modes do the same thing.
+ */
+public final class NameAction implements Function0 {
+    public final int mode;
+    public final Function1 target;
+    public final Dashboard item;
+
+    public NameAction(Function1 function1, Dashboard dashboard, int i) {
+        this.mode = i;
+        this.target = function1;
+        this.item = dashboard;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.mode) {
+            case 0:
+                String id = this.item.id;
+                this.target.invoke(id);
+                return Unit.INSTANCE;
+            case 1:
+                String id2 = this.item.id;
+                this.target.invoke(id2);
+                return Unit.INSTANCE;
+            default:
+                this.target.invoke(this.item.id);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package app.dashboard;
+
+public abstract class UiEvent implements EventBase {
+}

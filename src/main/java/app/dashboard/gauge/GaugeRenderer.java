@@ -1,0 +1,44 @@
+package app.dashboard.gauge;
+
+import app.gauge.AppCanvas;
+
+import base.Unit;
+
+import functions.Supplier;
+
+import graphics.Brush;
+
+/**
+ * Draws one pointer. Variant 0 uses the needle color with a last argument of 1.0. Any other
+ * variant uses the base brush color with 0.28.
+ */
+public final class GaugeRenderer implements Supplier {
+    public final int variant;
+    public final AppCanvas canvas;
+    public final float centerX;
+    public final float centerY;
+    public final float radius;
+
+    public GaugeRenderer(AppCanvas canvas, float centerX, float centerY, float radius, int variant) {
+        this.variant = variant;
+        this.canvas = canvas;
+        this.centerX = centerX;
+        this.centerY = centerY;
+        this.radius = radius;
+    }
+
+    @Override
+    public final Object get() {
+        switch (variant) {
+        case 0:
+            long needleColor = VintageGauge.needleColor;
+            VintageGauge.drawPointer(canvas, centerX, centerY, radius, needleColor, 1.0f);
+            break;
+        default:
+            long color = Brush.baseColor;
+            VintageGauge.drawPointer(canvas, centerX, centerY, radius, color, 0.28f);
+            break;
+        }
+        return Unit.INSTANCE;
+    }
+}

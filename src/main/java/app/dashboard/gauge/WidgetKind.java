@@ -1,0 +1,27 @@
+package app.dashboard.gauge;
+
+import app.util.AppUtils;
+
+import enums.EnumEntries;
+
+/**
+ * Dashboard widget styles. GaugeSwitchMaps gives case numbers only to THERMO and VU.
+ */
+public enum WidgetKind {
+    FAN,
+    SEMI,
+    ROUND,
+    RING,
+    ROLL,
+    DRUM,
+    TEMP_ROLL,
+    SELECTOR,
+    THERMO,
+    VU,
+    LINEAR,
+    DASH,
+    DIGITS;
+
+    private static final EnumEntries entries = AppUtils.enumEntries(values());
+
+}

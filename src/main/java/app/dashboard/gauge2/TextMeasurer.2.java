@@ -1,0 +1,8 @@
+package app.dashboard.gauge2;
+
+/**
+ * Measures the drawn width of text in a face, so callers can supply any measuring implementation.
+ */
+public interface TextMeasurer {
+    float measureWidth(String text, FontFace font);
+}

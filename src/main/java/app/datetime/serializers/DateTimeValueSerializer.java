@@ -1,0 +1,69 @@
+package app.datetime.serializers;
+
+import app.codec.AppUtils;
+
+import app.gesture.SerializerLambda;
+
+import ba.ResolvedSerializer;
+import ba.ValueSerializer;
+
+import c9.KClassRef;
+
+import da.Descriptor;
+
+import ea.CompositeDecoder;
+
+import fa.PolymorphicBase;
+
+import g8.Lazy;
+import g8.LazyMode;
+
+import ha.Encoder;
+
+import s9.DateTimeValue;
+
+import w8.Intrinsics;
+import w8.Reflection;
+
+/**
+ * Polymorphic serializer for DateTimeValue. Every call goes through a lazily built
+ * ResolvedSerializer.
+ */
+public final class DateTimeValueSerializer extends PolymorphicBase {
+    public static final Object descriptor;
+    /**
+     * INSTANCE is built before the static block assigns descriptor, so the constructor must not
+     * read descriptor.
+     */
+    public static final DateTimeValueSerializer INSTANCE = new DateTimeValueSerializer();
+
+    static {
+        // In publication mode, concurrent first callers may each run the initializer, but all see
+        // one published value.
+        Object lazySerializer = AppUtils.createLazy(LazyMode.PUBLICATION, new SerializerLambda(7));
+        descriptor = lazySerializer;
+    }
+
+    @Override
+    public final Descriptor d() {
+        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).d();
+    }
+
+    @Override
+    public final ValueSerializer e(CompositeDecoder decoder, String className) {
+        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).e(decoder, className);
+    }
+
+    @Override
+    public final ValueSerializer f(Encoder encoder, Object value) {
+        DateTimeValue dateTime = (DateTimeValue)value;
+        Intrinsics.f("value", dateTime);
+        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).f(encoder, dateTime);
+    }
+
+    @Override
+    public final KClassRef g() {
+        // DateTimeValue is reported as the base class.
+        return Reflection.a(DateTimeValue.class);
+    }
+}

@@ -1,0 +1,16 @@
+package app.device.protocol;
+
+import app.util.AppUtils;
+import n8.EnumEntries;
+
+/**
+ * PairingSession sets NO_TOKEN, NO_POWER_BUTTON and NO_CONFIRM when it runs out of retries.
+ */
+public enum PairingFailure {
+    NO_TOKEN,
+    NO_POWER_BUTTON,
+    NO_CONFIRM,
+    TRANSPORT;
+
+    private static final EnumEntries<PairingFailure> ENTRIES = AppUtils.enumEntries(values());
+}

@@ -1,0 +1,27 @@
+package app.device.protocol;
+
+import m8.ContinuationImpl;
+import r9.Guard;
+
+public final class PayloadContinuation extends ContinuationImpl {
+    public final DeviceChannel owner;
+    public int count;
+    public int index;
+    public Guard guard;
+    public int offset;
+    public int size;
+    public Object input;
+    public int labelBits;
+
+    public PayloadContinuation(DeviceChannel owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.writeStatus(0, 0, 0, this);
+    }
+}

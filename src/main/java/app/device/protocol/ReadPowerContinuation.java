@@ -1,0 +1,33 @@
+package app.device.protocol;
+
+import m8.ContinuationImpl;
+import r9.Guard;
+import r9.Mutex;
+
+/**
+ * Suspension frame for RelayConnection.exchange. The frame, mutex and guard persist between
+ * suspension points.
+ */
+public final class ReadPowerContinuation extends ContinuationImpl {
+    public final RelayConnection owner;
+    public int count;
+    public int index;
+    public Frame frame;
+    public Object input;
+    public int labelBits;
+    public Mutex mutex;
+    public Guard guard;
+
+    public ReadPowerContinuation(RelayConnection owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws PairingException {
+        this.input = result;
+        // The sign bit signals resumption, so exchange works from these saved fields.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.exchange(null, this);
+    }
+}

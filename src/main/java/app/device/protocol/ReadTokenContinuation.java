@@ -1,0 +1,33 @@
+package app.device.protocol;
+
+import m8.ContinuationImpl;
+import r9.Guard;
+import r9.Mutex;
+
+/**
+ * Suspension frame for RelayConnection.send. The frame, mutex and guard are kept across
+ * suspensions.
+ */
+public final class ReadTokenContinuation extends ContinuationImpl {
+    public final RelayConnection owner;
+    public int count;
+    public int index;
+    public Frame frame;
+    public Object input;
+    public int labelBits;
+    public Mutex mutex;
+    public Guard guard;
+
+    public ReadTokenContinuation(RelayConnection owner, ContinuationImpl completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) throws PairingException {
+        this.input = result;
+        // The sign bit signals resumption, so send works from the state saved in this object.
+        this.labelBits |= Integer.MIN_VALUE;
+        return this.owner.send(null, this);
+    }
+}

@@ -1,0 +1,7 @@
+package app.device.protocol;
+
+/**
+ * Common type for KeyResult and FailedResult. It declares no members.
+ */
+public interface ResultMarker {
+}

@@ -1,0 +1,65 @@
+package app.di;
+
+import app.mode.ControllerType;
+import java.util.Set;
+import k8.Continuation;
+import g8.Unit;
+import l8.CoroutineSingletons;
+import m8.SuspendLambda;
+import v8.Function3;
+import y8.CoroutineUtils;
+
+/**
+ * Each invoke copies the key array reference into a fresh instance, so the array is shared between
+ * calls.
+ */
+public final class ArrayMembershipContinuation extends SuspendLambda implements Function3 {
+
+    public Set items;
+    public final ControllerType[] key;
+    public boolean flag;
+
+    public ArrayMembershipContinuation(ControllerType[] key, final Continuation continuation) {
+        super(3, continuation);
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object flag, Object items, Object continuation) {
+        boolean flagc = (Boolean) flag;
+        Set set = (Set) items;
+        ArrayMembershipContinuation continuation1;
+        continuation1 = new ArrayMembershipContinuation(key, (Continuation) continuation);
+
+        continuation1.flag = flagc;
+        continuation1.items = set;
+        return continuation1.invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        boolean flag = this.flag;
+        Set items = this.items;
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(o);
+        // true when the flag is set or the set holds any of the keys
+        if (!flag) {
+            ControllerType[] key = this.key;
+            int length = key.length;
+            int n = 0;
+            while (true) {
+                // An empty key array yields false unless the flag is set.
+                if (n >= length) {
+                    return false;
+                }
+                // Stops at the first match. When the flag is false and key is non-empty, items
+                // must be non-null or contains throws NullPointerException.
+                if (items.contains(key[n])) {
+                    break;
+                }
+                ++n;
+            }
+        }
+        return true;
+    }
+}

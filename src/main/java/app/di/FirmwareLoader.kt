@@ -1,0 +1,57 @@
+package app.di
+
+import app.firmware.FirmwareCatalog
+import app.firmware.FirmwareLibrary
+import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+
+internal class FirmwareLoader(
+    private val owner: AppContainer,
+    private val caseIndex: Int,
+) {
+    /**
+     * caseIndex picks the start-up task; only case 2 yields a value, every other case returns
+     * Unit.
+     */
+    suspend operator fun invoke(scope: CoroutineScope): Any {
+        when (caseIndex) {
+            // Suspends while the connection flow runs; the tint is pinned only when connectivity
+            // flips, and a newer state cancels a pin still in progress.
+            0 -> owner.connection.states
+                .map { it.isConnected }
+                .distinctUntilChanged()
+                .collectLatest { owner.backlightTint.pin(it) }
+            1 -> owner.bluetoothController.recoverTrips()
+            2 -> {
+                val log = owner.eventBus
+                return try {
+                    FirmwareCatalog.verify(owner.updateChecker).also { library ->
+                        library.hidden.forEach {
+                            log.error("firmware hidden: ${it.firmwareId} ${it.problem}")
+                        }
+                    }
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
+                } catch (error: Exception) {
+                    log.error("firmware library unavailable: ${error.text()}")
+                    // Any other failure gives callers an empty library instead of an exception.
+                    FirmwareLibrary.EMPTY
+                }
+            }
+            else -> {
+                val log = owner.eventBus
+                try {
+                    owner.connection.reconnectStored()
+                } catch (cancellation: CancellationException) {
+                    throw cancellation
+                } catch (error: Exception) {
+                    log.error("start failed: ${error.text()}")
+                }
+            }
+        }
+        return Unit
+    }
+}

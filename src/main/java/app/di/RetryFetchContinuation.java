@@ -1,0 +1,28 @@
+package app.di;
+
+import app.coroutines.SuspendStage;
+import k8.Continuation;
+import m8.ContinuationImpl;
+
+/**
+ * Keeps result and label of a suspended SuspendStage.process call between resumes.
+ */
+public final class RetryFetchContinuation extends ContinuationImpl {
+    public final SuspendStage stage;
+    public int label;
+
+    public Object result;
+
+    public RetryFetchContinuation(SuspendStage stage, Continuation continuation) {
+        super(continuation);
+        this.stage = stage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Only the sign bit changes; process is re-entered with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        return this.stage.process(null, this);
+    }
+}

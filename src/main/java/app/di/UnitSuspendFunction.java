@@ -1,0 +1,40 @@
+package app.di;
+
+import app.pairing.PairingState;
+import app.sheet.ConnectionSnapshot;
+import g8.Unit;
+import k8.Continuation;
+import l8.CoroutineSingletons;
+import m8.SuspendLambda;
+import v8.Function4;
+import y8.CoroutineUtils;
+
+/**
+ * Four-argument suspend lambda whose result is always Unit, whatever the arguments hold.
+ */
+public final class UnitSuspendFunction extends SuspendLambda implements Function4 {
+
+    public UnitSuspendFunction(final int n, final Continuation continuation) {
+        super(n, continuation);
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
+        PairingState pairingState = (PairingState) o;
+        ConnectionSnapshot connectionSnapshot = (ConnectionSnapshot) o2;
+        ((Number) o3).longValue();
+        Continuation continuation = (Continuation) o4;
+        UnitSuspendFunction function = new UnitSuspendFunction(4, continuation);
+        Unit instance = Unit.INSTANCE;
+        // invoke returns Unit itself rather than this call's result; both are Unit here.
+        function.invokeSuspend(instance);
+        return instance;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object o) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        CoroutineUtils.throwOnFailure(o);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,537 @@
+package app.dispatch;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.Display;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.maplibre.android.maps.MapView;
+import org.maplibre.android.maps.o0_2;
+import org.maplibre.android.maps.p0_2;
+import org.maplibre.android.maps.u_2;
+
+import app.ui.ActionDispatcher2;
+import app.ui.ActionDispatcher3;
+import app.ui.RemoteFlowTask;
+import actions.SectionLambda;
+import actions.StringCallback;
+import alignment.UiAlignment;
+import animation.AnimationFrame;
+import animation.AnimationUtils;
+import animation.AnimationValueState;
+import app.timeout.PanelAnimator;
+import animation.TransitionAnimation;
+import animation.TransitionGroup;
+import base.Unit;
+import app.camera.CameraController;
+import collections.EmptyList;
+import collections.Lists;
+import compass.CompassWidget;
+import composables.ComposableBlock;
+import app.di.AppContainer;
+import container.StoreFactory;
+import coroutines.ScopeOwner;
+import editing.TextEditor;
+import errors.IllegalStateError;
+import app.backpress.FlowAdapter;
+import functions.Function1;
+import functions.Supplier;
+import gauge.GaugeItem;
+import app.gauge.ManualSpeed;
+import gaugestore.GaugeStore;
+import input.InputConfig;
+import input.InputHost;
+import input.InputOptions;
+import input.InputService;
+import input.InputSession;
+import jvm.EnabledFlagHolder;
+import jvm.FloatHolder;
+import jvm.Intrinsics;
+import jvm.MutableHolder;
+import layout.ContentPadding;
+import lazylist.ListScope;
+import lazylist.StateCallback;
+import logging.Logger;
+import maps.GestureSettings;
+import maps.MapHandle;
+import maps.MapOverlayControls;
+import maps.MapProperties;
+import maps.MapSettings;
+import maps.MapUiSettings;
+import options.OptionEntry;
+import options.SettingOption;
+import overlay.OverlayView;
+import packets.PacketDispatcher;
+import ranges.FloatRange;
+import recording.NotRecording;
+import app.trip.Recording;
+import recording.RecordingState;
+import app.trip.StorageTarget;
+import routes.RouteActions;
+import routes.RouteListError;
+import routes.RouteListInitial;
+import routes.RouteListLoaded;
+import routes.RouteListLoading;
+import routes.RouteListState;
+import routes.RouteSource;
+import routes.RouterCoreContext;
+import app.navigation3.ListItemGetter;
+import app.navigation3.RouteItemContent;
+import running.RouteListComposables;
+import app.navigation3.RunningViewModel;
+import app.session.ChartState;
+import scrolling.FloatChecks;
+import scrolling.KeySelector;
+import scrolling.ScrollTarget;
+import app.state.BoolState;
+import state.EffectScope;
+import state.ObservableState;
+import app.state.Settable;
+import textfield.EmptyDisposable;
+import textfield.TextCallback;
+import textfield.TextInputState;
+import tripcards.TripCardLambda;
+import tripgroups.GroupHeaderLambda;
+import app.trip.detail.ChartPieceLambda;
+import app.trip.detail.TripComposables;
+import app.trip.detail.TripGroup;
+import app.trip.detail.TripsUiState;
+import app.trip.detail.TripsViewModel;
+import unit.ScreenDensity;
+import updates.UpdateLambda;
+import util.CoroutineUtils;
+import vectors.ItemVector;
+import viewmodel.ViewModelExtras;
+import writing.WriterCallback;
+
+/**
+ * One Function1 whose body is chosen by kind: 0 to 8, with any other value taking the trips-list
+ * body. The four fields hold captured values whose types depend on kind, and a mismatch fails with
+ * ClassCastException inside invoke.
+ */
+public final class ContentLambda implements Function1 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+
+    public ContentLambda(Object first, Object second, Object third, Object fourth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+    }
+
+    /**
+     * Builds kind 6. The EnabledFlagHolder goes into first, not fourth, which matches the order
+     * case 6 reads the fields.
+     */
+    public ContentLambda(PanelAnimator panelAnimator, AnimationValueState animationState, Function1 function1, EnabledFlagHolder enabledFlagHolder) {
+        this.kind = 6;
+        this.second = panelAnimator;
+        this.third = animationState;
+        this.fourth = function1;
+        this.first = enabledFlagHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each kind is a separate lambda body sharing the four captured values.
+        switch (this.kind) {
+            case 0:
+                EnabledFlagHolder threadLock = (EnabledFlagHolder) this.first;
+                ServicesDiscovered servicesDiscoveredListener = (ServicesDiscovered) this.second;
+                SettingOption providers = (SettingOption) this.third;
+                Bundle params = (Bundle) this.fourth;
+                OptionEntry result = (OptionEntry) obj;
+                Intrinsics.f("it", result);
+                // The flag is set before dispatch, so it is already true while dispatch runs; an
+                // empty list is always passed as the last argument.
+                threadLock.enabled = true;
+                servicesDiscoveredListener.dispatch(providers, params, result, EmptyList.INSTANCE);
+                return Unit.INSTANCE;
+            case 1:
+                CameraController mapController = (CameraController) this.first;
+                FloatRange zoomRangeHolder = (FloatRange) this.second;
+                FloatRange boundsHolder = (FloatRange) this.third;
+                MapSettings subHolder = (MapSettings) this.fourth;
+                MapHandle mapViewAppearance = (MapHandle) obj;
+                Intrinsics.f("map", mapViewAppearance);
+                // The controller hears about the map first, and only then are the zoom range and
+                // the bounds range written into the transform.
+                mapController.onMapChanged(mapViewAppearance);
+                // Range ends are read as float and widened to double, so they keep only float
+                // precision.
+                double rangeStart = ((Number) zoomRangeHolder.start()).floatValue();
+                u_2 map = mapViewAppearance.map;
+                o0_2 transform = map.d;
+                p0_2 widgets = map.b;
+                transform.l(rangeStart);
+                double rangeEnd = ((Number) zoomRangeHolder.end()).floatValue();
+                o0_2 currentTransform = map.d;
+                currentTransform.j(rangeEnd);
+                currentTransform.k(((Number) boundsHolder.start()).floatValue());
+                currentTransform.i(((Number) boundsHolder.end()).floatValue());
+                MapProperties modeHolder = subHolder.properties;
+                Intrinsics.f("value", modeHolder);
+                MapView mapView = mapViewAppearance.mapView;
+                Context context = mapView.getContext();
+                Intrinsics.e("getContext(...)", context);
+                Display display = context.getDisplay();
+                // The frame cap follows the display refresh rate converted with roundToInt, and 0
+                // is passed when the context has no display.
+                mapView.setMaximumFps(CoroutineUtils.roundToInt(display != null ? display.getRefreshRate() : 0.0f));
+                map.g(modeHolder.option);
+                GestureSettings contentHolder = subHolder.gestures;
+                Intrinsics.f("value", contentHolder);
+                widgets.j = contentHolder.rotateEnabled;
+                widgets.m = contentHolder.scrollEnabled;
+                widgets.k = contentHolder.tiltEnabled;
+                widgets.l = contentHolder.zoomEnabled;
+                widgets.p = contentHolder.doubleTapEnabled;
+                widgets.o = contentHolder.quickZoomEnabled;
+                MapUiSettings preferenceHolder = subHolder.ui;
+                Intrinsics.f("value", preferenceHolder);
+                ContentPadding placementHolder = preferenceHolder.padding;
+                widgets.f(preferenceHolder.logoEnabled);
+                // Logo, attribution and compass gravity each depend on layout direction as well as
+                // on the chosen alignment.
+                int logoGravity = CoroutineUtils.toGravity(preferenceHolder.logoAlignment, mapViewAppearance.layoutDirection);
+                View logoView = widgets.g;
+                // A missing view is skipped. Setting the layout params again is what applies the
+                // new gravity, and the cast expects FrameLayout params.
+                if (logoView != null) {
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) logoView.getLayoutParams();
+                    layoutParams.gravity = logoGravity;
+                    logoView.setLayoutParams(layoutParams);
+                }
+                widgets.d(preferenceHolder.attributionEnabled);
+                int attributionGravity = CoroutineUtils.toGravity(preferenceHolder.attributionAlignment, mapViewAppearance.layoutDirection);
+                View attributionView = widgets.e;
+                if (attributionView != null) {
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) attributionView.getLayoutParams();
+                    layoutParams.gravity = attributionGravity;
+                    attributionView.setLayoutParams(layoutParams);
+                }
+                widgets.e(preferenceHolder.compassEnabled);
+                int compassGravity = CoroutineUtils.toGravity(preferenceHolder.compassAlignment, mapViewAppearance.layoutDirection);
+                View compassView = widgets.c;
+                if (compassView != null) {
+                    FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) compassView.getLayoutParams();
+                    layoutParams.gravity = compassGravity;
+                    compassView.setLayoutParams(layoutParams);
+                }
+                MapOverlayControls controlsManager = mapViewAppearance.controls;
+                boolean animationEnabled = preferenceHolder.overlayEnabled;
+                View widget = (OverlayView) controlsManager.overlayView;
+                widget.setEnabled(animationEnabled);
+                // Visibility 0 is VISIBLE and 8 is GONE, so a disabled overlay also takes no
+                // layout space.
+                widget.setVisibility(animationEnabled ? 0 : 8);
+                UiAlignment responders = preferenceHolder.overlayAlignment;
+                Intrinsics.f("<set-?>", responders);
+                controlsManager.alignment = responders;
+                Intrinsics.f("<set-?>", placementHolder);
+                controlsManager.padding = placementHolder;
+                // Runs after both alignment and padding are assigned, so it sees both new values.
+                controlsManager.update();
+                ScreenDensity paddingHolder = mapViewAppearance.density;
+                float left = placementHolder.calculateLeft(mapViewAppearance.layoutDirection);
+                float minPadding = 0;
+                float extraPadding = 8;
+                // Each side is clamped to at least 0, then 8 is added before conversion to pixels.
+                // For example, a left of -4 becomes 8 and a top of 12 becomes 20.
+                int marginLeft = paddingHolder.roundToPx((left < minPadding ? minPadding : left) + extraPadding);
+                float top = placementHolder.calculateTop();
+                int marginTop = paddingHolder.roundToPx((top < minPadding ? minPadding : top) + extraPadding);
+                float right = placementHolder.calculateRight(mapViewAppearance.layoutDirection);
+                int marginRight = paddingHolder.roundToPx((right < minPadding ? minPadding : right) + extraPadding);
+                float bottom = placementHolder.calculateBottom();
+                int marginBottom = paddingHolder.roundToPx((!(bottom < minPadding) ? bottom : minPadding) + extraPadding);
+                ImageView attributionImage = widgets.e;
+                if (attributionImage != null) {
+                    // The same four margins go to attribution, logo and compass, each only when
+                    // its view exists.
+                    p0_2.g(marginLeft, marginTop, marginRight, marginBottom, attributionImage, widgets.f);
+                }
+                ImageView logoImage = widgets.g;
+                if (logoImage != null) {
+                    p0_2.g(marginLeft, marginTop, marginRight, marginBottom, logoImage, widgets.h);
+                }
+                CompassWidget compassWidget = widgets.c;
+                if (compassWidget != null) {
+                    p0_2.g(marginLeft, marginTop, marginRight, marginBottom, compassWidget, widgets.d);
+                }
+                return Unit.INSTANCE;
+            case 2:
+                RouteListState model = (RouteListState) this.first;
+                RouteActions callbackHandler = (RouteActions) this.second;
+                Function1 addToPlaylist = (Function1) this.third;
+                Settable logSender = (Settable) this.fourth;
+                ListScope lazyListScope = (ListScope) obj;
+                Intrinsics.f("$this$LazyColumn", lazyListScope);
+                // The initial state adds no items, and loading and error add one item each. Loaded
+                // adds a header, an empty item when there are no routes, then one item per route.
+                // Any other state throws IllegalStateError.
+                if (!Intrinsics.b(model, RouteListInitial.INSTANCE)) {
+                    if (Intrinsics.b(model, RouteListLoading.INSTANCE)) {
+                        ListScope.item(lazyListScope, null, RouteListComposables.loadingItem, 3);
+                    } else if (Intrinsics.b(model, RouteListError.INSTANCE)) {
+                        ListScope.item(lazyListScope, null, RouteListComposables.errorItem, 3);
+                    } else {
+                        if (!(model instanceof RouteListLoaded)) {
+                            throw new IllegalStateError();
+                        }
+                        ListScope.item(lazyListScope, null, RouteListComposables.headerItem, 3);
+                        List state = ((RouteListLoaded) model).items;
+                        if (state.isEmpty()) {
+                            ListScope.item(lazyListScope, null, RouteListComposables.emptyItem, 3);
+                        }
+                        // Runs even for an empty list, where a count of 0 adds no route items.
+                        lazyListScope.items(state.size(), null, new ListItemGetter(state, 1), new ComposableBlock(new RouteItemContent(state, callbackHandler, addToPlaylist, logSender, 1), true, 802480018));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 3:
+                TextInputState wiringContainer = (TextInputState) this.first;
+                InputHost screenManager = (InputHost) this.second;
+                InputConfig actionSubscriber = (InputConfig) this.third;
+                InputOptions animationExecutor = (InputOptions) this.fourth;
+                EffectScope graph = (EffectScope) obj;
+                // A session starts only while the field has focus. In every case the method
+                // returns an EmptyDisposable.
+                if (wiringContainer.hasFocus()) {
+                    TextEditor originalQuantifier = wiringContainer.editor;
+                    TextCallback rootNode = wiringContainer.onValueChange;
+                    TextCallback currentNode = wiringContainer.onImeAction;
+                    // The holder starts empty and goes to the dispatcher, then is filled once the
+                    // session exists, so the dispatcher can reach a session created after it.
+                    MutableHolder postAcceptVisitor = new MutableHolder();
+                    ActionDispatcher2 dispatcher = new ActionDispatcher2(originalQuantifier, rootNode, postAcceptVisitor, 12);
+                    InputService inputService = screenManager.service;
+                    inputService.startInput(actionSubscriber, animationExecutor, dispatcher, currentNode);
+                    InputSession session = new InputSession(screenManager, inputService);
+                    // The same session is recorded on the host, in the holder and on the field.
+                    screenManager.currentSession.set(session);
+                    postAcceptVisitor.value = session;
+                    wiringContainer.session = session;
+                }
+                return new EmptyDisposable();
+            case 4:
+                RouteSource routerHolder = (RouteSource) this.first;
+                AppContainer routerHelper = (AppContainer) this.second;
+                Settable logCompositeSender = (Settable) this.third;
+                String sessionId = (String) this.fourth;
+                Intrinsics.f("$this$viewModel", (ViewModelExtras) obj);
+                PacketDispatcher packetDispatcher = routerHelper.packetDispatcher;
+                StateCallback logSenderDalc = new StateCallback(logCompositeSender, 24);
+                RouterCoreContext routerCoreContext = routerHelper.routerCore;
+                RemoteFlowTask localWriter;
+                // The writer comes from the router core's store when one exists. Otherwise it
+                // comes from a store that storeFactory builds with the container's log.
+                if (routerCoreContext != null) {
+                    localWriter = routerCoreContext.core.store.openWriter();
+                } else {
+                    StoreFactory storeFactory = routerHelper.storeFactory;
+                    Logger log = routerHelper.log;
+                    Intrinsics.f("log", log);
+                    localWriter = storeFactory.create(log).openWriter();
+                }
+                WriterCallback writeSettings = new WriterCallback(localWriter, 6);
+                StringCallback readSettings = new StringCallback(sessionId, 8);
+                return new RunningViewModel(routerHolder, packetDispatcher, logSenderDalc, writeSettings, readSettings);
+            case 5:
+                ArrayList widgetIds = (ArrayList) this.first;
+                ManualSpeed newId = (ManualSpeed) this.second;
+                GaugeStore onInAppMessageCallback = (GaugeStore) this.third;
+                GaugeItem listener = (GaugeItem) this.fourth;
+                // The slider value goes through roundToInt to pick an index. An index outside
+                // widgetIds gives null, and then nothing is updated.
+                Number index = (Integer) Lists.getOrNull(widgetIds, CoroutineUtils.roundToInt((Float) obj));
+                if (index != null) {
+                    int intValue = index.intValue();
+                    // The widget is updated only when the chosen value differs from the current
+                    // one, which avoids redundant writes.
+                    if (intValue != newId.value) {
+                        String id = listener.id;
+                        ManualSpeed value = new ManualSpeed(intValue);
+                        onInAppMessageCallback.getClass();
+                        Intrinsics.f("id", id);
+                        onInAppMessageCallback.updateWidget(id, new UpdateLambda(20, value));
+                    }
+                }
+                return Unit.INSTANCE;
+            case 6:
+                PanelAnimator panelAnimator = (PanelAnimator) this.second;
+                AnimationValueState animationState = (AnimationValueState) this.third;
+                Function1 function1 = (Function1) this.fourth;
+                EnabledFlagHolder enabledFlagHolder = (EnabledFlagHolder) this.first;
+                AnimationFrame frame = (AnimationFrame) obj;
+                // The state is updated from the frame first, and then the frame value is clamped
+                // to the panel bounds.
+                AnimationUtils.updateState(frame, panelAnimator.state);
+                ObservableState frameValue = frame.value;
+                Object clamped = PanelAnimator.clampToBounds(panelAnimator, frameValue.getValue());
+                // When clamping changed the value, both states take the clamped value, the
+                // callback runs, the frame is cancelled and the flag is set. Otherwise only the
+                // optional callback runs, and the animation goes on.
+                if (!Intrinsics.b(clamped, frameValue.getValue())) {
+                    panelAnimator.state.valueState.setValue(clamped);
+                    animationState.valueState.setValue(clamped);
+                    if (function1 != null) {
+                        function1.invoke(panelAnimator);
+                    }
+                    frame.cancel();
+                    enabledFlagHolder.enabled = true;
+                } else if (function1 != null) {
+                    function1.invoke(panelAnimator);
+                }
+                return Unit.INSTANCE;
+            case 7:
+                BoolState speedModule = (Settable) this.first;
+                TransitionGroup manualSpeed = (TransitionGroup) this.second;
+                FloatHolder speedListener = (FloatHolder) this.third;
+                ScopeOwner preferenceCallback = (ScopeOwner) this.fourth;
+                long longValue = ((Long) obj).longValue();
+                BoolState gpsProvider = (BoolState) speedModule.getValue();
+                // When the Settable holds a state, its long replaces the incoming frame time for
+                // elapsed time. The start time is still taken from the incoming time.
+                long defaultValue = gpsProvider != null ? ((Number) gpsProvider.getValue()).longValue() : longValue;
+                ItemVector channelCapacity = manualSpeed.animations;
+                // Long.MIN_VALUE marks a group that has not started. The group also restarts when
+                // the duration scale changed since the last frame, and every animation is marked
+                // reset so it re-anchors its offset.
+                if (manualSpeed.startTimeNanos == Long.MIN_VALUE || speedListener.value != AnimationUtils.durationScale(preferenceCallback.coroutineContext())) {
+                    manualSpeed.startTimeNanos = longValue;
+                    Object[] intervalMs = channelCapacity.items;
+                    int size = channelCapacity.size;
+                    for (int i = 0; i < size; i++) {
+                        ((TransitionAnimation) intervalMs[i]).reset = true;
+                    }
+                    speedListener.value = AnimationUtils.durationScale(preferenceCallback.coroutineContext());
+                }
+                float raw = speedListener.value;
+                // A scale of 0 makes each animation jump to its target value and stay marked
+                // reset. The running flag is not touched in this branch.
+                if (raw == 0.0f) {
+                    Object[] gpsCallback = channelCapacity.items;
+                    int i2 = channelCapacity.size;
+                    for (int j = 0; j < i2; j++) {
+                        TransitionAnimation gpsTrackingProvider = (TransitionAnimation) gpsCallback[j];
+                        Object speed = gpsTrackingProvider.animation.targetValue;
+                        gpsTrackingProvider.valueState.setValue(speed);
+                        gpsTrackingProvider.reset = true;
+                    }
+                } else {
+                    // Play time is elapsed time divided by the scale and truncated to long. For
+                    // example, 32,000,000 ns at scale 2 gives 16,000,000, and at scale 0.5 it
+                    // gives 64,000,000.
+                    long distance = (long) ((defaultValue - manualSpeed.startTimeNanos) / raw);
+                    Object[] childPositionStrings = channelCapacity.items;
+                    int length = channelCapacity.size;
+                    boolean isFailLog = true;
+                    for (int k = 0; k < length; k++) {
+                        TransitionAnimation builder = (TransitionAnimation) childPositionStrings[k];
+                        if (!builder.finished) {
+                            builder.owner.startedState.setValue(Boolean.FALSE);
+                            // An animation marked reset anchors its offset at the current play
+                            // time, so its own time starts at 0 on this frame.
+                            if (builder.reset) {
+                                builder.reset = false;
+                                builder.startOffset = distance;
+                            }
+                            long currentPlayTimeNanos = distance;
+                            long stringResId = builder.startOffset;
+                            Object location = builder.animation.valueAt(currentPlayTimeNanos - stringResId);
+                            builder.valueState.setValue(location);
+                            // Once finished, an animation is skipped on later frames and its value
+                            // stays as last set.
+                            builder.finished = builder.animation.isFinishedAt(currentPlayTimeNanos - builder.startOffset);
+                        }
+                        if (!builder.finished) {
+                            isFailLog = false;
+                        }
+                    }
+                    // Running is true while any animation is unfinished; with no animations it is
+                    // false.
+                    manualSpeed.running.setValue(Boolean.valueOf(true ^ isFailLog));
+                }
+                return Unit.INSTANCE;
+            case 8:
+                FloatHolder fingerListener = (FloatHolder) this.first;
+                ChartState chartState = (ChartState) this.second;
+                ScrollTarget keyListener = (ScrollTarget) this.third;
+                FlowAdapter flowAdapter = (FlowAdapter) this.fourth;
+                AnimationFrame scrollFrame = (AnimationFrame) obj;
+                // The step is the frame value minus what was already consumed. For example, a
+                // frame at 30 with 20 consumed gives a step of 10.
+                float currentTime = ((Number) scrollFrame.value.getValue()).floatValue() - fingerListener.value;
+                if (!FloatChecks.isNearZero(currentTime)) {
+                    // scrollBy returns the amount it consumed, so a leftover that is not near zero
+                    // means scrolling hit a limit. The frame then stops, and consumed is not
+                    // advanced.
+                    float currentSpeed2 = currentTime - chartState.scrollBy(keyListener, currentTime);
+                    if (!FloatChecks.isNearZero(currentSpeed2)) {
+                        scrollFrame.cancel();
+                        return Unit.INSTANCE;
+                    }
+                    fingerListener.value += currentTime;
+                }
+                // The adapter sees the total consumed so far, and true ends the frame loop.
+                Boolean bool = (Boolean) flowAdapter.invoke(fingerListener.value);
+                if (bool.booleanValue()) {
+                    scrollFrame.cancel();
+                }
+                return Unit.INSTANCE;
+            default:
+                Supplier section = (Supplier) this.first;
+                BoolState state2 = (BoolState) this.second;
+                TripsViewModel viewModel = (TripsViewModel) this.third;
+                Function1 onTripSelect = (Function1) this.fourth;
+                ListScope lazyListScope2 = (ListScope) obj;
+                Intrinsics.f("$this$LazyColumn", lazyListScope2);
+                // Order: section, title, recording card, storage card, empty item, then each group
+                // header followed by its trips.
+                SectionLambda sectionLambda = new SectionLambda(4, section);
+                ListScope.item(lazyListScope2, null, new ComposableBlock(sectionLambda, true, 1128833441), 3);
+                ListScope.item(lazyListScope2, null, TripComposables.titleItem, 3);
+                RecordingState recording = ((TripsUiState) state2.getValue()).recordingState;
+                Recording recording2 = recording instanceof Recording ? (Recording) recording : null;
+                if (recording2 != null) {
+                    TripCardLambda recordingCard = new TripCardLambda(22, recording2, viewModel);
+                    ListScope.item(lazyListScope2, null, new ComposableBlock(recordingCard, true, 1180811949), 3);
+                }
+                StorageTarget tripDeleteCallback = ((TripsUiState) state2.getValue()).storageTarget;
+                if (tripDeleteCallback != null) {
+                    TripCardLambda value2 = new TripCardLambda(23, tripDeleteCallback, viewModel);
+                    ListScope.item(lazyListScope2, null, new ComposableBlock(value2, true, 759863446), 3);
+                }
+                // The empty item needs all three conditions, so it shows nothing while loading or
+                // while a recording is in progress.
+                if (((TripsUiState) state2.getValue()).loaded && ((TripsUiState) state2.getValue()).groups.isEmpty() && (((TripsUiState) state2.getValue()).recordingState instanceof NotRecording)) {
+                    ListScope.item(lazyListScope2, null, TripComposables.emptyItem, 3);
+                }
+                for (TripGroup tripGroup : (List<TripGroup>) ((TripsUiState) state2.getValue()).groups) {
+                    GroupHeaderLambda groupHeader = new GroupHeaderLambda(16, tripGroup);
+                    ListScope.item(lazyListScope2, null, new ComposableBlock(groupHeader, true, -247304348), 3);
+                    List tripList = tripGroup.trips;
+                    KeySelector tripIdExtractor = new KeySelector(9);
+                    int size2 = tripList.size();
+                    ActionDispatcher3 factory = new ActionDispatcher3(11, tripIdExtractor, tripList);
+                    ListItemGetter itemGetter = new ListItemGetter(tripList, 4);
+                    ChartPieceLambda action = new ChartPieceLambda(tripList, onTripSelect);
+                    // Unlike the route list, each trip list passes a factory built from
+                    // KeySelector in the second argument instead of null.
+                    lazyListScope2.items(size2, factory, itemGetter, new ComposableBlock(action, true, 802480018));
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,709 @@
+package app.editor.ui;
+
+import app.navigation.Arrangement;
+import app.navigation.BoxMeasurePolicy;
+import layout.ExchangeContinuation;
+import layout.MeasurePolicyHolder;
+import app.navigation.ModifierExt;
+import app.navigation.RowAlignment;
+import app.navigation.RowLayout;
+
+import app.coroutines2.StringResource;
+
+import app.state.Composer;
+import app.state.ComposerConstants;
+import app.state.ComposerSetter;
+import app.state.CompositionLocalMap;
+import app.state.EmptySlot;
+import app.state.Settable;
+
+import app.navigation2.ComponentsKt;
+import app.navigation2.RunnableLambda;
+
+import app.navigation3.SwitchLambda;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.strings.LocaleStrings;
+import app.strings.StringTable;
+import app.strings.UiStrings;
+import app.strings.UiStrings3;
+
+import progress.ProgressIndicator;
+
+import graphics.ColorUtils;
+import graphics.PackedFloats;
+
+import widgets.Button;
+import widgets.ColorPalette;
+import widgets.IconButtons;
+import widgets.Metrics;
+import widgets.StringResourceB;
+import widgets.TextButtonLayout;
+import widgets.TextFields;
+import widgets.ThemeColors;
+import widgets.ThemeColorsKey;
+import widgets.ThemeKey;
+
+import ui.Alignment;
+import ui.Alignment2;
+import ui.HorizontalAlignment;
+import ui.Modifier2;
+import ui.ModifierLayout;
+import ui.VerticalAlignment;
+
+import node.ComposeNodeUpdate;
+import node.NodeFactory;
+import node.NodeProps;
+import node.NodeSetter;
+import node.NodeSetterDirty;
+
+import app.scooter.util.ScooterUtils;
+
+import base.Unit;
+
+import app.ui.layout.ValueSetter;
+
+import app.gauge.render.StateSetter;
+
+import toggle.Switches;
+
+import interaction.InteractionSource;
+
+import gestures.GestureModifiers;
+
+import checks.Checks;
+
+import app.scooter.HomeScreenKt;
+import app.scooter.MoveItemAction;
+
+import app.helpers.AppHelpers;
+
+import collections.Collections2;
+
+import app.vehicle.WheelingFeature;
+
+import app.gauge.FlagSetter;
+import app.gauge.PathGeometry;
+
+import app.settings3.SettingsComponentsKt;
+import app.settings3.SettingsScreens;
+
+import geometry.Rect;
+
+import app.ui.shape.CornerSizes;
+
+import app.dashboard.DashboardComposablesKt;
+
+import verify.NullChecks;
+
+import functions.Function1;
+import functions.Function2;
+import functions.Supplier;
+
+/**
+ * One callable holding twelve composable bodies plus a rect-measuring branch; caseIndex picks the
+ * body that invoke runs. Cases 0 to 11 expect a Composer and boxed Integer flags; any other index
+ * expects two Rects. Each body casts draftState to its own type: Boolean in 1, 4, 5 and 9, String
+ * in 3, a List of WheelingFeature in 6, and PackedFloats written by the default branch. Pairing an
+ * index with a state of another type fails with a ClassCastException.
+ */
+public final class DraftScreenLambda implements Function2 {
+    public final int caseIndex;
+    public final Settable draftState;
+
+    public DraftScreenLambda(Settable draftState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.draftState = draftState;
+    }
+
+    @Override
+    public final Object invoke(Object o1, Object o2) {
+        int index = caseIndex;
+        Modifier2 modifier = Modifier2.Companion;
+        // Start value for the vertical fraction in the rect branch. It survives only when the
+        // second rect lies wholly above the first, so it must stay 1.0 to match the horizontal
+        // rule.
+        float fractionY = 1.0F;
+        EmptySlot emptySlot = ComposerConstants.Empty;
+        boolean defaultFalse = false;
+        Unit unit = Unit.INSTANCE;
+        Settable state = draftState;
+        switch (index) {
+            case 0: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    // The body runs only when shouldExecute allows it. Otherwise skipToGroupEnd
+                    // moves past this group's recorded content, so later groups stay aligned
+                    // without emitting anything.
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The handler is created only on the first pass, when the slot still holds
+                        // the empty marker, and is reused afterwards. No changed() check keys it,
+                        // so it keeps the state captured on that first pass.
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new ValueSetter(state, 6);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, ReportSheetKt.ItemCardLambdaD, composer, 24582, 14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                        // Long.hashCode folds the 64-bit key into the int that SetCompositeKeyHash
+                        // stores, XORing the high and low halves.
+                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Alignment2 materialized = ModifierLayout.materialize(composer, modifier);
+                        NodeFactory.Constructor.getClass();
+                        ComposeNodeUpdate createNode = NodeProps.CreateNode;
+                        // Each startReusableNode is matched by one endGroup(true). While
+                        // inserting, a new node is created; otherwise the existing one is reused.
+                        // Either way, the setters below apply to it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeProps.SetMeasurePolicy;
+                        // Setters run in the same order for every node: measure policy,
+                        // composition locals, key hash, dirty reconcile, then modifier.
+                        ComposerSetter.set(composer, rowAlignment, setMeasurePolicy);
+                        NodeSetter setCompositionLocals = NodeProps.SetCompositionLocals;
+                        ComposerSetter.set(composer, localMap, setCompositionLocals);
+                        Integer hashCodeBoxed = compositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeProps.SetCompositeKeyHash;
+                        ComposerSetter.setInt(composer, hashCodeBoxed, setCompositeKeyHash);
+                        NodeSetterDirty setDirty = NodeProps.SetDirty;
+                        ComposerSetter.reconcile(composer, setDirty);
+                        NodeSetter setModifier = NodeProps.SetModifier;
+                        ComposerSetter.set(composer, materialized, setModifier);
+                        Button.text(ScooterUtils.stringResource((StringResource) StringTable.restoreConfirmBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Alignment2 switchModifier = ModifierExt.weight(modifier, 1.0F);
+                        boolean checked = (Boolean) state.getValue();
+                        InteractionSource interactionSource = new InteractionSource(1);
+                        boolean changedChecked = composer.changed(state);
+                        Object lambda = composer.rememberedValue();
+                        // Rebuilt whenever the state object differs from the last pass, so the
+                        // setter always writes to the state now in use.
+                        if (changedChecked || lambda == emptySlot) {
+                            lambda = new StateSetter(state, 1);
+                            composer.updateRememberedValue(lambda);
+                        }
+                        // The switch modifier carries the StateSetter, so the
+                        // StringResourceB.Switch below gets a null change handler and toggling
+                        // goes through this wrapped row.
+                        Alignment2 switchWithLambda = Switches.Switch(switchModifier, checked, interactionSource, (Function1) lambda);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                        Alignment2 materialized2 = ModifierLayout.materialize(composer, switchWithLambda);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
+                        ComposerSetter.set(composer, localMap1, setCompositionLocals);
+                        // updateNode takes the key hash along with both the key-hash setter and
+                        // the dirty setter. It covers the two steps the outer node applies one by
+                        // one.
+                        ProgressIndicator.updateNode(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
+                        ComposerSetter.set(composer, materialized2, setModifier);
+                        StringResourceB.Switch((Boolean) state.getValue(), null, null, false, null, composer, 48);
+                        Button.text(ScooterUtils.stringResource((StringResource) StringTable.restoreConfirmCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        // Closes the inner box node and then the outer row. Both calls are needed,
+                        // in this order, to balance the two startReusableNode calls.
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new ValueSetter(state, 5);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, ReportSheetKt.ItemCardLambdaF, composer, 24582, 14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The text field shows the current string; its change handler is rebuilt
+                        // when the state object changes.
+                        String value = (String) state.getValue();
+                        boolean changedState = composer.changed(state);
+                        Object onValueChange = composer.rememberedValue();
+                        if (changedState || onValueChange == emptySlot) {
+                            onValueChange = new StateSetter(state, 3);
+                            composer.updateRememberedValue(onValueChange);
+                        }
+                        TextFields.TextField(value, (Function1) onValueChange, null, false, null, DashboardComposablesKt.closeButtonLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 4: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.spacedBy(12), Alignment.CenterHorizontally, composer, 6);
+                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 fillModifier = Modifier2.Companion;
+                        Alignment2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        NodeFactory.Constructor.getClass();
+                        ComposeNodeUpdate createNode = NodeProps.CreateNode;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeProps.SetMeasurePolicy;
+                        ComposerSetter.set(composer, rowAlignment, setMeasurePolicy);
+                        NodeSetter setCompositionLocals = NodeProps.SetCompositionLocals;
+                        ComposerSetter.set(composer, localMap, setCompositionLocals);
+                        Integer hashCodeBoxed = compositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeProps.SetCompositeKeyHash;
+                        ComposerSetter.setInt(composer, hashCodeBoxed, setCompositeKeyHash);
+                        NodeSetterDirty setDirty = NodeProps.SetDirty;
+                        ComposerSetter.reconcile(composer, setDirty);
+                        NodeSetter setModifier = NodeProps.SetModifier;
+                        ComposerSetter.set(composer, materialized, setModifier);
+                        Button.text(ScooterUtils.stringResource((StringResource) LocaleStrings.circuitWarnBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new ValueSetter(state, 18);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // The whole row is clickable with its own remembered handler, while the
+                        // switch below carries a separate StateSetter. A tap on the row and a
+                        // toggle of the switch run different setters.
+                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Supplier) onClick, 15);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                        Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
+                        ComposerSetter.set(composer, localMap1, setCompositionLocals);
+                        ProgressIndicator.updateNode(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
+                        ComposerSetter.set(composer, materialized2, setModifier);
+                        boolean checked = (Boolean) state.getValue();
+                        Object onCheckedChange = composer.rememberedValue();
+                        if (onCheckedChange == emptySlot) {
+                            onCheckedChange = new StateSetter(state, 13);
+                            composer.updateRememberedValue(onCheckedChange);
+                        }
+                        StringResourceB.Switch(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
+                        Button.text(ScooterUtils.stringResource((StringResource) UiStrings.circuitWarnCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeKey.LocalThemeColors)).labelStyle, composer, 0, 0, 131070);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 5: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The same 12 serves as the row spacing and the surface's corner radius
+                        // below, so changing it changes both.
+                        float cornerRadius = 12;
+                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.spacedBy(cornerRadius), Alignment.CenterHorizontally, composer, 6);
+                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 fillModifier = Modifier2.Companion;
+                        Alignment2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        NodeFactory.Constructor.getClass();
+                        ComposeNodeUpdate createNode = NodeProps.CreateNode;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeProps.SetMeasurePolicy;
+                        ComposerSetter.set(composer, rowAlignment, setMeasurePolicy);
+                        NodeSetter setCompositionLocals = NodeProps.SetCompositionLocals;
+                        ComposerSetter.set(composer, localMap, setCompositionLocals);
+                        Integer hashCodeBoxed = compositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeProps.SetCompositeKeyHash;
+                        ComposerSetter.setInt(composer, hashCodeBoxed, setCompositeKeyHash);
+                        NodeSetterDirty setDirty = NodeProps.SetDirty;
+                        ComposerSetter.reconcile(composer, setDirty);
+                        NodeSetter setModifier = NodeProps.SetModifier;
+                        ComposerSetter.set(composer, materialized, setModifier);
+                        Button.text(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        TextButtonLayout.Surface(null, CornerSizes.ofAbsolute(cornerRadius), ((ColorPalette) composer.consume(ThemeColorsKey.LocalColorPalette)).surfaceColor, 0L, 0.0F, 0.0F, HomeScreenKt.contentLambda, composer, 12582912, 121);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new ValueSetter(state, 22);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // As in the other row cases, the row click and the switch each hold their
+                        // own handler, each created only on the first pass.
+                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Supplier) onClick, 15);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                        Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
+                        ComposerSetter.set(composer, localMap1, setCompositionLocals);
+                        ProgressIndicator.updateNode(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
+                        ComposerSetter.set(composer, materialized2, setModifier);
+                        boolean checked = (Boolean) state.getValue();
+                        Object onCheckedChange = composer.rememberedValue();
+                        if (onCheckedChange == emptySlot) {
+                            onCheckedChange = new StateSetter(state, 14);
+                            composer.updateRememberedValue(onCheckedChange);
+                        }
+                        StringResourceB.Switch(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
+                        Button.text(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeKey.LocalThemeColors)).labelStyle, composer, 0, 0, 131070);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 6: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        Alignment2 rowModifier = GestureModifiers.withGestures(modifier, GestureModifiers.rememberGestures(composer));
+                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.Top, horizontal, composer, 0);
+                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Alignment2 materialized = ModifierLayout.materialize(composer, rowModifier);
+                        NodeFactory.Constructor.getClass();
+                        ComposeNodeUpdate createNode = NodeProps.CreateNode;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, rowAlignment, NodeProps.SetMeasurePolicy);
+                        ComposerSetter.set(composer, localMap, NodeProps.SetCompositionLocals);
+                        ComposerSetter.setInt(composer, compositeKeyHash, NodeProps.SetCompositeKeyHash);
+                        ComposerSetter.reconcile(composer, NodeProps.SetDirty);
+                        ComposerSetter.set(composer, materialized, NodeProps.SetModifier);
+                        // The replace group around the feature rows closes with endGroup(false)
+                        // after the loop, before the row node's endGroup(true).
+                        composer.startReplaceGroup(1543833999);
+                        // The draft list is read once to decide which rows exist; the null check
+                        // comes before contains() is called on it.
+                        List value = (List) state.getValue();
+                        NullChecks.checkNotNullParameter("draft", value);
+                        // Collects the features that report available and are not yet in the
+                        // draft. This list and the draft share no element.
+                        Iterable iterable = WheelingFeature.entries();
+                        ArrayList list = new ArrayList<>();
+                        for (Object element : iterable) {Object candidate;
+                            Object accepted = candidate = element;
+                            WheelingFeature feature = (WheelingFeature) candidate;
+                            if (feature.isAvailable() && !value.contains(feature)) {
+                                list.add(accepted);
+                            }
+                        }
+                        // Rows are built over the draft plus the extra available features, one row
+                        // per entry.
+                        ArrayList list1 = Collections2.union(value, list);
+                        int size = list1.size();
+                        int i1 = 0;
+                        while (i1 < size) {
+                            Object element = list1.get(i1);
+                            i1++;
+                            WheelingFeature feature = (WheelingFeature) element;
+                            // Index in the current draft list. A value of -1 marks a feature not
+                            // in the draft: its switch shows off and it gets no move buttons. For
+                            // example, with draft [A, B] and extra feature C, A has index 0, so up
+                            // is disabled and down is enabled because 0 < lastIndex 1. B has index
+                            // 1, so up is enabled and down is disabled. C has index -1.
+                            int indexOf = ((List) state.getValue()).indexOf(feature);
+                            Alignment2 weighted = ModifierExt.weight(modifier, 1.0F);
+                            VerticalAlignment centerVertically = Alignment.CenterVertically;
+                            MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                            Alignment2 materialized2 = ModifierLayout.materialize(composer, weighted);
+                            NodeFactory.Constructor.getClass();
+                            ComposeNodeUpdate createNode1 = NodeProps.CreateNode;
+                            composer.startReusableNode();
+                            if (composer.inserting) {
+                                composer.createNode(createNode1);
+                            } else {
+                                composer.useNode();
+                            }
+                            NodeSetter setMeasurePolicy = NodeProps.SetMeasurePolicy;
+                            ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
+                            NodeSetter setCompositionLocals = NodeProps.SetCompositionLocals;
+                            ComposerSetter.set(composer, localMap1, setCompositionLocals);
+                            Integer hashCodeBoxed = compositeKeyHash1;
+                            NodeSetter setCompositeKeyHash = NodeProps.SetCompositeKeyHash;
+                            ComposerSetter.setInt(composer, hashCodeBoxed, setCompositeKeyHash);
+                            NodeSetterDirty setDirty = NodeProps.SetDirty;
+                            ComposerSetter.reconcile(composer, setDirty);
+                            NodeSetter setModifier = NodeProps.SetModifier;
+                            ComposerSetter.set(composer, materialized2, setModifier);
+                            boolean selected = indexOf >= 0;
+                            // Remembered values are read back by position. When the draft order
+                            // changes, a different feature lands in the same slot, and comparing
+                            // the ordinal rebuilds the switch handler for the feature now there.
+                            boolean changedOrdinal = composer.changed(feature.ordinal());
+                            Object onCheckedChange = composer.rememberedValue();
+                            if (changedOrdinal || onCheckedChange == emptySlot) {
+                                onCheckedChange = new SwitchLambda(9, feature, state);
+                                composer.updateRememberedValue(onCheckedChange);
+                            }
+                            StringResourceB.Switch(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
+                            if (!(1.0F > 0.0)) Checks.fail("invalid weight; must be greater than zero");
+                            ExchangeContinuation exchange = new ExchangeContinuation(1.0F, true);
+                            // The label click handler captures both the index and the feature, so
+                            // a change in either rebuilds it.
+                            boolean changed = composer.changed(indexOf) | composer.changed(feature.ordinal());Object lambdaHolder = composer.rememberedValue();WheelingFeature labelFeature;
+                            if (!changed && lambdaHolder != emptySlot) {labelFeature = feature;} else {lambdaHolder = new RunnableLambda(indexOf, labelFeature = feature, state, 2);composer.updateRememberedValue(lambdaHolder);}
+                            Alignment2 clickableModifier = GestureModifiers.clickable(exchange, false, null, null, (Supplier) lambdaHolder, 15);
+                            RowAlignment rowAlignment2 = RowLayout.rememberRowAlignment(Arrangement.Top, horizontal, composer, 0);Settable stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                            CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
+                            Alignment2 materialized3 = ModifierLayout.materialize(composer, clickableModifier);
+                            composer.startReusableNode();
+                            if (composer.inserting) {composer.createNode(createNode1);} else {composer.useNode();}
+                            ComposerSetter.set(composer, rowAlignment2, setMeasurePolicy);
+                            ComposerSetter.set(composer, localMap2, setCompositionLocals);
+                            ProgressIndicator.updateNode(compositeKeyHash2, composer, setCompositeKeyHash, composer, setDirty);
+                            ComposerSetter.set(composer, materialized3, setModifier);
+                            Button.text(ScooterUtils.stringResource(HomeScreenKt.featureLabel(labelFeature), new Object[0], composer), null, ((ColorPalette) composer.consume(ThemeColorsKey.LocalColorPalette)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            // Closes the inner label node; the node opened at the top of this
+                            // iteration is closed after the move buttons.
+                            composer.endGroup(true);
+                            // The two branches use different group keys, so switching between
+                            // selected and unselected replaces the group instead of reusing its
+                            // slots. The unselected branch opens and closes an empty group to keep
+                            // the group structure the same shape.
+                            if (indexOf >= 0) {composer.startReplaceGroup(-1627639505);
+                                boolean changedIndex = composer.changed(indexOf);Object upHolder = composer.rememberedValue();
+                                // Move actions capture only the index. A row that keeps its index
+                                // reuses its action even if the row holds another feature.
+                                if (changedIndex || upHolder == emptySlot) {upHolder = new MoveItemAction(indexOf, 0, state = stateCopy);composer.updateRememberedValue(upHolder);} else {state = stateCopy;}
+                                // Up is enabled only above index 0, and down only below the
+                                // draft's last index. So the first entry never moves up and the
+                                // last never moves down.
+                                IconButtons.iconButton((Supplier) upHolder, null, indexOf > 0, null, null, HomeScreenKt.upIconLambda, composer, 1572864, 58);
+                                boolean changedIndexDown = composer.changed(indexOf);Object downHolder = composer.rememberedValue();
+                                if (changedIndexDown || downHolder == emptySlot) {downHolder = new MoveItemAction(indexOf, 1, state);composer.updateRememberedValue(downHolder);}
+                                IconButtons.iconButton((Supplier) downHolder, null, indexOf < AppHelpers.lastIndex((List) state.getValue()), null, null, HomeScreenKt.downIconLambda, composer, 1572864, 58);
+                                composer.endGroup(false);
+                            } else {state = stateCopy;composer.startReplaceGroup(-1627013894);composer.endGroup(false);}
+                            // Closes the per-feature node, so every iteration leaves the composer
+                            // at the same depth it started.
+                            composer.endGroup(true);
+                        }
+                        composer.endGroup(false);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 7: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new ValueSetter(state, 28);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, PathGeometry.PRESET_THREE, composer, 24582, 14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 8: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new FlagSetter(state, 3);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, SettingsComponentsKt.settingsLambda3, composer, 24582, 14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
+                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.spacedBy(12), Alignment.CenterHorizontally, composer, 6);
+                        int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Modifier2 fillModifier = Modifier2.Companion;
+                        Alignment2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        NodeFactory.Constructor.getClass();
+                        ComposeNodeUpdate createNode = NodeProps.CreateNode;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        NodeSetter setMeasurePolicy = NodeProps.SetMeasurePolicy;
+                        ComposerSetter.set(composer, rowAlignment, setMeasurePolicy);
+                        NodeSetter setCompositionLocals = NodeProps.SetCompositionLocals;
+                        ComposerSetter.set(composer, localMap, setCompositionLocals);
+                        Integer hashCodeBoxed = compositeKeyHash;
+                        NodeSetter setCompositeKeyHash = NodeProps.SetCompositeKeyHash;
+                        ComposerSetter.setInt(composer, hashCodeBoxed, setCompositeKeyHash);
+                        NodeSetterDirty setDirty = NodeProps.SetDirty;
+                        ComposerSetter.reconcile(composer, setDirty);
+                        NodeSetter setModifier = NodeProps.SetModifier;
+                        ComposerSetter.set(composer, materialized, setModifier);
+                        Button.text(ScooterUtils.stringResource((StringResource) LocaleStrings.circuitWarnBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new FlagSetter(state, 4);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        // The row handler here is a FlagSetter, while the switch uses a
+                        // StateSetter; both are remembered once without a changed() key.
+                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Supplier) onClick, 15);
+                        VerticalAlignment centerVertically = Alignment.CenterVertically;
+                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
+                        CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
+                        Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(createNode);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
+                        ComposerSetter.set(composer, localMap1, setCompositionLocals);
+                        ProgressIndicator.updateNode(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
+                        ComposerSetter.set(composer, materialized2, setModifier);
+                        boolean checked = (Boolean) state.getValue();
+                        Object onCheckedChange = composer.rememberedValue();
+                        if (onCheckedChange == emptySlot) {
+                            onCheckedChange = new StateSetter(state, 23);
+                            composer.updateRememberedValue(onCheckedChange);
+                        }
+                        StringResourceB.Switch(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
+                        Button.text(ScooterUtils.stringResource((StringResource) UiStrings.circuitWarnCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeKey.LocalThemeColors)).labelStyle, composer, 0, 0, 131070);
+                        composer.endGroup(true);
+                        composer.endGroup(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : defaultFalse)) {
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new FlagSetter(state, 8);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, SettingsComponentsKt.settingsLambda14, composer, 24582, 14);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11: {
+                    Composer composer = (Composer) o1;
+                    int flags = (Integer) o2;
+                    if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
+                        // The label is resolved before the handler is remembered. Remembered
+                        // values are matched by call order, so that order has to stay fixed across
+                        // passes.
+                        String s1 = ScooterUtils.stringResource((StringResource) LocaleStrings.brakeForceNotOff.getValue(), new Object[0], composer);
+                        Object onClick = composer.rememberedValue();
+                        if (onClick == emptySlot) {
+                            onClick = new FlagSetter(state, 9);
+                            composer.updateRememberedValue(onClick);
+                        }
+                        SettingsScreens.actionButton(s1, (Supplier) onClick, composer, 48);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            default: {
+                    // Centre of the two rects' overlap, as a fraction of the second rect's width and height.
+                    Rect first = (Rect) o1;Rect second = (Rect) o2;
+                    float defaultSize = Metrics.UNSET;
+                    int secondLeft = second.left;int secondBottom = second.bottom;int secondRight = second.right;int secondTop = second.top;
+                    int firstRight = first.right;int firstTop = first.top;int firstBottom = first.bottom;int firstLeft = first.left;
+                    // Horizontal fraction of the second rect. If the second rect lies wholly left
+                    // of the first (its right edge at or before the first's left), the result is
+                    // 1.0, its right edge. If it lies wholly right of the first, the result is
+                    // 0.0, its left edge. So a rect that does not overlap snaps to the edge facing
+                    // the first rect. The midpoint uses integer division before the float cast.
+                    // For example, first 0..101 and second 50..150 give (101 + 50) / 2 = 75, then
+                    // (75 - 50) / 100 = 0.25, not 0.255. A second rect of zero width yields 0.0
+                    // instead of dividing by zero.
+                    float fractionX;if (secondLeft < firstRight) {if (secondRight <= firstLeft) {fractionX = 1.0F;} else if (second.width() != 0) {int max = Math.max(firstLeft, secondLeft);fractionX = (float) ((Math.min(first.right, secondRight) + max) / 2 - secondLeft) / second.width();} else {fractionX = 0.0F;}} else {fractionX = 0.0F;}
+                    // The vertical fraction follows the same rule. If the second rect lies wholly
+                    // above the first (its bottom at or above the first's top), it keeps the
+                    // preset 1.0. If it lies wholly below, it gets 0.0, and zero height also gives
+                    // 0.0. For example, first top 0, bottom 100 and second 50..150 give ((100 +
+                    // 50) / 2 - 50) / 100 = 0.25.
+                    if (secondTop < firstBottom) {if (secondBottom > firstTop) {if (second.height() != 0) {int max = Math.max(firstTop, secondTop);fractionY = (float) ((Math.min(firstBottom, secondBottom) + max) / 2 - secondTop) / second.height();} else {fractionY = 0.0F;}}} else {fractionY = 0.0F;}
+                    // Both fractions go into one long, so in this branch draftState must accept a
+                    // PackedFloats value.
+                    long packed = ColorUtils.packFloats(fractionX, fractionY);
+                    state.setValue(new PackedFloats(packed));
+                    return unit;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,32 @@
+package app.editor2;
+
+import app.gauge.GaugeConfig;
+import app.gauge.GaugeStyle;
+
+/**
+ * Update function that applies the stored GaugeStyle through withStyle. Both variants return the
+ * same result.
+ */
+public final class StateMapper implements v8.Function1 {
+    public final int variant;
+    public final GaugeStyle state;
+
+    public StateMapper(GaugeStyle gaugeStyle, int variant) {
+        this.variant = variant;
+        this.state = gaugeStyle;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int variant = this.variant;
+        GaugeConfig gaugeConfig = (GaugeConfig) obj;
+        switch (variant) {
+            case 0:
+                w8.k.f("it", gaugeConfig);
+                return gaugeConfig.withStyle(this.state);
+            default:
+                w8.k.f("it", gaugeConfig);
+                return gaugeConfig.withStyle(this.state);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.editor2;
+
+import app.coroutines.SuspendStage;
+import k8.Continuation;
+
+public final class TurnBlinkStartContinuation extends m8.ContinuationImpl {
+    public Object result;
+    public int label;
+    public final SuspendStage this$0;
+
+    public TurnBlinkStartContinuation(SuspendStage suspendStage, Continuation continuation) {
+        super(continuation);
+        this.this$0 = suspendStage;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // This resumes process with a null first argument, exactly as TurnBlinkStopContinuation
+        // does.
+        return this.this$0.process(null, this);
+    }
+}

@@ -1,0 +1,41 @@
+package app.editor2;
+
+import app.gauge.GaugeConfig;
+import app.gauge.GaugeRules;
+import app.gauge.Placement;
+
+/**
+ * Update function for a GaugeConfig that sets the stored Placement. Both variants do the same
+ * thing.
+ */
+public final class TurnSignalMapper implements v8.Function1 {
+    public final int variant;
+    public final Placement turnSignal;
+
+    public TurnSignalMapper(Placement placement, int variant) {
+        this.variant = variant;
+        this.turnSignal = placement;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                GaugeConfig gaugeConfig = (GaugeConfig) obj;
+                w8.k.f("it", gaugeConfig);
+                // A config whose count GaugeRules.isLocked reports as locked is returned
+                // unchanged.
+                if (!GaugeRules.isLocked(gaugeConfig.count)) {
+                    gaugeConfig = GaugeConfig.copy(gaugeConfig, null, null, null, 0, this.turnSignal, null, null, null, null, 495);
+                }
+                return gaugeConfig;
+            default:
+                GaugeConfig gaugeConfig2 = (GaugeConfig) obj;
+                w8.k.f("it", gaugeConfig2);
+                if (!GaugeRules.isLocked(gaugeConfig2.count)) {
+                    gaugeConfig2 = GaugeConfig.copy(gaugeConfig2, null, null, null, 0, this.turnSignal, null, null, null, null, 495);
+                }
+                return gaugeConfig2;
+        }
+    }
+}

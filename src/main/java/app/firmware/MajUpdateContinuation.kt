@@ -1,0 +1,248 @@
+package app.firmware
+
+import android.content.Intent
+import android.content.pm.PackageInstaller
+import android.location.Location
+import androidx.compose.runtime.MutableState
+import app.common.stepsPerSecond
+import app.dashboard.DashboardViewModel2
+import app.dashboard.model.AlertStyle
+import app.dashboard.gauge2.ColorVariants
+import app.dashboard.gauge2.CounterEntry
+import app.dashboard.gauge2.Dashboard
+import app.dashboard.model.IconStyle
+import app.device.BlinkMode
+import app.mode.ControllerType
+import app.device.DeviceSetting
+import app.device.protocol.DeviceChannel
+import app.location.SimulatedLocationSource
+import app.panel.SettingsEntry
+import app.panel.SettingsPanel
+import app.panel.SettingsSheet
+import app.panel.SettingsSheetHost
+import app.support.SpringAnimator
+import app.time.Clock
+import app.update.InstallOutcome
+import app.update.UpdateInfo
+import app.update.UpdateService
+import app.util.AppUtils
+import com.elbevex.app.majapp.MajSessionReceiver
+import java.util.concurrent.CancellationException
+import kotlin.time.DurationUnit
+import kotlin.time.toDuration
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.sync.withLock
+import uniffi.ferrostar.LocationSimulationState
+import uniffi.ferrostar.advanceLocationSimulation
+
+class MajUpdateContinuation {
+
+    suspend fun flashFirmware(
+        collector: FlowCollector<Any>,
+        firmware: ByteArray,
+        flasher: SpringAnimator,
+        config: ControllerType
+    ) {
+        require(firmware.isNotEmpty()) { "empty firmware" }
+        // Round up so a partial last page is still sent.
+        val pages = (firmware.size + (flasher.flashConfig as FlashConfig).pageSize - 1) / (flasher.flashConfig as FlashConfig).pageSize
+        // The channel is held for every page so no other traffic interleaves with the write.
+        // FlashFinished is emitted after it is released.
+        val result: FlashResult = (flasher.channel as DeviceChannel).runExclusive {
+            writeFirmwarePages(flasher, config, firmware, pages, collector)
+        }
+        collector.emit(FlashFinished(result))
+    }
+
+    suspend fun runLocationSimulation(
+        collector: FlowCollector<Location>,
+        simulation: LocationSimulationState,
+        source: SimulatedLocationSource
+    ) {
+        var previous = simulation
+        var duplicated = false
+        while (true) {
+            // At 4 steps per second each step waits 0.25 s.
+            delay((1.0 / stepsPerSecond(source.speed).toFloat()).toDuration(DurationUnit.SECONDS))
+            val position = advanceLocationSimulation(previous)
+            // The simulation is over once it stops advancing a second time.
+            if (position == previous) {
+                if (duplicated) return
+                // The flag is never reset, so any later repeat ends the loop. The first repeat is
+                // still emitted.
+                duplicated = true
+            }
+            val location = AppUtils.toAndroidLocation(position.currentLocation)
+            source.location = location
+            collector.emit(location)
+            previous = position
+        }
+    }
+
+    suspend fun loadDashboardState(store: DashboardViewModel2) {
+        val state = store.state
+        if (store.dashboardId == null) {
+            // A default dashboard is created only when the state holds none yet.
+            if (state.value.dashboard == null) {
+                val id = store.newId()
+                val organisation = CounterEntry.SPEED_4_DIGITS
+                val colorKey = ColorVariants.DEFAULT.key
+                val now = store.clock()
+                store.applyResult(
+                    Dashboard(
+                        id,
+                        Dashboard.defaultName("") ?: id,
+                        organisation,
+                        AlertStyle.LINE,
+                        ColorVariants.fromKey(colorKey).key,
+                        organisation.defaultEntries(),
+                        now,
+                        now,
+                        IconStyle.LINE
+                    )
+                )
+            }
+            return
+        }
+        val current = state.value
+        // A local dashboard with unsaved edits is not overwritten by a reload.
+        if (current.dashboard != null && !current.isPersisted) return
+        try {
+            // Takes the same mutex as saving so a read never overlaps a write.
+            val loaded = store.mutex.withLock {
+                store.repository.loadDashboard(store.dashboardId)
+            }
+            // Drop the result if the dashboard changed while it was loading.
+            if (state.value.dashboard != current.dashboard) return
+            if (loaded == null) {
+                state.update { it.copy(error = null, notFound = true) }
+                return
+            }
+            store.applyResult(loaded)
+            state.update { it.copy(isPersisted = true) }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            store.reportFailure("read", e)
+        }
+    }
+
+    suspend fun saveDashboardState(store: DashboardViewModel2) {
+        store.mutex.withLock {
+            val dashboard = store.state.value.dashboard ?: return
+            try {
+                store.repository.saveDashboard(dashboard)
+                store.state.update {
+                    // Marked persisted only if the state still holds the dashboard that was
+                    // written. Edits made during the save stay unsaved.
+                    if (it.dashboard == dashboard) {
+                        it.copy(isPersisted = true, isSaving = false)
+                    } else {
+                        it.copy(isSaving = false)
+                    }
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                store.reportFailure("write", e)
+            }
+        }
+    }
+
+    fun openSettingsSheet(
+        host: SettingsSheetHost,
+        panel: SettingsPanel,
+        entry: SettingsEntry,
+        index: Int,
+        position: Int,
+        setting: DeviceSetting
+    ) {
+        panel.openSheet.value = SettingsSheet(
+            entry.key,
+            index,
+            position,
+            setting,
+            host,
+            panel.choicesByIndex[index] ?: emptyList()
+        )
+    }
+
+    suspend fun blinkWhileActive(
+        visible: MutableState<Boolean>,
+        mode: BlinkMode,
+        startedAt: MutableState<Long?>,
+        period: MutableState<Long>
+    ) {
+        val active = mode != BlinkMode.OFF
+        // OFF hides the indicator and returns at once.
+        visible.value = active
+        // active is fixed for the call, so an active blink only stops when the coroutine is
+        // cancelled. The 20 ms delay gives about 50 updates per second.
+        while (active) {
+            val now = Clock.nowMillis()
+            val start = startedAt.value
+            val length = period.value
+            // Visible during the first half of each period, counted from the start time.
+            visible.value = start == null || ((now - start) % length + length) % length < length / 2
+            delay(20L)
+        }
+    }
+
+    suspend fun installPackage(updater: UpdateService, update: UpdateInfo): InstallOutcome {
+        val apk = updater.apkFile(update)
+        val context = updater.context
+        if (!apk.isFile) return InstallOutcome.ECHEC
+        val installer = context.packageManager.packageInstaller
+        val sessionParams = PackageInstaller.SessionParams(PackageInstaller.SessionParams.MODE_FULL_INSTALL).apply {
+            setAppPackageName(context.packageName)
+            setSize(apk.length())
+        }
+        val sessionId = try {
+            installer.createSession(sessionParams)
+        } catch (e: Exception) {
+            return InstallOutcome.ECHEC
+        }
+        // Completed by MajSessionReceiver with the session status.
+        val status = CompletableDeferred<Int>()
+        // Registered before commit so the receiver can find the deferred even if the status
+        // broadcast arrives quickly.
+        MajSessionReceiver.pendingSessions[sessionId] = status
+
+        return try {
+            installer.openSession(sessionId).use { session ->
+                session.openWrite("maj.apk", 0, apk.length()).use { out ->
+                    apk.inputStream().use { input ->
+                        input.copyTo(out)
+                    }
+                    session.fsync(out)
+                }
+                val intent = Intent(context, MajSessionReceiver::class.java).setPackage(context.packageName)
+                val pi = android.app.PendingIntent.getBroadcast(
+                    context, sessionId, intent,
+                    android.app.PendingIntent.FLAG_MUTABLE or android.app.PendingIntent.FLAG_UPDATE_CURRENT
+                )
+                session.commit(pi.intentSender)
+            }
+            // 0 and 3 are PackageInstaller.STATUS_SUCCESS and STATUS_FAILURE_ABORTED.
+            when (status.await()) {
+                0 -> InstallOutcome.LANCEE
+                3 -> InstallOutcome.ANNULEE_PAR_UTILISATEUR
+                else -> InstallOutcome.ECHEC
+            }
+        } catch (t: CancellationException) {
+            // The session is abandoned before rethrowing so cancellation still propagates.
+            runCatching { installer.abandonSession(sessionId) }
+            throw t
+        } catch (e: Exception) {
+            runCatching { installer.abandonSession(sessionId) }
+            InstallOutcome.ECHEC
+        } finally {
+            // Always cleared so finished sessions leave no entries in the receiver's maps.
+            MajSessionReceiver.pendingSessions.remove(sessionId)
+            MajSessionReceiver.launchedSessionIds.remove(sessionId)
+        }
+    }
+}

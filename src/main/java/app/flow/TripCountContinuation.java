@@ -1,0 +1,23 @@
+package app.flow;
+
+import m8.c_2;
+
+public final class TripCountContinuation extends c_2 {
+   public Object result;
+   public int label;
+   public final TripRepository dao;
+
+   public TripCountContinuation(TripRepository dao, c_2 completion) {
+      super(completion);
+      this.dao = dao;
+   }
+
+   @Override
+   public final Object u(Object value) {
+      this.result = value;
+      // sign bit marks a resumed call for the suspend method's state machine
+      this.label |= Integer.MIN_VALUE;
+      // Re-enters getTripSummary; the 0L is a placeholder and the state lives in this object.
+      return this.dao.getTripSummary(0L, this);
+   }
+}

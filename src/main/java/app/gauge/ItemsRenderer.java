@@ -1,0 +1,102 @@
+package app.gauge;
+
+import app.editor2.TripEditorViewModel;
+import app.functions.Function2;
+import app.functions.Supplier;
+import app.gauge.render.ConditionalAction;
+import app.helpers.AppHelpers;
+import app.lang.Unit;
+import app.state.Composer;
+import app.state.ComposerConstants;
+import app.state.EmptySlot;
+import app.state.Settable;
+
+import java.util.ArrayList;
+
+/**
+ * Draws one marker dot per rectangle in geometry.markers, in list order. The position in that list
+ * is the index used for selection, focus and the remembered actions.
+ */
+public final class ItemsRenderer implements Function2 {
+   public final CompteurGeometry geometry;
+   public final GaugeConfig data;
+   public final float spacing;
+   public final ItemConfig style;
+   public final TripEditorViewModel target;
+   public final Settable selected;
+   public final Settable focus;
+
+   public ItemsRenderer(CompteurGeometry geometry, GaugeConfig data, float spacing, ItemConfig style, TripEditorViewModel target, Settable selected, Settable focus) {
+      this.geometry = geometry;
+      this.data = data;
+      this.spacing = spacing;
+      this.style = style;
+      this.target = target;
+      this.selected = selected;
+      this.focus = focus;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      int changed = (Integer)changedArg;
+      if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+         ArrayList markers = this.geometry.markers;
+         int size = markers.size();
+         int position = 0;
+         int index = 0;
+
+         while(position < size) {
+            Object element = markers.get(position);
+            ++position;
+            int next = index + 1;
+            // Guard against an overflowing index.
+            if(index < 0) {
+               AppHelpers.earlyReturn();
+               throw null;
+            }
+
+            DRect rect = (DRect)element;
+            Settable selected = this.selected;
+            Integer selectedIndex = (Integer)selected.getValue();
+            // A null selected value means no marker is selected, so no dot is drawn as selected.
+            boolean isSelected = selectedIndex != null && selectedIndex == index;
+            Settable focus = this.focus;
+            Integer focusValue = (Integer)focus.getValue();
+            // rememberedValue reads slots by position. The reset block and the action block must
+            // keep this order and run in every pass of the loop.
+            boolean indexChanged = composer.changed(index);
+            Object resetAction = composer.rememberedValue();
+            EmptySlot empty = ComposerConstants.EMPTY;
+            if(indexChanged || resetAction == empty) {
+               // Rebuilt only when index changes or the slot is empty. selected and focus are
+               // captured when the action is created.
+               resetAction = new SelectionResetAction(index, selected, focus, 0);
+               composer.updateRememberedValue(resetAction);
+            }
+
+            Supplier onReset = (Supplier)resetAction;
+            boolean indexChangedAgain = composer.changed(index);
+            TripEditorViewModel target = this.target;
+            // The non-short-circuit | makes changedInstance always run, even when index already
+            // changed, so every pass consumes the same number of slots.
+            boolean dirty = indexChangedAgain | composer.changedInstance(target);
+            Object conditionalAction = composer.rememberedValue();
+            if(dirty || conditionalAction == empty) {
+               conditionalAction = new ConditionalAction(index, target, focus, selected);
+               composer.updateRememberedValue(conditionalAction);
+            }
+
+            Supplier onAction = (Supplier)conditionalAction;
+            // focusValue is passed as read, null included. isSelected is already resolved against
+            // this index.
+            DashboardComponents.markerDot(this.data, index, rect, this.spacing, this.style, isSelected, focusValue, onReset, onAction, composer, 0);
+            index = next;
+         }
+      } else {
+         composer.skipToGroupEnd();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

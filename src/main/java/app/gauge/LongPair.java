@@ -1,0 +1,14 @@
+package app.gauge;
+
+/**
+ * Holder of two longs. Without equals or hashCode, instances compare by identity.
+ */
+public final class LongPair {
+    public final long first;
+    public final long second;
+
+    public LongPair(long first, long second) {
+        this.first = first;
+        this.second = second;
+    }
+}

@@ -1,0 +1,42 @@
+package app.gauge;
+
+import app.text.StringHelpers;
+
+/**
+ * Equality and hash depend only on kmh, so two instances with the same speed match as map or set
+ * keys.
+ */
+public final class ManualSpeed implements ErrorStatus {
+   public final int kmh;
+
+   public ManualSpeed(int kmh) {
+      this.kmh = kmh;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      if(this == other) {
+         return true;
+      } else if(!(other instanceof ManualSpeed)) {
+         return false;
+      } else {
+         ManualSpeed speed = (ManualSpeed)other;
+         if(this.kmh != speed.kmh) {
+            return false;
+         } else {
+            return true;
+         }
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      // Must stay consistent with equals, which compares kmh alone.
+      return Integer.hashCode(this.kmh);
+   }
+
+   @Override
+   public final String toString() {
+      return StringHelpers.concatIntStrings(this.kmh, "Manual(kmh=", ")");
+   }
+}

@@ -1,0 +1,23 @@
+package app.gauge;
+
+import app.enums.EnumEntries;
+import app.util.AppUtils;
+
+/**
+ * Entries keep declaration order, TOP_BOTTOM then BOTTOM.
+ */
+public enum Placement {
+   TOP_BOTTOM,
+   BOTTOM;
+
+   private static final EnumEntries $ENTRIES;
+
+   static {
+      Placement[] values = new Placement[]{TOP_BOTTOM, BOTTOM};
+      EnumEntries entries = AppUtils.enumEntries(values);
+      $ENTRIES = entries;
+   }
+
+   private Placement() {
+   }
+}

@@ -1,0 +1,24 @@
+package app.gauge;
+
+import app.enums.EnumEntries;
+import app.util.AppUtils;
+
+public enum SpeedMode {
+   AUTO,
+   MANUAL;
+
+   /**
+    * getEntries returns AUTO then MANUAL, in declaration order.
+    */
+   private static final EnumEntries $ENTRIES;
+
+   static {
+      SpeedMode[] values = new SpeedMode[]{AUTO, MANUAL};
+      EnumEntries entries = AppUtils.enumEntries(values);
+      $ENTRIES = entries;
+   }
+
+   public static EnumEntries getEntries() {
+      return $ENTRIES;
+   }
+}

@@ -1,0 +1,23 @@
+package app.gauge;
+
+import app.enums.EnumEntries;
+import app.util.AppUtils;
+
+/**
+ * LampDrawer.telltale treats OFF on its own path and adds a badge only for AUTO.
+ */
+public enum TelltaleState {
+   OFF,
+   ON,
+   AUTO;
+
+   private static final EnumEntries $ENTRIES;
+   public static final RouteProfile Companion;
+
+   static {
+      TelltaleState[] values = new TelltaleState[]{OFF, ON, AUTO};
+      EnumEntries entries = AppUtils.enumEntries(values);
+      $ENTRIES = entries;
+      Companion = new RouteProfile();
+   }
+}

@@ -1,0 +1,14 @@
+package app.gauge.render;
+
+import app.enums.EnumEntries;
+import app.enumsupport.EnumSupport;
+
+public enum FeedbackType {
+
+    PROBLEM, QUESTION;
+
+    /**
+     * Built once at class load from values().
+     */
+    private static final EnumEntries ENTRIES = EnumSupport.entriesOf(values());
+}

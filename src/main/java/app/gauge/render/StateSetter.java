@@ -1,0 +1,166 @@
+package app.gauge.render;
+
+import app.compose.text.Option;
+import app.coroutines2.StringResource;
+import app.dashboard.gauge2.TextUtils2;
+import app.navigation4.SavedPlaceType;
+import app.state.Settable;
+import actions.Action;
+import actions.Info;
+import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import media.MediaItem;
+import media.MediaSupport;
+import selection.Choice;
+import time.TimeStamp;
+
+/**
+ * Single callback type whose behaviour is fixed by $r8$classId; every branch except 25 returns
+ * Unit.
+ */
+public final class StateSetter implements Function1 {
+    // Selects which of the merged lambda bodies this instance runs.
+    public final /* synthetic */ int $r8$classId;
+    public final Settable state;
+
+    /**
+     * The id is not range-checked, so any value outside 0–25 takes the default branch.
+     */
+    public /* synthetic */ StateSetter(Settable settable, int i) {
+        this.$r8$classId = i;
+        this.state = settable;
+    }
+
+    @Override // kotlin.jvm.functions.Function1
+    public final Object invoke(Object obj) {
+        switch (this.$r8$classId) {
+            case 0:
+                String str = (String) obj;
+                // Null input throws here, reporting the parameter as "it", before state is
+                // touched.
+                Intrinsics.checkNotNullParameter(str, "it");
+                // Input longer than 4000 characters is ignored.
+                if (str.length() <= 4000) {
+                    this.state.setValue(str);
+                }
+                break;
+            case 1:
+                // A null or non-Boolean argument throws while unboxing or casting, and state is
+                // left unchanged.
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            case 2:
+                String str2 = (String) obj;
+                Intrinsics.checkNotNullParameter(str2, "it");
+                this.state.setValue(str2);
+                break;
+            case 3:
+                String str3 = (String) obj;
+                Intrinsics.checkNotNullParameter(str3, "it");
+                String str4 = TextUtils2.truncateGraphemes(str3);
+                this.state.setValue(str4);
+                break;
+            case 4:
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            case 5:
+                String str5 = (String) obj;
+                Intrinsics.checkNotNullParameter(str5, "it");
+                this.state.setValue(str5);
+                break;
+            case 6:
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            case 7:
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            case 8:
+                Intrinsics.checkNotNullParameter((SavedPlaceType) obj, "it");
+                this.state.setValue((SavedPlaceType) obj);
+                break;
+            case 9:
+                // Stores a new TimeStamp built from the incoming value, not the argument object
+                // itself.
+                TimeStamp timeStamp = new TimeStamp(((TimeStamp) obj).value);
+                this.state.setValue(timeStamp);
+                break;
+            case 10:
+                Choice choice = (Choice) obj;
+                // useSecond true picks second, otherwise first; only the chosen Option is stored.
+                Option option = choice.useSecond ? choice.second : choice.first;
+                this.state.setValue(option);
+                break;
+            case 11:
+                List list = (List) obj;
+                Settable settable = this.state;
+                // Only this branch tolerates a null state, skipping the write; every other branch
+                // would throw.
+                if (settable != null) {
+                    settable.setValue(list);
+                    break;
+                }
+                break;
+            case 12:
+                ((Function1) this.state.getValue()).invoke((Action) obj);
+                break;
+            case 13:
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            case 14:
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            case 15:
+                StringResource stringResource = (StringResource) obj;
+                Intrinsics.checkNotNullParameter(stringResource, "it");
+                this.state.setValue(stringResource);
+                break;
+            case 16:
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            case 17:
+                // No null check, so a null MediaItem is stored as is in 17–19 and the default
+                // branch.
+                this.state.setValue((MediaItem) obj);
+                break;
+            case 18:
+                this.state.setValue((MediaItem) obj);
+                break;
+            case 19:
+                this.state.setValue((MediaItem) obj);
+                break;
+            case 20:
+                String str6 = (String) obj;
+                Intrinsics.checkNotNullParameter(str6, "it");
+                this.state.setValue(str6);
+                break;
+            case 21:
+                String str7 = (String) obj;
+                Intrinsics.checkNotNullParameter(str7, "it");
+                this.state.setValue(str7);
+                break;
+            case 22:
+                MediaItem mediaItem = (MediaItem) obj;
+                Intrinsics.checkNotNullParameter(mediaItem, "it");
+                // Stores the resolved Info, not the MediaItem, and always passes true.
+                Info info = MediaSupport.resolve(mediaItem).infoFor(mediaItem, true);
+                this.state.setValue(info);
+                break;
+            case 23:
+                this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
+                break;
+            case 24:
+                this.state.setValue(Float.valueOf(((Float) obj).floatValue()));
+                break;
+            case 25:
+                // The only branch that returns a value: the Float from the stored function,
+                // applied to the input.
+                return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(Float.valueOf(((Float) obj).floatValue()))).floatValue());
+            default:
+                this.state.setValue((MediaItem) obj);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package app.keys;
+
+import android.os.Build;
+
+import app.helpers.AppHelpers;
+
+import app.windowmetrics.DefaultWindowMetricsProvider;
+import app.windowmetrics.KeyStrategy;
+
+/**
+ * Picks a KeyStrategy once, at construction, from the running API level.
+ */
+public final class ApiLevelSelector implements KeyProvider {
+    public final KeyStrategy strategy;
+
+    public ApiLevelSelector() {
+        KeyStrategy selected;
+        // API level 34 and above use Default; older levels use Alternate.
+        if (Build.VERSION.SDK_INT >= 34) {
+            selected = DefaultWindowMetricsProvider.Default;
+        } else {
+            selected = DefaultWindowMetricsProvider.Alternate;
+        }
+
+        this.strategy = selected;
+        AppHelpers.toMutableArrayList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+    }
+}

@@ -1,0 +1,202 @@
+package app.nav;
+
+import app.ui.z1_2;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.actions.DashboardActions;
+import app.dashboards.DashboardsScreenKt;
+import app.dashboards.DashboardsViewModel;
+import app.di.AppContainer;
+import app.di.ViewModelInitializers;
+import app.home.HomeViewModel;
+import app.scooter.ScooterConnection;
+import app.ui.CompositionLocals;
+import app.ui.DeviceScreenKt;
+import app.ui.DeviceViewModel;
+import app.update.FirmwareUpdater;
+import app.update.UpdateInfo;
+import app.update.UpdateManager;
+import app.update.UpdateStatus;
+
+import app.state.ComposerImpl;
+
+import g8.Unit;
+
+import v8.Function0;
+import v8.Function1;
+import v8.Function4;
+
+import app.lifecycle.LocalViewModelStoreOwner;
+
+import w8.Reflection;
+
+import z4.NavBackStackEntry;
+import z4.NavHostController;
+
+// Composable destinations of the nav graph, chosen by kind.
+public final class ComposableScreen implements Function4 {
+    public final int kind;
+    public final AppContainer container;
+    public final Object argument;
+    public final NavHostController navController;
+
+    public ComposableScreen(AppContainer container, Object argument, NavHostController navController, int kind) {
+        this.kind = kind;
+        this.container = container;
+        this.argument = argument;
+        this.navController = navController;
+    }
+
+    /**
+     * Always builds the device screen, kind 1.
+     */
+    public ComposableScreen(ScooterConnection argument, AppContainer container, NavHostController navController) {
+        kind = 1;
+        this.argument = argument;
+        this.container = container;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object entryArg, Object composerArg, Object changedArg) {
+        switch (kind) {
+            case 0:
+                {
+                    DashboardActions actions = (DashboardActions) this.argument;
+                    NavBackStackEntry entry = (NavBackStackEntry) entryArg;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    boolean entryChanged = composer.g(entry);
+                    // Q() returns the remembered slot; c1.p_2.a marks a slot with nothing stored
+                    // yet. The "home" entry is looked up again only when entry changes or on first
+                    // composition.
+                    Object homeEntry = composer.Q();
+                    c1.i_2 empty = c1.p_2.a;
+                    if (entryChanged || homeEntry == empty) {
+                        homeEntry = this.navController.getBackStackEntry("home");
+                        composer.m0(homeEntry);
+                    }
+                    NavBackStackEntry homeBackStackEntry = (NavBackStackEntry) homeEntry;
+                    AppContainer container = this.container;
+                    boolean containerChanged = composer.i(container);
+                    Object homeInitializer = composer.Q();
+                    if (containerChanged || homeInitializer == empty) {
+                        // Rebuilt only when the container changes, so the same initializer is
+                        // reused across recompositions.
+                        homeInitializer = new ViewModelInitializers(container, 2);
+                        composer.m0(homeInitializer);
+                    }
+                    Function1 createHome = (Function1) homeInitializer;
+                    // The home view model is scoped to the "home" back stack entry.
+                    HomeViewModel homeViewModel = (HomeViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(HomeViewModel.class), homeBackStackEntry, z1_2.z(HomeViewModel.class, new g5.t_2(4), createHome),
+                            homeBackStackEntry != null ? homeBackStackEntry.getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
+                    boolean containerChanged2 = composer.i(container);
+                    Object dashboardsInitializer = composer.Q();
+                    if (containerChanged2 || dashboardsInitializer == empty) {
+                        dashboardsInitializer = new ViewModelInitializers(container, 3);
+                        composer.m0(dashboardsInitializer);
+                    }
+                    Function1 createDashboards = (Function1) dashboardsInitializer;
+                    // The dashboards model is scoped to the current LocalViewModelStoreOwner,
+                    // unlike the home model. Without an owner this throws.
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    DashboardsScreenKt.DashboardsScreen((DashboardsViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardsViewModel.class), owner, z1_2.z(DashboardsViewModel.class, new g5.t_2(4), createDashboards),
+                            owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer), homeViewModel,
+                            container.prefs, actions, composer, 3072);
+                    break;
+                }
+            case 1:
+                {
+                    ScooterConnection connection = (ScooterConnection) this.argument;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    c1.d1_2 hostState = c1.v_2.C(composer.k(CompositionLocals.LocalUiHost), composer);
+                    String key = n4.h_2.m(composer);
+                    boolean connectionChanged = composer.i(connection);
+                    AppContainer container = this.container;
+                    // Non-short-circuit | makes every composer.i/g call run, so each one still
+                    // reads its own slot. With || the later slots would be skipped and misaligned.
+                    boolean changed = connectionChanged | composer.i(container) | composer.g(hostState) | composer.g(key);
+                    Object initializer = composer.Q();
+                    c1.i_2 empty = c1.p_2.a;
+                    if (changed || initializer == empty) {
+                        // Recreated when the connection, container, host state or key changes, so
+                        // the view model factory sees current values.
+                        c5.f_2 create = new c5.f_2(connection, container, hostState, key, 4);
+                        composer.m0(create);
+                        initializer = create;
+                    }
+                    Function1 createDevice = (Function1) initializer;
+                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                    if (owner == null) {
+                        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    }
+                    DeviceViewModel viewModel = (DeviceViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(DeviceViewModel.class), owner, z1_2.z(DeviceViewModel.class, new g5.t_2(4), createDevice),
+                            owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
+                    NavHostController navController = this.navController;
+                    boolean navChanged = composer.i(navController);
+                    Object onBack = composer.Q();
+                    if (navChanged || onBack == empty) {
+                        // Kind 21 calls d() to go back.
+                        onBack = new NavigationActions(navController, 21);
+                        composer.m0(onBack);
+                    }
+                    DeviceScreenKt.DeviceScreen(viewModel, (Function0) onBack, composer, 0);
+                    break;
+                }
+            default:
+                {
+                    FirmwareUpdater updater = (FirmwareUpdater) this.argument;
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    AppContainer container = this.container;
+                    UpdateManager updateManager = container.updateManager;
+                    String availableVersion = null;
+                    // status stays null when the container has no updateManager.
+                    m9.e1_2 status;
+                    if (updateManager != null) {
+                        status = updateManager.status;
+                    } else {
+                        status = null;
+                    }
+                    c1.f3_2 statusState;
+                    if (status == null) {
+                        // Each branch opens and closes its own group with a distinct key, so slots
+                        // stay aligned when updateManager comes or goes.
+                        composer.c0(-982869582);
+                        composer.q(false);
+                        statusState = null;
+                    } else {
+                        composer.c0(1492315183);
+                        statusState = n.x_2.f(status, composer);
+                        composer.q(false);
+                    }
+                    // availableVersion stays null unless status, its value and the derived
+                    // UpdateInfo are all present.
+                    if (statusState != null) {
+                        UpdateStatus value = (UpdateStatus) statusState.getValue();
+                        if (value != null) {
+                            UpdateInfo info = v6.b_2.J(value);
+                            if (info != null) {
+                                availableVersion = info.version;
+                            }
+                        }
+                    }
+                    String versionName = container.versionName;
+                    NavHostController navController = this.navController;
+                    boolean navChanged = composer.i(navController);
+                    Object onBack = composer.Q();
+                    if (navChanged || onBack == c1.p_2.a) {
+                        // Kind 4 calls d() to go back.
+                        onBack = new NavigationActions(navController, 4);
+                        composer.m0(onBack);
+                    }
+                    fb.b_2.e(updater, versionName, availableVersion, (Function0) onBack, composer, 0);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,91 @@
+package app.nav;
+
+import app.mode.DriveMode;
+import app.routes.RouteOptionLambdas;
+
+import g8.Unit;
+
+import java.util.List;
+
+import s.q0_2;
+
+import v8.Function1;
+
+import z4.NavHostController;
+
+// Navigation actions that take one argument, chosen by kind.
+public final class NavigationCallbacks implements Function1 {
+    public final int kind;
+    public final NavHostController navController;
+
+    public NavigationCallbacks(NavHostController navController, int kind) {
+        this.kind = kind;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        // The argument type depends on kind: String for 0, 1, 2 and 5, Long for 3 and the default,
+        // DriveMode for 4. Any other type throws ClassCastException, and null throws on unboxing.
+        int kind = this.kind;
+        Unit unit = Unit.INSTANCE;
+        NavHostController navController = this.navController;
+        switch (kind) {
+            case 0:
+                {
+                    String tab = (String) o;
+                    navController.navigate(tab, new RouteOptionLambdas(22));
+                    return unit;
+                }
+            case 1:
+                {
+                    String id = (String) o;
+                    List routes = Routes.routes;
+                    // For id "abc" this gives "dashboards/abc/edit". Kind 5 builds the same route
+                    // with different options.
+                    navController.navigate(q0_2.k("dashboards/", id, "/edit"), new RouteOptionLambdas(28));
+                    return unit;
+                }
+            case 2:
+                {
+                    String id = (String) o;
+                    List routes = Routes.routes;
+                    navController.navigate(q0_2.k("dashboards/", id, "/send"), new RouteOptionLambdas(29));
+                    return unit;
+                }
+            case 3:
+                {
+                    long tripId = (Long) o;
+                    List routes = Routes.routes;
+                    // For tripId 42 this gives "trip/42".
+                    NavHostController.c(navController, "trip/" + tripId);
+                    return unit;
+                }
+            case 4:
+                {
+                    DriveMode mode = (DriveMode) o;
+                    List routes = Routes.routes;
+                    // The route uses the enum constant name, so renaming a constant changes the
+                    // route.
+                    String modeName = mode.name();
+                    NavHostController.c(navController, "settings/".concat(modeName));
+                    return unit;
+                }
+            case 5:
+                {
+                    String id = (String) o;
+                    List routes = Routes.routes;
+                    navController.navigate(q0_2.k("dashboards/", id, "/edit"), new RouteOptionLambdas(27));
+                    return unit;
+                }
+            default:
+                {
+                    // Same behaviour as kind 3.
+                    long tripId = (Long) o;
+                    List routes = Routes.routes;
+                    NavHostController.c(navController, "trip/" + tripId);
+                    return unit;
+                }
+        }
+    }
+}

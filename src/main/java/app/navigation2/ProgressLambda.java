@@ -1,0 +1,27 @@
+package app.navigation2;
+
+import g8.Unit;
+import v8.Function2;
+
+public final class ProgressLambda implements Function2 {
+    public final c2.f_2 modifier;
+    public final long progress;
+    public final long duration;
+    public final int changed;
+
+    public ProgressLambda(c2.f_2 imageVector, long j, long j2, int i2) {
+        this.modifier = imageVector;
+        this.progress = j;
+        this.duration = j2;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        c1.u_2 composer = (c1.u_2) obj;
+        // The two long values are passed through unchanged. Only changed is altered, with bit 0
+        // forced on, so 4 becomes 5.
+        ComponentsKt.TintedIcon(this.modifier, this.progress, this.duration, composer, c1.v_2.G(this.changed | 1));
+        return Unit.a;
+    }
+}

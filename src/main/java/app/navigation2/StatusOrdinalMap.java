@@ -1,0 +1,32 @@
+package app.navigation2;
+
+import app.sheet.VehicleState;
+
+/**
+ * Maps each VehicleState ordinal to a fixed case number; a constant missing at run time leaves its
+ * slot at 0, which matches no case.
+ */
+public abstract class StatusOrdinalMap {
+    public static final int[] $SwitchMap$x6$VehicleState;
+
+    static {
+        int[] ordinals = new int[VehicleState.values().length];
+        try {
+            ordinals[VehicleState.OFF.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinals[VehicleState.CHARGING.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinals[VehicleState.MOVING.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {
+        }
+        try {
+            ordinals[VehicleState.UNKNOWN.ordinal()] = 4;
+        } catch (NoSuchFieldError ignored) {
+        }
+        $SwitchMap$x6$VehicleState = ordinals;
+    }
+}

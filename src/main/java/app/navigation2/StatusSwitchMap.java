@@ -1,0 +1,22 @@
+package app.navigation2;
+
+public abstract class StatusSwitchMap {
+    public static final int[] $EnumSwitchMapping$0;
+
+    static {
+        // The ordinals of OK, WARN and NEUTRAL map to 1, 2 and 3, and any other constant stays 0.
+        int[] is = new int[Status.values().length];
+        try {
+            // The catch lets initialisation finish if a separately compiled Status lacks this
+            // constant.
+            is[Status.OK.ordinal()] = 1;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            is[Status.WARN.ordinal()] = 2;
+        } catch (NoSuchFieldError ignored) {}
+        try {
+            is[Status.NEUTRAL.ordinal()] = 3;
+        } catch (NoSuchFieldError ignored) {}
+        $EnumSwitchMapping$0 = is;
+    }
+}

@@ -1,0 +1,61 @@
+package app.navigation3;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Supplier;
+import app.navigation4.SavedPlaceType;
+import app.state.Settable;
+
+// Lambda: Action for clear selection click
+public final class ClearSelectionAction implements Supplier {
+    public final int variant;
+    public final Function1 target;
+    public final SavedPlaceType item;
+    public final Settable state;
+
+    /**
+     * instruction is kept as variant, but every branch of get does the same work, so any value
+     * behaves alike.
+     */
+    public ClearSelectionAction(Function1 target, SavedPlaceType item, Settable state, int instruction) {
+        variant = instruction;
+        this.target = target;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public Object get() {
+        switch (variant) {
+            case 0:
+
+                state.setValue(null);
+                target.invoke(item);
+
+                return Unit.INSTANCE;
+
+            case 1:
+
+                state.setValue(null);
+                target.invoke(item);
+
+                return Unit.INSTANCE;
+
+            case 2:
+
+
+                state.setValue(null);
+                target.invoke(item);
+
+                return Unit.INSTANCE;
+
+            default:
+
+                state.setValue(null);
+                target.invoke(item);
+                break;
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package app.navigation3;
+
+import app.compose.Preset;
+import app.core.Unit;
+import app.functions.Function2;
+import app.modifier.Alignment2;
+import app.state.Composer;
+import app.state.ComposeEffect;
+import app.util2.AppUtils;
+
+// Lambda: Shows the header (variant 0) or the layout box for the given modifier and content
+public final class DetailsContentLambda implements Function2 {
+    public final int variant;
+    public final Alignment2 modifier;
+    public final Preset scope;
+
+    /**
+     * instruction becomes variant: 0 shows the header in invoke, and any other value shows the
+     * layout box.
+     */
+    public DetailsContentLambda(Alignment2 modifier, Preset scope, int useCompose, int instruction) {
+        variant = instruction;
+        this.modifier = modifier;
+        this.scope = scope;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        switch (variant) {
+            case 0: {
+
+                Composer i = composer;
+                // Each branch forwards its own fixed changed-flags value through
+                // updateChangedFlags, and ignores the incoming integer.
+                int j = ComposeEffect.updateChangedFlags(55);
+                TripComposablesKt.showHeader(modifier, scope, i, j);
+                break;
+            }
+            default: {
+
+                Composer i = composer;
+                int j = ComposeEffect.updateChangedFlags(49);
+                AppUtils.ComposeLayoutBox(modifier, scope, i, j);
+                break;
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,122 @@
+package app.navigation3;
+
+import app.compose.text.Shape;
+import app.coroutines2.PluralResource;
+import app.core.Unit;
+import app.functions.Function3;
+import app.internal.Intrinsics;
+import app.items.ButtonStyle;
+import app.material.IconKt;
+import app.material.Text;
+import app.modifier.Alignment;
+import app.modifier.Alignment2;
+import app.modifier.HorizontalAlignment;
+import app.modifier.Modifier2;
+import app.modifier.ModifierLayout;
+import app.navigation.Arrangement;
+import app.navigation.ArrangementSpec;
+import app.navigation.LayoutMeasurement;
+import app.navigation.ModifierExt;
+import app.navigation.RowAlignment;
+import app.navigation.RowLayout;
+import app.navigation.SpacerLayout;
+import app.node.NodeConstructor;
+import app.node.NodeProps;
+import app.scooter.util.ScooterUtils;
+import app.state.ComposerSetter;
+import app.state.Composer;
+import app.state.CompositionLocalMap;
+import app.strings.FlashGpsStrings;
+import app.strings.PluralStrings;
+import ui.theme.ToneSchemes;
+import app.units.TextUnits;
+import app.vector.ImageSpec;
+
+// Lambda: GPS history row card content
+public final class GpsRowContent implements Function3 {
+    public final int count;
+    public final double distanceMeters;
+
+    /**
+     * Argument order is distance first, then count, which is the reverse of the field order.
+     */
+    public GpsRowContent(double distanceMeters, int count) {
+        this.count = count;
+        this.distanceMeters = distanceMeters;
+    }
+
+    @Override
+    public Object invoke(Object obj, Object obj2, Object obj3) {
+        LayoutMeasurement layoutMeasurement = (LayoutMeasurement) obj;
+        Composer composer = (Composer) obj2;
+        int changed = (Integer) obj3;
+        Intrinsics.checkNotNullParameter("$this$GpsRowCard", layoutMeasurement);
+        // When bits 6 are unset, the receiver's change state is asked of the composer and recorded
+        // as 4 (changed) or 2 (same).
+        if ((changed & 6) == 0) {
+            changed |= composer.changed(layoutMeasurement) ? 4 : 2;
+        }
+        if (composer.shouldExecute(changed & 1, (changed & 19) != 18)) {
+            ImageSpec historyIcon = TripIcons.history;
+            Modifier2 companion = Modifier2.Companion;
+
+            // The history icon has no content description and takes the darkTones colour.
+            IconKt.Icon(historyIcon, (String) null, ModifierExt.size(companion, 27.442335f), ToneSchemes.pickTones(composer).darkTones, composer, 54, 0);
+            // Weight 1.0 lets the row take the space the receiver leaves after the icon.
+            Alignment2 weightedModifier = layoutMeasurement.weight(companion, 1.0f);
+            ArrangementSpec arrangement = Arrangement.Top;
+            HorizontalAlignment vCentered = Alignment.CenterVertically;
+            RowAlignment rowMeasurePolicy = RowLayout.rememberRowLayout(arrangement, vCentered, composer, 0);
+
+            // The key hash, locals and materialized modifier are read before the node is opened,
+            // then written into it by the setters below.
+            int compositeHash = Long.hashCode(composer.compositeKeyHash);
+            CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
+            Alignment2 weightedModifierMaterialized = ModifierLayout.materialize(composer, weightedModifier);
+
+            NodeConstructor updateNode = NodeProps.Constructor;
+            composer.startReusableNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(updateNode);
+            } else {
+                composer.useNode();
+            }
+
+            ComposerSetter.set(composer, rowMeasurePolicy, NodeProps.SetMeasurePolicy);
+            ComposerSetter.set(composer, compositionLocalMap, NodeProps.SetCompositionLocalMap);
+            ComposerSetter.setInt(composer, compositeHash, NodeProps.SetCompositeKeyHash);
+            ComposerSetter.update(composer, NodeProps.SetDirty);
+            ComposerSetter.set(composer, weightedModifierMaterialized, NodeProps.SetModifier);
+
+            String historyText = ScooterUtils.stringResource(FlashGpsStrings.getGpsHistory(), new Object[0], composer);
+            Shape historyStyle = TripComposablesKt.textStyle(TextUnits.sp(17), ButtonStyle.Default, 0L, composer, 4);
+
+            // Filled after the history text is emitted: count first, then the formatted distance.
+            Object[] obj4 = new Object[2];
+            Text.Text(historyText, (Alignment2) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composer, 0, 0, 131070);
+
+            PluralResource pluralResource = (PluralResource) PluralStrings.tripSummary.getValue();
+            int j = count;
+
+            obj4[0] = j;
+            // Distance is passed as kilometres: 4200.0 m becomes 4.2.
+            obj4[1] = TripComposablesKt.formatDistanceWithUnit(this.distanceMeters / 1000.0, composer);
+
+            // count picks the plural form and also serves as the first format argument.
+            String text = ScooterUtils.pluralStringResource(pluralResource, j, obj4, composer);
+            // Only the top padding is non-zero.
+            Alignment2 padded = SpacerLayout.padding(companion, 0.0f, 2.1109488f, 0.0f, 0.0f, 13);
+            Shape textStyle = TripComposablesKt.textStyle(TextUnits.spDecimal(13.5), null, 0L, composer, 6);
+            Text.Text(text, padded, ToneSchemes.pickTones(composer).lightTones, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
+
+            // Closes the row node, so the divider is emitted after the row rather than inside it.
+            composer.endGroup(true);
+            TripComposablesKt.showDivider(0, composer);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package app.navigation3;
+
+import app.navigation4.AutonomyCheck;
+import g8.Unit;
+import v8.Function2;
+
+/**
+ * Every kind renders showCapacityStatus with the same arguments and the fixed modifier q1.o_2.a;
+ * the flags argument is not stored.
+ */
+public final class MarkerLambda implements Function2 {
+   public final AutonomyCheck step;
+   public final boolean connected;
+
+   public final Double batteryPercent;
+
+   public final Double rangeKm;
+
+   /**
+    * Speed is a primitive double, so unlike battery and range it can never be null.
+    */
+   public final double speedKmh;
+   public final int kind;
+
+   public MarkerLambda(AutonomyCheck step, boolean connected, Double batteryPercent, Double rangeKm, double speedKmh, int flags, int kind) {
+      this.kind = kind;
+      this.step = step;
+      this.connected = connected;
+      this.batteryPercent = batteryPercent;
+      this.rangeKm = rangeKm;
+      this.speedKmh = speedKmh;
+   }
+
+   @Override
+   public final Object invoke(Object obj, Object obj2) {
+      c1.u_2 composer;
+      int changed;
+      switch(this.kind) {
+         case 0:
+            composer = (c1.u_2)obj;
+            ((Integer)obj2).intValue();
+            changed = c1.v_2.G(1);
+            TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.speedKmh, q1.o_2.a, composer, changed);
+            break;
+         default:
+            composer = (c1.u_2)obj;
+            ((Integer)obj2).intValue();
+            changed = c1.v_2.G(1);
+            TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.speedKmh, q1.o_2.a, composer, changed);
+      }
+
+      return Unit.a;
+   }
+}

@@ -1,0 +1,117 @@
+package app.navigation3;
+
+import app.navigation4.DialOptions;
+import app.navigation4.GpsItem;
+import app.navigation4.GuidanceSession;
+import app.navigation4.GuidingState;
+import app.navigation4.LatLon;
+import app.navigation4.OkRouteResult;
+import app.navigation4.Place;
+import app.navigation4.PlannedRoute;
+import app.navigation4.SessionController;
+import app.navigation4.StartGuidanceAction;
+import app.trip.TripMeta;
+import app.ui2.ScooterTaskCoroutine;
+import g8.Unit;
+import java.util.Set;
+import v8.Function0;
+import w8.Intrinsics;
+
+/**
+ * Zero-argument action on a dashboard view model. Kind 0 starts guidance for the previewed route.
+ * Every other kind asks the controller's task whether to launch for the previewed place.
+ */
+public final class NavigationTask implements Function0 {
+    public final int kind;
+    public final DashboardViewModel viewModel;
+
+    public NavigationTask(DashboardViewModel dashboardViewModel, int i) {
+        this.kind = i;
+        this.viewModel = dashboardViewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Set set = DashboardViewModel.ALLOWED_METRICS;
+                DashboardViewModel dashboardViewModel = this.viewModel;
+                m9.e1_2 mutableStateFlow = dashboardViewModel.selectedPlace;
+                Object value = mutableStateFlow.getValue();
+                PreviewState previewState = null;
+                if (value instanceof PreviewState) {
+                    previewState = (PreviewState) value;
+                }
+                DialOptions result = previewState != null ? previewState.result : null;
+                OkRouteResult okRouteResult = null;
+                // Guidance starts only when the selection is a PreviewState whose result is an
+                // OkRouteResult. Any other selection, or a null or non-OK result, changes nothing.
+                if (result instanceof OkRouteResult) {
+                    okRouteResult = (OkRouteResult) result;
+                }
+                if (okRouteResult != null) {
+                    PlannedRoute route2 = okRouteResult.route;
+                    SessionController controller = dashboardViewModel.session;
+                    controller.getClass();
+                    GuidanceSession session = controller.openSession(route2);
+                    // If openSession returns null, no guiding state is published and no coroutine
+                    // is launched. The selection is still reset below.
+                    if (session != null) {
+                        // hasGps is true exactly when statusFlow holds false.
+                        boolean hasGps = !((Boolean) controller.statusFlow.state.getValue()).booleanValue();
+                        m9.e1_2 mutableStateFlow2 = controller.resultState;
+                        GuidingState currentValue = new GuidingState(route2, null, hasGps);
+                        mutableStateFlow2.getClass();
+                        // The GuidingState is published before the session coroutine is launched,
+                        // so observers see the route before that coroutine runs.
+                        mutableStateFlow2.l(null, currentValue);
+                        Place destination = route2.destination;
+                        LatLon point = destination.point;
+                        TripMeta tripMeta = new TripMeta(destination.name, point.lat, point.lon, route2.profile);
+                        StartGuidanceAction invokeStartSession = new StartGuidanceAction(controller, route2, hasGps, false);
+                        // UNDISPATCHED runs the coroutine body on the calling thread up to its
+                        // first suspension, before this method returns.
+                        j9.y_2.w(controller.scope, null, j9.CoroutineStart.UNDISPATCHED, new ScooterTaskCoroutine(controller, session, tripMeta, invokeStartSession, null, 16), 1);
+                    }
+                    // Reached for every OK route, including when openSession returned null.
+                    ErrorKind errorKind = ErrorKind.INSTANCE;
+                    mutableStateFlow.getClass();
+                    mutableStateFlow.l(null, errorKind);
+                }
+                return Unit.a;
+            default:
+                DashboardViewModel dashboardViewModel2 = this.viewModel;
+                m9.e1_2 mutableStateFlow3 = dashboardViewModel2.selectedPlace;
+                Object value2 = mutableStateFlow3.getValue();
+                PreviewState previewState2 = null;
+                if (value2 instanceof PreviewState) {
+                    previewState2 = (PreviewState) value2;
+                }
+                if (previewState2 != null) {
+                    SessionController controller2 = dashboardViewModel2.session;
+                    Place destination2 = previewState2.place;
+                    GpsItem mode = dashboardViewModel2.currentMode();
+                    controller2.getClass();
+                    Intrinsics.f("destination", destination2);
+                    Intrinsics.f("profile", mode);
+                    // The task's boolean decides everything. False leaves the controller, the
+                    // place job and the selection untouched.
+                    boolean shouldLaunch = ((Boolean) controller2.task.invoke(destination2, mode)).booleanValue();
+                    if (shouldLaunch) {
+                        controller2.stop();
+                    }
+                    if (shouldLaunch) {
+                        // placeJob may be null. If present, it is cancelled before the selection
+                        // is reset.
+                        j9.i1_2 placeJob = dashboardViewModel2.placeJob;
+                        if (placeJob != null) {
+                            placeJob.f(null);
+                        }
+                        ErrorKind errorKind2 = ErrorKind.INSTANCE;
+                        mutableStateFlow3.l(null, errorKind2);
+                    }
+                }
+                return Unit.a;
+        }
+    }
+}

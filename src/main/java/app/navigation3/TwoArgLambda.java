@@ -1,0 +1,65 @@
+package app.navigation3;
+
+import app.base.Unit;
+import app.composables.Preset;
+import app.functions.Function2;
+import app.functions.Supplier;
+import app.modifier.Alignment2;
+import app.state.ComposeEffect;
+import app.state.Composer;
+
+/**
+ * Two composable wrappers chosen by constructor. The changed argument is only unboxed, so a null
+ * value throws.
+ */
+public final class TwoArgLambda implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final float scale;
+    public final Preset colors;
+    public final int flags;
+
+    public TwoArgLambda(Supplier content, float value, Preset nums, int flags) {
+        this.kind = 0;
+        this.first = content;
+        this.scale = value;
+        this.colors = nums;
+        this.flags = flags;
+    }
+
+    /**
+     * The flags parameter is dropped. The left value is stored in the flags field and passed as
+     * the last argument to ContentCard.
+     */
+    public TwoArgLambda(Alignment2 content, float value, Preset colors, int flags, int left) {
+        this.kind = 1;
+        this.first = content;
+        this.scale = value;
+        this.colors = colors;
+        this.flags = left;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        switch (this.kind) {
+            case 0: {
+                Supplier content = (Supplier) this.first;
+                Composer currentComposer = (Composer) composer;
+                ((Integer) changed).getClass();
+                // Bit 1 is forced on before the flags are updated.
+                int updatedFlags = ComposeEffect.updateChangedFlags(this.flags | 1);
+                ActivityUpdater.ActionCard(content, this.scale, this.colors, currentComposer, updatedFlags);
+                break;
+            }
+            default: {
+                Alignment2 content = (Alignment2) this.first;
+                Composer currentComposer = (Composer) composer;
+                ((Integer) changed).getClass();
+                int updatedFlags = ComposeEffect.updateChangedFlags(3073);
+                ActivityUpdater.ContentCard(content, this.scale, this.colors, currentComposer, updatedFlags, this.flags);
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

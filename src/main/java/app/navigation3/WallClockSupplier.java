@@ -1,0 +1,19 @@
+package app.navigation3;
+
+import app.dashboard2.DashboardScreens;
+
+/**
+ * Zero-argument reference to DashboardScreens.wallClockMs. a() returns the long it yields, boxed.
+ */
+public final class WallClockSupplier extends w8.i_2 implements v8.a_2 {
+   public static final WallClockSupplier INSTANCE = new WallClockSupplier(0, DashboardScreens.class, "wallClockMs", "wallClockMs()J", 1);
+
+   public WallClockSupplier(int arity, Class owner, String name, String signature, int flags) {
+      super(arity, owner, name, signature, flags);
+   }
+
+   @Override
+   public final Object a() {
+      return DashboardScreens.wallClockMs();
+   }
+}

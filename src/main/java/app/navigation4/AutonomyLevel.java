@@ -1,0 +1,13 @@
+package app.navigation4;
+
+public enum AutonomyLevel {
+    OK,
+    TIGHT,
+    SHORT,
+    UNKNOWN;
+
+    /**
+     * Built once from values() when the class loads, in declaration order.
+     */
+    private static final n8.a_2 $ENTRIES = mc.a_2.p(values());
+}

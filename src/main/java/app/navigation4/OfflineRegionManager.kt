@@ -1,0 +1,137 @@
+package app.navigation4
+
+import android.content.Context
+import app.map.MapInitializer
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.suspendCancellableCoroutine
+import org.maplibre.android.offline.OfflineManager
+import org.maplibre.android.offline.OfflineRegion
+import org.maplibre.android.offline.OfflineRegionStatus
+
+// Owns the offline regions: download state, listing and removal.
+class OfflineRegionManager(
+    context: Context,
+    internal val clock: () -> Long = { System.currentTimeMillis() },
+    private val ensureInitialized: (Context) -> Unit = MapInitializer::ensure,
+    private val offlineManagerFactory: (Context) -> OfflineManager = { OfflineManager.getInstance(it) },
+) : OfflineRegionApi {
+    // The application context is kept so the manager never holds on to a shorter-lived context.
+    internal val context: Context = context.applicationContext
+    // Because of the SupervisorJob, one failing launched job does not cancel the others.
+    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    // The map library is initialized on the first use of the offline manager, not at construction.
+    internal val offlineManager: Lazy<OfflineManager> =
+        lazy {
+            ensureInitialized(this.context)
+            offlineManagerFactory(this.context)
+        }
+    internal val regionsState = MutableStateFlow<List<OfflineZone>>(emptyList())
+    internal val errorState = MutableStateFlow<OfflineDownloadState>(OfflineDownloadIdle)
+
+    internal var regionStatuses: Map<Long, OfflineRegion> = emptyMap()
+
+    override val status: StateFlow<OfflineDownloadState> = errorState.asStateFlow()
+
+    internal var activeRegion: OfflineRegion? = null
+    private var initialized = false
+
+    // Only the first call starts a refresh. Later calls return a view of the same flow without
+    // reloading.
+    override fun getRegions(): StateFlow<List<OfflineZone>> {
+        if (!initialized) {
+            initialized = true
+            scope.launch { refreshRegionStatuses() }
+        }
+        return regionsState.asStateFlow()
+    }
+
+    internal suspend fun removeRegion(region: OfflineRegion) {
+        region.setDownloadState(OfflineRegion.STATE_INACTIVE)
+        if (activeRegion === region) {
+            activeRegion = null
+        }
+        // Delete failures are ignored. The refresh that follows lists whatever remains.
+        try {
+            deleteOfflineRegion(region)
+        } catch (e: Exception) {
+        }
+        refreshRegionStatuses()
+    }
+
+    internal fun failDownload(region: OfflineRegion, code: OfflineRegionErrorCode) {
+        errorState.value = OfflineRegionError(code)
+        // The error is published at once, and the region is removed later in the scope.
+        scope.launch { removeRegion(region) }
+    }
+
+    private suspend fun deleteOfflineRegion(region: OfflineRegion) {
+        suspendCancellableCoroutine<Unit> { continuation ->
+            region.delete(DeleteRegionCallback(continuation))
+        }
+    }
+
+    // Any failure leaves regionsState and regionStatuses unchanged.
+    internal suspend fun refreshRegionStatuses() {
+        try {
+            val regions =
+                suspendCancellableCoroutine<List<OfflineRegion>> { continuation ->
+                    offlineManager.value.listOfflineRegions(ListRegionsCallback(continuation))
+                }
+            val zones = ArrayList<OfflineZone>()
+            val regionsById = LinkedHashMap<Long, OfflineRegion>()
+            for (region in regions) {
+                val active = activeRegion
+                // The region currently downloading is left out.
+                if (region === active || (active != null && region.id == active.id)) {
+                    continue
+                }
+                val regionStatus =
+                    suspendCancellableCoroutine<OfflineRegionStatus> { continuation ->
+                        region.getStatus(RegionStatusCallback(continuation))
+                    }
+                // A region whose required count is 0 counts as complete and is kept.
+                if (regionStatus.completedResourceCount < regionStatus.requiredResourceCount) {
+                    // Incomplete downloads are discarded.
+                    deleteOfflineRegion(region)
+                    continue
+                }
+                val metadataBytes = region.metadata
+                // Missing or unparsable metadata gives createdAt 0 and an empty name instead of
+                // dropping the region.
+                val metadata =
+                    if (metadataBytes != null) {
+                        try {
+                            ExchangeContinuation.decodeFromString(
+                                RegionMetadata.serializer(),
+                                metadataBytes.decodeToString(),
+                            )
+                        } catch (e: IllegalArgumentException) {
+                            null
+                        }
+                    } else {
+                        null
+                    }
+                regionsById[region.id] = region
+                zones.add(
+                    OfflineZone(
+                        region.id,
+                        regionStatus.completedResourceSize,
+                        metadata?.createdAt ?: 0L,
+                        metadata?.name ?: "",
+                    ),
+                )
+            }
+            // Both values are replaced only after every region has been read, so a partial list is
+            // never published.
+            regionStatuses = regionsById
+            regionsState.value = zones.sortedWith(ZoneComparator())
+        } catch (e: Exception) {
+        }
+    }
+}

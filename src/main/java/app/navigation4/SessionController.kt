@@ -1,0 +1,194 @@
+package app.navigation4
+
+import app.di.DependencyFactory
+import app.settings4.SettingsRepository
+import app.flow.TripRepository
+import app.trip.StoragePending
+import app.trip.TripError
+import app.trip.TripMeta
+import app.trip.TripRecorder
+import kotlin.jvm.internal.Ref
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withTimeoutOrNull
+
+class SessionController(
+    val settings: NavigationSession2,
+    val recorder: TripRecorder,
+    val store: TripRepository,
+    settingsRepository: SettingsRepository,
+    val dependencyFactory: DependencyFactory,
+    val scope: CoroutineScope,
+    val pairing: (Place, PacketRequest) -> Unit,
+    val prepareAction: () -> Unit
+) {
+
+    private var activeSession: GuidanceSession? = null
+    val resultState = MutableStateFlow<SessionState>(IdleState)
+    val result: StateFlow<SessionState> = resultState.asStateFlow()
+    val navigationState = settings.state
+    val errorState = MutableStateFlow<TripError?>(null)
+    val error: StateFlow<TripError?> = errorState.asStateFlow()
+    val busyState = MutableStateFlow(false)
+    val busy: StateFlow<Boolean> = busyState.asStateFlow()
+    val enabled: StateFlow<Boolean> = settingsRepository.updates
+        .map { it.guidanceEnabled }
+        .stateIn(scope, SharingStarted.Eagerly, true)
+    private val lock = Any()
+
+    private suspend fun runSession(session: GuidanceSession, meta: TripMeta, beforeStart: () -> Unit) {
+        // Let a pending save finish before recording again.
+        if (recorder.state.value is StoragePending) {
+            recorder.stop()
+            // Stop first, then suspend until the state leaves StoragePending.
+            recorder.state.first { it !is StoragePending }
+        }
+        // The session may have been cancelled while waiting. It closes as idle with no error.
+        if (session.isCancelled) {
+            finish(session, IdleState, null)
+            return
+        }
+        recorder.errorState.value = null
+        // This is the loop's baseline: any later revision ends the recording.
+        val startRevision = recorder.revision.value
+        val countRef = Ref.ObjectRef<Long?>()
+        val durationRef = Ref.LongRef()
+        val levelRef = Ref.DoubleRef()
+        // coroutineScope returns only after the loop and every job it launched, including the
+        // route watcher, have completed.
+        val failure = coroutineScope {
+            PageLoadLoop(this@SessionController, meta, beforeStart, session, startRevision, countRef, durationRef, levelRef)(this)
+        }
+        // The route is finished whether or not the loop failed.
+        if (session.route != null) {
+            settings.finishRoute()
+        }
+        if (failure != null) {
+            finish(session, IdleState, failure)
+            return
+        }
+        val outcome = when {
+            session.route == null -> TripOutcome.FREE
+            session.hasArrived -> TripOutcome.ARRIVED
+            else -> TripOutcome.STOPPED
+        }
+        val destination = session.route?.destination
+        val summary = buildSummary(outcome, destination, countRef.element, durationRef.element, levelRef.element)
+        finish(session, FinishedState(summary), null)
+    }
+
+    fun openSession(route: PlannedRoute?): GuidanceSession? {
+        synchronized(lock) {
+            // Only one session at a time. A second open returns null while one is active.
+            if (activeSession == null) {
+                errorState.value = null
+                val session = GuidanceSession(route)
+                activeSession = session
+                return session
+            }
+        }
+        return null
+    }
+
+    fun finish(session: GuidanceSession, state: SessionState, error: TripError?) {
+        synchronized(lock) {
+            // The identity check makes a stale or repeated finish a no-op, so it cannot close a
+            // newer session.
+            if (activeSession === session) {
+                activeSession = null
+                // A null error leaves errorState as it is. openSession is what clears it.
+                if (error != null) {
+                    errorState.value = error
+                }
+                resultState.value = state
+            }
+        }
+    }
+
+    suspend fun prepare(source: Place, request: PacketRequest): AckResult {
+        val port = dependencyFactory.create()
+        // Mirrors the port's connected flag into busy for as long as scope runs.
+        scope.launch {
+            port.connected.collect { busyState.value = it }
+        }
+        return try {
+            // Gives up after 10 seconds and reports TIMEOUT. A mismatch keeps its route but takes
+            // source as the destination.
+            when (val ack = withTimeoutOrNull(10_000L) { port.requestRoute(source, request) }) {
+                null -> FailedAckResult(ErrorStatus.TIMEOUT)
+                is MismatchAckResult -> MismatchAckResult(ack.route.copy(destination = source))
+                is FailedAckResult -> ack
+            }
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown so the caller is cancelled. Any other failure becomes
+            // OTHER.
+            throw e
+        } catch (e: Exception) {
+            FailedAckResult(ErrorStatus.OTHER)
+        }
+    }
+
+    fun startFreeRide() {
+        val session = openSession(null) ?: return
+        resultState.value = FreeRideState
+        // Undispatched, so runSession starts immediately on the caller's thread up to its first
+        // suspension.
+        scope.launch(start = CoroutineStart.UNDISPATCHED) {
+            runSession(session, TripMeta.DEFAULT) {}
+        }
+    }
+
+    suspend fun buildSummary(
+        outcome: TripOutcome,
+        destination: Place?,
+        tripId: Long?,
+        duration: Long,
+        distance: Double
+    ): QueryHandle {
+        // The fallback carries the live progress values, zero moving time, and no average or
+        // altitudes.
+        val fallback = QueryHandle(outcome, tripId, destination, duration, distance, 0L, null, null, null)
+        if (tripId == null) {
+            return fallback
+        }
+        return try {
+            // A missing trip or any load failure yields the fallback.
+            val trip = store.findTrip(tripId) ?: return fallback
+            val points = store.loadPoints(tripId)
+            val list = mutableListOf<Double>()
+            for (point in points.points) {
+                point.altitude?.let { list.add(it) }
+            }
+            val stats = trip.stats
+            var totalDistance = distance
+            if (stats != null) {
+                // The stored stats distance replaces the live distance when present.
+                totalDistance = stats.distance
+            }
+            val movingTime = trip.movingDuration() ?: 0L
+            // Uses the estimated average when there is no stored one. It is null when stats is
+            // absent.
+            val average = stats?.average ?: stats?.estimatedAverage
+            // These are the first and last points that have an altitude, rounded, so 412.6 becomes
+            // 413.
+            val first = list.firstOrNull()?.roundToInt()
+            val last = list.lastOrNull()?.roundToInt()
+            QueryHandle(outcome, tripId, destination, trip.duration, totalDistance, movingTime, average, first, last)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            fallback
+        }
+    }
+}

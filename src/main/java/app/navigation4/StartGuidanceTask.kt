@@ -1,0 +1,51 @@
+package app.navigation4
+
+import kotlinx.coroutines.withTimeoutOrNull
+
+// Waits up to three seconds for the voice, then starts guidance unless a newer request took over.
+internal class StartGuidanceTask(
+    private val guidanceManager: GuidanceManager,
+    private val request: RouteBundle,
+    private val generation: Long,
+    private val useSimulation: Boolean,
+    private val forceReroute: Boolean,
+) {
+    suspend fun run() {
+        if (guidanceManager.voiceController().status.value == TtsStatus.OFF) {
+            GuidanceManager.prepareVoice(guidanceManager, request.language)
+        }
+        // The wait is capped at three seconds. Guidance starts even if the voice never leaves OFF.
+        withTimeoutOrNull(3000L) {
+            GuidanceWatchdog(guidanceManager, 2).run()
+        }
+        val controller = request.controller
+        // The generation is checked under the lock so this start is dropped if a newer request
+        // replaced it during the wait.
+        synchronized(guidanceManager.lock) {
+            if (generation != guidanceManager.generation) {
+                return
+            }
+            // Voice is enabled only in simulation mode.
+            guidanceManager.voiceController().setEnabled(useSimulation)
+            controller.voice = guidanceManager.voiceController()
+            try {
+                controller.start(
+                    request.route,
+                    GuidanceManager.controllerConfig.value
+                )
+            } catch (e: Exception) {
+                guidanceManager.logger.log(
+                    "guidance not started: ${e::class.simpleName}",
+                )
+                // On a failed start the location provider is switched off and navigationController
+                // keeps its previous value.
+                guidanceManager.locationProvider.active.value = false
+                return
+            }
+            guidanceManager.navigationController = controller
+        }
+        // Collection runs outside the lock and suspends until the state flow ends or the task is
+        // cancelled.
+        controller.state.collect(GuidanceStateCollector(guidanceManager, generation))
+    }
+}

@@ -1,0 +1,15 @@
+package app.navigation4;
+
+import n8.EnumEntries;
+
+/**
+ * Speech engine states; OFF is the initial value NavigationSession2 publishes.
+ */
+public enum TtsStatus {
+    OFF,
+    PREPARING,
+    READY,
+    MISSING,
+    UNAVAILABLE;
+    private static final EnumEntries $ENTRIES = mc.a_2.p(values());
+}

@@ -1,0 +1,39 @@
+package app.pairing;
+
+import app.compose.text.VcuConnection;
+
+import app.core2.SwitchSupplier;
+
+import app.device.protocol.Connection;
+import app.device.protocol.ResultMarker;
+
+/**
+ * Immutable holder that pairs a step's result marker with its session and follow-up action.
+ */
+public final class StepOutcome {
+    public final SwitchSupplier action;
+    public final VcuConnection session;
+    public final ResultMarker outcome;
+
+    public StepOutcome(VcuConnection session, ResultMarker outcome, SwitchSupplier action) {
+        w8.k.f("outcome", outcome);
+        this.session = session;
+        this.outcome = outcome;
+        this.action = action;
+    }
+
+    /**
+     * Returns the session typed as Connection, so callers see only that type.
+     */
+    public final Connection getSession() {
+        return this.session;
+    }
+
+    public final v8.a_2 getAction() {
+        return this.action;
+    }
+
+    public final ResultMarker getOutcome() {
+        return this.outcome;
+    }
+}

@@ -1,0 +1,13 @@
+package app.scooter;
+
+public enum DriveMode {
+    WALK,
+    ECO,
+    DRIVE,
+    SPORT;
+
+    /**
+     * Built once from values(), so its order is the declaration order.
+     */
+    private static final n8.a_2 ENTRIES = mc.a_2.p(values());
+}

@@ -1,0 +1,43 @@
+package app.scooter;
+
+import app.vehicle.RideMode;
+
+/**
+ * Case numbers: WHEELING 1 and CIRCUIT 2; WALK 1, ECO 2, DRIVE 3 and SPORT 4. Any other constant
+ * stays at 0.
+ */
+public abstract class ModeSwitchMap {
+    public static final int[] $SwitchMap$z6$RideMode;
+    public static final int[] $SwitchMap$j7$TileMode;
+
+    static {
+        int[] iArr = new int[RideMode.values().length];
+        try {
+            iArr[RideMode.WHEELING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[RideMode.CIRCUIT.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        $SwitchMap$z6$RideMode = iArr;
+        int[] iArr2 = new int[TileMode.values().length];
+        try {
+            iArr2[TileMode.WALK.ordinal()] = 1;
+        } catch (NoSuchFieldError e3) {
+        }
+        try {
+            iArr2[TileMode.ECO.ordinal()] = 2;
+        } catch (NoSuchFieldError e4) {
+        }
+        try {
+            iArr2[TileMode.DRIVE.ordinal()] = 3;
+        } catch (NoSuchFieldError e5) {
+        }
+        try {
+            iArr2[TileMode.SPORT.ordinal()] = 4;
+        } catch (NoSuchFieldError e6) {
+        }
+        $SwitchMap$j7$TileMode = iArr2;
+    }
+}

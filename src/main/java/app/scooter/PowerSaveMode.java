@@ -1,0 +1,11 @@
+package app.scooter;
+
+public enum PowerSaveMode {
+    OFF_UNDO,
+    DEEP_SLEEP;
+
+    /**
+     * Built once from values(), so its order is the declaration order.
+     */
+    private static final n8.a_2 ENTRIES = mc.a_2.p(values());
+}

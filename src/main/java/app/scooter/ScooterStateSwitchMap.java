@@ -1,0 +1,69 @@
+package app.scooter;
+
+import app.vehicle.RideMode;
+
+/**
+ * Tables from enum ordinal to a 1-based case number for switches over ScooterState, RideMode and
+ * ToggleState. A slot left at 0 means no listed case.
+ */
+public abstract class ScooterStateSwitchMap {
+    public static final int[] $SwitchMap$j7$ScooterState;
+    public static final int[] $SwitchMap$z6$RideMode;
+    public static final int[] $SwitchMap$j7$ToggleState;
+
+    static {
+        int[] iArr = new int[ScooterState.values().length];
+        // A NoSuchFieldError is swallowed so that a constant missing at runtime leaves its slot at
+        // 0 instead of failing class initialisation.
+        try {
+            iArr[ScooterState.NO_SCOOTER.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {
+        }
+        try {
+            iArr[ScooterState.OFFLINE.ordinal()] = 2;
+        } catch (NoSuchFieldError e2) {
+        }
+        try {
+            iArr[ScooterState.CONNECTING.ordinal()] = 3;
+        } catch (NoSuchFieldError e3) {
+        }
+        try {
+            iArr[ScooterState.PRESS_POWER.ordinal()] = 4;
+        } catch (NoSuchFieldError e4) {
+        }
+        try {
+            iArr[ScooterState.CONNECTED.ordinal()] = 5;
+        } catch (NoSuchFieldError e5) {
+        }
+        try {
+            iArr[ScooterState.RECONNECTING.ordinal()] = 6;
+        } catch (NoSuchFieldError e6) {
+        }
+        $SwitchMap$j7$ScooterState = iArr;
+        // Each table is sized from values() at load time, so constants added later map to 0.
+        int[] iArr2 = new int[RideMode.values().length];
+        try {
+            iArr2[RideMode.WHEELING.ordinal()] = 1;
+        } catch (NoSuchFieldError e7) {
+        }
+        try {
+            iArr2[RideMode.CIRCUIT.ordinal()] = 2;
+        } catch (NoSuchFieldError e8) {
+        }
+        $SwitchMap$z6$RideMode = iArr2;
+        int[] iArr3 = new int[ToggleState.values().length];
+        try {
+            iArr3[ToggleState.ON.ordinal()] = 1;
+        } catch (NoSuchFieldError e9) {
+        }
+        try {
+            iArr3[ToggleState.OFF.ordinal()] = 2;
+        } catch (NoSuchFieldError e10) {
+        }
+        try {
+            iArr3[ToggleState.FAILED.ordinal()] = 3;
+        } catch (NoSuchFieldError e11) {
+        }
+        $SwitchMap$j7$ToggleState = iArr3;
+    }
+}

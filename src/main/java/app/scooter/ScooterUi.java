@@ -1,0 +1,521 @@
+package app.scooter;
+
+import app.actions.ActionGroupRestarter;
+import app.checks.Checks;
+import app.composing.ComposeHelpers;
+import app.draw.DrawModifiers;
+import app.foundation.BackgroundModifiers;
+import app.functions.Callback0;
+import app.functions.Callback1;
+import app.functions.Callback2;
+import app.gauge.BatteryGauge;
+import app.gauge.GlowDrawer;
+import app.gauge.InfoPanelRestarter;
+import app.gauge.PanelDimens;
+import app.graphics.ColorValue;
+import app.graphics.GradientBrush;
+import app.graphics.Shapes;
+import app.graphics.TextShadow;
+import app.icons.IconSet;
+import app.intrinsics.Equality;
+import app.lambdas.ComposableLambdas;
+import app.layout.LayoutPolicy;
+import app.lineheight.LineAlignments;
+import app.lineheight.LineSpacing;
+import app.locale.LocaleHelpers;
+import app.material.Button;
+import app.material.ColorPalette;
+import app.material.MetricReader;
+import app.material.ThemeColors;
+import app.material.ThemeColorsKey;
+import app.material.ThemeKey;
+import app.math.MathHelpers;
+import app.ui.strings.MeasureLabels;
+import app.modifier.Alignments;
+import app.modifier.ModifierMaterializer;
+import app.modifier.ModifierRoot;
+import app.modifier.UiModifier;
+import app.modifier.VerticalAlign;
+import app.navigation.Arrangements;
+import app.navigation.Boxes;
+import app.navigation.ColumnPolicies;
+import app.navigation.ColumnPolicy;
+import app.navigation.FillModifier;
+import app.navigation.LayoutMeasurement;
+import app.navigation.LayoutModifiers;
+import app.navigation.ModifierExt;
+import app.navigation.SizedBorder;
+import app.navigation.Spacing;
+import app.node.NodeFactory;
+import app.node.NodeInit;
+import app.node.NodeSetter;
+import app.node.NodeSetters;
+import app.panel.PanelRestarter;
+import app.ranges.Ranges;
+import app.res.ImageKey;
+import app.res.StringKey;
+import app.resources.ResourceStrings;
+import app.rows.TitleRowRestarter;
+import app.semantics.RoleValue;
+import app.semantics.SemanticsModifiers;
+import app.units.SpeedUnit;
+import app.shapes.RoundShapes;
+import app.state.ComposerSetter;
+import app.state.ErrorStatus;
+import app.state.RememberSentinel;
+import app.state.UiComposer;
+import app.strings.ActionStrings;
+import app.strings.ModelImages;
+import app.strings.StatusStrings;
+import app.strings.StringTable;
+import app.strings.UnitStrings;
+import app.styles.TextStyleSpec;
+import app.text.WeightStyle;
+import app.theme.Palette;
+import app.tuples.ValuePair;
+import app.ui.DescriptionSetter;
+import app.ui.TextUtils2;
+import app.units.TextUnits;
+
+import app.navigation.e2_2;
+import app.navigation.l1_2;
+
+import app.state.v1_2;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
+/**
+ * Composable pieces of the scooter panel. Each function opens a restart group, folds per-argument
+ * change bits into dirty, runs or skips its body, then registers a restarter.
+ */
+public abstract class ScooterUi {
+    public static final float gaugeSize = 240;
+    public static final float smallGap = 14;
+    public static final float itemHeight = 56;
+    public static final float gap = 10;
+    public static final float iconSize = 48;
+
+    /**
+     * Shows the battery gauge beside a column with the percentage and, when speed is known, the
+     * formatted speed. A null battery shows "--" with no % suffix, and a null speed leaves the
+     * speed line out.
+     */
+    public static final void ScooterInfoPanel(Integer battery, Double speed, boolean active, boolean dimmed, UiComposer composer, int changed) {
+        composer.startRestartGroup(314305862);
+        // Each argument owns a bit slot, with the high bit meaning changed and the low bit
+        // unchanged: battery 4/2, speed 32/16, active 256/128, dimmed 16384/8192.
+        int dirty = changed | (composer.changed(battery) ? 4 : 2) | (composer.changed(speed) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedBoolean(dimmed) ? 16384 : 8192);
+        // The body is skipped only when bit 0 is clear and every slot reports unchanged. Otherwise
+        // the whole panel is emitted again.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
+            }
+            composer.endDefaults();
+            String label = ResourceStrings.getString(active ? (StringKey) StatusStrings.activeLabel.getValue() : (StringKey) StatusStrings.inactiveLabel.getValue(), new Object[0],
+                    composer);
+            // The offset packs x in the high 32 bits and y in the low 32 bits, so here x = 1.4 and
+            // y = 0, with blur 4.2.
+            TextShadow shadow = new TextShadow(ColorValue.withAlpha(ColorValue.DARK, 0.5F),
+                    (long) Float.floatToRawIntBits(1.4F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 4.2F);
+            // Alpha wraps the row modifier, so dimming fades the gauge and all text together.
+            float alpha = dimmed ? 0.45F : 1.0F;
+            ModifierRoot root = ModifierRoot.INSTANCE;
+            UiModifier rowModifier = LayoutModifiers.intrinsicHeight(DrawModifiers.alpha(root, alpha), l1_2.Min);
+            Spacing spacing = Arrangements.spacedBy((float) 9.8);
+            VerticalAlign rowAlign = Alignments.ROW_CENTER;
+            LayoutMeasurement rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            v1_2 locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            // Emits the outer row node, creating it on first composition and reusing it
+            // afterwards. The setters run in the same order on both paths, and the node stays open
+            // until the final end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            ComposerSetter.set(composer, rowPolicy, setPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            ComposerSetter.set(composer, locals, setLocals);
+            Integer keyHashValue = keyHash;
+            NodeSetter setKey = NodeSetters.SET_KEY;
+            ComposerSetter.setKey(composer, keyHashValue, setKey);
+            NodeInit init = NodeSetters.INIT;
+            ComposerSetter.init(composer, init);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            ComposerSetter.set(composer, materialized, setModifier);
+            float gaugeDefaultSize = BatteryGauge.DEFAULT_SIZE;
+            UiModifier gaugeModifier = LayoutModifiers.paddingWithDefaults(root, 0.0F, 11.0F, 0.0F, 0.0F, 13);
+            // The semantics description is remembered and rebuilt only when the label text
+            // changes. Otherwise the gauge keeps the same callback instance.
+            boolean labelChanged = composer.changed(label);
+            Object description = composer.rememberedValue();
+            if (labelChanged || description == RememberSentinel.EMPTY) {
+                description = new DescriptionSetter(label, 7);
+                composer.updateRememberedValue(description);
+            }
+            // Forwards only battery's change bits from dirty; the remaining flags are fixed.
+            BatteryGauge.draw(battery, gaugeDefaultSize, SemanticsModifiers.semantics(gaugeModifier, false, (Callback1) description), composer, dirty & 0xe | 0x30, 0);
+            FillModifier fill = ModifierExt.fillElement;
+            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignments.COLUMN_CENTER, composer, 54);
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            v1_2 columnLocals = composer.currentLocalMap();
+            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fill);
+            // Column node nested inside the row, closed by the second-to-last end(true).
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, columnPolicy, setPolicy);
+            ComposerSetter.set(composer, columnLocals, setLocals);
+            ComposeHelpers.setKeyAndInit(columnKeyHash, composer, setKey, composer, init);
+            ComposerSetter.set(composer, columnModifier, setModifier);
+            LayoutMeasurement numberRowPolicy = e2_2.a(Arrangements.ROW_START, rowAlign, composer, 48);
+            int numberRowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            v1_2 numberRowLocals = composer.currentLocalMap();
+            UiModifier numberRowModifier = ModifierMaterializer.materialize(composer, root);
+            // Number row nested inside the column, closed by the end(true) that follows the
+            // percent suffix.
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, numberRowPolicy, setPolicy);
+            ComposerSetter.set(composer, numberRowLocals, setLocals);
+            ComposeHelpers.setKeyAndInit(numberRowKeyHash, composer, setKey, composer, init);
+            ComposerSetter.set(composer, numberRowModifier, setModifier);
+            // Out-of-range values are pinned, so 130 shows 100 and -5 shows 0.
+            Integer clamped;
+            if (battery != null) {
+                clamped = Ranges.clamp(battery, 0, 100);
+            } else {
+                clamped = null;
+            }
+            String percentText;
+            if (clamped == null || (percentText = String.valueOf(clamped.intValue())) == null) {
+                percentText = "--";
+            }
+            long textColor = ColorValue.LIGHT;
+            long numberSize = TextUnits.spInt(56);
+            WeightStyle numberWeight = WeightStyle.NUMBER;
+            float lineAlignment;
+            Button.show(percentText, null, textColor, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    new TextStyleSpec(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new LineSpacing(lineAlignment = LineAlignments.DEFAULT, 17, 0), 15720447), composer,
+                    1597824, 0, 130986);
+            // Each branch uses its own replace-group key, so flipping between known and unknown
+            // battery swaps the group and leaves the following slots aligned. The suffix reuses
+            // the number's shadow and line spacing at half its size, 28 sp against 56 sp.
+            if (battery != null) {
+                composer.startReplaceGroup(-272748016);
+                Button.show(ResourceStrings.getString((StringKey) UnitStrings.percentSuffix.getValue(), new Object[0], composer), null, textColor, TextUnits.spInt(28), null, numberWeight,
+                        null, 0L, null, null, 0L, 0, false, 0, 0,
+                        new TextStyleSpec(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new LineSpacing(lineAlignment, 17, 0), 15720447), composer,
+                        1597824, 0, 130986);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-272334786);
+                composer.end(false);
+            }
+            composer.end(true);
+            // Same keyed-branch pattern for speed; a null speed leaves an empty group.
+            if (speed == null) {
+                composer.startReplaceGroup(-1369407933);
+                composer.end(false);
+            } else {
+                composer.startReplaceGroup(-1369407932);
+                double speedValue = speed.doubleValue();
+                StringKey speedFormat = (StringKey) StringTable.speedFormat.getValue();
+                // The unit is read from the composition, so the conversion and the unit label
+                // always follow the same setting.
+                SpeedUnit unit = (SpeedUnit) composer.consume(MeasureLabels.LOCAL_UNIT);
+                // Speed arrives in km/h; convert when miles are selected.
+                double shownSpeed = unit == SpeedUnit.MPH ? speedValue / 1.609344 : speedValue;
+                Object[] formatArgs = new Object[2];
+                // Rounded to a whole number after conversion: 25 km/h with MPH selected becomes
+                // 15.53 and is shown as 16.
+                formatArgs[0] = TextUtils2.formatValue(LocaleHelpers.currentLocale(composer), 0, 0, MathHelpers.roundToInt(shownSpeed));
+                formatArgs[1] = MeasureLabels.unitLabel(composer);
+                Button.show(ResourceStrings.getString(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor, TextUnits.spDouble(21.7), null, WeightStyle.SPEED, null,
+                        0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
+                composer.end(false);
+            }
+            composer.end(true);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // A non-null scope stores the same arguments and the caller's original changed flags, not
+        // the computed dirty value.
+        ErrorStatus scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new InfoPanelRestarter(battery, speed, active, dimmed, changed);
+        }
+    }
+
+    /**
+     * Empty box that paints a glow behind itself, using the theme's gauge highlight and the given
+     * width.
+     */
+    public static final void ThemedBox(UiModifier modifier, float glowWidth, UiComposer composer, int changed) {
+        composer.startRestartGroup(1955832403);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(glowWidth) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long gaugeHighlight = ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).gaugeHighlight;
+            // True when glowWidth's slot (bits 4 to 6) reports a change, that is, equals 32.
+            boolean widthChanged = (dirty & 0x70) == 32;
+            // The drawer is rebuilt when either the highlight colour or the width changes;
+            // otherwise the remembered one is reused.
+            boolean invalid = composer.changedLong(gaugeHighlight) | widthChanged;
+            Object drawer = composer.rememberedValue();
+            if (invalid || drawer == RememberSentinel.EMPTY) {
+                drawer = new GlowDrawer(glowWidth, gaugeHighlight, 1);
+                composer.updateRememberedValue(drawer);
+            }
+            Boxes.emptyBox(DrawModifiers.drawBehind(modifier, (Callback1) drawer), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ErrorStatus scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ThemedBoxRestarter(modifier, glowWidth, changed);
+        }
+    }
+
+    /**
+     * Full-width container for the settings content. Most arguments go to SettingsContent
+     * unchanged; only the model image and the toggle availability are derived here.
+     */
+    public static final void SettingsDialog(Integer battery, Double speed, boolean connected, String modelCode, Callback0 onSettings, Boolean toggleState, boolean featureOn,
+            Callback0 onToggle, Callback0 onFeature, boolean secondFeatureOn, Callback0 onAction, Callback0 onSecondaryAction, Callback0 onCloseAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(-481383565);
+        int dirty;
+        // A slot the caller already filled in changed is taken as is. The composer is asked only
+        // about arguments whose slot is still zero.
+        if ((changed & 6) == 0) {
+            dirty = (composer.changed(battery) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.changed(speed) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.changedBoolean(connected) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.changed(modelCode) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSettings) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.changed(toggleState) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composer.changedBoolean(featureOn) ? 1048576 : 524288;
+        }
+        if ((changed & 0xc00000) == 0) {
+            dirty |= composer.changedInstance(onToggle) ? 8388608 : 4194304;
+        }
+        if ((changed & 0x6000000) == 0) {
+            dirty |= composer.changedInstance(onFeature) ? 67108864 : 33554432;
+        }
+        if ((changed & 0x30000000) == 0) {
+            dirty |= composer.changedBoolean(secondFeatureOn) ? 536870912 : 268435456;
+        }
+        // Arguments after the tenth use a second flag word, whose slots again start at bit 1.
+        int dirty1 = (composer.changedInstance(onAction) ? 4 : 2) | (!composer.changedInstance(onSecondaryAction) ? 16 : 32) | (composer.changedInstance(onCloseAction) ? 256 : 128);
+        // The body runs if any slot in either word reports a change, or if bit 0 forces it.
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+            // The toggle is offered only while connected, with a handler, and with toggleState
+            // exactly FALSE. A null state counts as unavailable.
+            boolean toggleAvailable = connected && onToggle != null && Equality.areEqual(toggleState, Boolean.FALSE);
+            // Only these two exact model codes map to an image; any other code, or null, yields no
+            // image.
+            ImageKey modelImage = Equality.areEqual(modelCode, "Max G3") ? (ImageKey) ModelImages.maxG3.getValue()
+                    : Equality.areEqual(modelCode, "ZT3") ? (ImageKey) ModelImages.zt3.getValue() : null;
+            LayoutModifiers.container(ModifierExt.fillWidth(ModifierRoot.INSTANCE, 1.0F), null,
+                    ComposableLambdas.remember(1590005193, new SettingsContent(modelImage, connected, toggleAvailable, onSettings, onToggle, toggleState, featureOn, onFeature,
+                            secondFeatureOn, onAction, onSecondaryAction, onCloseAction, battery, speed), composer),
+                    composer, 3078, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ErrorStatus scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsDialogRestarter(battery, speed, connected, modelCode, onSettings, toggleState, featureOn, onToggle, onFeature,
+                    secondFeatureOn, onAction, onSecondaryAction, onCloseAction, changed);
+        }
+    }
+
+    /**
+     * Scrim that is transparent at both ends and two-thirds dark between 30% and 80% of the
+     * gradient.
+     */
+    public static final void SpeedGradient(UiModifier modifier, UiComposer composer, int changed) {
+        composer.startRestartGroup(2076463950);
+        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            ValuePair[] stops = new ValuePair[4];
+            Float firstStop = 0.0F;
+            long clear = ColorValue.CLEAR;
+            ColorValue firstColor = new ColorValue(clear);
+            stops[0] = new ValuePair(firstStop, firstColor);
+            Float secondStop = 0.3F;
+            long dark = ColorValue.DARK;
+            long secondShade = ColorValue.withAlpha(dark, 0.6666667F);
+            ColorValue secondColor = new ColorValue(secondShade);
+            stops[1] = new ValuePair(secondStop, secondColor);
+            Float thirdStop = 0.8F;
+            long thirdShade = ColorValue.withAlpha(dark, 0.6666667F);
+            ColorValue thirdColor = new ColorValue(thirdShade);
+            stops[2] = new ValuePair(thirdStop, thirdColor);
+            Float lastStop = 1.0F;
+            ColorValue lastColor = new ColorValue(clear);
+            stops[3] = new ValuePair(lastStop, lastColor);
+            ValuePair[] stopsCopy = Arrays.copyOf(stops, 4);
+            // The start is (0, 0). The end packs x = 0 in the high bits and y = positive infinity
+            // in the low bits.
+            long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
+            long endOffset = (long) Float.floatToRawIntBits(0.0F) << 32
+                    | Float.floatToRawIntBits(Float.POSITIVE_INFINITY) & 0xffffffffL;
+            // Colours and positions are split into parallel lists, and index i in each describes
+            // the same stop.
+            int colorCount = stopsCopy.length;
+            ArrayList colors = new ArrayList<>(colorCount);
+            for (int index = 0; index < colorCount; index++) {
+                long color = ((ColorValue) stopsCopy[index].second).value;
+                colors.add(new ColorValue(color));
+            }
+            int positionCount = stopsCopy.length;
+            ArrayList positions = new ArrayList<>(positionCount);
+            for (int index = 0; index < positionCount; index++) {
+                positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+            }
+            Boxes.emptyBox(BackgroundModifiers.brushBackground(modifier, new GradientBrush(colors, positions, startOffset, endOffset, 0)), composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ErrorStatus scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new PanelRestarter(modifier, changed, 1);
+        }
+    }
+
+    /**
+     * Icon button of iconSize with a rounded clip and a muted background at 80% alpha. A tap runs
+     * onClick and a long press runs onLongClick.
+     */
+    public static final void ActionButtonGroup(Boolean active, boolean enabled, Callback0 onClick, Callback0 onLongClick, UiModifier modifier, Callback2 divider, UiComposer composer, int changed) {
+        composer.startRestartGroup(-660931012);
+        int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024)
+                | (composer.changed(modifier) ? 16384 : 8192);
+        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+            Boolean isTrue = Boolean.TRUE;
+            // Only Boolean.TRUE counts as active. Both null and FALSE select the disabled label
+            // and the content-colour tint.
+            String label = ResourceStrings.getString(Equality.areEqual(active, isTrue) ? (StringKey) ActionStrings.enabledLabel.getValue() : (StringKey) ActionStrings.disabledLabel.getValue(),
+                    new Object[0], composer);
+            String longPressLabel = ResourceStrings.getString((StringKey) ActionStrings.longPressLabel.getValue(), new Object[0], composer);
+            long tint;
+            if (Equality.areEqual(active, isTrue)) {
+                // Each branch uses a distinct replace-group key, so flipping active keeps the slot
+                // table aligned.
+                composer.startReplaceGroup(500468645);
+                composer.end(false);
+                tint = Palette.ACCENT;
+            } else {
+                composer.startReplaceGroup(500469964);
+                tint = ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor;
+                composer.end(false);
+            }
+            UiModifier clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(ModifierExt.size(modifier, iconSize), RoundShapes.ROUNDED), ColorValue.withAlpha(((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).muted, 0.8F),
+                    Shapes.PLAIN), enabled, label, new RoleValue(0), longPressLabel, onLongClick, onClick, 224);
+            LayoutPolicy boxPolicy = Boxes.policy(Alignments.BOX_ALIGN, false);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            v1_2 locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, boxPolicy, NodeSetters.SET_POLICY);
+            ComposerSetter.set(composer, locals, NodeSetters.SET_LOCALS);
+            ComposerSetter.setKey(composer, keyHash, NodeSetters.SET_KEY);
+            ComposerSetter.init(composer, NodeSetters.INIT);
+            ComposerSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            // A disabled icon is drawn at 38% alpha; an enabled one keeps the tint's own alpha.
+            MetricReader.draw(IconSet.actionIcon(), label, null, ColorValue.withAlpha(tint, enabled ? ColorValue.alpha(tint) : 0.38F), composer, 0, 4);
+            // divider is emitted inside the box node, before the node is closed.
+            divider.call(composer, 6);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ErrorStatus scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ActionGroupRestarter(active, enabled, onClick, onLongClick, modifier, divider, changed);
+        }
+    }
+
+    /**
+     * Full-width title row with PanelDimens.HORIZONTAL_PADDING on both sides.
+     */
+    public static final void ActionButton(String title, Callback0 onAction, UiComposer composer, int changed) {
+        composer.startRestartGroup(1838527565);
+        int dirty = changed | (composer.changed(title) ? 4 : 2);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            UiModifier fullWidth = ModifierExt.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+            float horizontalPadding = PanelDimens.HORIZONTAL_PADDING;
+            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
+            VerticalAlign titleAlign = Alignments.TITLE_ROW;
+            LayoutMeasurement rowPolicy = e2_2.a(Arrangements.ROW_START, titleAlign, composer, 48);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            v1_2 locals = composer.currentLocalMap();
+            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            ComposerSetter.set(composer, rowPolicy, NodeSetters.SET_POLICY);
+            ComposerSetter.set(composer, locals, NodeSetters.SET_LOCALS);
+            ComposerSetter.setKey(composer, keyHash, NodeSetters.SET_KEY);
+            ComposerSetter.init(composer, NodeSetters.INIT);
+            ComposerSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            if (!(1.0F > 0.0)) {
+                Checks.fail("invalid weight; must be greater than zero");
+            }
+            SizedBorder weight = new SizedBorder(1.0F, true);
+            TextStyleSpec titleStyle = ((ThemeColors) composer.consume(ThemeKey.LOCAL)).shape;
+            WeightStyle titleWeight = WeightStyle.TITLE;
+            Button.show(title, weight, ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+                    composer, dirty & 0xe | 0x180000, 0, 131000);
+            composer.startReplaceGroup(254297337);
+            composer.end(false);
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ErrorStatus scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new TitleRowRestarter(title, onAction, changed, 1);
+        }
+    }
+}

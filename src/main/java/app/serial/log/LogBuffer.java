@@ -1,0 +1,61 @@
+package app.serial.log;
+
+import collections.Collections2;
+import collections.EmptyList;
+import collections.SetUtils;
+
+import flow.MutableStateFlow;
+import flow.StateFlowKt;
+
+import functions.Supplier;
+
+import internal.Intrinsics;
+
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Log held as a state flow of LogLine lists, starting empty.
+ */
+public final class LogBuffer {
+
+    /** Character codes of the opening bracket, the backslash and the closing bracket. */
+    public static final Set SPECIAL_CHARS = SetUtils.setOf(new Integer[]{Integer.valueOf(91), Integer.valueOf(92), Integer.valueOf(93)});
+    public final MutableStateFlow lines;
+    public final Supplier clock;
+
+    public LogBuffer() {
+        CurrentTimeMillis clock = CurrentTimeMillis.CLOCK;
+        this.clock = clock;
+        MutableStateFlow state = StateFlowKt.create(EmptyList.INSTANCE);
+        this.lines = state;
+        StateFlowKt.asStateFlow(state);
+    }
+
+    public final void append(LogKind kind, String text) {
+        MutableStateFlow flow;
+        Object cur;
+        Object next;
+        // Lock-free update: the new list is built from the value just read, and the loop retries
+        // if another append replaced it first. The clock is read on every attempt, so the
+        // timestamp matches the attempt that succeeds.
+        do {
+            flow = this.lines;
+            cur = flow.getValue();
+            List list = (List) cur;
+            LogLine row = new LogLine(((Number) this.clock.get()).longValue(), kind, text);
+            next = Collections2.limit(Collections2.plus(list, row), 0);
+        } while (!flow.compareAndSet(cur, next));
+    }
+
+    public final void error(String text) {
+        // Null text throws before anything is appended.
+        Intrinsics.checkNotNullParameter("text", text);
+        this.append(LogKind.ERR, text);
+    }
+
+    public final void info(String text) {
+        Intrinsics.checkNotNullParameter("text", text);
+        this.append(LogKind.INFO, text);
+    }
+}

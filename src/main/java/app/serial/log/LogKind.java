@@ -1,0 +1,18 @@
+package app.serial.log;
+
+import app.util.AppUtils;
+
+import enums.EnumEntries;
+
+/**
+ * Category of a LogLine. LogBuffer itself writes ERR and INFO.
+ */
+public enum LogKind {
+    TX,
+    RX,
+    ERR,
+    INFO;
+
+    private static final EnumEntries entries = AppUtils.enumEntries(values());
+
+}

@@ -1,0 +1,104 @@
+package app.settings2
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.navigation4.OfflineRegionApi
+import app.navigation4.OfflineRegionManager
+import app.navigation4.PuckType
+import app.navigation4.RouteProfile
+import app.navigation4.SavedPlaces
+import app.serial.log.LogBuffer
+import app.settings4.DisplayStyle
+import app.settings4.LanguageProvider
+import app.settings4.Preferences
+import app.settings4.QueryHandle
+import app.settings4.SettingsRepository
+import app.settings4.ThemeMode
+import app.ui.TextUtils2
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.stateIn
+import m9.w0
+import java.io.IOException
+
+class SettingsViewModel(
+    private val prefs: Preferences,
+    private val language: LanguageProvider,
+    private val logger: LogBuffer?,
+    private val settings: QueryHandle?,
+    offlineApi: OfflineRegionApi?,
+) : ViewModel() {
+
+    private val themeFlow = MutableStateFlow(language.currentLanguage())
+    private val saveFailed = MutableStateFlow(false)
+
+    /**
+     * Both casts assume prefs is a SettingsRepository. A read IOException falls back to AUTO or
+     * DIGITS instead of ending the flow.
+     */
+    private val circuit = (prefs as SettingsRepository).circuitFlow
+        .catch { ErrorFallbackEmitter(4, it) }
+    private val speed = (prefs as SettingsRepository).speedFlow
+        .catch { ErrorFallbackEmitter(5, it) }
+
+    /**
+     * When settings or offlineApi is null, each slot gets the same default as its error fallback.
+     * That way combine still emits.
+     */
+    private val settingsFlow = combine(
+        (settings as SettingsRepository?)?.gpsRecentsFlow?.catch { ErrorFallbackEmitter(0, it) } ?: flowOf(true),
+        (settings as SettingsRepository?)?.gpsPointerFlow?.catch { ErrorFallbackEmitter(1, it) } ?: flowOf(RouteProfile.BIKE_LANES),
+        offlineApi?.let { MappedRegionsFlow((it as OfflineRegionManager).regions, 0) } ?: flowOf(null),
+        (settings as SettingsRepository?)?.gpsWorkStore?.catch { ErrorFallbackEmitter(2, it) } ?: flowOf(SavedPlaces.EMPTY),
+        (settings as SettingsRepository?)?.shortcutsFlow?.catch { ErrorFallbackEmitter(3, it) } ?: flowOf(PuckType.SCOOTER),
+    ) { gpsVoice, gpsProfile, offline, places, pointer ->
+        PartsBuilderLambda(0, arrayOf(gpsVoice, gpsProfile, offline, places, pointer))
+    }
+
+    /**
+     * The initial value repeats those fallbacks, so the screen has a state before any flow emits.
+     */
+    val state: StateFlow<PrefsUiState?> = combine(
+        themeFlow,
+        circuit,
+        speed,
+        saveFailed,
+        settingsFlow,
+    ) { currentLanguage, theme, speedStyle, storageFailed, parts ->
+        PartsBuilderLambda(1, arrayOf(currentLanguage, theme, speedStyle, storageFailed, parts))
+    }.stateIn(
+        viewModelScope,
+        w0.a,
+        PrefsUiState(
+            language = language.currentLanguage(),
+            theme = ThemeMode.AUTO,
+            speed = DisplayStyle.DIGITS,
+            storageFailed = false,
+            gpsVoice = true,
+            gpsProfile = RouteProfile.BIKE_LANES,
+            offline = null,
+            places = SavedPlaces.EMPTY,
+            pointer = PuckType.SCOOTER,
+        ),
+    )
+
+    /**
+     * On an IOException, the failure is logged by exception class name if a logger exists, and
+     * storageFailed is raised. Other exceptions propagate.
+     */
+    private suspend fun saveSetting(block: suspend () -> Unit) {
+        try {
+            block()
+        } catch (e: IOException) {
+            logger?.let { diag ->
+                val name = e::class.simpleName
+                TextUtils2.emitConcat("setting not saved: ", name, diag)
+            }
+            // Nothing here resets this flag, so once set it stays true.
+            saveFailed.value = true
+        }
+    }
+}

@@ -1,0 +1,408 @@
+package app.settings3;
+
+import app.compose.text.Shape;
+import app.core.Pair;
+import app.core.Unit;
+import app.coroutines2.StringResource;
+import app.device.protocol.DeviceChannel;
+import app.functions.Function2;
+import app.gesture.Backgrounds;
+import app.gesture.GestureState;
+import app.graphics.Brush;
+import app.graphics.ColorUtils;
+import app.graphics.SurfaceState;
+import app.helpers.AppHelpers;
+import app.items.ButtonStyle;
+import app.layout.Alignment;
+import app.layout.Alignment2;
+import app.layout.Modifier2;
+import app.layout.ModifierLayout;
+import app.layout.VerticalAlignment;
+import app.measure.BoxStyle;
+import app.measure.MeasuredNode;
+import app.navigation.Arrangement;
+import app.navigation.BoxLayout;
+import app.navigation.BoxMeasurePolicy;
+import app.navigation.LayoutMeasurement;
+import app.navigation.ModifierExt;
+import app.navigation.SpacerLayout;
+import app.node.ComposeNodeUpdate;
+import app.node.NodeFactory;
+import app.node.NodeProps;
+import app.pairing.QueuedState;
+import app.scooter.util.ScooterUtils;
+import app.session.SessionHolder;
+import app.sheet.StatusHolder;
+import app.state.ComposeEffect;
+import app.state.Composer;
+import app.state.ComposerSetter;
+import app.state.CompositionLocalMap;
+import app.strings.SlotStrings;
+import app.strings.StringTable;
+import app.strings.UiStrings;
+import app.theme.Button;
+import app.theme.IconView;
+import app.theme.ThemeColors;
+import app.theme.ThemeColorsKey;
+import app.theme.ThemeKey;
+import app.theme.Typography;
+import app.theme.ValueState;
+import app.vector.ImageBuilder;
+import app.vector.ImageSpec;
+import app.vector.PathBuilder;
+import app.vector.PathDefaults;
+
+/**
+ * One Function2 whose behaviour is chosen by $arg: kinds 0–4 and 8–15 draw composable content, 5
+ * and 20 read state, 6 and 7 compare two values, and 16–24 ask a MeasuredNode for an intrinsic
+ * size.
+ */
+public final class ScreenLambda implements Function2 {
+    public final int $arg;
+
+    /**
+     * Always selects kind 4, which draws the settings content, whatever value is passed.
+     */
+    public ScreenLambda(int i) {
+        this.$arg = 4;
+    }
+
+    /**
+     * The byte parameter only sets this constructor apart from the one above; i becomes the kind.
+     */
+    public ScreenLambda(int i, byte b) {
+        this.$arg = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object second) {
+        int kind = this.$arg;
+        Modifier2 modifier = Modifier2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
+        boolean z = true;
+        boolean notExecuting = false;
+        switch (kind) {
+            case 0:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    // The body runs only if shouldExecute allows it. Its second argument is false
+                    // only when the low two bits of changed are 2: changed 2 or 6 gives false, and
+                    // 3 gives true. Kinds 0, 1, 2 and 8–15 use the same test.
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        String text = ScooterUtils.stringResource(UiStrings.sectionTitle(), new Object[0], composer);
+                        Alignment2 padded = SpacerLayout.padding(modifier, 6, 2);
+                        Shape style = ((Typography) composer.consume(ThemeKey.LOCAL)).body;
+                        ButtonStyle buttonStyle = ButtonStyle.normal;
+                        // Same as kind 1 except for the secondary colour.
+                        Button.text(text, padded, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).secondary, 0L, null,
+                                buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
+                    } else {
+                        // Skipping still has to close the group so the composer's groups stay
+                        // balanced.
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
+                        String text = ScooterUtils.stringResource(UiStrings.sectionTitle(), new Object[0], composer);
+                        Alignment2 padded = SpacerLayout.padding(modifier, 6, 2);
+                        Shape style = ((Typography) composer.consume(ThemeKey.LOCAL)).body;
+                        ButtonStyle buttonStyle = ButtonStyle.normal;
+                        Button.text(text, padded, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).primary, 0L, null,
+                                buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 2:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    // Draws nothing; the only work is closing the group when the body is not to
+                    // run.
+                    if (!composer.shouldExecute(changed & 1, (changed & 3) != 2 ? true : notExecuting)) {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 3:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) second).getClass();
+                    // This replace group must be closed by the end call before returning, or the
+                    // composer's groups go out of step.
+                    composer.startReplaceGroup(1550619580);
+                    // Unlike the other composable kinds, this one returns the formatted text,
+                    // always built with 100, rather than Unit.
+                    String text = ScooterUtils.stringResource(SlotStrings.valueFormat(), new Object[]{100}, composer);
+                    composer.end(false);
+                    return text;
+                }
+            case 4:
+                {
+                    Composer composer = (Composer) obj;
+                    ((Integer) second).getClass();
+                    // The incoming flags are ignored; the content always gets flags derived from
+                    // 1.
+                    SettingsComponentsKt.SettingsContent(ComposeEffect.updateChangedFlags(1), composer);
+                    return unit;
+                }
+            case 5:
+                {
+                    SessionHolder session = (SessionHolder) obj;
+                    // The session is only cast; the result comes from the gesture state's holder.
+                    return ((GestureState) second).holder.read();
+                }
+            case 6:
+                {
+                    StatusHolder first = (StatusHolder) obj;
+                    StatusHolder other = (StatusHolder) second;
+                    // Two holders count as equal only when their status fields are identical under
+                    // !=, not under equals.
+                    return first.status != other.status ? false : z;
+                }
+            case 7:
+                {
+                    Pair pair = (Pair) obj;
+                    Pair pair2 = (Pair) second;
+                    QueuedState state = (QueuedState) pair.first;
+                    DeviceChannel channel = state != null ? state.queue : null;
+                    QueuedState state2 = (QueuedState) pair2.first;
+                    // Equal only when both pairs hold the same queue reference and the same
+                    // Boolean. A null state gives a null queue, so two null states match. A null
+                    // Boolean in either pair throws on unboxing.
+                    return channel != (state2 != null ? state2.queue : null)
+                            || ((Boolean) pair.second).booleanValue() != ((Boolean) pair2.second).booleanValue() ? false : z;
+                }
+            case 8:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The icon is hosted in a box layout node.
+                        BoxStyle boxStyle = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Alignment2 materialized = ModifierLayout.materialize(composer, modifier);
+                        NodeFactory.Companion.getClass();
+                        ComposeNodeUpdate composeNodeUpdate = NodeProps.factory;
+                        // A node is created only while inserting; on recomposition the existing
+                        // node is reused. The setters below update that node, and end(true) closes
+                        // it.
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeUpdate);
+                        } else {
+                            composer.useNode();
+                        }
+                        // Measure policy, locals, key hash, update and modifier are applied to the
+                        // current node in this order.
+                        ComposerSetter.set(composer, boxStyle, NodeProps.setMeasurePolicy);
+                        ComposerSetter.set(composer, localMap, NodeProps.setLocalMap);
+                        ComposerSetter.setKeyHash(composer, keyHash, NodeProps.setKeyHash);
+                        ComposerSetter.applyUpdate(composer, NodeProps.setUpdate);
+                        ComposerSetter.set(composer, materialized, NodeProps.setModifier);
+                        // The share icon is built once and cached
+                        ImageSpec imageSpec = ScooterUtils.cachedShareIcon;
+                        // A null cache means the icon has not been built yet. After the first
+                        // build, every later composition reuses the same ImageSpec.
+                        if (imageSpec == null) {
+                            ImageBuilder builder = new ImageBuilder("Outlined.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = PathDefaults.fillType;
+                            SurfaceState surfaceState = new SurfaceState(Brush.defaultColor);
+                            PathBuilder path = new PathBuilder(0, false);
+                            // The first closed subpath is the arrow and the second is the tray
+                            // around it.
+                            path.moveTo(16.0F, 5.0F);
+                            path.lineToRelative(-1.42F, 1.42F);
+                            path.lineToRelative(-1.59F, -1.59F);
+                            path.verticalLineTo(16.0F);
+                            path.horizontalLineToRelative(-1.98F);
+                            path.verticalLineTo(4.83F);
+                            path.lineTo(9.42F, 6.42F);
+                            path.lineTo(8.0F, 5.0F);
+                            path.lineToRelative(4.0F, -4.0F);
+                            path.lineTo(16.0F, 5.0F);
+                            path.close();
+                            path.moveTo(20.0F, 10.0F);
+                            path.verticalLineToRelative(11.0F);
+                            path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.verticalLineTo(10.0F);
+                            path.curveToRelative(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineTo(6.0F);
+                            path.verticalLineToRelative(11.0F);
+                            path.horizontalLineToRelative(12.0F);
+                            path.verticalLineTo(10.0F);
+                            path.horizontalLineToRelative(-3.0F);
+                            path.verticalLineTo(8.0F);
+                            path.horizontalLineToRelative(3.0F);
+                            path.curveTo(19.1F, 8.0F, 20.0F, 8.89F, 20.0F, 10.0F);
+                            path.close();
+                            ImageBuilder.addPath(builder, path.nodes, surfaceState, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                            imageSpec = builder.build();
+                            ScooterUtils.cachedShareIcon = imageSpec;
+                        }
+                        IconView.draw(imageSpec, ScooterUtils.stringResource((StringResource) SlotStrings.shareLabel.getValue(), new Object[0], composer), null,
+                                ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).primary, composer, 0, 4);
+                        // Closes the node begun with startReusableNode.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 9:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Text with every optional argument left at its default; kinds 10, 12, 13
+                        // and 14 differ only in the string.
+                        Button.text(ScooterUtils.stringResource((StringResource) SlotStrings.introText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 10:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Button.text(ScooterUtils.stringResource((StringResource) SlotStrings.detailText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 11:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // Only this text kind sets a colour, the tertiary one.
+                        Button.text(ScooterUtils.stringResource((StringResource) SlotStrings.noteText.getValue(), new Object[0], composer), null,
+                                ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, composer, 0, 0, 262138);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 12:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Button.text(ScooterUtils.stringResource((StringResource) SlotStrings.hintText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 13:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Button.text(ScooterUtils.stringResource((StringResource) StringTable.footerText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 14:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        Button.text(ScooterUtils.stringResource((StringResource) StringTable.captionText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 15:
+                {
+                    Composer composer = (Composer) obj;
+                    int changed = (Integer) second;
+                    if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
+                        // The same 10 is used for the padding and for the dot's size, so changing
+                        // it changes both.
+                        float size = 10;
+                        Alignment2 padded = SpacerLayout.padding(modifier, 14, size);
+                        VerticalAlignment vertical = Alignment.rowAlignment;
+                        // Children sit in a row spaced 6 apart: a small tertiary dot, then the
+                        // badge text at 17 sp.
+                        LayoutMeasurement measurement = BoxMeasurePolicy.rowPolicy(Arrangement.spacedBy(6), vertical, composer, 54);
+                        int keyHash = Long.hashCode(composer.compoundKeyHash);
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        Alignment2 materialized = ModifierLayout.materialize(composer, padded);
+                        NodeFactory.Companion.getClass();
+                        ComposeNodeUpdate composeNodeUpdate = NodeProps.factory;
+                        composer.startReusableNode();
+                        if (composer.inserting) {
+                            composer.createNode(composeNodeUpdate);
+                        } else {
+                            composer.useNode();
+                        }
+                        ComposerSetter.set(composer, measurement, NodeProps.setMeasurePolicy);
+                        ComposerSetter.set(composer, localMap, NodeProps.setLocalMap);
+                        ComposerSetter.setKeyHash(composer, keyHash, NodeProps.setKeyHash);
+                        ComposerSetter.applyUpdate(composer, NodeProps.setUpdate);
+                        ComposerSetter.set(composer, materialized, NodeProps.setModifier);
+                        BoxLayout.box(Backgrounds.background(ModifierExt.size(modifier, size), ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).tertiary,
+                                ColorUtils.defaultShape), composer, 0);
+                        Button.text(ScooterUtils.stringResource(SlotStrings.badgeText(), new Object[0], composer), null, 0L, AppHelpers.sp(17), null, ButtonStyle.emphasis,
+                                null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
+                        // Closes the row node opened above.
+                        composer.end(true);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 16:
+                // Kinds 16–19 and 21–24 each pass the Integer argument to one intrinsic size
+                // query. The second set asks the same four queries in a different order.
+                return ((MeasuredNode) obj).minWidth((Integer) second);
+            case 17:
+                return ((MeasuredNode) obj).maxWidth((Integer) second);
+            case 18:
+                return ((MeasuredNode) obj).minHeight((Integer) second);
+            case 19:
+                return ((MeasuredNode) obj).maxHeight((Integer) second);
+            case 20:
+                {
+                    SessionHolder session = (SessionHolder) obj;
+                    // The session is only cast; the result is the value state's current value.
+                    return ((ValueState) second).current();
+                }
+            case 21:
+                return ((MeasuredNode) obj).maxHeight((Integer) second);
+            case 22:
+                return ((MeasuredNode) obj).maxWidth((Integer) second);
+            case 23:
+                return ((MeasuredNode) obj).minWidth((Integer) second);
+            // Any kind not listed above, including a negative one, lands here and asks for the
+            // minimum height.
+            default:
+                return ((MeasuredNode) obj).minHeight((Integer) second);
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings3;
+
+import app.util.AppUtils;
+
+public enum SettingControl {
+    SWITCH,
+    SLIDER,
+    STEPPER,
+    SEGMENTED,
+    SHEET,
+    READ_ONLY;
+
+    /**
+     * Entries follow the declaration order of values(). Reordering constants changes both this
+     * list and each constant's ordinal.
+     */
+    private static final n8.a_2 $ENTRIES = AppUtils.enumEntries(values());
+
+    SettingControl() {
+    }
+}

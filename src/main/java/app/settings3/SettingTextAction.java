@@ -1,0 +1,39 @@
+package app.settings3;
+
+import app.core.Unit;
+import app.functions.Function1;
+import app.functions.Supplier;
+
+/**
+ * Passes the McuRow's setting key to onSubmit. Every kind does the same and returns Unit.
+ */
+public final class SettingTextAction implements Supplier {
+    public final int $arg;
+    public final Function1 onSubmit;
+    public final McuRow row;
+
+    public SettingTextAction(Function1 onSubmit, McuRow row, int kind) {
+        this.$arg = kind;
+        this.onSubmit = onSubmit;
+        this.row = row;
+    }
+
+    @Override
+    public final Object get() {
+        switch (this.$arg) {
+            case 0:
+                {
+                    String str = this.row.setting.key;
+                    this.onSubmit.invoke(str);
+                    break;
+                }
+            default:
+                {
+                    String str = this.row.setting.key;
+                    this.onSubmit.invoke(str);
+                    break;
+                }
+        }
+        return Unit.INSTANCE;
+    }
+}

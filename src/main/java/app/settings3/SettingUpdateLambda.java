@@ -1,0 +1,40 @@
+package app.settings3;
+
+import app.core.Unit;
+import app.functions.Function2;
+import app.functions.Supplier;
+import app.state.ComposeEffect;
+import app.state.Composer;
+
+/**
+ * Recomposes the settings screen with the stored view model and body; both kinds do the same.
+ */
+public final class SettingUpdateLambda implements Function2 {
+    public final int $arg;
+    public final Supplier body;
+    public final VehicleViewModel viewModel;
+
+    public SettingUpdateLambda(VehicleViewModel vehicleViewModel, Supplier supplier, int i, int kind) {
+        this.$arg = kind;
+        this.viewModel = vehicleViewModel;
+        this.body = supplier;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object changed) {
+        int kind = this.$arg;
+        Composer composer = (Composer) obj;
+        ((Integer) changed).intValue();
+        switch (kind) {
+            case 0:
+                // The incoming flags are only type-checked; flags derived from 1 are passed
+                // instead.
+                SettingsComponentsKt.SettingsScreen(this.viewModel, this.body, composer, ComposeEffect.updateChangedFlags(1));
+                break;
+            default:
+                SettingsComponentsKt.SettingsScreen(this.viewModel, this.body, composer, ComposeEffect.updateChangedFlags(1));
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

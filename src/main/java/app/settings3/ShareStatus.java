@@ -1,0 +1,20 @@
+package app.settings3;
+
+import app.util.EnumEntriesKt;
+import n8.EnumEntries;
+
+public enum ShareStatus {
+
+    LOCAL,
+
+    SENT,
+
+    TOO_LONG,
+
+    FAILED;
+
+    /**
+     * Built once from values(), so the entries follow declaration order.
+     */
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+}

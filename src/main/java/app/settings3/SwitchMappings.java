@@ -1,0 +1,59 @@
+package app.settings3;
+
+import app.mode.SettingCategory;
+
+/**
+ * These tables map enum ordinals to dense case numbers starting at 1. Constants that are not
+ * listed keep 0.
+ */
+public abstract class SwitchMappings {
+    public static final int[] $SwitchMap$app$mode$SettingCategory;
+    public static final int[] $SwitchMap$app$settings3$ControlStyle;
+
+    static {
+        int[] categories = new int[SettingCategory.values().length];
+        // Each assignment is guarded separately. A constant missing from the enum then leaves its
+        // slot at 0 instead of failing class initialization.
+        try {
+            categories[SettingCategory.BRAKING.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            categories[SettingCategory.DRIVING.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            categories[SettingCategory.LIGHTING.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            categories[SettingCategory.SOUND.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            categories[SettingCategory.BATTERY.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            categories[SettingCategory.MISC.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$mode$SettingCategory = categories;
+        // This table is indexed by ordinal, so reordering ControlStyle needs no change here. A new
+        // constant maps to 0 until it is added.
+        int[] styles = new int[ControlStyle.values().length];
+        try {
+            styles[ControlStyle.READ_ONLY.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            styles[ControlStyle.SWITCH.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            styles[ControlStyle.SLIDER.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        try {
+            styles[ControlStyle.STEPPER.ordinal()] = 4;
+        } catch (NoSuchFieldError e) {}
+        try {
+            styles[ControlStyle.SEGMENTED.ordinal()] = 5;
+        } catch (NoSuchFieldError e) {}
+        try {
+            styles[ControlStyle.SHEET.ordinal()] = 6;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$app$settings3$ControlStyle = styles;
+    }
+}

@@ -1,0 +1,21 @@
+package app.settings4;
+
+public final class SetFlagContinuation extends m8.c_2 {
+    public boolean enabled;
+    public int label;
+    public Object result;
+    public final DeviceRepository repository;
+
+    public SetFlagContinuation(DeviceRepository deviceRepository, m8.c_2 continuation) {
+        super(continuation);
+        this.repository = deviceRepository;
+    }
+
+    @Override
+    public final Object u(Object result) {
+        this.result = result;
+        // Sign bit flags a resumed frame; setEnabled is re-entered with this same frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.repository.setEnabled(false, this);
+    }
+}

@@ -1,0 +1,20 @@
+package app.settings4;
+
+import app.util.AppUtils;
+
+public enum ThemeMode {
+    AUTO,
+    LIGHT,
+    DARK;
+
+    private static final n8.a_2 $ENTRIES;
+
+    static {
+        // Built once from values(), in declaration order: AUTO, LIGHT, DARK.
+        $ENTRIES = AppUtils.enumEntries(values());
+    }
+
+    public static n8.a_2 getEntries() {
+        return $ENTRIES;
+    }
+}

@@ -1,0 +1,22 @@
+package app.sheet;
+
+import app.codec.AppUtils;
+
+public final class CurrentTimeMillisRef extends w8.i_2 implements v8.a_2 {
+    public final static int arity = 0;
+
+    static {
+        // Builds an instance and discards it.
+        new CurrentTimeMillisRef(0, AppUtils.class, "currentTimeMillis", "currentTimeMillis()J", 1);
+    }
+
+    public CurrentTimeMillisRef(int receiver, Class owner, String name, String signature, int arity) {
+        super(receiver, owner, name, signature, arity);
+    }
+
+    @Override
+    public final Object a() {
+        // Reads System.currentTimeMillis directly and returns it boxed as a Long.
+        return Long.valueOf(System.currentTimeMillis());
+    }
+}

@@ -1,0 +1,18 @@
+package app.sheet;
+
+import app.util.AppUtils;
+
+/**
+ * Reordering these constants changes ordinal(), the order of values() and ENTRIES.
+ */
+public enum ModeSource {
+    ALL_STOCK,
+    ALL_EXPLICIT,
+    MIXED;
+
+    private static final n8.a_2 ENTRIES;
+
+    static {
+        ENTRIES = AppUtils.enumEntries(values());
+    }
+}

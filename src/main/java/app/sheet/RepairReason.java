@@ -1,0 +1,23 @@
+package app.sheet;
+
+import app.util.AppUtils;
+
+/**
+ * Reordering these constants changes ordinal(), the order of values() and ENTRIES.
+ */
+public enum RepairReason {
+    NOT_AVAILABLE,
+    GLOBAL_UNREADABLE,
+    GLOBAL_OUT_OF_RANGE,
+    SNAPSHOT_MISSING,
+    MIXED,
+    NOTHING_TO_REPAIR,
+    STORAGE_ERROR,
+    LOCKED;
+
+    private static final n8.a_2 ENTRIES;
+
+    static {
+        ENTRIES = AppUtils.enumEntries(values());
+    }
+}

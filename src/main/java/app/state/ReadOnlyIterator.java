@@ -1,0 +1,37 @@
+package app.state;
+
+import java.util.Iterator;
+
+import app.markers.ReadOnlyMarker;
+
+public final class ReadOnlyIterator implements Iterator<Object>, ReadOnlyMarker {
+    public final SourceCollection source;
+    public final int limit;
+    public final int size;
+    public final ComposeEffect scope;
+    public int position;
+
+    public ReadOnlyIterator(SourceCollection source, int limit, Marker startMarker, ComposeEffect scope) {
+        this.source = source;
+        this.limit = limit;
+        this.scope = scope;
+        // size is copied from source once, when the iterator is constructed.
+        this.size = source.size;
+    }
+
+    @Override
+    public boolean hasNext() {
+        throw null;
+    }
+
+    @Override
+    public Object next() {
+        throw null;
+    }
+
+    @Override
+    public void remove() {
+        // This always throws, so the iterator never changes source.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

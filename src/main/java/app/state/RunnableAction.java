@@ -1,0 +1,24 @@
+package app.state;
+
+import kotlin.Unit;
+
+import app.functions.Supplier;
+
+public final class RunnableAction implements Supplier {
+    public final int kind;
+    public final DialOptions owner;
+
+    public RunnableAction(DialOptions owner, int kind) { this.kind = kind; this.owner = owner; }
+
+    /**
+     * Every kind calls owner.run(), and the method always returns Unit.INSTANCE.
+     */
+    @Override
+    public Object get() {
+        switch (kind) {
+            case 0: owner.run(); break;
+            default: owner.run(); break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package app.state;
+
+import kotlin.enums.EnumEntries;
+
+import app.util.AppUtils;
+
+public enum WorkerState {
+    ShutDown,
+    ShuttingDown,
+    Inactive,
+    InactivePendingWork,
+    Idle,
+    PendingWork;
+
+    /**
+     * ENTRIES lists the constants in declaration order, from ShutDown to PendingWork.
+     */
+    private static final EnumEntries ENTRIES = AppUtils.enumEntries(values());
+}

@@ -1,0 +1,369 @@
+package app.strings;
+
+import app.codec.AppUtils;
+import app.coroutines2.StringResource;
+import app.lazy.LazyValue;
+import java.util.LinkedHashMap;
+
+/**
+ * Lazily created string resources, registered in a map under their keys.
+ */
+public abstract class LocaleStrings {
+    /**
+     * Every field here pairs a factory class with an int argument, and no pair repeats.
+     * StringResourceSupplier8 and StringResourceProvider10 each take 0 to 29,
+     * StringResourceSupplier9 takes 0 to 13, and StringResourceFactory11 takes 4 to 29, which
+     * makes 100 fields in all. Field order does not follow those numbers.
+     */
+    public static final LazyValue assistanceErrPieceType = AppUtils.createSynchronizedLazy(new StringResourceFactory11(4));
+    public static final LazyValue assistanceErrPieceUnknown = AppUtils.createSynchronizedLazy(new StringResourceFactory11(6));
+
+    public static final LazyValue assistanceErrPieces = AppUtils.createSynchronizedLazy(new StringResourceFactory11(18));
+
+    public static final LazyValue assistanceIntro = AppUtils.createSynchronizedLazy(new StringResourceProvider10(0));
+
+    public static final LazyValue assistanceMessageLabel = AppUtils.createSynchronizedLazy(new StringResourceProvider10(12));
+
+    public static final LazyValue assistanceMessagePlaceholder = AppUtils.createSynchronizedLazy(new StringResourceProvider10(24));
+
+    public static final LazyValue assistanceNeedScooter = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(6));
+
+    public static final LazyValue assistancePiecePhoto = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(18));
+    public static final LazyValue assistancePieceRemove = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(0));
+    public static final LazyValue assistancePieceVideo = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(12));
+
+    public static final LazyValue assistancePiecesLabel = AppUtils.createSynchronizedLazy(new StringResourceFactory11(15));
+
+    public static final LazyValue assistancePiecesNote = AppUtils.createSynchronizedLazy(new StringResourceFactory11(26));
+
+    public static final LazyValue assistanceSend = AppUtils.createSynchronizedLazy(new StringResourceProvider10(7));
+
+    public static final LazyValue assistanceSendNote = AppUtils.createSynchronizedLazy(new StringResourceProvider10(18));
+
+    public static final LazyValue assistanceSending = AppUtils.createSynchronizedLazy(new StringResourceProvider10(29));
+
+    public static final LazyValue assistanceSentText = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(10));
+
+    public static final LazyValue assistanceSentTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(21));
+
+    public static final LazyValue assistanceTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(2));
+
+    public static final LazyValue assistanceTopicProblem = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(13));
+
+    public static final LazyValue assistanceTopicProblemHint = AppUtils.createSynchronizedLazy(new StringResourceFactory11(5));
+    public static final LazyValue assistanceTopicQuestion = AppUtils.createSynchronizedLazy(new StringResourceFactory11(7));
+    public static final LazyValue assistanceTopicQuestionHint = AppUtils.createSynchronizedLazy(new StringResourceFactory11(8));
+
+    public static final LazyValue backupAutoName = AppUtils.createSynchronizedLazy(new StringResourceFactory11(9));
+
+    public static final LazyValue backupsAutoBadge = AppUtils.createSynchronizedLazy(new StringResourceFactory11(10));
+
+    public static final LazyValue backupsAutoLegend = AppUtils.createSynchronizedLazy(new StringResourceFactory11(11));
+
+    /**
+     * In Java a static method and a static field can share a name. backupsAutoTitle() with
+     * parentheses calls this method, and plain backupsAutoTitle is the LazyValue below. The method
+     * may read a field declared after it because no initializer in this class calls it.
+     */
+    public static final StringResource backupsAutoTitle() {
+        return ((StringResource) backupsAutoTitle.getValue());
+    }
+    public static final LazyValue backupsAutoTitle = AppUtils.createSynchronizedLazy(new StringResourceFactory11(12));
+
+    public static final LazyValue backupsBusy = AppUtils.createSynchronizedLazy(new StringResourceFactory11(13));
+
+    public static final LazyValue backupsCaptureFailed = AppUtils.createSynchronizedLazy(new StringResourceFactory11(14));
+
+    public static final LazyValue backupsDelete = AppUtils.createSynchronizedLazy(new StringResourceFactory11(16));
+
+    public static final LazyValue backupsDeleteConfirm = AppUtils.createSynchronizedLazy(new StringResourceFactory11(17));
+
+    public static final LazyValue backupsDisconnected = AppUtils.createSynchronizedLazy(new StringResourceFactory11(19));
+
+    public static final LazyValue backupsEmpty = AppUtils.createSynchronizedLazy(new StringResourceFactory11(20));
+
+    public static final LazyValue backupsItemMeta = AppUtils.createSynchronizedLazy(new StringResourceFactory11(21));
+
+    public static final LazyValue backupsName = AppUtils.createSynchronizedLazy(new StringResourceFactory11(22));
+
+    public static final LazyValue backupsNew = AppUtils.createSynchronizedLazy(new StringResourceFactory11(23));
+
+    public static final LazyValue backupsNewBody = AppUtils.createSynchronizedLazy(new StringResourceFactory11(24));
+
+    public static final LazyValue backupsRename = AppUtils.createSynchronizedLazy(new StringResourceFactory11(25));
+
+    public static final LazyValue backupsRestore = AppUtils.createSynchronizedLazy(new StringResourceFactory11(27));
+
+    public static final LazyValue backupsSaveFailed = AppUtils.createSynchronizedLazy(new StringResourceFactory11(28));
+
+    public static final LazyValue backupsStorageFailed = AppUtils.createSynchronizedLazy(new StringResourceFactory11(29));
+
+    public static final LazyValue backupsSubtitle = AppUtils.createSynchronizedLazy(new StringResourceProvider10(1));
+
+    public static final LazyValue backupsTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider10(2));
+
+    public static final LazyValue brakeForceNotOff = AppUtils.createSynchronizedLazy(new StringResourceProvider10(3));
+
+    public static final LazyValue brakeReapplyOff = AppUtils.createSynchronizedLazy(new StringResourceProvider10(4));
+
+    public static final LazyValue brakeSubEngine = AppUtils.createSynchronizedLazy(new StringResourceProvider10(5));
+
+    public static final LazyValue brakeSubEngineHint = AppUtils.createSynchronizedLazy(new StringResourceProvider10(6));
+
+    public static final LazyValue brakeSubKers = AppUtils.createSynchronizedLazy(new StringResourceProvider10(8));
+
+    public static final LazyValue brakeSubKersHint = AppUtils.createSynchronizedLazy(new StringResourceProvider10(9));
+
+    public static final LazyValue brakeSummaryWheelie = AppUtils.createSynchronizedLazy(new StringResourceProvider10(10));
+
+    public static final LazyValue brakeSummaryWheelieForce = AppUtils.createSynchronizedLazy(new StringResourceProvider10(11));
+
+    public static final LazyValue brakingSummary = AppUtils.createSynchronizedLazy(new StringResourceProvider10(13));
+
+    public static final LazyValue brakingSummaryCoast = AppUtils.createSynchronizedLazy(new StringResourceProvider10(14));
+
+    public static final LazyValue brakingSummaryRegenStock = AppUtils.createSynchronizedLazy(new StringResourceProvider10(15));
+
+    public static final LazyValue brideDiverged = AppUtils.createSynchronizedLazy(new StringResourceProvider10(16));
+
+    public static final LazyValue brideFailed = AppUtils.createSynchronizedLazy(new StringResourceProvider10(17));
+
+    public static final LazyValue bundleEntryTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider10(19));
+
+    public static final LazyValue bundleErrorBusy = AppUtils.createSynchronizedLazy(new StringResourceProvider10(20));
+
+    public static final LazyValue bundlePillResume = AppUtils.createSynchronizedLazy(new StringResourceProvider10(21));
+
+    public static final LazyValue bundlePillSuspended = AppUtils.createSynchronizedLazy(new StringResourceProvider10(22));
+
+    public static final LazyValue bundleResumeAction = AppUtils.createSynchronizedLazy(new StringResourceProvider10(23));
+
+    public static final LazyValue bundleResumeBusy = AppUtils.createSynchronizedLazy(new StringResourceProvider10(25));
+    public static final LazyValue bundleResumeGone = AppUtils.createSynchronizedLazy(new StringResourceProvider10(26));
+    public static final LazyValue bundleResumeHint = AppUtils.createSynchronizedLazy(new StringResourceProvider10(27));
+
+    public static final LazyValue bundleResumeNoPoint = AppUtils.createSynchronizedLazy(new StringResourceProvider10(28));
+
+    /**
+     * The check group has typed accessors except for checkScreenOn and checkStoppedUnverified.
+     * Those two are read only through getValue, in fillStrings.
+     */
+    public static final StringResource checkBattery() {
+        return ((StringResource) checkBattery.getValue());
+    }
+    public static final LazyValue checkBattery = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(0));
+
+    public static final StringResource checkBoard() {
+        return ((StringResource) checkBoard.getValue());
+    }
+    public static final LazyValue checkBoard = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(1));
+
+    public static final StringResource checkCustomAllowed() {
+        return ((StringResource) checkCustomAllowed.getValue());
+    }
+    public static final LazyValue checkCustomAllowed = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(2));
+
+    public static final StringResource checkFirmwareValid() {
+        return ((StringResource) checkFirmwareValid.getValue());
+    }
+    public static final LazyValue checkFirmwareValid = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(3));
+
+    public static final StringResource checkFirstOfficial() {
+        return ((StringResource) checkFirstOfficial.getValue());
+    }
+    public static final LazyValue checkFirstOfficial = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(4));
+
+    public static final StringResource checkModuleEnabled() {
+        return ((StringResource) checkModuleEnabled.getValue());
+    }
+    public static final LazyValue checkModuleEnabled = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(5));
+
+    public static final LazyValue checkScreenOn = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(7));
+
+    public static final StringResource checkSerial() {
+        return ((StringResource) checkSerial.getValue());
+    }
+    public static final LazyValue checkSerial = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(8));
+
+    public static final StringResource checkServerKey() {
+        return ((StringResource) checkServerKey.getValue());
+    }
+    public static final LazyValue checkServerKey = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(9));
+
+    public static final StringResource checkStopped() {
+        return ((StringResource) checkStopped.getValue());
+    }
+    public static final LazyValue checkStopped = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(11));
+    public static final LazyValue checkStoppedUnverified = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(12));
+
+    public static final LazyValue checksAutoBackup = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(13));
+
+    public static final LazyValue checksRunning = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(14));
+
+    public static final LazyValue checksTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(15));
+
+    public static final LazyValue circuitCapTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(16));
+
+    public static final LazyValue circuitClear = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(17));
+
+    public static final LazyValue circuitComboLabel = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(19));
+
+    public static final LazyValue circuitComboLabelOff = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(20));
+
+    public static final LazyValue circuitEdit = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(22));
+
+    public static final LazyValue circuitRrBlocked = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(23));
+
+    public static final LazyValue circuitSave = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(24));
+
+    public static final LazyValue circuitSaved = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(25));
+
+    public static final LazyValue circuitSendFailed = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(26));
+
+    public static final LazyValue circuitSent = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(27));
+
+    public static final LazyValue circuitSpeedLocked = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(28));
+
+    public static final LazyValue circuitSubCapped = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(29));
+
+    public static final LazyValue circuitSubFree = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(1));
+
+    public static final LazyValue circuitSubOff = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(3));
+
+    public static final LazyValue circuitSummaryOff = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(4));
+
+    public static final LazyValue circuitSummaryOn = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(5));
+
+    public static final LazyValue circuitTabOff = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(6));
+
+    public static final LazyValue circuitTabOn = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(7));
+
+    public static final StringResource circuitTitle() {
+        return ((StringResource) circuitTitle.getValue());
+    }
+    public static final LazyValue circuitTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(8));
+    public static final LazyValue circuitTooLong = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(9));
+
+    public static final LazyValue circuitWarnActivate = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(10));
+
+    public static final LazyValue circuitWarnBody = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(11));
+
+    /**
+     * Puts every string resource of this class into the map under its key.
+     */
+    public static final void fillStrings(LinkedHashMap map){
+        // Each key is the field name in lower case, split into words at its capitals and joined by
+        // underscores. For example, assistanceTopicProblemHint gives
+        // "assistance_topic_problem_hint" and circuitRrBlocked gives "circuit_rr_blocked". A new
+        // string needs both a field and a put line here, or it never reaches the map.
+        map.put("assistance_err_piece_type", assistanceErrPieceType.getValue());
+        map.put("assistance_err_piece_unknown", assistanceErrPieceUnknown.getValue());
+        map.put("assistance_err_pieces", assistanceErrPieces.getValue());
+        map.put("assistance_intro", assistanceIntro.getValue());
+        map.put("assistance_message_label", assistanceMessageLabel.getValue());
+        map.put("assistance_message_placeholder", assistanceMessagePlaceholder.getValue());
+        map.put("assistance_need_scooter", assistanceNeedScooter.getValue());
+        map.put("assistance_piece_photo", assistancePiecePhoto.getValue());
+        map.put("assistance_piece_remove", assistancePieceRemove.getValue());
+        map.put("assistance_piece_video", assistancePieceVideo.getValue());
+        map.put("assistance_pieces_label", assistancePiecesLabel.getValue());
+        map.put("assistance_pieces_note", assistancePiecesNote.getValue());
+        map.put("assistance_send", assistanceSend.getValue());
+        map.put("assistance_send_note", assistanceSendNote.getValue());
+        map.put("assistance_sending", assistanceSending.getValue());
+        map.put("assistance_sent_text", assistanceSentText.getValue());
+        map.put("assistance_sent_title", assistanceSentTitle.getValue());
+        map.put("assistance_title", assistanceTitle.getValue());
+        map.put("assistance_topic_problem", assistanceTopicProblem.getValue());
+        map.put("assistance_topic_problem_hint", assistanceTopicProblemHint.getValue());
+        map.put("assistance_topic_question", assistanceTopicQuestion.getValue());
+        map.put("assistance_topic_question_hint", assistanceTopicQuestionHint.getValue());
+        // "backup_auto_name" goes before every "backups_" key because '_' sorts before 's'. The
+        // same rule puts "check_stopped_unverified" ahead of "checks_auto_backup".
+        map.put("backup_auto_name", backupAutoName.getValue());
+        map.put("backups_auto_badge", backupsAutoBadge.getValue());
+        map.put("backups_auto_legend", backupsAutoLegend.getValue());
+        // This line and the other accessor calls pass the value through the StringResource cast
+        // before storing it. Switching one of them to getValue drops that check without changing
+        // what is stored.
+        map.put("backups_auto_title", backupsAutoTitle());
+        map.put("backups_busy", backupsBusy.getValue());
+        map.put("backups_capture_failed", backupsCaptureFailed.getValue());
+        map.put("backups_delete", backupsDelete.getValue());
+        map.put("backups_delete_confirm", backupsDeleteConfirm.getValue());
+        map.put("backups_disconnected", backupsDisconnected.getValue());
+        map.put("backups_empty", backupsEmpty.getValue());
+        map.put("backups_item_meta", backupsItemMeta.getValue());
+        map.put("backups_name", backupsName.getValue());
+        map.put("backups_new", backupsNew.getValue());
+        map.put("backups_new_body", backupsNewBody.getValue());
+        map.put("backups_rename", backupsRename.getValue());
+        map.put("backups_restore", backupsRestore.getValue());
+        map.put("backups_save_failed", backupsSaveFailed.getValue());
+        map.put("backups_storage_failed", backupsStorageFailed.getValue());
+        map.put("backups_subtitle", backupsSubtitle.getValue());
+        map.put("backups_title", backupsTitle.getValue());
+        map.put("brake_force_not_off", brakeForceNotOff.getValue());
+        map.put("brake_reapply_off", brakeReapplyOff.getValue());
+        map.put("brake_sub_engine", brakeSubEngine.getValue());
+        map.put("brake_sub_engine_hint", brakeSubEngineHint.getValue());
+        map.put("brake_sub_kers", brakeSubKers.getValue());
+        map.put("brake_sub_kers_hint", brakeSubKersHint.getValue());
+        map.put("brake_summary_wheelie", brakeSummaryWheelie.getValue());
+        map.put("brake_summary_wheelie_force", brakeSummaryWheelieForce.getValue());
+        map.put("braking_summary", brakingSummary.getValue());
+        map.put("braking_summary_coast", brakingSummaryCoast.getValue());
+        map.put("braking_summary_regen_stock", brakingSummaryRegenStock.getValue());
+        map.put("bride_diverged", brideDiverged.getValue());
+        map.put("bride_failed", brideFailed.getValue());
+        map.put("bundle_entry_title", bundleEntryTitle.getValue());
+        map.put("bundle_error_busy", bundleErrorBusy.getValue());
+        map.put("bundle_pill_resume", bundlePillResume.getValue());
+        map.put("bundle_pill_suspended", bundlePillSuspended.getValue());
+        map.put("bundle_resume_action", bundleResumeAction.getValue());
+        map.put("bundle_resume_busy", bundleResumeBusy.getValue());
+        map.put("bundle_resume_gone", bundleResumeGone.getValue());
+        map.put("bundle_resume_hint", bundleResumeHint.getValue());
+        map.put("bundle_resume_no_point", bundleResumeNoPoint.getValue());
+        map.put("check_battery", checkBattery());
+        map.put("check_board", checkBoard());
+        map.put("check_custom_allowed", checkCustomAllowed());
+        map.put("check_firmware_valid", checkFirmwareValid());
+        map.put("check_first_official", checkFirstOfficial());
+        map.put("check_module_enabled", checkModuleEnabled());
+        map.put("check_screen_on", checkScreenOn.getValue());
+        map.put("check_serial", checkSerial());
+        map.put("check_server_key", checkServerKey());
+        map.put("check_stopped", checkStopped());
+        map.put("check_stopped_unverified", checkStoppedUnverified.getValue());
+        map.put("checks_auto_backup", checksAutoBackup.getValue());
+        map.put("checks_running", checksRunning.getValue());
+        map.put("checks_title", checksTitle.getValue());
+        map.put("circuit_cap_title", circuitCapTitle.getValue());
+        map.put("circuit_clear", circuitClear.getValue());
+        map.put("circuit_combo_label", circuitComboLabel.getValue());
+        map.put("circuit_combo_label_off", circuitComboLabelOff.getValue());
+        map.put("circuit_edit", circuitEdit.getValue());
+        map.put("circuit_rr_blocked", circuitRrBlocked.getValue());
+        map.put("circuit_save", circuitSave.getValue());
+        map.put("circuit_saved", circuitSaved.getValue());
+        map.put("circuit_send_failed", circuitSendFailed.getValue());
+        map.put("circuit_sent", circuitSent.getValue());
+        map.put("circuit_speed_locked", circuitSpeedLocked.getValue());
+        map.put("circuit_sub_capped", circuitSubCapped.getValue());
+        // "circuit_sub_free" comes right after "circuit_sub_capped" in key order even though its
+        // field draws on a different factory class. Put order follows the keys, not the factory
+        // numbers.
+        map.put("circuit_sub_free", circuitSubFree.getValue());
+        map.put("circuit_sub_off", circuitSubOff.getValue());
+        map.put("circuit_summary_off", circuitSummaryOff.getValue());
+        map.put("circuit_summary_on", circuitSummaryOn.getValue());
+        map.put("circuit_tab_off", circuitTabOff.getValue());
+        map.put("circuit_tab_on", circuitTabOn.getValue());
+        map.put("circuit_title", circuitTitle());
+        map.put("circuit_too_long", circuitTooLong.getValue());
+        map.put("circuit_warn_activate", circuitWarnActivate.getValue());
+        map.put("circuit_warn_body", circuitWarnBody.getValue());
+    }
+
+}

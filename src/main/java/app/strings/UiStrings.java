@@ -1,0 +1,255 @@
+package app.strings;
+
+import java.util.LinkedHashMap;
+import app.codec.AppUtils;
+import app.coroutines2.StringResource;
+import app.lazy.LazyValue;
+
+/**
+ * Holds one LazyValue per UI string and has only static members. Because it is abstract, it is
+ * never instantiated itself. All the field initializers below run together when the class is first
+ * initialized. Touching any one field, getter or populate therefore constructs all 100 suppliers
+ * and lazy wrappers at once. Fields are listed in alphabetical order of name, which matches the
+ * key order in populate.
+ */
+public abstract class UiStrings {
+    /**
+     * Each field pairs a supplier class with a number, and no pair repeats.
+     * StringResourceProvider12 and StringResourceProvider13 each take every number from 0 to 29,
+     * StringResourceProvider takes 0 to 23, and StringResourceSupplier9 takes 14 to 29. The number
+     * is not the field's position in this list: compteurBottom, the 32nd field, takes
+     * StringResourceProvider12(0).
+     */
+    public static final LazyValue circuitWarnCheck = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(14));
+    public static final LazyValue circuitWarnTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(16));
+    public static final LazyValue coastSuperseded = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(28));
+    public static final LazyValue cockpitSendBaseMissing = AppUtils.createSynchronizedLazy(new StringResourceProvider12(10));
+    public static final LazyValue cockpitSendBlocked = AppUtils.createSynchronizedLazy(new StringResourceProvider12(22));
+    public static final LazyValue cockpitSendBusy = AppUtils.createSynchronizedLazy(new StringResourceProvider13(4));
+    public static final LazyValue cockpitSendCompileFailed = AppUtils.createSynchronizedLazy(new StringResourceProvider13(16));
+    public static final LazyValue cockpitSendConfirmAction = AppUtils.createSynchronizedLazy(new StringResourceProvider13(28));
+    public static final LazyValue cockpitSendConfirmBody = AppUtils.createSynchronizedLazy(new StringResourceProvider(10));
+    public static final LazyValue cockpitSendConfirmTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider(22));
+    public static final LazyValue cockpitSendDenied = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(25));
+    public static final LazyValue cockpitSendDoneHeadline = AppUtils.createSynchronizedLazy(new StringResourceProvider12(6));
+    public static final LazyValue cockpitSendDoneRead = AppUtils.createSynchronizedLazy(new StringResourceProvider12(17));
+    public static final LazyValue cockpitSendDoneTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider12(28));
+    public static final LazyValue cockpitSendEssaiOff = AppUtils.createSynchronizedLazy(new StringResourceProvider13(9));
+    public static final LazyValue cockpitSendKitInvalid = AppUtils.createSynchronizedLazy(new StringResourceProvider13(20));
+    public static final LazyValue cockpitSendKitMismatch = AppUtils.createSynchronizedLazy(new StringResourceProvider(1));
+    public static final LazyValue cockpitSendNotConnected = AppUtils.createSynchronizedLazy(new StringResourceProvider(12));
+    public static final LazyValue cockpitSendNotReady = AppUtils.createSynchronizedLazy(new StringResourceProvider(23));
+    public static final LazyValue cockpitSendRefusedBase = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(15));
+    public static final LazyValue cockpitSendRefusedFormat = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(17));
+    public static final LazyValue cockpitSendRefusedSize = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(18));
+    public static final LazyValue cockpitSendUnreadable = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(19));
+    public static final LazyValue cockpitSendVersionRead = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(20));
+    public static final LazyValue comingSoon = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(21));
+    public static final LazyValue compteurAlone = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(22));
+    public static final LazyValue compteurAuto = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(23));
+    public static final LazyValue compteurBacklight = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(24));
+    public static final LazyValue compteurBacklightAutoSub = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(26));
+    public static final LazyValue compteurBacklightManualSub = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(27));
+    public static final LazyValue compteurBacklightTint = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(29));
+    public static final LazyValue compteurBottom = AppUtils.createSynchronizedLazy(new StringResourceProvider12(0));
+    public static final LazyValue compteurBottomForced = AppUtils.createSynchronizedLazy(new StringResourceProvider12(1));
+    public static final LazyValue compteurCarouselHint = AppUtils.createSynchronizedLazy(new StringResourceProvider12(2));
+    public static final LazyValue compteurCases = AppUtils.createSynchronizedLazy(new StringResourceProvider12(3));
+    public static final LazyValue compteurCasesNone = AppUtils.createSynchronizedLazy(new StringResourceProvider12(4));
+    public static final LazyValue compteurChoose = AppUtils.createSynchronizedLazy(new StringResourceProvider12(5));
+    public static final LazyValue compteurComplications = AppUtils.createSynchronizedLazy(new StringResourceProvider12(7));
+    public static final LazyValue compteurCopyName = AppUtils.createSynchronizedLazy(new StringResourceProvider12(8));
+    public static final LazyValue compteurCountAlone = AppUtils.createSynchronizedLazy(new StringResourceProvider12(9));
+    public static final LazyValue compteurCountN = AppUtils.createSynchronizedLazy(new StringResourceProvider12(11));
+    public static final LazyValue compteurCountSub = AppUtils.createSynchronizedLazy(new StringResourceProvider12(12));
+    public static final LazyValue compteurCreate = AppUtils.createSynchronizedLazy(new StringResourceProvider12(13));
+    public static final LazyValue compteurDefaultName = AppUtils.createSynchronizedLazy(new StringResourceProvider12(14));
+    public static final LazyValue compteurDelete = AppUtils.createSynchronizedLazy(new StringResourceProvider12(15));
+    public static final LazyValue compteurDeleteBody = AppUtils.createSynchronizedLazy(new StringResourceProvider12(16));
+    public static final LazyValue compteurDeleteThis = AppUtils.createSynchronizedLazy(new StringResourceProvider12(18));
+    public static final LazyValue compteurDeleteTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider12(19));
+    public static final LazyValue compteurDescClassic = AppUtils.createSynchronizedLazy(new StringResourceProvider12(20));
+    public static final LazyValue compteurDescCourse = AppUtils.createSynchronizedLazy(new StringResourceProvider12(21));
+    public static final LazyValue compteurDescEclat = AppUtils.createSynchronizedLazy(new StringResourceProvider12(23));
+    public static final LazyValue compteurDescModern = AppUtils.createSynchronizedLazy(new StringResourceProvider12(24));
+    public static final LazyValue compteurDescSport = AppUtils.createSynchronizedLazy(new StringResourceProvider12(25));
+    public static final LazyValue compteurDescVintage = AppUtils.createSynchronizedLazy(new StringResourceProvider12(26));
+    public static final LazyValue compteurDown = AppUtils.createSynchronizedLazy(new StringResourceProvider12(27));
+    public static final LazyValue compteurDuplicate = AppUtils.createSynchronizedLazy(new StringResourceProvider12(29));
+    public static final LazyValue compteurFilled = AppUtils.createSynchronizedLazy(new StringResourceProvider13(0));
+    public static final LazyValue compteurFinish = AppUtils.createSynchronizedLazy(new StringResourceProvider13(1));
+    public static final LazyValue compteurGrad = AppUtils.createSynchronizedLazy(new StringResourceProvider13(2));
+    public static final LazyValue compteurGradAutoLine = AppUtils.createSynchronizedLazy(new StringResourceProvider13(3));
+    public static final LazyValue compteurGradAutoSub = AppUtils.createSynchronizedLazy(new StringResourceProvider13(5));
+    public static final LazyValue compteurGradAutoUnknown = AppUtils.createSynchronizedLazy(new StringResourceProvider13(6));
+    public static final LazyValue compteurGradManualLine = AppUtils.createSynchronizedLazy(new StringResourceProvider13(7));
+    public static final LazyValue compteurGradManualSub = AppUtils.createSynchronizedLazy(new StringResourceProvider13(8));
+    public static final LazyValue compteurHere = AppUtils.createSynchronizedLazy(new StringResourceProvider13(10));
+    public static final LazyValue compteurHintEmpty = AppUtils.createSynchronizedLazy(new StringResourceProvider13(11));
+    public static final LazyValue compteurHintLong = AppUtils.createSynchronizedLazy(new StringResourceProvider13(12));
+    public static final LazyValue compteurHintMoving = AppUtils.createSynchronizedLazy(new StringResourceProvider13(13));
+    public static final LazyValue compteurHintNone = AppUtils.createSynchronizedLazy(new StringResourceProvider13(14));
+    public static final LazyValue compteurKmh = AppUtils.createSynchronizedLazy(new StringResourceProvider13(15));
+    public static final LazyValue compteurLayout = AppUtils.createSynchronizedLazy(new StringResourceProvider13(17));
+    public static final LazyValue compteurLayoutForced = AppUtils.createSynchronizedLazy(new StringResourceProvider13(18));
+    public static final LazyValue compteurLess = AppUtils.createSynchronizedLazy(new StringResourceProvider13(19));
+    public static final LazyValue compteurListBottom = AppUtils.createSynchronizedLazy(new StringResourceProvider13(21));
+    public static final LazyValue compteurListTopBottom = AppUtils.createSynchronizedLazy(new StringResourceProvider13(22));
+    public static final LazyValue compteurLivePreview = AppUtils.createSynchronizedLazy(new StringResourceProvider13(23));
+    public static final LazyValue compteurManual = AppUtils.createSynchronizedLazy(new StringResourceProvider13(24));
+    public static final LazyValue compteurMaxSpeed = AppUtils.createSynchronizedLazy(new StringResourceProvider13(25));
+    public static final LazyValue compteurMore = AppUtils.createSynchronizedLazy(new StringResourceProvider13(26));
+    public static final LazyValue compteurMoreN = AppUtils.createSynchronizedLazy(new StringResourceProvider13(27));
+    public static final LazyValue compteurMy = AppUtils.createSynchronizedLazy(new StringResourceProvider13(29));
+    public static final LazyValue compteurName = AppUtils.createSynchronizedLazy(new StringResourceProvider(0));
+    public static final LazyValue compteurNewTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider(2));
+    public static final LazyValue compteurNext = AppUtils.createSynchronizedLazy(new StringResourceProvider(3));
+    public static final LazyValue compteurNoCase = AppUtils.createSynchronizedLazy(new StringResourceProvider(4));
+    public static final LazyValue compteurNone = AppUtils.createSynchronizedLazy(new StringResourceProvider(5));
+    public static final LazyValue compteurOrPick = AppUtils.createSynchronizedLazy(new StringResourceProvider(6));
+    public static final LazyValue compteurOrderHint = AppUtils.createSynchronizedLazy(new StringResourceProvider(7));
+    public static final LazyValue compteurPlace = AppUtils.createSynchronizedLazy(new StringResourceProvider(8));
+    public static final LazyValue compteurQCount = AppUtils.createSynchronizedLazy(new StringResourceProvider(9));
+    public static final LazyValue compteurQPlace = AppUtils.createSynchronizedLazy(new StringResourceProvider(11));
+    public static final LazyValue compteurQSettings = AppUtils.createSynchronizedLazy(new StringResourceProvider(13));
+    public static final LazyValue compteurQStyle = AppUtils.createSynchronizedLazy(new StringResourceProvider(14));
+    public static final LazyValue compteurRemove = AppUtils.createSynchronizedLazy(new StringResourceProvider(15));
+    public static final LazyValue compteurSampleData = AppUtils.createSynchronizedLazy(new StringResourceProvider(16));
+    public static final LazyValue compteurSettings = AppUtils.createSynchronizedLazy(new StringResourceProvider(17));
+    public static final LazyValue compteurSheetChange = AppUtils.createSynchronizedLazy(new StringResourceProvider(18));
+    public static final LazyValue compteurSheetPick = AppUtils.createSynchronizedLazy(new StringResourceProvider(19));
+    public static final LazyValue compteurShown = AppUtils.createSynchronizedLazy(new StringResourceProvider(20));
+    public static final LazyValue compteurStep = AppUtils.createSynchronizedLazy(new StringResourceProvider(21));
+
+    /**
+     * The cast runs on every call, so a lazy value that is not a StringResource throws
+     * ClassCastException here rather than where the string is used. Only comingSoon, compteurMy
+     * and compteurNewTitle have typed getters; every other field is read through getValue as an
+     * untyped Object.
+     */
+    public static final StringResource getComingSoonString() {
+        return (StringResource)UiStrings.comingSoon.getValue();
+    }
+
+    public static final StringResource getMyCounterName() {
+        return (StringResource)UiStrings.compteurMy.getValue();
+    }
+
+    public static final StringResource getNewCounterTitle() {
+        return (StringResource)UiStrings.compteurNewTitle.getValue();
+    }
+
+    // Registers every string resource under its lookup key.
+    public static final void populate(LinkedHashMap out) {
+        // Every key is the field name in lower snake case, so compteurBacklightAutoSub becomes
+        // "compteur_backlight_auto_sub". Keys are put in alphabetical order, so iterating an empty
+        // LinkedHashMap filled here follows that order. A key already present in out has its value
+        // replaced but keeps its earlier position. Each call reads getValue on all 100 fields, so
+        // any lazy value not yet computed is computed here. A null out throws NullPointerException
+        // before any entry is added. The map is raw, so values go in without a type check.
+        out.put("circuit_warn_check", UiStrings.circuitWarnCheck.getValue());
+        out.put("circuit_warn_title", UiStrings.circuitWarnTitle.getValue());
+        out.put("coast_superseded", UiStrings.coastSuperseded.getValue());
+        out.put("cockpit_send_base_missing", UiStrings.cockpitSendBaseMissing.getValue());
+        out.put("cockpit_send_blocked", UiStrings.cockpitSendBlocked.getValue());
+        out.put("cockpit_send_busy", UiStrings.cockpitSendBusy.getValue());
+        out.put("cockpit_send_compile_failed", UiStrings.cockpitSendCompileFailed.getValue());
+        out.put("cockpit_send_confirm_action", UiStrings.cockpitSendConfirmAction.getValue());
+        out.put("cockpit_send_confirm_body", UiStrings.cockpitSendConfirmBody.getValue());
+        out.put("cockpit_send_confirm_title", UiStrings.cockpitSendConfirmTitle.getValue());
+        out.put("cockpit_send_denied", UiStrings.cockpitSendDenied.getValue());
+        out.put("cockpit_send_done_headline", UiStrings.cockpitSendDoneHeadline.getValue());
+        out.put("cockpit_send_done_read", UiStrings.cockpitSendDoneRead.getValue());
+        out.put("cockpit_send_done_title", UiStrings.cockpitSendDoneTitle.getValue());
+        out.put("cockpit_send_essai_off", UiStrings.cockpitSendEssaiOff.getValue());
+        out.put("cockpit_send_kit_invalid", UiStrings.cockpitSendKitInvalid.getValue());
+        out.put("cockpit_send_kit_mismatch", UiStrings.cockpitSendKitMismatch.getValue());
+        out.put("cockpit_send_not_connected", UiStrings.cockpitSendNotConnected.getValue());
+        out.put("cockpit_send_not_ready", UiStrings.cockpitSendNotReady.getValue());
+        out.put("cockpit_send_refused_base", UiStrings.cockpitSendRefusedBase.getValue());
+        out.put("cockpit_send_refused_format", UiStrings.cockpitSendRefusedFormat.getValue());
+        out.put("cockpit_send_refused_size", UiStrings.cockpitSendRefusedSize.getValue());
+        out.put("cockpit_send_unreadable", UiStrings.cockpitSendUnreadable.getValue());
+        out.put("cockpit_send_version_read", UiStrings.cockpitSendVersionRead.getValue());
+        // Unlike its neighbours, this entry goes through the typed getter. A value that is not a
+        // StringResource therefore throws ClassCastException here, while the other entries accept
+        // any Object. The same holds at "compteur_my" and "compteur_new_title".
+        out.put("coming_soon", getComingSoonString());
+        out.put("compteur_alone", UiStrings.compteurAlone.getValue());
+        out.put("compteur_auto", UiStrings.compteurAuto.getValue());
+        out.put("compteur_backlight", UiStrings.compteurBacklight.getValue());
+        out.put("compteur_backlight_auto_sub", UiStrings.compteurBacklightAutoSub.getValue());
+        out.put("compteur_backlight_manual_sub", UiStrings.compteurBacklightManualSub.getValue());
+        out.put("compteur_backlight_tint", UiStrings.compteurBacklightTint.getValue());
+        out.put("compteur_bottom", UiStrings.compteurBottom.getValue());
+        out.put("compteur_bottom_forced", UiStrings.compteurBottomForced.getValue());
+        out.put("compteur_carousel_hint", UiStrings.compteurCarouselHint.getValue());
+        out.put("compteur_cases", UiStrings.compteurCases.getValue());
+        out.put("compteur_cases_none", UiStrings.compteurCasesNone.getValue());
+        out.put("compteur_choose", UiStrings.compteurChoose.getValue());
+        out.put("compteur_complications", UiStrings.compteurComplications.getValue());
+        out.put("compteur_copy_name", UiStrings.compteurCopyName.getValue());
+        out.put("compteur_count_alone", UiStrings.compteurCountAlone.getValue());
+        out.put("compteur_count_n", UiStrings.compteurCountN.getValue());
+        out.put("compteur_count_sub", UiStrings.compteurCountSub.getValue());
+        out.put("compteur_create", UiStrings.compteurCreate.getValue());
+        out.put("compteur_default_name", UiStrings.compteurDefaultName.getValue());
+        out.put("compteur_delete", UiStrings.compteurDelete.getValue());
+        out.put("compteur_delete_body", UiStrings.compteurDeleteBody.getValue());
+        out.put("compteur_delete_this", UiStrings.compteurDeleteThis.getValue());
+        out.put("compteur_delete_title", UiStrings.compteurDeleteTitle.getValue());
+        out.put("compteur_desc_classic", UiStrings.compteurDescClassic.getValue());
+        out.put("compteur_desc_course", UiStrings.compteurDescCourse.getValue());
+        out.put("compteur_desc_eclat", UiStrings.compteurDescEclat.getValue());
+        out.put("compteur_desc_modern", UiStrings.compteurDescModern.getValue());
+        out.put("compteur_desc_sport", UiStrings.compteurDescSport.getValue());
+        out.put("compteur_desc_vintage", UiStrings.compteurDescVintage.getValue());
+        out.put("compteur_down", UiStrings.compteurDown.getValue());
+        out.put("compteur_duplicate", UiStrings.compteurDuplicate.getValue());
+        out.put("compteur_filled", UiStrings.compteurFilled.getValue());
+        out.put("compteur_finish", UiStrings.compteurFinish.getValue());
+        out.put("compteur_grad", UiStrings.compteurGrad.getValue());
+        out.put("compteur_grad_auto_line", UiStrings.compteurGradAutoLine.getValue());
+        out.put("compteur_grad_auto_sub", UiStrings.compteurGradAutoSub.getValue());
+        out.put("compteur_grad_auto_unknown", UiStrings.compteurGradAutoUnknown.getValue());
+        out.put("compteur_grad_manual_line", UiStrings.compteurGradManualLine.getValue());
+        out.put("compteur_grad_manual_sub", UiStrings.compteurGradManualSub.getValue());
+        out.put("compteur_here", UiStrings.compteurHere.getValue());
+        out.put("compteur_hint_empty", UiStrings.compteurHintEmpty.getValue());
+        out.put("compteur_hint_long", UiStrings.compteurHintLong.getValue());
+        out.put("compteur_hint_moving", UiStrings.compteurHintMoving.getValue());
+        out.put("compteur_hint_none", UiStrings.compteurHintNone.getValue());
+        out.put("compteur_kmh", UiStrings.compteurKmh.getValue());
+        out.put("compteur_layout", UiStrings.compteurLayout.getValue());
+        out.put("compteur_layout_forced", UiStrings.compteurLayoutForced.getValue());
+        out.put("compteur_less", UiStrings.compteurLess.getValue());
+        out.put("compteur_list_bottom", UiStrings.compteurListBottom.getValue());
+        out.put("compteur_list_top_bottom", UiStrings.compteurListTopBottom.getValue());
+        out.put("compteur_live_preview", UiStrings.compteurLivePreview.getValue());
+        out.put("compteur_manual", UiStrings.compteurManual.getValue());
+        out.put("compteur_max_speed", UiStrings.compteurMaxSpeed.getValue());
+        out.put("compteur_more", UiStrings.compteurMore.getValue());
+        out.put("compteur_more_n", UiStrings.compteurMoreN.getValue());
+        // Typed getter, with the same cast as at "coming_soon".
+        out.put("compteur_my", getMyCounterName());
+        out.put("compteur_name", UiStrings.compteurName.getValue());
+        out.put("compteur_new_title", getNewCounterTitle());
+        out.put("compteur_next", UiStrings.compteurNext.getValue());
+        out.put("compteur_no_case", UiStrings.compteurNoCase.getValue());
+        out.put("compteur_none", UiStrings.compteurNone.getValue());
+        out.put("compteur_or_pick", UiStrings.compteurOrPick.getValue());
+        out.put("compteur_order_hint", UiStrings.compteurOrderHint.getValue());
+        out.put("compteur_place", UiStrings.compteurPlace.getValue());
+        out.put("compteur_q_count", UiStrings.compteurQCount.getValue());
+        out.put("compteur_q_place", UiStrings.compteurQPlace.getValue());
+        out.put("compteur_q_settings", UiStrings.compteurQSettings.getValue());
+        out.put("compteur_q_style", UiStrings.compteurQStyle.getValue());
+        out.put("compteur_remove", UiStrings.compteurRemove.getValue());
+        out.put("compteur_sample_data", UiStrings.compteurSampleData.getValue());
+        out.put("compteur_settings", UiStrings.compteurSettings.getValue());
+        out.put("compteur_sheet_change", UiStrings.compteurSheetChange.getValue());
+        out.put("compteur_sheet_pick", UiStrings.compteurSheetPick.getValue());
+        out.put("compteur_shown", UiStrings.compteurShown.getValue());
+        out.put("compteur_step", UiStrings.compteurStep.getValue());
+    }
+}

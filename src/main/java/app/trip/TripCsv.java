@@ -1,0 +1,90 @@
+package app.trip;
+
+import app.time.Instants;
+import app.time.Timestamps;
+import app.util.AppUtils;
+
+import checks.Checks;
+import collections.IterableUtils;
+import collections.Lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Every data row has exactly the 17 cells named in COLUMNS: a 3-cell prefix plus 14 more.
+ */
+public abstract class TripCsv {
+    public static final List COLUMNS = Lists.of(new String[]{"time_utc", "elapsed_s", "source", "lat", "lon", "gps_speed_kmh", "altitude_m", "accuracy_m", "speed_kmh", "voltage_v", "current_a", "power_w", "battery_pct", "temp_controller_c", "temp_motor_c", "temp_battery_c", "event"});
+
+    public static String formatValue(Double value, int decimals) {
+        // Null, NaN and infinite values all become empty cells.
+        return (value == null || !Double.isFinite(value.doubleValue())) ? "" : AppUtils.formatDecimal(value, decimals);
+    }
+
+    /**
+     * Writes the first three cells. Elapsed time is in seconds with 3 decimals, so 1500 ms after
+     * start gives "1.500".
+     */
+    public static void appendPrefix(long atMs, long startMs, String source, CsvSink sink) {
+        Timestamps timestamps = Timestamps.INSTANCE;
+        sink.append(Instants.fromEpochMillis(atMs).toString());
+        sink.append(',');
+        sink.append(AppUtils.formatDecimal((atMs - startMs) / 1000.0d, 3));
+        sink.append(',');
+        sink.append(source);
+        sink.append(',');
+    }
+
+    public static void write(long startMs, TripData tripData, CsvSink sink) {
+        Checks.paramNotNull("data", tripData);
+        List list = (List) tripData.events;
+        List list2 = tripData.gps;
+        List list3 = tripData.telemetry;
+        sink.append(IterableUtils.joinToString(COLUMNS, ",", null, null, null, 62));
+        sink.append('\n');
+        int gpsIndex = 0;
+        int telemetryIndex = 0;
+        int eventIndex = 0;
+        // merge the three time-ordered streams into one row sequence
+        while (gpsIndex < list2.size() || telemetryIndex < list3.size() || eventIndex < list.size()) {
+            long gpsAt = gpsIndex < list2.size() ? ((GpsPoint) list2.get(gpsIndex)).atMs : Long.MAX_VALUE;
+            long telemetryAt = telemetryIndex < list3.size() ? ((TelemetryPoint) list3.get(telemetryIndex)).atMs : Long.MAX_VALUE;
+            long eventAt = eventIndex < list.size() ? ((TripEvent2) list.get(eventIndex)).atMs : Long.MAX_VALUE;
+            if (gpsAt <= telemetryAt && gpsAt <= eventAt) {
+                int nextGps = gpsIndex + 1;
+                GpsPoint gpsPoint = (GpsPoint) list2.get(gpsIndex);
+                appendPrefix(gpsPoint.atMs, startMs, "gps", sink);
+                // Five GPS values plus nine blanks fill the columns from lat to event.
+                sink.append(IterableUtils.joinToString(Lists.of(new String[]{formatValue(gpsPoint.lat, 7), formatValue(gpsPoint.lon, 7), formatValue(gpsPoint.speedKmh, 1), formatValue(gpsPoint.altitudeM, 1), formatValue(gpsPoint.accuracyM, 1), "", "", "", "", "", "", "", "", ""}), ",", null, null, null, 62));
+                gpsIndex = nextGps;
+            } else if (telemetryAt <= eventAt) {
+                int nextTelemetry = telemetryIndex + 1;
+                TelemetryPoint telemetryPoint = (TelemetryPoint) list3.get(telemetryIndex);
+                long pointAt = telemetryPoint.atMs;
+                Double d = telemetryPoint.currentA;
+                Double d2 = telemetryPoint.voltageV;
+                appendPrefix(pointAt, startMs, "scooter", sink);
+                // Power is voltage times current, left blank if either is missing. For example,
+                // 48.0 V × 10.5 A gives "504.0".
+                sink.append(IterableUtils.joinToString(Lists.of(new String[]{"", "", "", "", "", formatValue(telemetryPoint.speedKmh, 1), formatValue(d2, 2), formatValue(d, 2), formatValue((d2 == null || d == null) ? null : Double.valueOf(d2.doubleValue() * d.doubleValue()), 1), formatValue(telemetryPoint.batteryPercent, 0), formatValue(telemetryPoint.tempControllerC, 1), formatValue(telemetryPoint.tempMotorC, 1), formatValue(telemetryPoint.tempBatteryC, 1), ""}), ",", null, null, null, 62));
+                telemetryIndex = nextTelemetry;
+            } else {
+                int nextEvent = eventIndex + 1;
+                TripEvent2 tripEvent2 = (TripEvent2) list.get(eventIndex);
+                appendPrefix(tripEvent2.atMs, startMs, "event", sink);
+                List columns = COLUMNS;
+                // 17 − 4 = 13 blank cells cover lat through temp_battery_c, so the event name
+                // lands in the last column.
+                int size = columns.size() - 4;
+                ArrayList arrayList = new ArrayList(size);
+                for (int k = 0; k < size; k++) {
+                    arrayList.add("");
+                }
+                sink.append(IterableUtils.joinToString(IterableUtils.plus(arrayList, tripEvent2.kind.name()), ",", null, null, null, 62));
+                eventIndex = nextEvent;
+            }
+            sink.append('\n');
+        }
+    }
+}

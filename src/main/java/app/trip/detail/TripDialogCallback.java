@@ -1,0 +1,75 @@
+package app.trip.detail;
+
+import androidx.lifecycle.ViewModelKt;
+
+import flow.MutableStateFlow;
+
+/**
+ * Zero-argument callback whose caseIndex picks the action. Cases 0 to 2 expect a
+ * TripDetailViewModel receiver and the rest expect a TripsViewModel; any other receiver fails the
+ * cast.
+ */
+public final class TripDialogCallback extends jvm.FunctionReference implements functions.Supplier {
+    public final int caseIndex;
+
+    public TripDialogCallback(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
+        super(i, obj, cls, str, str2, i2, i3);
+        this.caseIndex = i4;
+    }
+
+    @Override // functions.Supplier
+    public final Object get() {
+        Object obj2 = this.receiver;
+        switch (this.caseIndex) {
+            // Cases 0 and 1 both dismiss the delete dialog.
+            case 0:
+                ((TripDetailViewModel) obj2).dismissDelete();
+                return core.Unit.INSTANCE;
+            case 1:
+                ((TripDetailViewModel) obj2).dismissDelete();
+                return core.Unit.INSTANCE;
+            case 2:
+                TripDetailViewModel tripDetailViewModel = (TripDetailViewModel) obj2;
+                MutableStateFlow mutableStateFlow = tripDetailViewModel.state;
+                TripDetailUi current = (TripDetailUi) mutableStateFlow.getValue();
+                // Does nothing unless the confirm dialog is showing, so a repeated tap after it
+                // closes is ignored.
+                if (current.confirmDelete) {
+                    Object value;
+                    // retry until the state update wins
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TripDetailUi.copy((TripDetailUi) value, null, false, false, false, 3583))) {}
+                    // Checks the state read before confirmDelete was cleared. That snapshot
+                    // differs only in confirmDelete, which isExportNeeded does not read.
+                    if (tripDetailViewModel.isExportNeeded(current)) {
+                        coroutines.Launcher.launch(ViewModelKt.getViewModelScope(tripDetailViewModel), null, null, new app.coroutines.SuspendBlock(tripDetailViewModel, null, 29), 3);
+                    }
+                }
+                return core.Unit.INSTANCE;
+            case 3:
+                MutableStateFlow exporting = ((TripsViewModel) obj2).exporting;
+                Boolean bool = Boolean.TRUE;
+                exporting.updateState(null, bool);
+                return core.Unit.INSTANCE;
+            case 4:
+                ((app.trip.TripRecorder) ((TripsViewModel) obj2).trips).stopReason.setValue(null);
+                return core.Unit.INSTANCE;
+            case 5:
+                MutableStateFlow exporting2 = ((TripsViewModel) obj2).exporting;
+                Boolean bool2 = Boolean.FALSE;
+                exporting2.updateState(null, bool2);
+                return core.Unit.INSTANCE;
+            case 6:
+                TripsViewModel tripsViewModel3 = (TripsViewModel) obj2;
+                MutableStateFlow exporting3 = tripsViewModel3.exporting;
+                Boolean bool3 = Boolean.FALSE;
+                exporting3.updateState(null, bool3);
+                ((app.trip.TripRecorder) tripsViewModel3.trips).stopActiveSession();
+                return core.Unit.INSTANCE;
+            default:
+                MutableStateFlow exporting4 = ((TripsViewModel) obj2).exporting;
+                Boolean bool4 = Boolean.FALSE;
+                exporting4.updateState(null, bool4);
+                return core.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package app.trip.detail;
+
+public enum TripPeriod {
+    THIS_WEEK,
+    OLDER;
+
+    /**
+     * Entries follow declaration order, so THIS_WEEK precedes OLDER.
+     */
+    private static final enums.EnumEntries $ENTRIES = app.util.AppUtils.enumEntries(values());
+}

@@ -1,0 +1,346 @@
+package app.ui2
+
+import android.content.SharedPreferences
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.State
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
+import androidx.datastore.preferences.core.stringPreferencesKey
+import androidx.navigation.NavBackStackEntry
+import androidx.navigation.compose.DialogNavigator
+import app.crypto.store.ModelHolder
+import app.dashboard.DashboardViewModel2
+import app.dashboard.EditorUiState
+import app.dashboard.model.DashboardVariant
+import app.device.protocol.FrameChannel
+import app.editor2.TripEditorViewModel
+import app.gauge.GaugeConfig
+import app.effects.EffectJob
+import app.effects.EffectState
+import app.effects.host.EffectHost
+import app.firmware2.FirmwareChunk
+import app.firmware2.RestorePoint
+import app.firmware2.RestorePointStore
+import app.mode.ControllerType
+import app.navigation4.GeoPoint
+import app.navigation4.GpsConfig
+import app.navigation4.Place
+import app.navigation4.formatCoordinate
+import app.navigation4.parseFeatures
+import app.navigation4.parsePlaces
+import app.navigation4.percentEncode
+import app.payment.LicenseApiClient
+import app.payment.ParsedLicence
+import app.payment.PurchaseError
+import app.payment.PurchaseGranted
+import app.payment.PurchaseRedirect
+import app.payment.PurchaseRejected
+import app.payment.StoredLicence
+import app.search.ScooterViewModel
+import app.settings4.SettingsRepository
+import app.support.SupportHelpers
+import app.ui.TextUtils2
+import app.trip.detail.TripDetailUiState
+import app.trip.detail.TripDetailViewModel
+import app.ui.MultiLambda
+import app.util.Comparisons
+import app.util2.AppUtils
+import java.io.IOException
+import java.io.InputStream
+import java.net.HttpURLConnection
+import java.net.URL
+import javax.crypto.Cipher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+import kotlinx.serialization.builtins.ListSerializer
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
+import okio.FileSystem
+
+/**
+ * Suspend lambda bodies selected by [kind]. [a] holds either a captured value or the
+ * receiver the task is invoked on; [b] and [c] hold captured values.
+ */
+class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : suspend (Any?) -> Any? {
+
+    constructor(kind: Int, b: Any?, c: Any?) : this(kind, null, b, c)
+
+    override suspend fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
+
+    /**
+     * Each call runs on a fresh copy, so a receiver stored in a never carries over to another
+     * invocation.
+     */
+    private fun create(receiver: Any?): BackgroundTask = when (kind) {
+        // These kinds work on the value the task is invoked with instead of a captured one.
+        3, 7, 9, 10, 11 -> BackgroundTask(kind, b, c).also { it.a = receiver }
+        else -> BackgroundTask(kind, a, b, c)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun invokeSuspend(): Any? {
+        when (kind) {
+            0 -> {
+                val transitionsInProgress = (a as State<*>).value as Set<*>
+                val dialogNavigator = b as DialogNavigator
+                val dialogsToDispose = c as MutableCollection<*>
+                for (element in transitionsInProgress) {
+                    val entry = element as NavBackStackEntry
+                    // Completes only entries that have left the dialog back stack and are not
+                    // waiting to be disposed.
+                    if (!dialogNavigator.state.backStack.value.contains(entry) && !dialogsToDispose.contains(entry)) {
+                        dialogNavigator.state.markTransitionComplete(entry)
+                    }
+                }
+                return Unit
+            }
+            1 -> {
+                val viewModel = a as DashboardViewModel2
+                val variants = b as List<*>
+                val pagerState = c as PagerState
+                // The list is indexed directly, so currentPage has to be within variants.
+                val variantId = (variants[pagerState.currentPage] as DashboardVariant).id
+                val current = (viewModel.state.value as EditorUiState).dashboard
+                // Updates only when the shown page's variant differs from the current one,
+                // avoiding repeated updates.
+                if (variantId != current?.variantId) {
+                    viewModel.update(MultiLambda(23, variantId, viewModel))
+                }
+                return Unit
+            }
+            2 -> {
+                // The callback is skipped once the session is closed.
+                if (!(a as FrameChannel).session.closed) (b as (Any?) -> Any?).invoke(c)
+                return Unit
+            }
+            3 -> {
+                val scope = a as CoroutineScope
+                val host = b as EffectHost
+                val effectState = c as EffectState
+                // Both jobs start at once in the caller's thread up to their first suspension;
+                // only the second job is returned.
+                scope.launch(start = CoroutineStart.UNDISPATCHED, block = EffectJob(host, effectState, null, 1))
+                return scope.launch(start = CoroutineStart.UNDISPATCHED, block = EffectJob(host, effectState, null, 2))
+            }
+            4 -> {
+                val store = b as RestorePointStore
+                val point = a as RestorePoint
+                val id = point.id
+                // The id is checked first because it becomes part of both the staging and the
+                // final directory names.
+                if (!TextUtils2.isValidId(id)) throw IOException("invalid restore point id")
+                val staging = SupportHelpers.joinPaths(store.rootDir, ".tmp-$id")
+                // Any IOException removes the staging directory before rethrowing, so a failed
+                // save never leaves a partial restore point behind.
+                try {
+                    // Clears what an earlier failed attempt may have left under the same staging
+                    // name.
+                    AppUtils.deleteRecursively(staging)
+                    store.createDir(staging, staging.name)
+                    for ((type, snap) in c as Map<ControllerType, Pair<String, ByteArray>>) {
+                        val ctDir = SupportHelpers.joinPaths(staging, type.name)
+                        store.createDir(ctDir, type.name)
+                        AppUtils.writeFileBytes(SupportHelpers.joinPaths(ctDir, "info.json"), snap.first.encodeToByteArray())
+                        AppUtils.writeFileBytes(SupportHelpers.joinPaths(ctDir, "FIRM.bin.enc"), snap.second)
+                    }
+                    val pointPath = SupportHelpers.joinPaths(staging, "point.json")
+                    AppUtils.writeFileBytes(
+                        pointPath,
+                        RestorePointStore.json.encodeToString(RestorePoint.serializer(), point).encodeToByteArray()
+                    )
+                    try {
+                        // The point becomes visible under its id only through this single move,
+                        // after all controller files and point.json are written.
+                        FileSystem.SYSTEM.atomicMove(staging, SupportHelpers.joinPaths(store.rootDir, id))
+                    } catch (e: IOException) {
+                        throw IOException("cannot commit $id")
+                    }
+                } catch (e: IOException) {
+                    AppUtils.deleteRecursively(staging)
+                    throw e
+                }
+                return Unit
+            }
+            5 -> {
+                val url = a as String
+                val headers = c as Map<*, *>
+                val conn = URL(url).openConnection() as HttpURLConnection
+                try {
+                    conn.requestMethod = "GET"
+                    // Redirects are not followed, so a 3xx comes back as its own status with the
+                    // error stream's body.
+                    conn.instanceFollowRedirects = false
+                    conn.connectTimeout = 20_000
+                    conn.readTimeout = 20_000
+                    for ((name, value) in headers) {
+                        conn.setRequestProperty(name as String, value as String)
+                    }
+                    val httpCode = conn.responseCode
+                    val stream: InputStream? = if (httpCode in 200..299) conn.inputStream else conn.errorStream
+                    // A missing stream yields an empty body rather than null.
+                    val body = stream?.use { it.readBytes() } ?: ByteArray(0)
+                    return FirmwareChunk(httpCode, body)
+                } finally {
+                    conn.disconnect()
+                }
+            }
+            6 -> {
+                val viewModel = a as ScooterViewModel
+                val query = b as String
+                val bias = c as GeoPoint?
+                val endpoint = (viewModel.config.value as GpsConfig).endpoint
+                val provider = endpoint.provider
+                val baseUrl = endpoint.baseUrl
+                val url: String
+                if (provider == "photon") {
+                    // Photon gets only "en" or "fr"; any other language is sent as "default".
+                    val lang = (viewModel.language.get() as String).let { if (it == "en" || it == "fr") it else "default" }
+                    url = buildString {
+                        this.append(baseUrl)
+                        this.append("?q=")
+                        this.append(percentEncode(query))
+                        if (bias != null) this.append("&lat=" + formatCoordinate(bias.lat) + "&lon=" + formatCoordinate(bias.lon))
+                        this.append("&limit=5&lang=").append(lang)
+                    }
+                } else {
+                    // Providers other than photon and geoapify, and geoapify without an API key,
+                    // give null instead of results.
+                    if (provider != "geoapify") return null
+                    val lang = viewModel.language.get() as String
+                    val apiKey = endpoint.apiKey ?: return null
+                    url = buildString {
+                        this.append(baseUrl)
+                        this.append("?text=")
+                        this.append(percentEncode(query))
+                        // Geoapify takes longitude before latitude, unlike the separate lat and
+                        // lon parameters Photon takes.
+                        if (bias != null) this.append("&bias=proximity:" + formatCoordinate(bias.lon) + "," + formatCoordinate(bias.lat))
+                        this.append("&limit=5&lang=").append(percentEncode(lang)).append("&apiKey=").append(percentEncode(apiKey))
+                    }
+                }
+                val body = viewModel.fetchText(url) ?: return null
+                return if (endpoint.provider == "photon") body.parseFeatures() else body.parsePlaces()
+            }
+            7 -> {
+                val client = b as LicenseApiClient
+                val bloc = c as String
+                val request = buildJsonObject { put("bloc", bloc) }
+                val response = client.post("/api/v1/achat", request.toString(), "application/json; charset=utf-8")
+                // Stays PurchaseError when there is no response, the status is not 200, 400, 403
+                // or 409, or a 200 body has neither a usable licence nor a url.
+                var result: Any = PurchaseError
+                if (response != null) {
+                    val responseBody = response.body
+                    val json = runCatching { client.json.parseToJsonElement(responseBody).jsonObject }.getOrNull()
+                    val httpCode = response.code
+                    if (httpCode != 200) {
+                        if (httpCode == 400 || httpCode == 403 || httpCode == 409) {
+                            val message = json?.get("message")?.jsonPrimitive?.content
+                                ?: "Demande refus\u00e9e par le serveur."
+                            result = PurchaseRejected(message)
+                        }
+                    } else {
+                        // The whole response body, not just the licence field, goes to
+                        // parseLicence.
+                        val licenceBody = if (json != null && json.containsKey("licence")) responseBody else null
+                        if (licenceBody != null) {
+                            val parsed = client.parseLicence(licenceBody) as? ParsedLicence
+                            if (parsed != null) {
+                                result = PurchaseGranted(parsed.id, parsed.token)
+                            }
+                        } else if (json != null) {
+                            val paymentUrl = json["url"]?.jsonPrimitive?.content
+                            if (paymentUrl != null) {
+                                result = PurchaseRedirect(paymentUrl)
+                            }
+                        }
+                    }
+                }
+                return result
+            }
+            8 -> {
+                // A page past the end of the list gives null and nothing changes.
+                val gauge = (a as List<*>).getOrNull((b as PagerState).currentPage) as GaugeConfig?
+                if (gauge != null) {
+                    val viewModel = c as TripEditorViewModel
+                    val slot = gauge.id
+                    val slots = viewModel.slots
+                    if (slots.value.selectedId != slot) {
+                        val current = slots.value
+                        // A slot not in the list leaves the selection unchanged.
+                        viewModel.setState(if (current.indexOf(slot) >= 0) current.copy(selectedId = slot) else current)
+                    }
+                }
+                return Unit
+            }
+            9 -> {
+                val prefs = a as MutablePreferences
+                val recents = (b as SettingsRepository).decodePlaces(prefs[SettingsRepository.recentPlacesKey])
+                val place = c as Place
+                // Moves the place to the front, drops older entries with the same id and keeps
+                // five; with A,B,C,D,E saved, C gives C,A,B,D,E and a new F gives F,A,B,C,D.
+                val others = recents.filter { !Comparisons.isSame(it.id, place.id) }
+                prefs[SettingsRepository.recentPlacesKey] = SettingsRepository.json.encodeToString(
+                    ListSerializer(Place.serializer()),
+                    (listOf(place) + others).take(5)
+                )
+                return Unit
+            }
+            10 -> {
+                val prefs = a as MutablePreferences
+                val place = b as Place?
+                val key = c as Preferences.Key<String>
+                // A null place removes the key rather than storing an encoded null.
+                if (place == null) {
+                    prefs.remove(key)
+                } else {
+                    prefs[key] = SettingsRepository.json.encodeToString(Place.serializer(), place)
+                }
+                return Unit
+            }
+            11 -> {
+                val prefs = a as MutablePreferences
+                val vcuUid = b as String
+                val licence = c as StoredLicence
+                val key = stringPreferencesKey("licence_" + vcuUid)
+                // One entry per vcuUid, stored as "id;token".
+                prefs[key] = "${licence.id};${licence.token}"
+                return Unit
+            }
+            12 -> {
+                val pending = ((a as State<*>).value as TripDetailUiState).pendingExport
+                if (pending != null) {
+                    val viewModel = b as TripDetailViewModel
+                    val onExport = c as (Any?, Any?) -> Any?
+                    val (path, format) = pending
+                    // Pending export is cleared before onExport runs, so the same request is not
+                    // picked up again.
+                    viewModel.uiState.update { it.copy(pendingExport = null) }
+                    onExport(path, format)
+                }
+                return Unit
+            }
+            else -> {
+                val store = a as ModelHolder
+                val prefsStore = store.prefs
+                val alias = store.aliasFor(b as String)
+                val plaintext = c as ByteArray
+                val cipher = Cipher.getInstance("AES/GCM/NoPadding")
+                // Mode 1 is Cipher.ENCRYPT_MODE; no IV is passed, so the cipher creates a fresh
+                // one on every call.
+                cipher.init(1, store.keys.secretKey())
+                val iv = cipher.iv
+                val ciphertext = cipher.doFinal(plaintext)
+                // The IV chosen by the cipher is stored in front of the ciphertext in one Base64
+                // string, so reading it back means splitting the IV off before decrypting.
+                val blob = ModelHolder.base64.encode(iv + ciphertext)
+                (prefsStore.preferences as SharedPreferences).edit().putString(alias, blob).commit()
+                return Unit
+            }
+        }
+    }
+}

@@ -1,0 +1,212 @@
+package app.ui2;
+
+import app.base.Unit;
+
+import app.checks.Checks;
+
+import app.common.StateLambda;
+
+import app.composition.Lambdas;
+import app.composition.RestartableLambda;
+
+import app.di.AppContainer;
+
+import app.func.Function0;
+import app.func.Function1;
+import app.func.Function2;
+
+import app.gauge.RideInfo;
+import app.gauge.RidePanel;
+import app.gauge.StateHolder;
+
+import app.graphics.ColorValues;
+
+import app.material.PageScaffold;
+
+import app.measure.LayoutPolicy;
+
+import app.model.StatusInfo;
+
+import app.nav.NavigationController;
+
+import app.navactions.NavAction;
+
+import app.navhost.NavHosts;
+
+import app.node.NodeFactory;
+import app.node.NodeOps;
+import app.node.UiNode;
+
+import app.screens.Screens;
+import app.screens.content.ScreenBody;
+import app.screens.top.TopBarContent;
+
+import app.state.BoolState;
+import app.state.ChangedFlags;
+import app.state.Composer;
+import app.state.EmptyMarker;
+import app.state.LocalsMap;
+import app.state.Markers;
+import app.state.NodeUpdater;
+import app.state.Settable;
+
+import app.status.StatusCard;
+
+import app.navigation.BoxLayout;
+import app.ui.layout.FillElement;
+import app.ui.layout.FillModifiers;
+
+import app.ui.modifier.Alignments;
+import app.ui.modifier.Modifiers;
+import app.ui.modifier.UiAlignment;
+import app.ui.modifier.UiModifier;
+
+import app.update.UpdateManager;
+
+/**
+ * Kind 0 hosts navigation by route. Kind 1, or any value other than 0, lays out the main page:
+ * ride panel or status card, then the scaffold, then the header.
+ */
+public final class ScreenContent implements Function2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final NavigationController navEntry;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+
+    public ScreenContent(StateHolder holder, AppContainer container, NavigationController controller, String string, Settable object3, Settable object4, Settable object5, Settable object6) {
+        super();
+        this.kind = 1;
+        this.first = holder;
+        this.second = container;
+        this.navEntry = controller;
+        this.third = string;
+        this.fourth = object3;
+        this.fifth = object4;
+        this.sixth = object5;
+        this.seventh = object6;
+    }
+
+    /**
+     * The flags argument is not stored. invoke passes ChangedFlags.update(49) to the host instead.
+     */
+    public ScreenContent(NavigationController controller, UiModifier modifier, UiAlignment alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int flags) {
+        super();
+        this.kind = 0;
+        this.navEntry = controller;
+        this.first = modifier;
+        this.second = alignment;
+        this.third = function1;
+        this.fourth = function12;
+        this.fifth = function13;
+        this.sixth = function14;
+        this.seventh = function15;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.kind) {
+            case 0: {
+                UiModifier modifier = (UiModifier) this.first;
+                UiAlignment alignment = (UiAlignment) this.second;
+                Function1 function1 = (Function1) this.third;
+                Function1 function12 = (Function1) this.fourth;
+                Function1 function13 = (Function1) this.fifth;
+                Function1 function14 = (Function1) this.sixth;
+                Function1 function15 = (Function1) this.seventh;
+                Composer composer = (Composer) object;
+                ((Integer) object2).getClass();
+                int flags = ChangedFlags.update(49);
+                NavHosts.hostWithRoute(this.navEntry, modifier, alignment, function1, function12, function13, function14, function15, composer, flags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                StateHolder holder = (StateHolder) this.first;
+                AppContainer container = (AppContainer) this.second;
+                String route = (String) this.third;
+                BoolState statusState = (BoolState) this.fourth;
+                Settable state1 = (Settable) this.fifth;
+                Settable state2 = (Settable) this.sixth;
+                Settable state3 = (Settable) this.seventh;
+                Composer composer = (Composer) object;
+                int intValue = (Integer) object2;
+                // The second argument is false only when the low two bits of the flags are exactly
+                // 2, for example 2 or 6. Only then may shouldExecute choose to skip the body.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    FillElement fill = FillModifiers.FILL_MAX_SIZE;
+                    LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.START, false);
+                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    LocalsMap locals = composer.currentLocals();
+                    UiModifier modifier = Modifiers.materialize(composer, fill);
+                    UiNode.COMPANION.getClass();
+                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    // startNode is paired with the endGroup(true) at the end of this branch. The
+                    // node setters run in the order policy, locals, hash, init, modifier.
+                    composer.startNode();
+                    // A new node is created only while inserting. On recomposition the existing
+                    // node is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    NodeUpdater.set(composer, policy, NodeOps.SET_MEASURE_POLICY);
+                    NodeUpdater.set(composer, locals, NodeOps.SET_LOCALS);
+                    NodeUpdater.setHash(composer, hashCode, NodeOps.SET_HASH);
+                    NodeUpdater.init(composer, NodeOps.INIT);
+                    NodeUpdater.set(composer, modifier, NodeOps.SET_MODIFIER);
+                    RideInfo ride = (RideInfo) holder.rideState.getValue();
+                    // The ride panel is only shown on the "ride" route
+                    if (!Checks.areEqual(route, "ride")) {
+                        ride = null;
+                    }
+                    if (ride != null) {
+                        // Each branch opens a group with its own key. The endGroup(false) below
+                        // closes whichever one was opened.
+                        composer.startGroup(746242670);
+                        RidePanel.show(ride, null, composer, 0);
+                    } else {
+                        composer.startGroup(746244089);
+                        StatusCard.render((StatusInfo) statusState.getValue(), null, composer, 0);
+                    }
+                    composer.endGroup(false);
+                    long background = ColorValues.TRANSPARENT;
+                    NavigationController controller = this.navEntry;
+                    AppContainer app = container;
+                    PageScaffold.render(null, null, Lambdas.remember(-410168660, new TopBarContent(route, holder, ride, controller, state1, 4), composer), null, null,
+                            0, background, 0L, null,
+                            Lambdas.remember(-649137418, new ScreenBody(controller, app, holder, state2, state1, state3, 2), composer), composer, 806879616);
+                    UpdateManager updateManager = app.updates;
+                    String title = app.title;
+                    RestartableLambda body = Lambdas.remember(-1087446113, new StateLambda(22, statusState), composer);
+                    // The two remembered slots are read in this fixed order. Each NavAction is
+                    // rebuilt only when the controller changed or nothing was remembered yet.
+                    boolean changed = composer.changed(controller);
+                    Object remembered = composer.rememberedValue();
+                    EmptyMarker empty = Markers.EMPTY;
+                    if (changed || remembered == empty) {
+                        remembered = new NavAction(controller, 0);
+                        composer.updateRememberedValue(remembered);
+                    }
+                    Function0 firstAction = (Function0) remembered;
+                    boolean changedAgain = composer.changed(controller);
+                    Object rememberedAgain = composer.rememberedValue();
+                    if (changedAgain || rememberedAgain == empty) {
+                        rememberedAgain = new NavAction(controller, 1);
+                        composer.updateRememberedValue(rememberedAgain);
+                    }
+                    // The boolean argument is true only on the "assistance" route.
+                    Screens.header(updateManager, title, body, firstAction, (Function0) rememberedAgain, Checks.areEqual(route, "assistance"), composer, 384);
+                    composer.endGroup(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

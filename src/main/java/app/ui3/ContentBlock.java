@@ -1,0 +1,72 @@
+package app.ui3;
+
+import app.firmware2.Succeeded;
+import app.func.Function2;
+import app.func.Supplier;
+import app.kt.Unit;
+import app.state.ComposeEffect;
+import app.state.Composer;
+
+/**
+ * Restart lambda for showRestoreScreen. Both branches make the same call, so switchingField only
+ * tells instances apart. The constructor argument i is never stored.
+ */
+public final class ContentBlock implements Function2 {
+
+    public final int switchingField;
+
+    public final Succeeded $value;
+
+    public final boolean $canStart;
+
+    public final boolean $disabled;
+
+    public final boolean $busy;
+
+    public final boolean $idle;
+
+    public final Supplier $onStart;
+
+    public final Supplier $onBegin;
+
+    public final Supplier $onBack;
+
+    public final Supplier $onEvent;
+
+    public final Supplier $onForceStart;
+
+    public ContentBlock(Succeeded succeeded, boolean z, boolean z2, boolean z3, boolean z4, Supplier supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5, int i, int i2) {
+        this.switchingField = i2;
+        this.$value = succeeded;
+        this.$canStart = z;
+        this.$disabled = z2;
+        this.$busy = z3;
+        this.$idle = z4;
+        this.$onStart = supplier;
+        this.$onBegin = supplier2;
+        this.$onBack = supplier3;
+        this.$onEvent = supplier4;
+        this.$onForceStart = supplier5;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.switchingField) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Integer) obj2).getClass();
+                // The changed flags are always computed from 1, not from a captured value, so
+                // every restart passes the same flags.
+                int changed = ComposeEffect.updateChangedFlags(1);
+                UpdateSheetKt.showRestoreScreen(this.$value, this.$canStart, this.$disabled, this.$busy, this.$idle, this.$onStart, this.$onBegin, this.$onBack, this.$onEvent, this.$onForceStart, composer, changed);
+                break;
+            default:
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                int changed2 = ComposeEffect.updateChangedFlags(1);
+                UpdateSheetKt.showRestoreScreen(this.$value, this.$canStart, this.$disabled, this.$busy, this.$idle, this.$onStart, this.$onBegin, this.$onBack, this.$onEvent, this.$onForceStart, composer2, changed2);
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui4;
+
+import updates.UpdateStatus;
+
+/**
+ * Maps UpdateStatus ordinals to switch case numbers 1 to 3. Statuses not listed keep slot value 0.
+ */
+public abstract class MeterTypeMapping {
+    public static final int[] $SwitchMap$updates$UpdateStatus;
+
+    static {
+        int[] ordinals = new int[UpdateStatus.values().length];
+        try {
+            ordinals[UpdateStatus.RESEAU.ordinal()] = 1;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[UpdateStatus.NON_CONFORME.ordinal()] = 2;
+        } catch (NoSuchFieldError e) {}
+        try {
+            ordinals[UpdateStatus.INSTALLATION.ordinal()] = 3;
+        } catch (NoSuchFieldError e) {}
+        $SwitchMap$updates$UpdateStatus = ordinals;
+    }
+}

@@ -1,0 +1,19 @@
+package app.units;
+
+import app.util.AppUtils;
+
+import n8.EnumEntries;
+
+/**
+ * Declaration order fixes the ordinals and entries: KMH is 0 and MPH is 1.
+ */
+public enum SpeedUnit {
+    KMH,
+    MPH;
+
+    private static final EnumEntries entries;
+
+    static {
+        entries = AppUtils.enumEntries(values());
+    }
+}

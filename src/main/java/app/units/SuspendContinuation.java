@@ -1,0 +1,25 @@
+package app.units;
+
+import app.settings4.PreferenceFlowMapper;
+
+import m8.Continuation;
+
+public final class SuspendContinuation extends Continuation {
+    public Object result;
+    public int resultLabel;
+    public final PreferenceFlowMapper controller;
+
+    public SuspendContinuation(PreferenceFlowMapper controller, k8.Continuation completion) {
+        super(completion);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // Setting the sign bit of resultLabel marks this call as a resumption before controller.b
+        // is re-entered with this continuation.
+        this.resultLabel |= Integer.MIN_VALUE;
+        return this.controller.b(null, this);
+    }
+}

@@ -1,0 +1,133 @@
+package app.units;
+
+import app.mode.ByteRange;
+import app.mode.Choice;
+import app.mode.ControllerType;
+import app.mode.DataSheet;
+import app.mode.FieldKind;
+import app.mode.Flag;
+import app.mode.Setting;
+import app.mode.WordRange;
+
+import app.navigation4.SuspendTaskLambda;
+
+import app.pairing.LinkManager;
+
+import app.serial.log.LogBuffer;
+
+import app.settings4.SettingsRepository;
+
+import b6.IllegalStateError;
+
+import j9.Launcher;
+
+import m9.CacheEntry;
+import m9.ChannelHolder;
+import m9.FlowFactory;
+import m9.MutableStateFlow;
+
+import o9.CoroutineContext;
+
+import u0.UnitChangeTask;
+
+import w8.Intrinsics;
+
+/**
+ * Tracks the speed unit selected by the controller's "imperial_units" setting and exposes it
+ * through unit.
+ */
+public final class UnitsController {
+    public volatile boolean initialized;
+    public final SettingsRepository repository;
+    public final CoroutineContext scope;
+    public final LogBuffer preferences;
+    public final CacheEntry unitsFlow;
+    public final Setting imperialSetting;
+    public final int defaultUnitCode;
+    public final MutableStateFlow mutableUnit;
+    public final ChannelHolder unit;
+
+    public UnitsController(LinkManager linkManager, DataSheet dataSheet, SettingsRepository repository, CoroutineContext scope, LogBuffer preferences, CacheEntry unitsFlow) {
+        Intrinsics.f("sheet", dataSheet);
+        this.repository = repository;
+        this.scope = scope;
+        this.preferences = preferences;
+        this.unitsFlow = unitsFlow;
+        this.imperialSetting = dataSheet.d("imperial_units");
+        this.defaultUnitCode = dataSheet.c(this.imperialSetting.module).b;
+        // The unit starts as KMH, and initialized stays false until the first matching register
+        // value arrives.
+        this.mutableUnit = FlowFactory.c(SpeedUnit.KMH);
+        this.unit = FlowFactory.f(this.mutableUnit);
+        // Both tasks are launched on scope from the constructor, after every field above is
+        // assigned.
+        Launcher.w(this.scope, null, null, new InitUnitsTask(this, null, 0), 3);
+        Launcher.w(this.scope, null, null, new SuspendTaskLambda(linkManager, this, null, 28), 3);
+    }
+
+    /**
+     * Only a value for the exact module and register of the imperial setting is handled. Any other
+     * value is ignored.
+     */
+    public final void onUnitModuleChanged(int registerAddress, int rawValue, ControllerType module) {
+        Intrinsics.f("module", module);
+        Setting setting = this.imperialSetting;
+        if (module == setting.module && registerAddress == setting.register) {
+            FieldKind kind = setting.kind;
+            Intrinsics.f("kind", kind);
+            int fieldValue;
+            if (kind instanceof Flag) {
+                // Takes the single bit at the flag's index. With bit 3, rawValue 0b1000 gives 1.
+                fieldValue = rawValue >>> ((Flag)kind).bit & 1;
+            } else if (kind instanceof ByteRange) {
+                if (((ByteRange)kind).highByte) {
+                    // The high byte is used, so 0x0100 gives 1.
+                    fieldValue = rawValue >>> 8 & 255;
+                } else {
+                    fieldValue = rawValue & 255;
+                }
+            } else {
+                if (!(kind instanceof WordRange) && !(kind instanceof Choice)) {
+                    // Any other FieldKind throws IllegalStateError.
+                    throw new IllegalStateError();
+                }
+
+                // Word and choice fields use the low 16 bits.
+                fieldValue = rawValue & '\uffff';
+            }
+
+            // a field value of 1 selects imperial units
+            boolean imperial;
+            if (fieldValue == 1) {
+                imperial = true;
+            } else {
+                imperial = false;
+            }
+
+            // Set on every matching value, even when the unit does not change.
+            this.initialized = true;
+            Object currentUnit = this.mutableUnit.getValue();
+            SpeedUnit targetUnit;
+            if (imperial) {
+                targetUnit = SpeedUnit.MPH;
+            } else {
+                targetUnit = SpeedUnit.KMH;
+            }
+
+            // The flow is updated and UnitChangeTask launched only on a change, so repeating the
+            // same value does nothing more.
+            if (currentUnit != targetUnit) {
+                MutableStateFlow unitFlow = this.mutableUnit;
+                if (imperial) {
+                    targetUnit = SpeedUnit.MPH;
+                } else {
+                    targetUnit = SpeedUnit.KMH;
+                }
+
+                unitFlow.k(targetUnit);
+                Launcher.w(this.scope, null, null, new UnitChangeTask(this, imperial, null, 2), 3);
+            }
+
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package app.upload;
+
+import app.util.AppUtils;
+
+import kotlin.enums.EnumEntries;
+
+/**
+ * Verdicts of a media check. Reordering the constants changes their ordinals.
+ */
+public enum MediaCheckResult {
+    NOT_MEDIA,
+    UNKNOWN_SIZE,
+    EMPTY,
+    TOO_LARGE;
+
+    private static final EnumEntries $ENTRIES = AppUtils.enumEntries(values());
+}

@@ -1,0 +1,36 @@
+package app.upload;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import scooter.ScooterViewModel;
+
+/**
+ * Send result holding a phone number. Equality and hash depend on that number alone, so it must be
+ * non-null.
+ */
+public final class Sent implements SendResult {
+    public final String phoneNumber;
+
+    public Sent(String phoneNumber) {
+        this.phoneNumber = phoneNumber;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        return (obj instanceof Sent) && Intrinsics.areEqual(this.phoneNumber, ((Sent) obj).phoneNumber);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.phoneNumber.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        // The printed label is numero, not the field name.
+        return ScooterViewModel.concat("Sent(numero=", this.phoneNumber, ")");
+    }
+}

@@ -1,0 +1,13 @@
+package app.vehicle;
+
+import java.util.List;
+
+import app.helpers.AppHelpers;
+import app.mode.DriveMode;
+
+public abstract class DriveModes {
+   /**
+    * Lists three drive modes in fixed order: ECO, DRIVE, SPORT.
+    */
+   public static final List modes = AppHelpers.listOfVarargs(new DriveMode[]{DriveMode.ECO, DriveMode.DRIVE, DriveMode.SPORT});
+}

@@ -1,0 +1,18 @@
+package ble;
+
+public final class ResetContinuation extends m8.c_2 {
+    public Object pendingValue;
+    public int stateBits;
+    public final GattLink owner;
+    public ResetContinuation(GattLink arg1, m8.c_2 continuation) { super(continuation); owner=arg1; }
+    /**
+     * This stores the incoming result and sets bit 31 of stateBits, then calls reset again with
+     * this object.
+     */
+    @Override
+    public final Object u(Object obj) {
+        this.pendingValue = obj;
+        this.stateBits |= Integer.MIN_VALUE;
+        return this.owner.reset(this);
+    }
+}

@@ -1,0 +1,19 @@
+package random2;
+
+import platform.SdkVersion;
+import random.RandomSource;
+
+public abstract class PlatformRandom {
+    public static final RandomBase DEFAULT;
+
+    static {
+        Integer sdkVersion = SdkVersion.sdkVersion;
+        // Below SDK 34 each thread gets its own Random; at 34 or above, or when the version is
+        // null, RandomSource is used.
+        DEFAULT = sdkVersion != null && sdkVersion.intValue() < 34 ? new ThreadLocalRandomSource() : new RandomSource();
+    }
+
+    public PlatformRandom() {}
+
+    public PlatformRandom(int i) {}
+}

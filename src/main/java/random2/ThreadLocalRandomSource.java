@@ -1,0 +1,20 @@
+package random2;
+
+import java.util.Random;
+
+public final class ThreadLocalRandomSource extends RandomBase {
+    /**
+     * Each thread builds its own Random on first use, so no instance is shared across threads.
+     */
+    public final ThreadLocal<Random> threadLocal = new ThreadLocal<Random>() {
+        @Override
+        protected Random initialValue() {
+            return new Random();
+        }
+    };
+
+    @Override
+    public final Random random() {
+        return threadLocal.get();
+    }
+}

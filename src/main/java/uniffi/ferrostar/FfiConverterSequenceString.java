@@ -1,0 +1,64 @@
+package uniffi.ferrostar;
+
+import g8.u_2;
+
+import h8.n_2;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import w8.k;
+
+import y8.a_2;
+
+/**
+ * Encodes a list of strings as a 4-byte element count, followed by each string's own encoding in
+ * list order.
+ */
+public final class FfiConverterSequenceString implements FfiConverterRustBuffer<List<String>> {
+    public static final FfiConverterSequenceString INSTANCE = new FfiConverterSequenceString();
+
+    private FfiConverterSequenceString() {
+    }
+
+    /**
+     * The result must equal the bytes write produces. An empty list needs exactly 4 bytes, for the
+     * count alone.
+     */
+    @Override
+    public long allocationSize_I7RO_PI(List value) {
+        k.f("value", value);
+        Iterable iterable = value;
+        ArrayList arrayList = new ArrayList(n_2.h0(iterable, 10));
+        for (String item : (Iterable<String>)iterable) {
+            long size = FfiConverterString.INSTANCE.allocationSize_I7RO_PI(item);
+            arrayList.add(new u_2(size));
+        }
+        // Four extra bytes for the element count
+        return a_2.W(arrayList) + 4L;
+    }
+
+    @Override
+    public void write(List value, ByteBuffer buf) {
+        k.f("value", value);
+        k.f("buf", buf);
+        buf.putInt(value.size());
+        for (String item : (Iterable<String>)value) {
+            FfiConverterString.INSTANCE.write(item, buf);
+        }
+    }
+
+    @Override
+    public List read(ByteBuffer buf) {
+        k.f("buf", buf);
+        // The count is read first and decides how many strings follow. Each read advances the
+        // shared buffer, so elements come back in write order.
+        int size = buf.getInt();
+        List list = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            list.add(FfiConverterString.INSTANCE.read(buf));
+        }
+        return list;
+    }
+}

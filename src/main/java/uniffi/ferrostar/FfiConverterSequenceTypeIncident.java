@@ -1,0 +1,64 @@
+package uniffi.ferrostar;
+
+import g8.u_2;
+
+import h8.n_2;
+
+import java.nio.ByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+
+import w8.k;
+
+import y8.a_2;
+
+/**
+ * Encodes a list of incidents as a 4-byte element count, followed by each incident's encoding in
+ * list order.
+ */
+public final class FfiConverterSequenceTypeIncident implements FfiConverterRustBuffer<List<Incident>> {
+    public static final FfiConverterSequenceTypeIncident INSTANCE = new FfiConverterSequenceTypeIncident();
+
+    private FfiConverterSequenceTypeIncident() {
+    }
+
+    /**
+     * The result must equal the bytes write produces. An empty list needs exactly 4 bytes, for the
+     * count alone.
+     */
+    @Override
+    public long allocationSize_I7RO_PI(List value) {
+        k.f("value", value);
+        Iterable iterable = value;
+        ArrayList arrayList = new ArrayList(n_2.h0(iterable, 10));
+        for (Incident item : (Iterable<Incident>)iterable) {
+            long size = FfiConverterTypeIncident.INSTANCE.allocationSize_I7RO_PI(item);
+            arrayList.add(new u_2(size));
+        }
+        // Four extra bytes for the element count
+        return a_2.W(arrayList) + 4L;
+    }
+
+    @Override
+    public void write(List value, ByteBuffer buf) {
+        k.f("value", value);
+        k.f("buf", buf);
+        buf.putInt(value.size());
+        for (Incident item : (Iterable<Incident>)value) {
+            FfiConverterTypeIncident.INSTANCE.write(item, buf);
+        }
+    }
+
+    @Override
+    public List read(ByteBuffer buf) {
+        k.f("buf", buf);
+        // The count is read first and decides how many incidents follow. Each element read
+        // advances the shared buffer, so the order matches what was written.
+        int size = buf.getInt();
+        List list = new ArrayList(size);
+        for (int i = 0; i < size; i++) {
+            list.add(FfiConverterTypeIncident.INSTANCE.read(buf));
+        }
+        return list;
+    }
+}
