@@ -32,7 +32,7 @@ public final class ExpiringValueRemover {
             Long key = (Long)this.timeoutMs;
             Intrinsics.f("<this>", current);
 
-            key_map = h8.w_2.toMutableMap(current);
+            key_map = kotlin.collections.MapsKt.toMutableMap(current);
             key_map.remove(key);
 
             int size = key_map.size();
@@ -40,7 +40,7 @@ public final class ExpiringValueRemover {
             // map. A key that was never present still yields a fresh map.
             if (size != 0) {
                 if (size == 1) {
-                    key_map = h8.w_2.toSingletonMap((Map)key_map);
+                    key_map = kotlin.collections.MapsKt.toSingletonMap((Map)key_map);
                 }
             } else {
                 key_map = EmptyMap.INSTANCE;
