@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated e3.x_2): a named generic family or a list of fonts.
+package e3;
+
+public class x_2 {
+    public final String a;
+
+    public x_2(String name) {
+        this.a = name;
+    }
+
+    @Override
+    public String toString() {
+        return "FontFamily(" + this.a + ")";
+    }
+}

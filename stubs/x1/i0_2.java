@@ -1,0 +1,71 @@
+// Stand-in for androidx.compose.ui.graphics.Brush.Companion merged with PathEffect.Companion (obfuscated x1.i0_2): gradient builders and a dash effect.
+package x1;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+public final class i0_2 {
+    private i0_2() {
+    }
+
+    /** PathEffect.dashPathEffect(intervals). */
+    public static h_2 a(float[] intervals) {
+        return new h_2(intervals, 0.0f);
+    }
+
+    /** linearGradient(colorStops, start, end): stops are (Float, Color) pairs. */
+    public static c0_2 b(Object[] colorStops, long start, long end) {
+        return new c0_2(colorsOf(colorStops), stopsOf(colorStops), start, end, 0);
+    }
+
+    /** radialGradient(colors, center, radius). */
+    public static j0_2 c(List<?> colors, long center, float radius) {
+        return new j0_2(colors, null, center, radius, 0);
+    }
+
+    /** radialGradient(colorStops, center, radius): stops are (Float, Color) pairs. */
+    public static j0_2 d(Object[] colorStops, long center, float radius) {
+        return new j0_2(colorsOf(colorStops), stopsOf(colorStops), center, radius, 0);
+    }
+
+    /** verticalGradient(colors, startY, endY) with defaults mask (bit 2 startY = 0, bit 4 endY = Infinity). */
+    public static c0_2 e(List<?> colors, float startY, float endY, int mask) {
+        float start = (mask & 2) != 0 ? 0.0f : startY;
+        float end = (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY;
+        return new c0_2(colors, null, ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(start) & 0xffffffffL),
+                ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(end) & 0xffffffffL), 0);
+    }
+
+    private static List<Object> colorsOf(Object[] pairs) {
+        List<Object> out = new ArrayList<>();
+        for (Object pair : pairs) {
+            out.add(second(pair));
+        }
+        return out;
+    }
+
+    private static List<Object> stopsOf(Object[] pairs) {
+        List<Object> out = new ArrayList<>();
+        for (Object pair : pairs) {
+            out.add(first(pair));
+        }
+        return out;
+    }
+
+    private static Object first(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getFirst() : field(pair, "d");
+    }
+
+    private static Object second(Object pair) {
+        return pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getSecond() : field(pair, "e");
+    }
+
+    private static Object field(Object pair, String name) {
+        try {
+            return pair.getClass().getField(name).get(pair);
+        } catch (ReflectiveOperationException e) {
+            return null;
+        }
+    }
+}
