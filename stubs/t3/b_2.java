@@ -1,0 +1,99 @@
+// Stand-in for androidx.activity.ComponentActivity / androidx.core.app.ComponentActivity (obfuscated t3.b_2): an Activity whose real lifecycle callbacks drive a LifecycleRegistry.
+package t3;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.a0_2;
+import androidx.lifecycle.q_2;
+import androidx.lifecycle.y_2;
+import androidx.lifecycle.z0_2;
+
+public class b_2 extends Activity implements y_2, z0_2 {
+    /** The activity's LifecycleRegistry. */
+    public final a0_2 d = new a0_2(this);
+    private ViewModelStore viewModelStore;
+
+    public b_2() {
+        // As ReportFragment does on API 29+: the platform's own callbacks move the registry, after
+        // each step up and before each step down.
+        registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
+            @Override
+            public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                d.moveTo(q_2.CREATED);
+            }
+
+            @Override
+            public void onActivityPostStarted(Activity activity) {
+                d.moveTo(q_2.STARTED);
+            }
+
+            @Override
+            public void onActivityPostResumed(Activity activity) {
+                d.moveTo(q_2.RESUMED);
+            }
+
+            @Override
+            public void onActivityPrePaused(Activity activity) {
+                d.moveTo(q_2.STARTED);
+            }
+
+            @Override
+            public void onActivityPreStopped(Activity activity) {
+                d.moveTo(q_2.CREATED);
+            }
+
+            @Override
+            public void onActivityPreDestroyed(Activity activity) {
+                d.moveTo(q_2.DESTROYED);
+                if (!isChangingConfigurations() && viewModelStore != null) {
+                    viewModelStore.clear();
+                }
+            }
+
+            @Override
+            public void onActivityCreated(Activity activity, Bundle savedInstanceState) {
+            }
+
+            @Override
+            public void onActivityStarted(Activity activity) {
+            }
+
+            @Override
+            public void onActivityResumed(Activity activity) {
+            }
+
+            @Override
+            public void onActivityPaused(Activity activity) {
+            }
+
+            @Override
+            public void onActivityStopped(Activity activity) {
+            }
+
+            @Override
+            public void onActivitySaveInstanceState(Activity activity, Bundle outState) {
+            }
+
+            @Override
+            public void onActivityDestroyed(Activity activity) {
+            }
+        });
+    }
+
+    /** getLifecycle */
+    @Override
+    public a0_2 h() {
+        return d;
+    }
+
+    /** getViewModelStore */
+    @Override
+    public ViewModelStore g() {
+        if (viewModelStore == null) {
+            viewModelStore = new ViewModelStore();
+        }
+        return viewModelStore;
+    }
+}
