@@ -18,17 +18,17 @@ public final class UserAgentInterceptor implements ja.q_2 {
      */
     @Override
     public final ja.y_2 a(oa.i_2 chain) {
-        a3.t_2 builder;
+        okhttp3.Request.Builder builder;
         switch (variant) {
             case 0: {
-                builder = chain.e.j();
-                builder.n("User-Agent", userAgent);
-                return chain.b(new gc.q_2(builder));
+                builder = chain.e.newBuilder();
+                builder.header("User-Agent", userAgent);
+                return chain.b(builder.build());
             }
             default: {
-                builder = chain.e.j();
-                builder.n("User-Agent", userAgent);
-                return chain.b(new gc.q_2(builder));
+                builder = chain.e.newBuilder();
+                builder.header("User-Agent", userAgent);
+                return chain.b(builder.build());
             }
         }
     }
