@@ -1,0 +1,138 @@
+// Stand-in for androidx.compose.runtime's composable functions (ComposablesKt, SnapshotStateKt,
+// EffectsKt, SnapshotFlowKt). Kotlin files here are compiled without the Compose plugin, so these
+// work on the composer of the composition running on this thread (c1.u_2.current()).
+package androidx.compose.runtime
+
+import c1.EffectsRuntime
+import c1.p_2
+import c1.u_2
+import c1.v_2
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.awaitClose
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.callbackFlow
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+
+/** The composer of the composition running on this thread. */
+val currentComposer: u_2
+    get() = u_2.current() ?: error("not in a composition")
+
+val currentCompositeKeyHashCode: Long
+    get() = currentComposer.T
+
+@Suppress("UNCHECKED_CAST")
+fun <T> u_2.cache(invalid: Boolean, calculation: () -> T): T {
+    val v = Q()
+    if (invalid || v === p_2.a) {
+        val n = calculation()
+        m0(n)
+        return n
+    }
+    return v as T
+}
+
+fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
+
+fun <T> remember(key1: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    return c.cache(c.g(key1), calculation)
+}
+
+fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    return c.cache(c.g(key1) or c.g(key2), calculation)
+}
+
+fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    return c.cache(c.g(key1) or c.g(key2) or c.g(key3), calculation)
+}
+
+fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
+    val c = currentComposer
+    var invalid = false
+    for (key in keys) invalid = invalid or c.g(key)
+    return c.cache(invalid, calculation)
+}
+
+fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = c1.i_2.j
+
+fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = c1.i_2.k
+
+fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = c1.i_2.l
+
+@Suppress("UNCHECKED_CAST")
+fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = c1.i_2.j): MutableState<T> =
+    c1.SnapshotState(value, policy) as MutableState<T>
+
+fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotFloatState(value)
+
+fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotDoubleState(value)
+
+private class SnapshotFloatState(initial: Float) : MutableFloatState {
+    private val state = c1.SnapshotState(initial, c1.i_2.j)
+    override var floatValue: Float
+        get() = state.value as Float
+        set(v) { state.setValue(v) }
+    override var value: Float
+        get() = floatValue
+        set(v) { floatValue = v }
+}
+
+private class SnapshotDoubleState(initial: Double) : MutableDoubleState {
+    private val state = c1.SnapshotState(initial, c1.i_2.j)
+    override var doubleValue: Double
+        get() = state.value as Double
+        set(v) { state.setValue(v) }
+    override var value: Double
+        get() = doubleValue
+        set(v) { doubleValue = v }
+}
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(calculation: () -> T): State<T> = c1.j0_2(calculation) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T): State<T> =
+    c1.j0_2(calculation) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T> rememberUpdatedState(newValue: T): State<T> = v_2.C(newValue, currentComposer) as State<T>
+
+fun rememberCoroutineScope(): CoroutineScope = remember { v_2.p(currentComposer) }
+
+fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
+    v_2.launched(currentComposer, arrayOf(key1), block)
+
+fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
+    v_2.launched(currentComposer, arrayOf(key1, key2), block)
+
+fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
+    v_2.launched(currentComposer, arrayOf(*keys), block)
+
+fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    v_2.disposable(currentComposer, arrayOf(key1), effect)
+
+fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
+    v_2.disposable(currentComposer, arrayOf(key1, key2), effect)
+
+fun SideEffect(effect: () -> Unit) = v_2.sideEffect(currentComposer, effect)
+
+@Suppress("UNCHECKED_CAST")
+fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
+    v_2.m(this, value, context, currentComposer, 0, 0) as State<T>
+
+@Suppress("UNCHECKED_CAST")
+fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
+    v_2.m(this, initial, context, currentComposer, 0, 0) as State<R>
+
+/** snapshotFlow: block's value now and after every state write that changes it. */
+fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
+    val listener = Runnable { trySend(block()) }
+    c1.ScreenTree.addWriteListener(listener)
+    trySend(block())
+    awaitClose { c1.ScreenTree.removeWriteListener(listener) }
+}.distinctUntilChanged()
