@@ -4,11 +4,11 @@ import g8.Unit;
 
 import java.util.List;
 
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import m8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import v8.Function3;
 

@@ -9,7 +9,7 @@ import app.ui.ScopedSuspendTask;
 import b.a_2;
 import b.g0_2;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import j9.i1_2;
 import j9.r1_2;
 import j9.y_2;

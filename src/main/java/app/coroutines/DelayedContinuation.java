@@ -4,7 +4,7 @@ import app.compose.text.LinkRunner;
 
 import app.device.protocol.DeviceChannel;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DelayedContinuation extends ContinuationImpl {
     /**

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class DispatchContinuation extends ContinuationImpl {
     public Object result;

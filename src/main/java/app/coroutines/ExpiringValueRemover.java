@@ -3,7 +3,7 @@ package app.coroutines;
 import java.util.Map;
 
 import h8.EmptyMap;
-import m9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import w8.Intrinsics;
 
 /**

@@ -3,10 +3,10 @@ package app.coroutines;
 import app.settings4.PreferenceFlowMapper;
 
 import g8.Unit;
-import k8.Continuation;
-import l8.CoroutineSingletons;
-import m9.Flow;
-import m9.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Wraps an upstream flow and, on each collect, inserts a downstream stage selected by kind.

@@ -4,7 +4,7 @@ import app.device.protocol.DeviceChannel;
 
 import app.mode.Severity;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import java.util.Iterator;
 import java.util.List;

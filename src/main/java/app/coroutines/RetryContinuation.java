@@ -2,9 +2,9 @@ package app.coroutines;
 
 import app.ui.StatefulContinuation;
 
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class RetryContinuation extends ContinuationImpl {
     public Object result;

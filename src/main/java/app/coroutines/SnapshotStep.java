@@ -4,9 +4,9 @@ import app.device.protocol.DeviceChannel;
 
 import g8.Pair;
 import g8.Unit;
-import k8.Continuation;
-import l8.CoroutineSingletons;
-import m8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v8.Function3;
 
 /**

@@ -2,10 +2,10 @@ package app.di;
 
 import app.mode.ControllerType;
 import java.util.Set;
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 import g8.Unit;
-import l8.CoroutineSingletons;
-import m8.SuspendLambda;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v8.Function3;
 import y8.CoroutineUtils;
 

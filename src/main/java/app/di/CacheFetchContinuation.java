@@ -1,8 +1,8 @@
 package app.di;
 
 import app.coroutines.SuspendStage;
-import k8.Continuation;
-import m8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps result and label of a suspended SuspendStage.process call between resumes.

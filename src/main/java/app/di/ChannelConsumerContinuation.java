@@ -1,9 +1,9 @@
 package app.di;
 
 import app.ui.StatefulContinuation;
-import k8.Continuation;
-import m8.ContinuationImpl;
-import m9.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Keeps position and collector of a suspended StatefulContinuation.dispatch call across resumes.

@@ -2,7 +2,7 @@ package app.di;
 
 import app.firmware2.RetryableIoException;
 import app.payment.Jet8;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended AppContainer.fetchLicense call between resumes.

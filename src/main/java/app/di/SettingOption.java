@@ -2,7 +2,7 @@ package app.di;
 
 import app.device.protocol.DeviceChannel;
 import app.sheet.SheetProfileLoader;
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 import v8.Function3;
 import w8.FunctionReference;
 

@@ -3,9 +3,9 @@ package app.di;
 import app.pairing.PairingState;
 import app.sheet.ConnectionSnapshot;
 import g8.Unit;
-import k8.Continuation;
-import l8.CoroutineSingletons;
-import m8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v8.Function4;
 import y8.CoroutineUtils;
 

@@ -1,8 +1,8 @@
 package app.editor2;
 
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class RecordingContinuation extends m8.ContinuationImpl {
+public final class RecordingContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final StateCollector this$0;

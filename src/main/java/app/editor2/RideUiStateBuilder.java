@@ -10,13 +10,13 @@ import g8.Unit;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 
 /**
  * Combines the live snapshot, trip state, display style and two flags into one RideUiState.
  * invokeSuspend returns directly and never suspends.
  */
-public final class RideUiStateBuilder extends m8.SuspendLambda implements v8.Function6 {
+public final class RideUiStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements v8.Function6 {
     public boolean Z$0;
     public boolean Z$1;
     public LiveSnapshot L$0;
@@ -55,7 +55,7 @@ public final class RideUiStateBuilder extends m8.SuspendLambda implements v8.Fun
         DisplayStyle displayStyle = this.L$2;
         boolean confirmRequested = this.Z$0;
         boolean hideConnected = this.Z$1;
-        l8.CoroutineSingletons coroutineSuspended = l8.CoroutineSingletons.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSuspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         y8.a_2.X(obj);
         Map map = liveSnapshot.values;
         // hideConnected forces connected to false even when the snapshot reports a connection.

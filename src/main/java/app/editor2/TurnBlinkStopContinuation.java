@@ -1,9 +1,9 @@
 package app.editor2;
 
 import app.coroutines.SuspendStage;
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 
-public final class TurnBlinkStopContinuation extends m8.ContinuationImpl {
+public final class TurnBlinkStopContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendStage this$0;

@@ -92,7 +92,7 @@ public final class RequestSender extends m8.i_2 implements v8.e_2 {
         boolean enabled = this.p_enabled;
         Object target = this.p_target;
         Object holder = this.p_holder;
-        l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+        Object suspended = l8.a_2.COROUTINE_SUSPENDED;
         switch (i) {
             case 0:
                 y8.a_2.X(result);

@@ -60,7 +60,7 @@ public final class CloseMapJob extends m8.i_2 implements v8.e_2 {
       j9.u_2 coroutineScope = (j9.u_2)this.scope;
       switch(kind) {
       case 0: {
-         l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+         Object suspended = l8.a_2.COROUTINE_SUSPENDED;
          y8.a_2.X(result);
 
          // Any Throwable from the call is caught here and passed to y8.a_2.s.
@@ -73,7 +73,7 @@ public final class CloseMapJob extends m8.i_2 implements v8.e_2 {
          return unit;
       }
       default: {
-         l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+         Object suspended = l8.a_2.COROUTINE_SUSPENDED;
          y8.a_2.X(result);
 
          try {

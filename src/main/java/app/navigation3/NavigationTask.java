@@ -71,7 +71,7 @@ public final class NavigationTask implements Function0 {
                         StartGuidanceAction invokeStartSession = new StartGuidanceAction(controller, route2, hasGps, false);
                         // UNDISPATCHED runs the coroutine body on the calling thread up to its
                         // first suspension, before this method returns.
-                        j9.y_2.w(controller.scope, null, j9.CoroutineStart.UNDISPATCHED, new ScooterTaskCoroutine(controller, session, tripMeta, invokeStartSession, null, 16), 1);
+                        j9.y_2.w(controller.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ScooterTaskCoroutine(controller, session, tripMeta, invokeStartSession, null, 16), 1);
                     }
                     // Reached for every OK route, including when openSession returned null.
                     ErrorKind errorKind = ErrorKind.INSTANCE;

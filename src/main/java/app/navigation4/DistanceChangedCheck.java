@@ -32,7 +32,7 @@ public final class DistanceChangedCheck extends m8.i_2 implements v8.e_2 {
     @Override
     public final Object u(Object obj) {
         long lastDistance = this.lastDistance;
-        l8.a_2 coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
         y8.a_2.X(obj);
         // Exact long comparison: a change of even 1 counts.
         return Boolean.valueOf(lastDistance != this.initialDistance);

@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import app.trip.TripHeader;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the locals of SessionController.buildSnapshot while it is suspended. label records where

@@ -3,7 +3,7 @@ package app.navigation4;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import org.maplibre.android.offline.OfflineRegion;
 
 /**

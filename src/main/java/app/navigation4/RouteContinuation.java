@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import navigation.NavigationController;
 
 /**

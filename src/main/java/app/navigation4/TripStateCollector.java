@@ -7,8 +7,8 @@ import navigation.NavigationState;
 import g8.Unit;
 import h8.m_2;
 import h8.n_2;
-import k8.Continuation;
-import m9.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 import uniffi.ferrostar.TripState;
 
 /**

@@ -76,25 +76,25 @@ public final class FlagLambda extends m8.i_2 implements v8.e_2 {
         switch (this.lambdaId) {
             case 0:
                 {
-                    l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                     y8.a_2.X(result);
                     return Boolean.valueOf(!this.value);
                 }
             case 1:
                 {
-                    l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                     y8.a_2.X(result);
                     return Boolean.valueOf(this.value);
                 }
             case 2:
                 {
-                    l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                     y8.a_2.X(result);
                     return Boolean.valueOf(!this.value);
                 }
             default:
                 {
-                    l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+                    Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                     y8.a_2.X(result);
                     return Boolean.valueOf(!this.value);
                 }

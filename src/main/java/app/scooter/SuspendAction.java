@@ -38,16 +38,16 @@ public final class SuspendAction extends m8.i_2 implements v8.c_2 {
     public final Object u(Object result) {
         switch (this.kind) {
             case 0:
-                l8.a_2 singletons = l8.a_2.COROUTINE_SUSPENDED;
+                Object singletons = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 LibraryContent content = LibraryContent.DEFAULT;
                 return LibraryContent.DEFAULT;
             case 1:
-                l8.a_2 singletons2 = l8.a_2.COROUTINE_SUSPENDED;
+                Object singletons2 = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 return Boolean.TRUE;
             default:
-                l8.a_2 singletons3 = l8.a_2.COROUTINE_SUSPENDED;
+                Object singletons3 = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 return h8.t_2.d;
         }

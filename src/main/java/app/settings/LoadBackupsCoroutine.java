@@ -78,13 +78,13 @@ public final class LoadBackupsCoroutine extends m8.i_2 implements v8.e_2 {
 		switch (variant) {
 			case 0:
 				{
-					l8.a_2 coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
+					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
 					return FileUtils.deleteFile(VcuConnection.backupFile(vcuConnection, str));
 				}
 			case 1:
 				{
-					l8.a_2 coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
+					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
 					FilePath backupFile = VcuConnection.backupFile(vcuConnection, str);
 					ProfileInstallerEnv.fileOps.getClass();
@@ -98,7 +98,7 @@ public final class LoadBackupsCoroutine extends m8.i_2 implements v8.e_2 {
 				}
 			default:
 				{
-					l8.a_2 coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
+					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
 					Iterable iterable = FileUtils.listDirectory((FilePath) vcuConnection.source);
 					ArrayList jsonFiles = new ArrayList<>();

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import app.device.protocol.DeviceChannel;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the state of refreshSnapshot across a suspension, so that the call can pick up where it

@@ -5,10 +5,10 @@ import app.pairing.PairingState;
 import app.pairing.QueuedState;
 import app.sheet.ConnectionSnapshot;
 import g8.Unit;
-import k8.Continuation;
-import l8.CoroutineSingletons;
-import m9.FlowCollector;
-import m9.MutableStateFlow;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import java.util.Collection;
 import java.util.Set;
 

@@ -60,7 +60,7 @@ public final class CircuitToggler extends m8.i_2 implements v8.e_2 {
         n4.b_2 preferences = (n4.b_2) this.receiver;
         switch (this.variant) {
             case 0: {
-                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(obj);
                 ga.w_2 json = SettingsRepository.json;
                 // The same enabled value is stored as is; nothing is inverted between the two
@@ -69,7 +69,7 @@ public final class CircuitToggler extends m8.i_2 implements v8.e_2 {
                 return unit;
             }
             default: {
-                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
+                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(obj);
                 ga.w_2 json = SettingsRepository.json;
                 preferences.e(SettingsRepository.lastImperial, this.enabled);

@@ -2,9 +2,9 @@ package app.state;
 
 import g8.Unit;
 
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateSetter implements FlowCollector {
     public final WriteRegisterContinuation state;

@@ -27,7 +27,7 @@ import i1.PersistentOrderedSet
 import app.runtime.TextLayoutResultProxy
 import app.runtime.computeSizeForDefaultText
 import j1.EndOfChain
-import j9.CoroutineScope
+import kotlinx.coroutines.CoroutineScope
 import j9.coroutineScope
 import j9.ensureActive
 import j9.job
@@ -36,7 +36,7 @@ import j9.withContext
 import app.upload.SubmitSuccess
 import app.settings.BackupLoadTask
 import app.settings.SettingsBackup
-import m9.Flow
+import kotlinx.coroutines.flow.Flow
 import m9.update
 import o1.advanceGlobalSnapshot
 import o1.applyObservers

@@ -2,14 +2,14 @@ package app.units;
 
 import app.settings4.PreferenceFlowMapper;
 
-import m8.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendContinuation extends Continuation {
     public Object result;
     public int resultLabel;
     public final PreferenceFlowMapper controller;
 
-    public SuspendContinuation(PreferenceFlowMapper controller, k8.Continuation completion) {
+    public SuspendContinuation(PreferenceFlowMapper controller, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.controller = controller;
     }

@@ -3,8 +3,8 @@ package app.vehicle;
 import app.mode.DriveMode;
 import app.scooter.util.ProgressStore;
 import g8.Result;
-import l8.CoroutineSingletons;
-import m8.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ApplyWheelingContinuation extends ContinuationImpl {
    public boolean enabled;

@@ -4,7 +4,7 @@ import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.firmware2.SettingsMapper;
 import app.mode.DriveMode;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ModeContinuation extends ContinuationImpl {
    public int label;

@@ -5,7 +5,7 @@ import app.device.protocol.DefaultGradient;
 import app.dispatch.ShadowRepairer;
 import app.mode.DriveMode;
 import app.mode.ParameterId;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ModeIntContinuation extends ContinuationImpl {
    public ShadowRepairer brakeSetting;

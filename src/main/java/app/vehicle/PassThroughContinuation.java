@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import app.compose.text.ConfigRepository;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class PassThroughContinuation extends ContinuationImpl {
    public int label;

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import app.scooter.util.ProgressStore;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ReadSettingsContinuation extends ContinuationImpl {
    public int label;

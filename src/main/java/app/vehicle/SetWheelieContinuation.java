@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.mode.DriveMode;
 import app.scooter.util.ProgressStore;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SetWheelieContinuation extends ContinuationImpl {
    public boolean enabled;

@@ -3,7 +3,7 @@ package app.vehicle;
 import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.firmware2.SettingsMapper;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StringModeContinuation extends ContinuationImpl {
    public int label;

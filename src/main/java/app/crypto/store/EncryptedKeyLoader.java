@@ -4,17 +4,17 @@ import android.content.SharedPreferences;
 
 import g8.Unit;
 
-import j9.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.ProviderException;
 
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 
-import l8.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import m8.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import s8.TextCodec;
 

@@ -1,6 +1,6 @@
 package app.crypto.store;
 
-import m8.Continuation;
+import kotlin.coroutines.Continuation;
 
 public final class KeyStoreContinuation extends Continuation {
     public Object result;

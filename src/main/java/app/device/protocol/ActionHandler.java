@@ -1,11 +1,11 @@
 package app.device.protocol;
 
 import g8.Unit;
-import k8.Continuation;
-import l8.CoroutineSingletons;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l9.Channel;
 import l9.ChannelSender;
-import m9.FlowCollector;
+import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ActionHandler implements FlowCollector {
     // Selects which of the collector variants this instance acts as.

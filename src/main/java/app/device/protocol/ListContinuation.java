@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import java.util.List;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for DeviceChannel.verifyWrite. Here guard is a List, kept alongside the frame

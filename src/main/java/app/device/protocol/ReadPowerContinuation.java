@@ -1,6 +1,6 @@
 package app.device.protocol;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import r9.Guard;
 import r9.Mutex;
 

@@ -1,6 +1,6 @@
 package app.device.protocol;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Suspension frame for DeviceChannel.writeRegister. The offset, size, index and count persist

@@ -1,6 +1,6 @@
 package app.device.protocol;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import v8.Function1;
 import w8.MutableHolder;
 

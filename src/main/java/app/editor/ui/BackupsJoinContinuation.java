@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackupsJoinContinuation extends ContinuationImpl {
     public final SyncViewModel owner;

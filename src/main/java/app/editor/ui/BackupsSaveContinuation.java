@@ -1,7 +1,7 @@
 package app.editor.ui;
 
 import app.settings.BackupConfig;
-import m8.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackupsSaveContinuation extends ContinuationImpl {
     public BackupConfig config;

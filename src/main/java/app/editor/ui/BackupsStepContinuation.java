@@ -1,8 +1,8 @@
 package app.editor.ui;
 
 import app.pairing.QueuedState;
-import k8.Continuation;
-import m8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackupsStepContinuation extends ContinuationImpl {
     public QueuedState queuedState;

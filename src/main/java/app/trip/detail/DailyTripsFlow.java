@@ -4,10 +4,10 @@ import app.combine.ProgressFlow;
 import app.core.TripCollector;
 
 import g8.Unit;
-import k8.Continuation;
-import l8.CoroutineSingletons;
-import m9.Flow;
-import m9.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import v8.Function0;
 
 /**

@@ -60,7 +60,7 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
         TripDetailViewModel tripDetailViewModel = this.viewModel;
         switch (i) {
             case 0:
-                intrinsics.CoroutineSingletons coroutineSingletons = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 util.CoroutineUtils.throwOnFailure(obj);
                 float f = MetricsKt.maxValue;
                 // The flag is read from uiState, while the reset below is applied to the view
@@ -75,7 +75,7 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
                 }
                 return unit;
             default:
-                intrinsics.CoroutineSingletons coroutineSingletons2 = intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
+                kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
                 util.CoroutineUtils.throwOnFailure(obj);
                 float f2 = MetricsKt.maxValue;
                 if (((TripDetailUi) this.uiState.getValue()).exportFailed) {

@@ -2,8 +2,8 @@ package app.trip.detail;
 
 import app.core.TripCollector;
 
-import k8.Continuation;
-import m8.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Resumption state for TripCollector.emit. label and result carry the call's progress and resumed

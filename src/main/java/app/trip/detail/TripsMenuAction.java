@@ -3,7 +3,7 @@ package app.trip.detail;
 import app.trip.ExportFormat;
 import app.state.MutableState;
 import g8.Unit;
-import m9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import v8.Function0;
 
 /**

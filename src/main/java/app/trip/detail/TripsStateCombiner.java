@@ -7,9 +7,9 @@ import app.trip.StorageTarget;
 import app.trip.TripState2;
 import g8.Unit;
 import h8.EmptyList;
-import k8.Continuation;
-import l8.CoroutineSingletons;
-import m8.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import v8.Function5;
 
 /**

@@ -14,9 +14,9 @@ import app.trip.TripFilter;
 import app.trip.TripRecorder;
 import app.trip.TripSource;
 import h8.EmptyList;
-import m9.Flow;
-import m9.MutableStateFlow;
-import m9.StateFlow;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import w8.Intrinsics;
 
 /**
