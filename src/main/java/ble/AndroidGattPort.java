@@ -41,6 +41,51 @@ public final class AndroidGattPort implements GattPort {
     }
 
     /**
+     * Opens the GATT connection over LE on first use, or reconnects the existing one. The outcome
+     * arrives as ConnectionChanged.
+     */
+    public final boolean connect() {
+        NavLambda function1 = this.errors;
+        try {
+            BluetoothGatt bluetoothGatt = this.gatt;
+            if (bluetoothGatt != null) {
+                return bluetoothGatt.connect();
+            }
+            // 2 = TRANSPORT_LE
+            BluetoothGatt opened = this.device.connectGatt(this.context, false, this.gattCallback, 2);
+            this.gatt = opened;
+            return opened != null;
+        } catch (RuntimeException exc) {
+            function1.k(exc);
+            return false;
+        }
+    }
+
+    /** The outcome arrives as ServicesDiscovered. */
+    public final boolean discoverServices() {
+        NavLambda function1 = this.errors;
+        try {
+            BluetoothGatt bluetoothGatt = this.gatt;
+            return bluetoothGatt != null && bluetoothGatt.discoverServices();
+        } catch (RuntimeException exc) {
+            function1.k(exc);
+            return false;
+        }
+    }
+
+    /** The outcome arrives as MtuChanged. */
+    public final boolean requestMtu(int mtu) {
+        NavLambda function1 = this.errors;
+        try {
+            BluetoothGatt bluetoothGatt = this.gatt;
+            return bluetoothGatt != null && bluetoothGatt.requestMtu(mtu);
+        } catch (RuntimeException exc) {
+            function1.k(exc);
+            return false;
+        }
+    }
+
+    /**
      * Enables notifications locally, then writes the client configuration descriptor to the peer.
      * Returns false if the GATT, characteristic or descriptor is missing or a call fails. The
      * outcome arrives as NotificationsEnabled.

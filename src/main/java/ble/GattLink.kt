@@ -3,12 +3,12 @@ package ble
 import android.bluetooth.BluetoothGatt
 import app.device.protocol.ConfirmationState
 import app.device.protocol.PairingException
-import ble.GattEvent.ConnectionChange
-import ble.GattEvent.HealthProbeResult
-import ble.GattEvent.MtuChanged
-import ble.GattEvent.NotificationsEnabled
-import ble.GattEvent.ServicesDiscovered
-import ble.GattEvent.WriteDone
+import ble.ConnectionChanged as ConnectionChange
+import ble.HealthProbeResult
+import ble.MtuChanged
+import ble.NotificationsEnabled
+import ble.ServicesDiscovered
+import ble.WriteDone
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.NonCancellable
@@ -50,7 +50,7 @@ class GattLink(private val connection: AndroidGattPort) {
         private set
 
     init {
-        connection.events = ::onEvent
+        connection.events = v8.c_2 { onEvent(it as GattEvent) }
     }
 
     /**
@@ -75,7 +75,7 @@ class GattLink(private val connection: AndroidGattPort) {
             val event = awaitGattResult(5000L, { connection.requestMtu(247) }) {
                 it is MtuChanged
             } as MtuChanged
-            if (event.accepted && event.mtu > 23) {
+            if (event.success && event.mtu > 23) {
                 mtu = event.mtu
             }
         } catch (e: PairingException) {
@@ -116,15 +116,15 @@ class GattLink(private val connection: AndroidGattPort) {
                 val services = awaitGattResult(5000L, connection::discoverServices) {
                     it is ServicesDiscovered
                 } as ServicesDiscovered
-                if (!services.txFound || !services.rxFound) {
+                if (!services.hasNus) {
                     throw PairingException("NUS characteristics not found")
                 }
-                writeSupported = services.rxWriteSupported
+                writeSupported = services.rxWithResponse
                 requestMtu()
                 val notifications = awaitGattResult(5000L, connection::enableNotifications) {
                     it is NotificationsEnabled
                 } as NotificationsEnabled
-                if (!notifications.accepted) {
+                if (!notifications.success) {
                     throw PairingException("notifications refused")
                 }
                 // Set before the closed check, so a close that raced with setup still ends with
@@ -154,7 +154,7 @@ class GattLink(private val connection: AndroidGattPort) {
                     else BluetoothGatt.CONNECTION_PRIORITY_BALANCED
                 gatt?.requestConnectionPriority(priority) ?: false
             } catch (e: RuntimeException) {
-                errors.report(e)
+                errors.k(e)
                 false
             }
         }
@@ -183,7 +183,7 @@ class GattLink(private val connection: AndroidGattPort) {
                             }
                         } as WriteDone?
                         if (event == null) throw PairingException("GATT write timeout")
-                        if (!event.ok) throw PairingException("GATT write rejected")
+                        if (!event.success) throw PairingException("GATT write rejected")
                     }
                 }
             } catch (e: PairingException) {
@@ -251,7 +251,7 @@ class GattLink(private val connection: AndroidGattPort) {
                 linkLost = true
                 return ConfirmationState.NOT_CONFIRMED
             }
-            if (!event.ok) return ConfirmationState.NOT_CONFIRMED
+            if (!event.success) return ConfirmationState.NOT_CONFIRMED
         }
         return ConfirmationState.CONFIRMED
     }
@@ -284,13 +284,13 @@ class GattLink(private val connection: AndroidGattPort) {
             try {
                 gatt.disconnect()
             } catch (e: RuntimeException) {
-                disconnectErr.report(e)
+                disconnectErr.k(e)
             }
             val closeErr = connection.errors
             try {
                 gatt.close()
             } catch (e: RuntimeException) {
-                closeErr.report(e)
+                closeErr.k(e)
             }
         }
     }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.sync.withLock
  * an exclusive block would deadlock, so each block records its job in
  * [currentJob] and a nested call is refused up front instead.
  */
-class DeviceChannel(private val channel: FrameChannel) {
+class DeviceChannel(val channel: FrameChannel) {
     /**
      * kotlinx Mutex is not reentrant, which is why nested calls are refused in checkNotNested.
      */
@@ -68,7 +68,7 @@ class DeviceChannel(private val channel: FrameChannel) {
     }
 
     /** Read with up to three attempts, serialized by [mutex]. */
-    suspend fun readWithRetry(destination: Int, address: Int, length: Int): ProtocolResult {
+    suspend fun readWithRetry(destination: Int, address: Int, length: Int): CommandOutcome {
         checkNotNested()
         // Up to three attempts of RESPONSE_TIMEOUT each, so about three seconds in the worst case.
         return mutex.withLock { exchange(destination, address, length, 3, RESPONSE_TIMEOUT) }
@@ -79,7 +79,7 @@ class DeviceChannel(private val channel: FrameChannel) {
      * serialized by [mutex]. [length] is 1..[CONFIG_MAX] and the range must stay
      * within 0x00..0xFF.
      */
-    suspend fun readConfig(destination: Int, offset: Int, length: Int): ProtocolResult {
+    suspend fun readConfig(destination: Int, offset: Int, length: Int): CommandOutcome {
         // offset + length may reach 0x100 exactly. For example, offset 0xF0 allows up to 16 bytes,
         // and 17 is rejected before the lock is taken.
         require(length in 1..CONFIG_MAX && offset in 0..0xFF && offset + length <= 0x100) {
@@ -93,7 +93,7 @@ class DeviceChannel(private val channel: FrameChannel) {
      * Reads a [length]-byte packet at ([destination], [offset]) with up to three
      * attempts, without taking [mutex]. The reply payload is cut to [length].
      */
-    suspend fun readPacket(destination: Int, offset: Int, length: Int): ProtocolResult {
+    suspend fun readPacket(destination: Int, offset: Int, length: Int): CommandOutcome {
         val request = Frame(
             MASTER,
             destination,
@@ -103,9 +103,9 @@ class DeviceChannel(private val channel: FrameChannel) {
         )
         val waiter = ResponseMatcher(this, destination, offset, length)
         return when (val reply = sendWithRetry(request, 3, RESPONSE_TIMEOUT, waiter)) {
-            is SendResult.Reply -> ProtocolResult.Success(reply.frame.payload.copyOf(length))
-            SendResult.Timeout -> ProtocolResult.Failure(PairingError.TIMEOUT)
-            is SendResult.Failure -> ProtocolResult.Failure(PairingError.TRANSPORT)
+            is SendResult.Reply -> PayloadResult(reply.frame.payload.copyOf(length))
+            SendResult.Timeout -> ErrorResult2(PairingError.TIMEOUT)
+            is SendResult.Failure -> ErrorResult2(PairingError.TRANSPORT)
         }
     }
 
@@ -115,7 +115,7 @@ class DeviceChannel(private val channel: FrameChannel) {
         address: Int,
         length: Int,
         timeoutMillis: Long,
-    ): ProtocolResult {
+    ): CommandOutcome {
         checkNotNested()
         return mutex.withLock {
             // A single attempt, so timeoutMillis is the whole wait.
@@ -134,12 +134,12 @@ class DeviceChannel(private val channel: FrameChannel) {
         // Two bytes with three attempts, without taking mutex, so this may run inside an exclusive
         // section.
         return when (val reply = exchange(destination, address, 2, 3, RESPONSE_TIMEOUT)) {
-            is ProtocolResult.Failure -> StatusResult.Failure(reply.error)
-            is ProtocolResult.Success -> {
-                val p = reply.value
+            is ErrorResult2 -> ErrorResult(reply.error)
+            is PayloadResult -> {
+                val p = reply.payload
                 // A payload shorter than two bytes cannot hold a WORD.
-                if (p.size < 2) StatusResult.Failure(PairingError.MALFORMED_RESPONSE)
-                else StatusResult.Value((p[0].toInt() and 0xFF) or ((p[1].toInt() and 0xFF) shl 8))
+                if (p.size < 2) ErrorResult(PairingError.MALFORMED_RESPONSE)
+                else ValueResult((p[0].toInt() and 0xFF) or ((p[1].toInt() and 0xFF) shl 8))
             }
         }
     }
@@ -170,17 +170,17 @@ class DeviceChannel(private val channel: FrameChannel) {
         if (!sendReadAck(destination)) return FAILED_STATUS
         return mutex.withLock {
             when (val read = readPacket(destination, offset, length)) {
-                is ProtocolResult.Failure ->
+                is ErrorResult2 ->
                     StageFailure(PairingStage.READ_BEFORE_WRITE, read.error)
-                is ProtocolResult.Success -> {
-                    val produced = transform(unsignedBytes(length, read.value))
+                is PayloadResult -> {
+                    val produced = transform(unsignedBytes(length, read.payload))
                     // The transform output is checked again for size 1..4, offset and byte range.
                     // The next line then also requires the length to be unchanged.
                     validateWriteRange(produced, offset)
                     require(produced.size == length) { "transform changed the length" }
                     // before is rebuilt from the same read, and verifyWrite compares the lists by
                     // content.
-                    verifyWrite(destination, offset, produced, unsignedBytes(length, read.value))
+                    verifyWrite(destination, offset, produced, unsignedBytes(length, read.payload))
                 }
             }
         }
@@ -190,15 +190,15 @@ class DeviceChannel(private val channel: FrameChannel) {
      * Read-modify-write of one WORD: asks the [listener], reads the current value,
      * applies [transform] and writes the result via [writeRegister].
      */
-    suspend fun updateStatus(destination: Int, address: Int, transform: (Int) -> Int): ConfirmResult {
+    suspend fun writeConfigVerified(destination: Int, address: Int, transform: (Int) -> Int): ConfirmResult {
         checkNotNested()
         if (!sendReadAck(destination)) return FAILED_RESULT
         // Only the lockless helpers run while mutex is held, so nothing inside re-enters the lock.
         return mutex.withLock {
             when (val read = readResponseStatus(destination, address)) {
-                is StatusResult.Failure ->
-                    ConfirmResult.StageFailed(PairingStage.READ_BEFORE_WRITE, read.error)
-                is StatusResult.Value ->
+                is ErrorResult ->
+                    StageFailed(PairingStage.READ_BEFORE_WRITE, read.error)
+                is ValueResult ->
                     writeRegister(destination, address, transform(read.value))
             }
         }
@@ -209,9 +209,9 @@ class DeviceChannel(private val channel: FrameChannel) {
      * a row agree (within four reads). The agreed value is returned together with
      * the write result; without agreement the write is not attempted.
      */
-    suspend fun updateStableStatus(destination: Int, address: Int, transform: (Int) -> Int): StatusUpdate {
+    suspend fun writeAndVerify(destination: Int, address: Int, transform: (Int) -> Int): StableUpdate {
         checkNotNested()
-        if (!sendReadAck(destination)) return StatusUpdate(null, FAILED_RESULT)
+        if (!sendReadAck(destination)) return StableUpdate(null, FAILED_RESULT)
         return mutex.withLock {
             var candidate: Int? = null
             var stable: Int? = null
@@ -220,12 +220,12 @@ class DeviceChannel(private val channel: FrameChannel) {
                     // A failed read returns straight out of the function, and withLock still
                     // releases mutex. Once stable is set, the remaining passes make no read.
                     when (val read = readResponseStatus(destination, address)) {
-                        is StatusResult.Failure ->
-                            return StatusUpdate(
+                        is ErrorResult ->
+                            return StableUpdate(
                                 null,
-                                ConfirmResult.StageFailed(PairingStage.READ_BEFORE_WRITE, read.error),
+                                StageFailed(PairingStage.READ_BEFORE_WRITE, read.error),
                             )
-                        is StatusResult.Value ->
+                        is ValueResult ->
                             if (candidate == null || read.value != candidate) {
                                 // Each read that differs from the one before restarts the
                                 // comparison. For example, reads 5, 7, 7 settle on 7 at the third
@@ -238,12 +238,12 @@ class DeviceChannel(private val channel: FrameChannel) {
                 }
             }
             // No two reads in a row agreed within four reads, so nothing is written.
-            val settled = stable ?: return@withLock StatusUpdate(
+            val settled = stable ?: return@withLock StableUpdate(
                 null,
-                ConfirmResult.StageFailed(PairingStage.READ_BEFORE_WRITE, PairingError.MALFORMED_RESPONSE),
+                StageFailed(PairingStage.READ_BEFORE_WRITE, PairingError.MALFORMED_RESPONSE),
             )
             // The settled value is returned even when the write itself fails.
-            StatusUpdate(settled, writeRegister(destination, address, transform(settled)))
+            StableUpdate(settled, writeRegister(destination, address, transform(settled)))
         }
     }
 
@@ -277,16 +277,16 @@ class DeviceChannel(private val channel: FrameChannel) {
         )
         val waiter = ExchangeMatcher(this, destination, address, requestResponse = 1)
         return when (sendWithRetry(request, 3, RESPONSE_TIMEOUT, waiter)) {
-            SendResult.Timeout -> ConfirmResult.StageFailed(PairingStage.WRITE_ACK, PairingError.TIMEOUT)
-            is SendResult.Failure -> ConfirmResult.StageFailed(PairingStage.WRITE_ACK, PairingError.TRANSPORT)
+            SendResult.Timeout -> StageFailed(PairingStage.WRITE_ACK, PairingError.TIMEOUT)
+            is SendResult.Failure -> StageFailed(PairingStage.WRITE_ACK, PairingError.TRANSPORT)
             is SendResult.Reply ->
                 when (val read = readResponseStatus(destination, address)) {
-                    is StatusResult.Failure -> ConfirmResult.StageFailed(PairingStage.READBACK, read.error)
-                    is StatusResult.Value ->
+                    is ErrorResult -> StageFailed(PairingStage.READBACK, read.error)
+                    is ValueResult ->
                         if (read.value == word) {
-                            ConfirmResult.ConfirmedValue(read.value)
+                            ConfirmedValue(read.value)
                         } else {
-                            ConfirmResult.DivergedValues(expected = word, actual = read.value)
+                            DivergedValues(expected = word, actual = read.value)
                         }
                 }
         }
@@ -302,10 +302,10 @@ class DeviceChannel(private val channel: FrameChannel) {
         if (!sendReadAck(destination)) return FAILED_STATUS
         return mutex.withLock {
             when (val read = readPacket(destination, offset, values.size)) {
-                is ProtocolResult.Failure ->
+                is ErrorResult2 ->
                     StageFailure(PairingStage.READ_BEFORE_WRITE, read.error)
-                is ProtocolResult.Success ->
-                    verifyWrite(destination, offset, values, unsignedBytes(values.size, read.value))
+                is PayloadResult ->
+                    verifyWrite(destination, offset, values, unsignedBytes(values.size, read.payload))
             }
         }
     }
@@ -341,7 +341,7 @@ class DeviceChannel(private val channel: FrameChannel) {
             // Let the device apply the write before the confirming read-back.
             delay(WRITE_SETTLE_DELAY)
             when (val read = readPacket(destination, offset, produced.size)) {
-                is ProtocolResult.Failure ->
+                is ErrorResult2 ->
                     return if (acked) {
                         StageFailure(PairingStage.READBACK, read.error)
                     } else {
@@ -349,8 +349,8 @@ class DeviceChannel(private val channel: FrameChannel) {
                         // as an ACK timeout.
                         StageFailure(PairingStage.WRITE_ACK, PairingError.TIMEOUT)
                     }
-                is ProtocolResult.Success -> {
-                    val now = unsignedBytes(produced.size, read.value)
+                is PayloadResult -> {
+                    val now = unsignedBytes(produced.size, read.payload)
                     // A matching read-back confirms the write even without an ACK.
                     if (now == produced) return Confirmed(now)
                     if (acked) return Diverged(produced, now)
@@ -398,7 +398,7 @@ class DeviceChannel(private val channel: FrameChannel) {
         length: Int,
         attempts: Int,
         timeoutMillis: Long,
-    ): ProtocolResult {
+    ): CommandOutcome {
         val request = Frame(
             MASTER,
             destination,
@@ -408,9 +408,9 @@ class DeviceChannel(private val channel: FrameChannel) {
         )
         val waiter = ExchangeMatcher(this, destination, address, requestResponse = 2)
         return when (val reply = sendWithRetry(request, attempts, timeoutMillis, waiter)) {
-            is SendResult.Reply -> ProtocolResult.Success(reply.frame.payload)
-            SendResult.Timeout -> ProtocolResult.Failure(PairingError.TIMEOUT)
-            is SendResult.Failure -> ProtocolResult.Failure(PairingError.TRANSPORT)
+            is SendResult.Reply -> PayloadResult(reply.frame.payload)
+            SendResult.Timeout -> ErrorResult2(PairingError.TIMEOUT)
+            is SendResult.Failure -> ErrorResult2(PairingError.TRANSPORT)
         }
     }
 
@@ -427,7 +427,7 @@ class DeviceChannel(private val channel: FrameChannel) {
         /**
          * Returned when the listener refuses a write. No frame has been sent at that point.
          */
-        private val FAILED_RESULT = ConfirmResult.StageFailed(PairingStage.READ_BEFORE_WRITE, PairingError.LOCKED)
+        private val FAILED_RESULT = StageFailed(PairingStage.READ_BEFORE_WRITE, PairingError.LOCKED)
         private val FAILED_STATUS = StageFailure(PairingStage.READ_BEFORE_WRITE, PairingError.LOCKED)
 
         /** Offsets a config write may touch. */

@@ -58,6 +58,13 @@ class FrameCipher(localRandom: ByteArray) {
         @JvmField
         val DEFAULT_TOKEN: ByteArray = ByteArray(16) { (0xA5 xor (it * 0x11)).toByte() }
 
+        /**
+         * The local random both sides compute for a scooter from its advertised name, so the first
+         * frames can be opened before any secret is exchanged.
+         */
+        @JvmStatic
+        fun localRandomFor(name: String): ByteArray = deriveKey(name.toByteArray(), DEFAULT_TOKEN)
+
         /** First 16 bytes of SHA-256(random ‖ token). */
         @JvmStatic
         fun deriveKey(random: ByteArray, token: ByteArray): ByteArray {

@@ -13,6 +13,8 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import ble.GattLink
+import ble.NotificationReceived
+import kotlinx.coroutines.flow.filterIsInstance
 import org.maplibre.android.annotations.Marker
 import org.maplibre.android.maps.a_2
 import org.maplibre.android.maps.e0_2
@@ -34,8 +36,8 @@ class RelayConnection : FrameChannel {
     private lateinit var pendingMutex: Mutex
     private lateinit var inbound: MutableSharedFlow<Frame>
     private lateinit var frames: SharedFlow<Frame>
-    private lateinit var outbound: MutableSharedFlow<RelaySession.ErrorInfo>
-    lateinit var inboundDatagram: SharedFlow<RelaySession.ErrorInfo>
+    private lateinit var outbound: MutableSharedFlow<ErrorInfo>
+    lateinit var inboundDatagram: SharedFlow<ErrorInfo>
         private set
 
     private lateinit var map: e0_2
@@ -67,7 +69,7 @@ class RelayConnection : FrameChannel {
         // UNDISPATCHED runs the collector up to its first suspension before the constructor
         // returns.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            transport.notifications.collect { chunk -> receiveChunk(chunk) }
+            transport.eventFlow.filterIsInstance<NotificationReceived>().collect { receiveChunk(it.value) }
         }
     }
 
@@ -133,7 +135,7 @@ class RelayConnection : FrameChannel {
                     if (frame != null) inbound.emit(frame)
                 }
                 is DecodeResult.Invalid -> {
-                    outbound.emit(RelaySession.ErrorInfo(completeFrame, decoded.reason))
+                    outbound.emit(ErrorInfo(completeFrame, decoded.reason))
                     // Skip the frame's first two bytes and re-parse what follows.
                     val rest = sendMutex.withLock {
                         // For example, a 20-byte frame puts 18 bytes back ahead of the buffered
@@ -152,25 +154,25 @@ class RelayConnection : FrameChannel {
         }
     }
 
-    override val isConnected get() = transport.connected
+    override val isConnected get() = transport.connectedState.value
 
-    override suspend fun setActive(active: Boolean) = transport.setActive(active)
+    override suspend fun setActive(active: Boolean) = transport.setConnectionPriority(active)
 
-    override suspend fun sendFrame(frame: Frame) {
+    override suspend fun send(frame: Frame) {
         // The outer lock keeps the encode order equal to the write order. sendMutex is held only
         // while encoding, so receiving continues during the write.
         pendingMutex.withLock {
             val encrypted = sendMutex.withLock { cipher.encodeFrame(frame.toBytes()) }
-            transport.write(encrypted)
+            transport.writeBytes(encrypted)
         }
     }
 
-    override suspend fun exchange(frame: Frame): WriteResult = pendingMutex.withLock {
+    override suspend fun exchange(frame: Frame): ConfirmationState = pendingMutex.withLock {
         val encrypted = sendMutex.withLock { cipher.encodeFrame(frame.toBytes()) }
-        transport.writeForResult(encrypted)
+        transport.writeRx(encrypted)
     }
 
-    override suspend fun resetReceiver() {
+    override suspend fun receive() {
         sendMutex.withLock { receiver.buffer = ByteArray(0) }
     }
 
@@ -210,9 +212,9 @@ class RelayConnection : FrameChannel {
 
     suspend fun pair(
         handshake: Handshake,
-        onProgress: (HandshakeProgress) -> Unit,
+        onProgress: (PairingStep) -> Unit,
     ): PairingResult {
-        handshake.progress = HandshakeProgress.Step(1)
+        handshake.progress = PairingStep.Step(1)
         var step = handshake.start()
         while (true) {
             // Progress is reported before each step is handled, including the final one.
@@ -227,7 +229,7 @@ class RelayConnection : FrameChannel {
                     // null exchange result ends pairing with TRANSPORT.
                     applyCipherUpdates(current.updates)
                     coroutineScope { handshake.exchange(current, this@RelayConnection) }
-                        ?: return PairingResult.Failure(FailureReason.TRANSPORT)
+                        ?: return PairingResult.Failure(PairingFailure.TRANSPORT)
                 }
             }
         }

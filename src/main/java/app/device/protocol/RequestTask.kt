@@ -8,9 +8,9 @@ import kotlinx.coroutines.withTimeoutOrNull
 // Sends the request and waits up to timeoutMs for the reply produced by block.
 class RequestTask(
     private val device: DeviceChannel,
-    private val request: GattResult,
+    private val request: Frame,
     private val timeoutMs: Long,
-    private val block: (DeviceChannel) -> GattResult?,
+    private val block: (DeviceChannel) -> Frame?,
 ) {
     suspend fun run(scope: CoroutineScope): Any {
         // UNDISPATCHED starts block before the request is sent.
