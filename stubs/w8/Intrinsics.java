@@ -6,8 +6,21 @@ public final class Intrinsics extends k {
     private Intrinsics() {
     }
 
-    public static void checkNotNullParameter(String name, Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    /**
+     * checkNotNullParameter. The files pass the parameter name first or second; the name is never null,
+     * so a null argument is the value and the other one names it.
+     */
+    public static void checkNotNullParameter(Object first, Object second) {
+        if (first == null || second == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(null, String.valueOf(first == null ? second : first));
+        }
+    }
+
+    /** checkNotNullExpressionValue, with the expression text first or second, as checkNotNullParameter. */
+    public static void checkNotNullExpressionValue(Object first, Object second) {
+        if (first == null || second == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(null, String.valueOf(first == null ? second : first));
+        }
     }
 
     public static boolean areEqual(Object first, Object second) {
@@ -18,11 +31,22 @@ public final class Intrinsics extends k {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    /** checkNotNull with a message, first or second, as checkNotNullParameter. */
+    public static void checkNotNull(Object first, Object second) {
+        if (first == null || second == null) {
+            kotlin.jvm.internal.Intrinsics.checkNotNull(null, String.valueOf(first == null ? second : first));
+        }
     }
 
     public static int compare(int first, int second) {
         return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static int compare(long first, long second) {
+        return kotlin.jvm.internal.Intrinsics.compare(first, second);
+    }
+
+    public static void throwUninitializedPropertyAccessException(String propertyName) {
+        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 }

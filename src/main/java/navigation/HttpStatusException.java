@@ -1,6 +1,6 @@
 package navigation;
 
-import app.runtime.Intrinsics;
+import w8.Intrinsics;
 
 public final class HttpStatusException extends RouteException {
     /**

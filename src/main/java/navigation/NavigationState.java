@@ -1,7 +1,7 @@
 package navigation;
 
 import app.collections.EmptyList;
-import app.runtime.Intrinsics;
+import w8.Intrinsics;
 import app.ui.TextUtils2;
 
 import java.util.List;

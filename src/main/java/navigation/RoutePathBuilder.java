@@ -18,7 +18,7 @@ import app.gauge.Segment;
 import app.graphics.Action;
 import app.ranges.IdeographChecker;
 import app.runtime.EnabledFlagHolder;
-import app.runtime.Intrinsics;
+import w8.Intrinsics;
 import app.runtime.MutableDouble;
 
 import java.util.List;

@@ -1,6 +1,6 @@
 package resources;
 
-import app.ui.z1_2;
+import a1.z1_2;
 import app.coroutines2.f0_2;
 import app.coroutines2.n_2;
 import app.coroutines2.s_2;

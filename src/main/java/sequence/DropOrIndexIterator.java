@@ -3,7 +3,7 @@ package sequence;
 import app.collections.IndexedItem;
 import app.helpers.AppHelpers;
 import app.markers.ByteArrayResult;
-import app.runtime.Intrinsics;
+import w8.Intrinsics;
 
 import java.util.Iterator;
 

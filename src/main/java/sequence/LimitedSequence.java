@@ -1,6 +1,6 @@
 package sequence;
 
-import app.runtime.Intrinsics;
+import w8.Intrinsics;
 
 import java.util.Iterator;
 

@@ -6,7 +6,7 @@ import app.builders.CoroutineUtils;
 import app.collections.EmptyList;
 import app.functions.Function1;
 import app.helpers.AppHelpers;
-import app.runtime.Intrinsics;
+import w8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package sequence;
 
 import app.functions.Function1;
-import app.runtime.Intrinsics;
+import w8.Intrinsics;
 
 import java.util.Iterator;
 

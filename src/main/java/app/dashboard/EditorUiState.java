@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import app.dashboard.gauge2.Dashboard;
 import app.dashboard.gauge2.Scene;

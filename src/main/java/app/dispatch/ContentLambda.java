@@ -51,7 +51,7 @@ import input.InputService;
 import input.InputSession;
 import jvm.EnabledFlagHolder;
 import jvm.FloatHolder;
-import jvm.Intrinsics;
+import w8.Intrinsics;
 import jvm.MutableHolder;
 import layout.ContentPadding;
 import lazylist.ListScope;

@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.util2.AppUtils;
-import jvm.Intrinsics;
+import w8.Intrinsics;
 import startup.NamedThreadFactory;
 import startup.SchemaConfig;
 import tasks.LoadTask;

@@ -3,7 +3,7 @@ package app.dispatch;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import jvm.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * ViewModel that keeps the SavedStateHandle it was built with for its whole lifetime.

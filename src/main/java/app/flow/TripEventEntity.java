@@ -1,6 +1,6 @@
 package app.flow;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import s.q0_2;
 

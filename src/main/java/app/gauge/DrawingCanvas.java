@@ -21,7 +21,7 @@ import graphics.PathFactory;
 import graphics.RadialGradient;
 import graphics.StrokeBrush;
 import app.helpers.AppHelpers;
-import internal.Intrinsics;
+import w8.Intrinsics;
 import internal.MutableDouble;
 import internal.MutableHolder;
 import java.util.ArrayList;

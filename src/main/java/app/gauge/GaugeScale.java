@@ -5,7 +5,7 @@ import app.collections.Collections2;
 import app.collections.SetUtils;
 import app.errors.IllegalStateError;
 import app.functions.Function1;
-import app.intrinsics.Intrinsics;
+import w8.Intrinsics;
 import app.navigation4.ValueMapper;
 import app.progression.IntProgression;
 import app.ranges.IdeographChecker;

@@ -1,7 +1,7 @@
 package app.gauge;
 
 import app.graphics.Color;
-import app.intrinsics.Intrinsics;
+import w8.Intrinsics;
 import ui.theme.ThemeColors;
 
 public abstract class LampDrawer {

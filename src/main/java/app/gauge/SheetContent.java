@@ -13,7 +13,7 @@ import app.gesture.GestureModifiers;
 import app.graphics.Shapes;
 import app.helpers.AppHelpers;
 import app.icons.IconSet;
-import app.intrinsics.Intrinsics;
+import w8.Intrinsics;
 import app.items.ButtonStyle;
 import app.lambda.ComposableLambdas;
 import app.lang.Unit;

@@ -45,7 +45,7 @@ public final class SimulatedLocationSource implements LocationSource {
     public Location location = null;
 
     public SimulatedLocationSource(CoroutineScope coroutineScope) {
-        Intrinsics.checkNotNullArgument("scope", coroutineScope);
+        Intrinsics.checkNotNullParameter("scope", coroutineScope);
         // With a zero stop timeout, upstream stops as soon as the last subscriber leaves; the
         // Long.MAX_VALUE expiration means the replayed value is never dropped.
         WhileSubscribed whileSubscribed = new WhileSubscribed(0L, Long.MAX_VALUE);

@@ -1,6 +1,6 @@
 package app.mode;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import s.q0_2;
 

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;

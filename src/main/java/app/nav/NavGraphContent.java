@@ -59,7 +59,7 @@ import functions.Function1;
 import functions.Function4;
 import functions.Supplier;
 
-import jvm.Intrinsics;
+import w8.Intrinsics;
 import jvm.Reflection;
 
 import navigation.NavEntry;

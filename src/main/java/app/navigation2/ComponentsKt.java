@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import app.compose.text.w0;
 

@@ -4,7 +4,7 @@ import app.compose.text.Shape;
 import app.coroutines2.PluralResource;
 import app.core.Unit;
 import app.functions.Function3;
-import app.internal.Intrinsics;
+import w8.Intrinsics;
 import app.items.ButtonStyle;
 import app.material.IconKt;
 import app.material.Text;

@@ -9,7 +9,7 @@ import app.functions.Function1;
 import app.functions.Function3;
 import app.functions.Supplier;
 import app.gesture.ScrollModifiers;
-import app.internal.Intrinsics;
+import w8.Intrinsics;
 import app.lambdas.TripleLambda;
 import app.navigation.Arrangement;
 import app.navigation.CardBlockScope;

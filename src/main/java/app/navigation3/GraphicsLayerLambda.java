@@ -3,7 +3,7 @@ package app.navigation3;
 import app.base.Unit;
 import app.functions.Function1;
 import app.graphics.LayerScope;
-import app.internal.Intrinsics;
+import w8.Intrinsics;
 import app.math.MathUtils;
 
 public final class GraphicsLayerLambda implements Function1 {

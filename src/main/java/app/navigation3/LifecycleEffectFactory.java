@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import w8.Intrinsics;
 import app.lifecycle.bridge.StoreOwnerState2;
 
 // Lambda: Lifecycle start effect factory

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.core.Unit;
 import app.functions.Function1;
-import app.internal.Intrinsics;
+import w8.Intrinsics;
 import app.navigation4.Place;
 import app.navigation4.SavedPlaceType;
 import app.state.Settable;

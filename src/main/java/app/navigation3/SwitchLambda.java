@@ -44,7 +44,7 @@ import app.graphics.Path;
 import app.interaction.InteractionSource;
 import app.internal.EnabledFlagHolder;
 import app.internal.IntHolder;
-import app.internal.Intrinsics;
+import w8.Intrinsics;
 import app.lambdas.StateSnapshot;
 import app.lambdas.TripleLambda;
 import app.lifecycle.ResumeScope;

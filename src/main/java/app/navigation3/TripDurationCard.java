@@ -3,7 +3,7 @@ package app.navigation3;
 import app.coroutines2.StringResource;
 import app.core.Unit;
 import app.functions.Function3;
-import app.internal.Intrinsics;
+import w8.Intrinsics;
 import app.navigation.LayoutMeasurement;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;

@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import android.app.PendingIntent;
 import android.bluetooth.le.BluetoothLeScanner;

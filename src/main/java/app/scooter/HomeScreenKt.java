@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import app.coroutines.DiagnosticLocator;
 import app.dashboard.BatteryIconContent;

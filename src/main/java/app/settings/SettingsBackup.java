@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import ba.Serializable;
 

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.intrinsics.Intrinsics;
+import w8.Intrinsics;
 import app.mode.FirmwareSetting;
 import app.support.ProgressIndicator;
 import app.ui.TextUtils2;

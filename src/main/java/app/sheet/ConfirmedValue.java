@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 /**
  * Has the same fields as ValueResult but is a different type, so a ConfirmedValue never equals a

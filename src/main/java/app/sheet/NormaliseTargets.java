@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.ui.z1_2;
+import a1.z1_2;
 import s.q0_2;
 
 /** Which parts to actually sync. */

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 /**
  * Success case of WriteRegisterContinuation. Both value and raw take part in equality.

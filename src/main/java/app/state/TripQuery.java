@@ -7,7 +7,7 @@ import app.flow.TripEventEntity;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 // Several lambdas share this class; kind picks the body and argument is the captured value
 public final class TripQuery implements Function1 {

@@ -31,7 +31,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 import ua.g_2;
 

@@ -129,7 +129,7 @@ public final class Duration implements Comparable {
     }
 
     public static final long getValueIn(long raw, DurationUnit durationUnit) {
-        Intrinsics.checkNotNullArgument("unit", durationUnit);
+        Intrinsics.checkNotNullParameter("unit", durationUnit);
         // The infinities saturate to the long limits in every unit.
         if (raw == INFINITE) {
             return Long.MAX_VALUE;

@@ -13,13 +13,13 @@ public final class DurationException extends IllegalArgumentException {
     public DurationException(String str, Exception exc) {
         super(str, exc);
         // The null check runs only after super() has built the exception.
-        Intrinsics.checkNotNullArgument("message", str);
+        Intrinsics.checkNotNullParameter("message", str);
     }
 
     public DurationException(String str, int variant) {
         // every variant takes the same path
         super(str);
-        Intrinsics.checkNotNullArgument("message", str);
+        Intrinsics.checkNotNullParameter("message", str);
     }
 
     public DurationException(Throwable cause) {

@@ -3,7 +3,7 @@ package app.ui3;
 import app.coroutines2.StringResource;
 import app.firmware2.FlashFailure;
 import app.func.Function3;
-import app.kotlin.Intrinsics;
+import w8.Intrinsics;
 import app.kt.Unit;
 import app.navigation.CardBlockScope;
 import app.scooter.util.ScooterUtils;

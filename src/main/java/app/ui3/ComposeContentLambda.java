@@ -54,7 +54,7 @@ import functions.Supplier;
 import graphics.ImageSpec;
 import interaction.InteractionSource;
 import internal.FunctionReference;
-import internal.Intrinsics;
+import w8.Intrinsics;
 import app.ui.layout.LazyItemScope;
 import app.mode.ControllerType;
 import modifier.Alignment;
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements Function3 {
                     CardBlockScope $this$CardBlock = (CardBlockScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedObj;
-                    Intrinsics.checkParameter("$this$CardBlock", $this$CardBlock);
+                    Intrinsics.checkNotNullParameter("$this$CardBlock", $this$CardBlock);
                     // The body runs only when the composer accepts the low changed bit and the
                     // test of bits 0x11 against 16. Otherwise the whole group is skipped.
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
@@ -390,7 +390,7 @@ public final class ComposeContentLambda implements Function3 {
                     ButtonScope $this$Button = (ButtonScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedObj;
-                    Intrinsics.checkParameter("$this$Button", $this$Button);
+                    Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // With no icon an empty group is emitted. With an icon, an 18-unit icon
                         // and an 8-unit spacer come before the text.
@@ -419,7 +419,7 @@ public final class ComposeContentLambda implements Function3 {
                     LazyItemScope $this$item = (LazyItemScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedObj;
-                    Intrinsics.checkParameter("$this$item", $this$item);
+                    Intrinsics.checkNotNullParameter("$this$item", $this$item);
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // The mode states are rebuilt from the current uiState on each run that is
                         // not skipped.

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.kotlin.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * Sale panel state. status is never null, while modelName and priceCents may be null.

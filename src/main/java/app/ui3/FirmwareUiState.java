@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import app.firmware.LibraryFirmware;
 import app.firmware.PreflightInput;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.coroutines2.StringResource;
 import app.func.Function3;
-import app.kotlin.Intrinsics;
+import w8.Intrinsics;
 import app.kt.Unit;
 import app.mode.ControllerType;
 import app.navigation.CardBlockScope;

@@ -3,7 +3,7 @@ package app.ui3;
 import app.collections.EmptyList;
 import app.firmware2.RestorePoint;
 import app.firmware2.RestoreState;
-import app.kotlin.Intrinsics;
+import w8.Intrinsics;
 import app.progress.ProgressIndicator;
 import app.ui.TextUtils2;
 

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.device.protocol.DeviceChannel;
-import app.kotlin.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * Equality and hash depend only on queue. The model shown in toString is fixed text, not a field.

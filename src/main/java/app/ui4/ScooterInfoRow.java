@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 import s9.b0_2;
 import s9.r_2;

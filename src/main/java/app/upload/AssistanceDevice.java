@@ -2,7 +2,7 @@ package app.upload;
 
 import app.ui.TextUtils2;
 
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 import scooter.ScooterViewModel;
 

@@ -12,7 +12,7 @@ import java.io.OutputStream;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 import kotlin.text.Charsets;
 
 import lambdas.IndexedLambda;

@@ -3,7 +3,7 @@ package app.upload;
 import java.util.HashMap;
 import java.util.Map;
 
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * serial and settings may be null, but versions must not be.

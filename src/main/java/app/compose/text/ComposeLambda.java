@@ -118,7 +118,7 @@ import app.functions.Supplier;
 import app.geometry.Action;
 import app.geometry.Info;
 import app.intrinsics.FunctionReference;
-import app.intrinsics.Intrinsics;
+import w8.Intrinsics;
 import app.graphics.ColorUtils;
 import app.pointer.PointerScope;
 import app.errors.IllegalStateError;
@@ -414,7 +414,7 @@ public final class ComposeLambda implements Function2 {
                 char[] delimiters = (char[]) this.captured;
                 CharSequence sequence = (CharSequence) first;
                 int position = ((Integer) second).intValue();
-                Intrinsics.checkParameter("$this$DelimitedRangesSequence", sequence);
+                Intrinsics.checkNotNullParameter("$this$DelimitedRangesSequence", sequence);
                 // The search is case-sensitive and starts at position.
                 int delimiterIndex = TextMetrics.indexOfAny(sequence, delimiters, position, false);
                 Integer pairFirst = delimiterIndex;
@@ -739,10 +739,10 @@ public final class ComposeLambda implements Function2 {
                 Context context = (Context) this.captured;
                 FilePath file = (FilePath) first;
                 ExportFormat format = (ExportFormat) second;
-                Intrinsics.checkParameter("file", file);
-                Intrinsics.checkParameter("format", format);
+                Intrinsics.checkNotNullParameter("file", file);
+                Intrinsics.checkNotNullParameter("format", format);
                 File javaFile = new File(file.toString());
-                Intrinsics.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter("context", context);
                 // The authority is the package name plus ".exports", and it must match a provider
                 // declared for export files.
                 SimplePathStrategy provider = FileProvider.getPathStrategy(context, context.getPackageName() + ".exports");
@@ -788,10 +788,10 @@ public final class ComposeLambda implements Function2 {
                 // Flag 1 is Intent.FLAG_GRANT_READ_URI_PERMISSION, which lets the chosen app read
                 // the content URI.
                 Intent shareIntent = (new Intent("android.intent.action.SEND")).setType(format.mimeType()).putExtra("android.intent.extra.STREAM", shareUri).addFlags(1);
-                Intrinsics.checkExpression("addFlags(...)", shareIntent);
+                Intrinsics.checkNotNullExpressionValue("addFlags(...)", shareIntent);
                 // A null title uses the system default chooser title.
                 Intent chooser = Intent.createChooser(shareIntent, null);
-                Intrinsics.checkExpression("createChooser(...)", chooser);
+                Intrinsics.checkNotNullExpressionValue("createChooser(...)", chooser);
                 context.startActivity(chooser);
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.compose.text;
 
-import app.intrinsics.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * Holds the platform span and paragraph styles. Either may be null, and equality and hashing

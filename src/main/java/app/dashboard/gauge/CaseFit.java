@@ -1,6 +1,6 @@
 package app.dashboard.gauge;
 
-import internal.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * Value holder for fit transforms. Every field may be null, and equality treats two nulls as

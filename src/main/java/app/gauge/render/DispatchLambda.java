@@ -2,7 +2,7 @@ package app.gauge.render;
 
 import app.anim.AnimSpec;
 
-import app.checks.Intrinsics;
+import w8.Intrinsics;
 
 import app.collections.EmptyMap;
 import app.collections.MapUtils;
@@ -197,7 +197,7 @@ public final class DispatchLambda implements Function3 {
                     CardBlockScope cardScope = (CardBlockScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkParameter("$this$CardBlock", cardScope);
+                    Intrinsics.checkNotNullParameter("$this$CardBlock", cardScope);
                     // The body runs only when shouldExecute agrees; the else branch calls
                     // skipToGroupEnd so the group is still consumed.
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
@@ -218,7 +218,7 @@ public final class DispatchLambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The label follows the captured boolean: enabled text while true,
                         // disabled text while false.
@@ -236,7 +236,7 @@ public final class DispatchLambda implements Function3 {
                     CardBlockScope cardScope = (CardBlockScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkParameter("$this$CardBlock", cardScope);
+                    Intrinsics.checkNotNullParameter("$this$CardBlock", cardScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         String backupLabel = ScooterUtils.stringResource((StringResource) FlashGpsStrings.stepBackup.getValue(), new Object[0], composer);
                         RestorePhase backupPhase = RestorePhase.BACKUP;
@@ -263,7 +263,7 @@ public final class DispatchLambda implements Function3 {
                     CardBlockScope cardScope = (CardBlockScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkParameter("$this$CardBlock", cardScope);
+                    Intrinsics.checkNotNullParameter("$this$CardBlock", cardScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The first five checks are always shown and pass only while none of their
                         // reasons is in the set; an empty set shows all five as passing.
@@ -330,7 +330,7 @@ public final class DispatchLambda implements Function3 {
                     ButtonScope buttonScope = (ButtonScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkParameter("$this$Button", buttonScope);
+                    Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         IconImage.draw(OfflineComponents.downloadIcon, null, ModifierExt.size(modifier2, 23), 0L, composer, 438, 8);
                         SpacerLayout.spacer(composer, ModifierExt.size(modifier2, 8));
@@ -465,8 +465,8 @@ public final class DispatchLambda implements Function3 {
                     DeviceChannel channel = (DeviceChannel) arg1;
                     ControllerType type = (ControllerType) arg2;
                     String text = (String) arg3;
-                    Intrinsics.checkParameter("q", channel);
-                    Intrinsics.checkParameter("m", type);
+                    Intrinsics.checkNotNullParameter("q", channel);
+                    Intrinsics.checkNotNullParameter("m", type);
                     SheetEditFilter filter = (SheetEditFilter) appContainer.editFilter.getValue();
                     filter.getClass();
                     // Types outside supportedTypes are dropped silently, and neither the selection
@@ -635,7 +635,7 @@ public final class DispatchLambda implements Function3 {
                     DataItem item = (DataItem) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkParameter("data", item);
+                    Intrinsics.checkNotNullParameter("data", item);
                     // When the bits under mask 6 are unset, the caller gave no change info for
                     // item, so it is computed here: 4 when changed, 2 when not. For example, an
                     // incoming 0 with an unchanged item becomes 2.
@@ -657,7 +657,7 @@ public final class DispatchLambda implements Function3 {
                     CardBlockScope cardScope = (CardBlockScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkParameter("$this$CardBlock", cardScope);
+                    Intrinsics.checkNotNullParameter("$this$CardBlock", cardScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // The precise-location message appears only for PRECISE_REQUIRED; every
                         // other permission value shows the general location message.
@@ -675,7 +675,7 @@ public final class DispatchLambda implements Function3 {
                     LazyItemScope itemScope = (LazyItemScope) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
-                    Intrinsics.checkParameter("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter("$this$item", itemScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         // THIS_WEEK groups get the this-week header; every other period shows the
                         // earlier header.

@@ -29,7 +29,7 @@ import app.style.property.LayoutPropertyValue;
 
 import app.util.CoroutineUtils;
 
-import app.checks.Intrinsics;
+import w8.Intrinsics;
 
 import app.functions.Function2;
 

@@ -9,7 +9,7 @@ import flow.StateFlowKt;
 
 import functions.Supplier;
 
-import internal.Intrinsics;
+import w8.Intrinsics;
 
 import java.util.List;
 import java.util.Set;

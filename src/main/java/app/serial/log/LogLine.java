@@ -1,6 +1,6 @@
 package app.serial.log;
 
-import internal.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * Immutable log entry, compared by time, kind and text.

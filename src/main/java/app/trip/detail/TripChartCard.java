@@ -3,7 +3,7 @@ package app.trip.detail;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.ui.z1_2;
+import a1.z1_2;
 import app.strings.SlotStrings;
 import app.units.SpeedUnit;
 import app.navigation.ColumnScope;

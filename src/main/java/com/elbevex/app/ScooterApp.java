@@ -7,7 +7,7 @@ import app.di.AppConfig;
 import app.di.AppContainer;
 import app.dashboard2.MapLibreInitializer;
 
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 public final class ScooterApp extends Application {
     public static final int DEFAULT_FLAGS = 0;

@@ -9,7 +9,7 @@ import android.os.IBinder;
 
 import com.elbevex.app.beta.R;
 
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 public final class FlashForegroundService extends Service {
     public final IBinder onBind(Intent intent) {

@@ -23,7 +23,7 @@ import t3.a_2;
 import t3.e_2;
 import t3.f_2;
 
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * Nettoie le dossier des APK après mise à jour et notifie l'utilisateur si un APK y était présent.

@@ -13,7 +13,7 @@ import j9.m_2;
 
 import java.util.concurrent.ConcurrentHashMap;
 
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 /**
  * Lance l'installeur quand la session attend une action de l'utilisateur, sinon transmet le statut de la session.

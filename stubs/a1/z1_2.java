@@ -1,0 +1,63 @@
+// Stand-in for an R8-merged holder (obfuscated a1.z1_2; also imported as app.ui.z1_2): outlined helpers of Kotlin
+// data classes (hashCode mixing, toString concatenation), stackTraceToString and String.format.
+package a1;
+
+public final class z1_2 {
+    private z1_2() {
+    }
+
+    /** (acc + value.hashCode()) * multiplier. */
+    public static int a(int acc, int multiplier, Object value) {
+        return (acc + value.hashCode()) * multiplier;
+    }
+
+    public static String e(char last, String a, String b) {
+        return a + b + last;
+    }
+
+    public static String g(int value, String prefix) {
+        return prefix + value;
+    }
+
+    public static String l(String a, Object b, String c, Object d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static String m(String a, String b) {
+        return a + " " + b;
+    }
+
+    public static String n(String a, String b, String c) {
+        return a + b + c;
+    }
+
+    public static String q(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String s(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String t(StringBuilder builder, Object value, String end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static StringBuilder v(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    public static StringBuilder x(String a, Object b, String c, Object d, String e) {
+        return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** Throwable.stackTraceToString(). */
+    public static String j(Throwable throwable) {
+        return kotlin.ExceptionsKt.stackTraceToString(throwable);
+    }
+
+    /** String.format(format, arg). */
+    public static String k(String format, int size, int count, Object arg) {
+        return String.format(format, arg);
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin.NoWhenBranchMatchedException (obfuscated b6.p_2).
+package b6;
+
+public class p_2 extends kotlin.NoWhenBranchMatchedException {
+    public p_2() {
+    }
+}

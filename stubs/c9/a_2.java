@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package c9;
+
+public class a_2 {
+}

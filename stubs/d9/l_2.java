@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package d9;
+
+public class l_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package e9;
+
+public class d_2 {
+}

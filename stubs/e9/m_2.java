@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package e9;
+
+public class m_2 {
+}

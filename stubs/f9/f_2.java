@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package f9;
+
+public class f_2 {
+}

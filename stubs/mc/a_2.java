@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged holder of kotlin facades (obfuscated mc.a_2): EnumEntriesKt, CloseableKt.
+// Each member hands on to the real stdlib.
+package mc;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** enumEntries(values()). */
+    public static <E extends Enum<E>> n8.a_2<E> p(E[] values) {
+        return new n8.b_2<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    }
+
+    /** enumEntries(values()), under its own name. */
+    public static <E extends Enum<E>> n8.a_2<E> enumEntries(E[] values) {
+        return p(values);
+    }
+
+    /** Closeable.closeFinally(cause). */
+    public static void l(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package o8;
+
+public class a_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package p8;
+
+public class a_2 {
+}

@@ -1,0 +1,51 @@
+// Stand-in for an R8-merged holder of kotlin facades (obfuscated ua.g_2): RangesKt, ComparisonsKt, CollectionsKt, HexExtensionsKt.
+// Each member hands on to the real stdlib.
+package ua;
+
+import java.util.List;
+
+public final class g_2 {
+    private g_2() {
+    }
+
+    /** Double.coerceIn(min, max). */
+    public static double l(double value, double min, double max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Float.coerceIn(min, max). */
+    public static float m(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** Int.coerceIn(min, max). */
+    public static int n(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** maxOf(a, b). */
+    public static Comparable k(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.maxOf(a, b);
+    }
+
+    /** Int.until(to), as an IntRange. */
+    public static b9.f_2 g0(int from, int to) {
+        kotlin.ranges.IntRange range = kotlin.ranges.RangesKt.until(from, to);
+        return new b9.h_2(range.getFirst(), range.getLast(), 1);
+    }
+
+    /** lastOrNull(). */
+    public static <T> T x(List<? extends T> list) {
+        return kotlin.collections.CollectionsKt.lastOrNull(list);
+    }
+
+    /** ByteArray.toHexString() (lower case). */
+    public static String b0(byte[] bytes) {
+        return kotlin.text.HexExtensionsKt.toHexString(bytes, kotlin.text.HexFormat.Companion.getDefault());
+    }
+
+    /** String.hexToInt(). */
+    public static int c0(String hex) {
+        return kotlin.text.HexExtensionsKt.hexToInt(hex, kotlin.text.HexFormat.Companion.getDefault());
+    }
+}

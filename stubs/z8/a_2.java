@@ -1,0 +1,5 @@
+// Stand-in skeleton
+package z8;
+
+public class a_2 {
+}
