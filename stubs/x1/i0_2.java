@@ -15,7 +15,7 @@ public final class i0_2 {
     }
 
     /** linearGradient(colorStops, start, end): stops are (Float, Color) pairs. */
-    public static c0_2 b(Object[] colorStops, long start, long end) {
+    public static c0_2 b(g8.j_2[] colorStops, long start, long end) {
         return new c0_2(colorsOf(colorStops), stopsOf(colorStops), start, end, 0);
     }
 
@@ -25,7 +25,7 @@ public final class i0_2 {
     }
 
     /** radialGradient(colorStops, center, radius): stops are (Float, Color) pairs. */
-    public static j0_2 d(Object[] colorStops, long center, float radius) {
+    public static j0_2 d(g8.j_2[] colorStops, long center, float radius) {
         return new j0_2(colorsOf(colorStops), stopsOf(colorStops), center, radius, 0);
     }
 
@@ -37,35 +37,27 @@ public final class i0_2 {
                 ((long) Float.floatToRawIntBits(0.0f) << 32) | (Float.floatToRawIntBits(end) & 0xffffffffL), 0);
     }
 
-    private static List<Object> colorsOf(Object[] pairs) {
+    private static List<Object> colorsOf(g8.j_2[] pairs) {
         List<Object> out = new ArrayList<>();
-        for (Object pair : pairs) {
+        for (g8.j_2 pair : pairs) {
             out.add(second(pair));
         }
         return out;
     }
 
-    private static List<Object> stopsOf(Object[] pairs) {
+    private static List<Object> stopsOf(g8.j_2[] pairs) {
         List<Object> out = new ArrayList<>();
-        for (Object pair : pairs) {
+        for (g8.j_2 pair : pairs) {
             out.add(first(pair));
         }
         return out;
     }
 
-    private static Object first(Object pair) {
-        return pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getFirst() : field(pair, "d");
+    private static Object first(g8.j_2 pair) {
+        return pair.d;
     }
 
-    private static Object second(Object pair) {
-        return pair instanceof kotlin.Pair ? ((kotlin.Pair<?, ?>) pair).getSecond() : field(pair, "e");
-    }
-
-    private static Object field(Object pair, String name) {
-        try {
-            return pair.getClass().getField(name).get(pair);
-        } catch (ReflectiveOperationException e) {
-            return null;
-        }
+    private static Object second(g8.j_2 pair) {
+        return pair.e;
     }
 }

@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated n2.f1_2): e() layoutDirection, f() parentWidth; the statics place a Placeable.
+package n2;
+
+public abstract class f1_2 {
+    public abstract m3.m_2 e();
+
+    public abstract int f();
+
+    static long pack(int x, int y) {
+        return (((long) x) << 32) | (((long) y) & 0xffffffffL);
+    }
+
+    /** Marks the placeable as placed by this scope (motion frame of reference); nothing to do here. */
+    public static void a(f1_2 scope, g1_2 placeable) {
+    }
+
+    /** place(placeable, x, y). */
+    public static void g(f1_2 scope, g1_2 placeable, int x, int y) {
+        placeable.q0(m3.j_2.c(pack(x, y), placeable.h), 0.0f, null);
+    }
+
+    /** placeRelative(placeable, x, y): mirrored in a right-to-left layout. */
+    public static void k(f1_2 scope, g1_2 placeable, int x, int y) {
+        int px = scope.e() == m3.m_2.Ltr || scope.f() == 0 ? x : scope.f() - placeable.d - x;
+        placeable.q0(m3.j_2.c(pack(px, y), placeable.h), 0.0f, null);
+    }
+
+    /** placeWithLayer(placeable, x, y). */
+    public static void l(f1_2 scope, g1_2 placeable, int x, int y) {
+        g(scope, placeable, x, y);
+    }
+}

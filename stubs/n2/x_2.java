@@ -1,0 +1,48 @@
+// Stand-in for the R8-merged androidx.compose.ui.layout modifier facades (obfuscated n2.x_2): m onGloballyPositioned, n onSizeChanged, k layout, l layoutId. The elements carry their values; nothing is laid out.
+package n2;
+
+public final class x_2 {
+    private x_2() {
+    }
+
+    /** An element of a layout modifier: its name and value. */
+    public static final class LayoutElement implements q1.p_2 {
+        public final String a;
+        public final Object b;
+
+        public LayoutElement(String name, Object value) {
+            this.a = name;
+            this.b = value;
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof LayoutElement && ((LayoutElement) other).a.equals(this.a) && java.util.Objects.equals(((LayoutElement) other).b, this.b);
+        }
+
+        @Override
+        public int hashCode() {
+            return this.a.hashCode() * 31 + java.util.Objects.hashCode(this.b);
+        }
+    }
+
+    /** layout(measure). */
+    public static q1.r_2 k(q1.r_2 modifier, kotlin.jvm.functions.Function3 measure) {
+        return modifier.f(new LayoutElement("layout", measure));
+    }
+
+    /** layoutId(layoutId). */
+    public static q1.r_2 l(q1.r_2 modifier, Object layoutId) {
+        return modifier.f(new LayoutElement("layoutId", layoutId));
+    }
+
+    /** onGloballyPositioned(onGloballyPositioned). */
+    public static q1.r_2 m(q1.r_2 modifier, kotlin.jvm.functions.Function1 onGloballyPositioned) {
+        return modifier.f(new LayoutElement("onGloballyPositioned", onGloballyPositioned));
+    }
+
+    /** onSizeChanged(onSizeChanged). */
+    public static q1.r_2 n(q1.r_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
+        return modifier.f(new LayoutElement("onSizeChanged", onSizeChanged));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Canvas (obfuscated x1.q_2): drawing on it records nothing.
+package x1;
+
+public interface q_2 {
+}
