@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.ui.node.LayoutNode (obfuscated p2.g0_2): the node that ComposeUiNode.Constructor makes; it is a screen-tree node, and its modifier puts clicks, toggles and texts on it.
+package p2;
+
+public class g0_2 extends c1.UiNode {
+    public q1.r_2 modifier = q1.o_2.a;
+    public Object measurePolicy;
+    public Object compositionLocalMap;
+    public int compositeKeyHash;
+
+    /**
+     * A modifier element that shows on the screen tree implements this: it writes what it carries
+     * (a click, a toggle, a text, a kind) onto the node its modifier is set on.
+     */
+    public interface TreeElement {
+        void applyTo(c1.UiNode node);
+    }
+
+    public g0_2() {
+        super("layout");
+    }
+
+    /** SetModifier: keeps the modifier and lets its tree elements write onto this node. */
+    public void setModifier(q1.r_2 modifier) {
+        this.modifier = modifier;
+        modifier.a(null, (acc, element) -> {
+            if (element instanceof TreeElement) {
+                ((TreeElement) element).applyTo(this);
+            }
+            return null;
+        });
+    }
+}
