@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.foundation.layout.PaddingValuesImpl (obfuscated b0.a2_2).
+package b0;
+
+public final class a2_2 implements y1_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public a2_2(float start, float top, float end, float bottom) {
+        this.a = start;
+        this.b = top;
+        this.c = end;
+        this.d = bottom;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Vertical (obfuscated b0.f_2).
+package b0;
+
+public interface f_2 {
+}

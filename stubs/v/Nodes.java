@@ -1,0 +1,78 @@
+// Stand-in helper (no library class): how the foundation and material3 stand-ins emit into the
+// screen tree of the stand-in runtime (c1.UiNode under the composer's current node).
+package v;
+
+import c1.UiNode;
+
+public final class Nodes {
+    private Nodes() {
+    }
+
+    /** A node with no content, e.g. a text or an icon. */
+    public static UiNode leaf(c1.u_2 composer, String kind, String text) {
+        return composer.emit(new UiNode(kind, text));
+    }
+
+    /** A tappable node: onClick runs when it is tapped, unless it is disabled. */
+    public static UiNode clickable(UiNode node, Object onClick, boolean enabled) {
+        node.onClick = onClick;
+        node.enabled = enabled;
+        return node;
+    }
+
+    /** Opens node; what content emits goes under it, until close(). */
+    public static UiNode open(c1.u_2 composer, UiNode node) {
+        return composer.push(node);
+    }
+
+    public static void close(c1.u_2 composer) {
+        composer.pop();
+    }
+
+    /** Runs a composable lambda of (composer, changed) under node. */
+    public static UiNode wrap(c1.u_2 composer, UiNode node, Object content) {
+        composer.push(node);
+        try {
+            if (content != null) {
+                c1.Fn.call2(content, composer, 0);
+            }
+        } finally {
+            composer.pop();
+        }
+        return node;
+    }
+
+    /** Runs a composable lambda of (scope, composer, changed) under node. */
+    public static UiNode wrap3(c1.u_2 composer, UiNode node, Object scope, Object content) {
+        composer.push(node);
+        try {
+            if (content != null) {
+                c1.Fn.call3(content, scope, composer, 0);
+            }
+        } finally {
+            composer.pop();
+        }
+        return node;
+    }
+
+    /**
+     * Takes a modifier's tap target onto node: a clickable() element in the chain makes node tappable
+     * with its onClick and enabled state. The node setters call this for the layout nodes too.
+     */
+    public static UiNode modifier(UiNode node, q1.r_2 modifier) {
+        if (modifier == null) {
+            return node;
+        }
+        for (q1.p_2 element : modifier.elements()) {
+            if (element instanceof l_2.Clickable) {
+                l_2.Clickable click = (l_2.Clickable) element;
+                node.onClick = click.onClick;
+                node.enabled = click.enabled;
+                if (node.text == null && click.label != null) {
+                    node.text = click.label;
+                }
+            }
+        }
+        return node;
+    }
+}
