@@ -10,10 +10,10 @@ import app.strings.DashboardStrings;
 import app.ui.Dimens;
 import app.ui.strings.CardLabels;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
 
 import app.state.g3_2;
 import app.state.i3_2;

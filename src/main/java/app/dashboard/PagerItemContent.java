@@ -6,7 +6,7 @@ import app.gauge.DashboardComponents;
 import app.gauge.GaugeConfig;
 import app.gauge.ItemConfig;
 
-import app.navigation.l2;
+import b0.l2;
 
 import app.state.i3_2;
 import app.state.v1_2;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.navigation.l2;
+import b0.l2;
 
 import app.state.i3_2;
 

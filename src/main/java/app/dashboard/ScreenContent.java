@@ -18,11 +18,11 @@ import app.ui.ComposableSlot;
 import app.ui.EffectLambdas;
 import app.ui.SuspendTask;
 
-import app.navigation.a2_2;
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
+import b0.a2_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
 
 import app.state.b2_2;
 import app.state.f3_2;

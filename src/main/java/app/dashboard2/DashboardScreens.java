@@ -19,8 +19,8 @@ import app.track.TrackDefaults;
 import app.track.TrackSegment;
 import app.ui.UiKit;
 
-import app.navigation.a0_2;
-import app.navigation.l2;
+import b0.a0_2;
+import b0.l2;
 
 import app.coroutines2.f0_2;
 

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.strings.MoreUiStrings;
-import app.navigation.h2_2;
+import b0.h2_2;
 import g8.Unit;
 import v8.Function3;
 import w8.Intrinsics;

@@ -6,14 +6,14 @@ import app.compose.text.w0;
 
 import app.firmware.d1_2;
 
-import app.navigation.a2_2;
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.i2_2;
-import app.navigation.l2;
-import app.navigation.p0_2;
-import app.navigation.q1_2;
-import app.navigation.y1_2;
+import b0.a2_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.i2_2;
+import b0.l2;
+import b0.p0_2;
+import b0.q1_2;
+import b0.y1_2;
 
 import app.state.b2_2;
 import app.state.g3_2;

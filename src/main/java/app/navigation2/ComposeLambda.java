@@ -2,11 +2,11 @@ package app.navigation2;
 
 import app.compose.text.w0;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
-import app.navigation.y1_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
+import b0.y1_2;
 
 import app.state.d1_2;
 import app.state.f3_2;

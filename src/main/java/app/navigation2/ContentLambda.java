@@ -10,7 +10,7 @@ import app.navigation3.ComponentsKt;
 import app.navigation4.Place;
 import app.navigation4.SavedPlaceType;
 
-import app.navigation.x2_2;
+import b0.x2_2;
 
 import java.util.ArrayList;
 import java.util.Set;

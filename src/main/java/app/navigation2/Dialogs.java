@@ -34,10 +34,10 @@ import app.ui.layout.ComposableAction;
 import app.ui.strings.MeasureLabels;
 import app.ui2.MessageLambda;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
 
 import app.state.b2_2;
 import app.state.d1_2;

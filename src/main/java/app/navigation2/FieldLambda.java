@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.settings3.SettingsComponentsKt;
-import app.navigation.y1_2;
+import b0.y1_2;
 import g8.Unit;
 import app.gesture.t_2;
 import v8.Function2;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.navigation.l2;
+import b0.l2;
 
 import app.state.b2_2;
 import app.state.i3_2;

@@ -38,9 +38,9 @@ import ui.theme.AlertColors;
 import ui.theme.RouteColors;
 import app.vehicle.WheelingFeature;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
 
 import app.state.b2_2;
 import app.state.f3_2;

@@ -1,9 +1,9 @@
 package app.scooter;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
 
 import app.mode.DriveMode;
 

@@ -77,8 +77,8 @@ import app.ui.DescriptionSetter;
 import app.ui.TextUtils2;
 import app.units.TextUnits;
 
-import app.navigation.e2_2;
-import app.navigation.l1_2;
+import b0.e2_2;
+import b0.l1_2;
 
 import app.state.v1_2;
 

@@ -4,7 +4,7 @@ import app.controls.ActionMenuContent;
 import app.resources.Strings;
 import app.theme.Dimens;
 
-import app.navigation.l2;
+import b0.l2;
 
 import app.state.g3_2;
 import app.state.i3_2;

@@ -8,7 +8,7 @@ import app.settings4.ThemeMode;
 import app.strings.StringTable;
 import app.strings.UiStrings2;
 
-import app.navigation.b0_2;
+import b0.b0_2;
 
 import app.coroutines2.f0_2;
 

@@ -1,11 +1,11 @@
 package app.settings2;
 
-import app.navigation.b0_2;
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.h2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
+import b0.b0_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.h2_2;
+import b0.l2;
+import b0.q1_2;
 import app.coroutines2.f0_2;
 import app.state.i3_2;
 import app.state.u_2;

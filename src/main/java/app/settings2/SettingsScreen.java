@@ -2,12 +2,12 @@ package app.settings2;
 
 import app.compose.text.w0;
 
-import app.navigation.a0_2;
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
-import app.navigation.z_2;
+import b0.a0_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
+import b0.z_2;
 
 import app.coroutines2.f0_2;
 

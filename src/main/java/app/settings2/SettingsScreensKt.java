@@ -33,13 +33,13 @@ import app.update.InstallState;
 
 import app.version.VersionSectionKt;
 
-import app.navigation.a0_2;
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
-import app.navigation.r_2;
-import app.navigation.z_2;
+import b0.a0_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
+import b0.r_2;
+import b0.z_2;
 
 import app.coroutines2.f0_2;
 

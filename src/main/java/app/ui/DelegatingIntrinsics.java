@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.navigation.x2_2;
+import b0.x2_2;
 
 /**
  * Each query reads delegate.getValue() at call time rather than a cached x2_2, so whatever the

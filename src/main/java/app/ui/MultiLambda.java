@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import android.net.Uri;
 import android.view.View;
 
-import app.navigation.y2_2;
+import b0.y2_2;
 
 import app.state.f3_2;
 

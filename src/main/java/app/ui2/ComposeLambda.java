@@ -11,9 +11,9 @@ import app.scooter.util.ScooterUtils;
 import app.strings.LocalizedStrings;
 import app.strings.UiStrings;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
 
 import app.coroutines2.f0_2;
 

@@ -4,9 +4,9 @@ import app.labels.NumberLabels;
 
 import app.strings.SlotStrings;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
 
 import app.state.i3_2;
 import app.state.v1_2;

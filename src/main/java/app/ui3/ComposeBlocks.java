@@ -16,8 +16,8 @@ import app.strings.UiStrings3;
 import ui.theme.RouteColors;
 import ui.theme.ToneSchemes;
 
-import app.navigation.h2_2;
-import app.navigation.l2;
+import b0.h2_2;
+import b0.l2;
 
 import app.state.g3_2;
 import app.state.i3_2;

@@ -13,9 +13,9 @@ import app.ui5.UiHelpersKt;
 import ui.theme.ColorPalette;
 import ui.theme.StatusColors;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
 
 import app.state.g3_2;
 import app.state.i3_2;

@@ -6,9 +6,9 @@ import app.helpers.AppHelpers;
 
 import app.settings3.SettingsComponentsKt;
 
-import app.navigation.a0_2;
-import app.navigation.k;
-import app.navigation.z_2;
+import b0.a0_2;
+import b0.k;
+import b0.z_2;
 
 import app.state.i3_2;
 import app.state.u_2;

@@ -8,8 +8,8 @@ import app.ui5.UiHelpersKt;
 
 import app.util.AppUtils;
 
-import app.navigation.v2_2;
-import app.navigation.y0_2;
+import b0.v2_2;
+import b0.y0_2;
 
 import app.coroutines2.f0_2;
 

@@ -57,10 +57,10 @@ import app.update.UpToDate;
 import app.update.progress.UpdateProgressKt;
 import app.update.ui.UpdateCardKt;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
 
 import app.state.d1_2;
 import app.state.f3_2;

@@ -29,9 +29,9 @@ import app.ui.strings.MeasureLabels;
 import app.update.InstallState;
 import app.widgets.AppButtons;
 
-import app.navigation.b0_2;
-import app.navigation.h2_2;
-import app.navigation.l2;
+import b0.b0_2;
+import b0.h2_2;
+import b0.l2;
 
 import app.coroutines2.f0_2;
 

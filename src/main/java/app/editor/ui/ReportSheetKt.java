@@ -5,11 +5,11 @@ import app.ui.i0_2;
 import app.compose.text.e0_2;
 import app.compose.text.w0;
 
-import app.navigation.a0_2;
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
+import b0.a0_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
 
 import app.coroutines2.f0_2;
 

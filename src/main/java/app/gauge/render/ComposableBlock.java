@@ -32,7 +32,7 @@ import app.util2.AppUtils;
 
 import app.editor2.TripEditorViewModel;
 
-import app.navigation.q1_2;
+import b0.q1_2;
 
 import app.state.d1_2;
 import app.state.f3_2;

@@ -17,10 +17,10 @@ import app.ui.strings.MeasureLabels;
 
 import app.settings3.SettingsComponentsKt;
 
-import app.navigation.a0_2;
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
+import b0.a0_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
 
 import app.state.i3_2;
 import app.state.u_2;

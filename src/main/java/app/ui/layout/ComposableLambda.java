@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.navigation.y1_2;
+import b0.y1_2;
 
 import app.state.u_2;
 import app.state.v_2;

@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.foundation.interaction.MutableInteractionSource (obfuscated z.j_2),
+// on a kotlinx MutableSharedFlow.
+package z
+
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+class j_2 : i_2 {
+    private val flow = MutableSharedFlow<h_2>(extraBufferCapacity = 16, onBufferOverflow = BufferOverflow.DROP_OLDEST)
+
+    override fun a(): Flow<h_2> = flow
+
+    /** emit(interaction) */
+    suspend fun b(interaction: h_2) {
+        flow.emit(interaction)
+    }
+
+    /** tryEmit(interaction) */
+    fun c(interaction: h_2): Boolean = flow.tryEmit(interaction)
+}
