@@ -89,6 +89,6 @@ public final class e_2 {
     // maxItemsInEachRow, maxLines, content): runs content in a row scope.
     public static void c(q1.r_2 modifier, d_2 horizontalArrangement, f_2 verticalArrangement, q1.i_2 itemAlignment,
             int maxItemsInEachRow, int maxLines, v8.f_2 content, c1.u_2 composer, int changed, int defaults) {
-        content.h(i2_2.a, composer, 6);
+        content.h(y0_2.a, composer, 6);
     }
 }

@@ -55,24 +55,20 @@ public final class Nodes {
         return node;
     }
 
-    /**
-     * Takes a modifier's tap target onto node: a clickable() element in the chain makes node tappable
-     * with its onClick and enabled state. The node setters call this for the layout nodes too.
-     */
+    /** Lets the modifier's screen-tree elements (a click, a toggle) write onto node, as a layout node does. */
     public static UiNode modifier(UiNode node, q1.r_2 modifier) {
-        if (modifier == null) {
-            return node;
-        }
-        for (q1.p_2 element : modifier.elements()) {
-            if (element instanceof l_2.Clickable) {
-                l_2.Clickable click = (l_2.Clickable) element;
-                node.onClick = click.onClick;
-                node.enabled = click.enabled;
-                if (node.text == null && click.label != null) {
-                    node.text = click.label;
+        if (modifier != null) {
+            for (q1.p_2 element : modifier.elements()) {
+                if (element instanceof p2.g0_2.TreeElement) {
+                    ((p2.g0_2.TreeElement) element).applyTo(node);
                 }
             }
         }
         return node;
+    }
+
+    /** An icon of the given name with an empty path: icons draw nothing here, Icon records only its description. */
+    public static c2.f_2 icon(String name) {
+        return new c2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
     }
 }

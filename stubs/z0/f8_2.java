@@ -49,6 +49,7 @@ public final class f8_2 {
     }
 
     private static w0 style(int fontSize, int lineHeight) {
-        return TEXT_STYLE_FACTORY.make(fontSize, lineHeight);
+        return new w0(0L, m3.o_2.a(fontSize, m3.o_2.SP), null, null, 0L, null, 0, m3.o_2.a(lineHeight, m3.o_2.SP),
+                null, null, 1 | 4 | 32 | 128 | 4096 | 32768 | 524288 | 1048576);
     }
 }

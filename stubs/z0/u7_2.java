@@ -12,7 +12,7 @@ public final class u7_2 {
 
     // Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
     // textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style): a text node.
-    public static void b(String text, q1.r_2 modifier, long color, long fontSize, e3.u_2 fontStyle,
+    public static void b(String text, q1.r_2 modifier, long color, long fontSize, Object fontStyle,
             e3.v_2 fontWeight, e3.x_2 fontFamily, long letterSpacing, l3.l_2 textDecoration, l3.k textAlign,
             long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, a3.w0 style,
             c1.u_2 composer, int changed, int changed1, int defaults) {

@@ -4,7 +4,7 @@ import app.gauge.render.MediaSelectionHandler;
 import app.state.d1_2;
 import app.state.p_2;
 import g8.Unit;
-import app.runtime.p0_2;
+import app.runtime.KeyboardOptions;
 import k1.j_2;
 import v8.Function1;
 import v8.Function2;
@@ -43,7 +43,7 @@ public final class DialogLambda implements Function2 {
                     // The field shows the title state's current value cast to String, and a
                     // non-String value throws here.
                     String str = (String) ((d1_2) this.title).getValue();
-                    p0_2 keyboardOptions = new p0_2(3, 0, 123);
+                    KeyboardOptions keyboardOptions = new KeyboardOptions(3, 0, 123);
                     Object objQ = composer2.Q();
                     // Create the value-change handler once and remember it in the composition
                     if (objQ == p_2.a) {

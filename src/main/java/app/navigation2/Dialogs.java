@@ -55,7 +55,7 @@ import m9.o0_2;
 import s.q0_2;
 
 import ui.theme.StatusColors;
-import ui.theme.StatusTheme;
+import ui.theme.ColorPalette;
 
 import z0.f8_2;
 import z0.h8_2;
@@ -104,7 +104,7 @@ public abstract class Dialogs {
         // If the alert check returns true, dirty becomes 0x2494, the masked value is 0x2490, and
         // the body runs.
         if ($composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
-            StatusColors statusColors = (StatusColors) $composer.k(StatusTheme.localStatusColors);
+            StatusColors statusColors = (StatusColors) $composer.k(ColorPalette.paletteExtra$delegate);
             $composer.c0(-294223065);
             // ERROR uses the error format and every other severity uses the warning format. In
             // both cases alert.code is the only format argument.

@@ -1,0 +1,19 @@
+// Stand-in for androidx.compose.material3.RadioButtonKt (obfuscated z0.k4_2): a radio node whose
+// callback is its onClick.
+package z0;
+
+import c1.UiNode;
+
+public final class k4_2 {
+    private k4_2() {
+    }
+
+    // RadioButton(selected, onClick, modifier, enabled, colors), with defaults: bit 3 omits enabled.
+    public static void a(boolean selected, v8.a_2 onClick, q1.r_2 modifier, boolean enabled, Object colors,
+            c1.u_2 composer, int changed, int defaults) {
+        UiNode node = v.Nodes.modifier(v.Nodes.leaf(composer, "radio", null), modifier);
+        node.checked = selected;
+        node.onCheckedChange = onClick;
+        node.enabled = (defaults & 8) != 0 || enabled;
+    }
+}

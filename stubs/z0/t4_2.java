@@ -1,0 +1,20 @@
+// Stand-in for androidx.compose.material3.ScaffoldKt (obfuscated z0.t4_2): ScaffoldLayout runs the top
+// bar, the content (with no padding), the snackbar, the floating button and the bottom bar.
+package z0;
+
+public final class t4_2 {
+    private static final b0.a2_2 NO_PADDING = new b0.a2_2(0.0F, 0.0F, 0.0F, 0.0F);
+
+    private t4_2() {
+    }
+
+    // ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar)
+    public static void b(int fabPosition, v8.e_2 topBar, v8.f_2 content, v8.e_2 snackbar, v8.e_2 fab,
+            b0.x2_2 contentWindowInsets, v8.e_2 bottomBar, c1.u_2 composer, int changed) {
+        m_2.run(topBar, composer);
+        content.h(NO_PADDING, composer, 0);
+        m_2.run(snackbar, composer);
+        m_2.run(fab, composer);
+        m_2.run(bottomBar, composer);
+    }
+}

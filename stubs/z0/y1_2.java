@@ -1,0 +1,21 @@
+// Stand-in for androidx.compose.material3.MaterialThemeKt (obfuscated z0.y1_2): MaterialTheme provides
+// the colour scheme and the typography to its content.
+package z0;
+
+public final class y1_2 {
+    private y1_2() {
+    }
+
+    // MaterialTheme(colorScheme, shapes, typography, content)
+    public static void b(v0 colorScheme, w4_2 shapes, f8_2 typography, v8.e_2 content, c1.u_2 composer,
+            int changed) {
+        java.util.ArrayList<c1.z1_2> values = new java.util.ArrayList<>();
+        if (colorScheme != null) {
+            values.add(x0.a.a(colorScheme));
+        }
+        if (typography != null) {
+            values.add(h8_2.a.a(typography));
+        }
+        c1.v_2.b(values.toArray(new c1.z1_2[0]), content, composer, 0);
+    }
+}
