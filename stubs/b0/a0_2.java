@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.ColumnMeasurePolicy (obfuscated b0.a0_2).
 package b0;
 
-public final class a0_2 implements n2.q0_2 {
+public final class a0_2 {
     public final f_2 a;
     public final q1.h_2 b;
 

@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.foundation.layout.RowMeasurePolicy (obfuscated b0.g2_2).
 package b0;
 
-public final class g2_2 implements n2.q0_2 {
+public final class g2_2 {
     public final d_2 a;
     public final q1.i_2 b;
 

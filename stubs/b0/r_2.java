@@ -10,12 +10,12 @@ public final class r_2 {
     }
 
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-    public static n2.q0_2 d(q1.j_2 alignment, boolean propagateMinConstraints) {
+    public static Object d(q1.j_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     // The policy of a Box: it keeps its alignment; nothing is measured.
-    static final class BoxPolicy implements n2.q0_2 {
+    static final class BoxPolicy {
         final q1.j_2 a;
         final boolean b;
 

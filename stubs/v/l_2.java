@@ -18,15 +18,6 @@ public final class l_2 {
     public static void b(int changed, c1.u_2 composer, q1.r_2 modifier, v8.c_2 onDraw) {
     }
 
-    // Image(painter, modifier, contentDescription, contentScale, alpha): an image node with its
-    // description, if any.
-    public static void c(b2.b_2 painter, q1.r_2 modifier, String contentDescription, n2.h_2 contentScale, float alpha,
-            c1.u_2 composer, int changed, int defaults) {
-        if (contentDescription != null) {
-            Nodes.leaf(composer, "image", contentDescription);
-        }
-    }
-
     // background(brush)
     public static q1.r_2 e(q1.r_2 modifier, x1.c0_2 brush) {
         return modifier;
@@ -44,19 +35,19 @@ public final class l_2 {
 
     // clickable(interactionSource, indication, enabled, role, onClick)
     public static q1.r_2 k(q1.r_2 modifier, z.j_2 interactionSource, Object indication, boolean enabled,
-            x2.j_2 role, v8.a_2 onClick) {
+            Object role, v8.a_2 onClick) {
         return modifier.f(new Clickable(onClick, enabled, null));
     }
 
     // clickable(enabled, onClickLabel, role, onClick), with defaults: bit 0 omits enabled.
-    public static q1.r_2 n(q1.r_2 modifier, boolean enabled, String onClickLabel, x2.j_2 role, v8.a_2 onClick,
+    public static q1.r_2 n(q1.r_2 modifier, boolean enabled, String onClickLabel, Object role, v8.a_2 onClick,
             int defaults) {
         return modifier.f(new Clickable(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
     }
 
     // combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onClick, onLongClick), with
     // defaults: bit 0 omits enabled.
-    public static q1.r_2 p(q1.r_2 modifier, boolean enabled, String onClickLabel, x2.j_2 role, String onLongClickLabel,
+    public static q1.r_2 p(q1.r_2 modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
             v8.a_2 onClick, v8.a_2 onLongClick, int defaults) {
         return modifier.f(new Clickable(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
     }
@@ -72,7 +63,7 @@ public final class l_2 {
     }
 
     /** The element clickable() adds: the screen tree takes onClick, enabled and the label from it. */
-    public static final class Clickable implements q1.p_2, p2.g0_2.TreeElement {
+    public static final class Clickable implements q1.p_2 {
         public final v8.a_2 onClick;
         public final boolean enabled;
         public final String label;
@@ -83,7 +74,6 @@ public final class l_2 {
             this.label = label;
         }
 
-        @Override
         public void applyTo(c1.UiNode node) {
             node.onClick = onClick;
             node.enabled = enabled;
