@@ -1,0 +1,86 @@
+// Stand-in for the R8-merged holder a.a_2; Room part only: androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices.
+package a;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.TreeMap;
+
+public abstract class a_2 {
+    /** bind: writes one entity's fields into the insert statement. */
+    public abstract void j(p5.c_2 statement, Object entity);
+
+    /** createQuery: the INSERT statement. */
+    public abstract String t();
+
+    /** insert: every entity of the list, through one prepared statement. */
+    public final void G(p5.a_2 connection, Iterable entities) {
+        if (entities == null) {
+            return;
+        }
+        p5.c_2 statement = connection.W(t());
+        try {
+            for (Object entity : entities) {
+                if (entity != null) {
+                    j(statement, entity);
+                    statement.Q();
+                    statement.reset();
+                }
+            }
+        } finally {
+            statement.close();
+        }
+    }
+
+    private static int column(p5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** The rows of PRAGMA foreign_key_list, sorted by id then sequence. */
+    public static List N(p5.c_2 statement) {
+        int idIndex = column(statement, "id");
+        int seqIndex = column(statement, "seq");
+        int fromIndex = column(statement, "from");
+        int toIndex = column(statement, "to");
+        List references = new ArrayList();
+        while (statement.Q()) {
+            references.add(new l5.f_2((int) statement.getLong(idIndex), (int) statement.getLong(seqIndex), statement.j(fromIndex), statement.j(toIndex)));
+        }
+        Collections.sort(references);
+        return references;
+    }
+
+    /** One index of a table, from PRAGMA index_xinfo; null when it cannot be read. */
+    public static l5.i_2 O(p5.a_2 connection, String name, boolean unique) {
+        p5.c_2 statement = connection.W("PRAGMA index_xinfo(`" + name + "`)");
+        try {
+            int seqIndex = column(statement, "seqno");
+            int cidIndex = column(statement, "cid");
+            int nameIndex = column(statement, "name");
+            int descIndex = column(statement, "desc");
+            if (seqIndex == -1 || cidIndex == -1 || nameIndex == -1 || descIndex == -1) {
+                return null;
+            }
+            TreeMap columns = new TreeMap();
+            TreeMap orders = new TreeMap();
+            while (statement.Q()) {
+                // Negative cid rows are the rowid and auxiliary columns, not key columns.
+                if (statement.getLong(cidIndex) < 0) {
+                    continue;
+                }
+                int seq = (int) statement.getLong(seqIndex);
+                columns.put(seq, statement.j(nameIndex));
+                orders.put(seq, statement.getLong(descIndex) > 0 ? "DESC" : "ASC");
+            }
+            return new l5.i_2(name, unique, new ArrayList(columns.values()), new ArrayList(orders.values()));
+        } finally {
+            statement.close();
+        }
+    }
+}
