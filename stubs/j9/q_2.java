@@ -4,7 +4,7 @@ package j9;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class q_2 extends CoroutineDispatcher implements k8.e_2 {
+public class q_2 extends CoroutineDispatcher {
     public final CoroutineDispatcher real;
 
     public q_2(CoroutineDispatcher real) {
@@ -19,28 +19,6 @@ public class q_2 extends CoroutineDispatcher implements k8.e_2 {
     @Override
     public boolean isDispatchNeeded(CoroutineContext context) {
         return real.isDispatchNeeded(context);
-    }
-
-    @Override
-    public Object M(Object initial, v8.e_2 operation) {
-        return fold(initial, operation);
-    }
-
-    @Override
-    public k8.h_2 q(k8.g_2 key) {
-        return k8.h_2.wrap(minusKey(k8.h_2.realKey(key)));
-    }
-
-    @Override
-    public k8.h_2 w(k8.h_2 context) {
-        return k8.h_2.wrap(plus(context));
-    }
-
-    @Override
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public k8.f_2 z(k8.g_2 key) {
-        CoroutineContext.Element e = get((CoroutineContext.Key) k8.h_2.realKey(key));
-        return e == null ? null : k8.f_2.wrap(e);
     }
 
     @Override

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 public interface f_2 extends h_2, CoroutineContext.Element {
     @Override
-    CoroutineContext.Key<?> getKey();
+    g_2 getKey();
 
     @Override
     default <E extends Element> E get(Key<E> key) {
@@ -30,8 +30,8 @@ public interface f_2 extends h_2, CoroutineContext.Element {
         }
         return new f_2() {
             @Override
-            public CoroutineContext.Key<?> getKey() {
-                return real.getKey();
+            public g_2 getKey() {
+                return g_2.wrap(real.getKey());
             }
 
             @Override

@@ -50,7 +50,10 @@ public interface h_2 extends CoroutineContext {
 
     /** The real key for one of these keys (the interceptor key d_2.d stands for the real one). */
     static Key<?> realKey(Key<?> key) {
-        return key == d_2.d ? ContinuationInterceptor.Key : key;
+        if (key == d_2.d) {
+            return ContinuationInterceptor.Key;
+        }
+        return key instanceof g_2.View ? ((g_2.View) key).real : key;
     }
 
     /** Hands every call on to a context of the real library. */

@@ -11,10 +11,20 @@ public abstract class c_2 extends ContinuationImpl implements k8.c_2<Object> {
     }
 
     /** invokeSuspend under its obfuscated name. */
-    public abstract Object u(Object result);
+    public abstract Object u(Object result) throws Exception;
 
     @Override
     protected Object invokeSuspend(Object result) {
-        return u(result);
+        try {
+            return u(result);
+        } catch (Exception e) {
+            throw c_2.<RuntimeException>rethrow(e);
+        }
+    }
+
+    /** Lets a checked exception through unchanged, as Kotlin code does. */
+    @SuppressWarnings("unchecked")
+    static <E extends Exception> E rethrow(Exception e) throws E {
+        throw (E) e;
     }
 }

@@ -23,7 +23,7 @@ public final class k {
 
     /** asStateFlow(). */
     public static o0_2 f(MutableStateFlow flow) {
-        return new o0_2(FlowKt.asStateFlow(flow));
+        return new o0_2(flow instanceof e1_2 ? flow : FlowKt.asStateFlow(flow));
     }
 
     /** stateIn(scope, started, initialValue). */

@@ -9,9 +9,12 @@ import kotlinx.coroutines.flow.StateFlow;
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class o0_2 implements c1_2<Object> {
     public final StateFlow<Object> real;
+    /** The state flow this one reads (the stand-in itself when it has none under this name). */
+    public final c1_2 d;
 
     public o0_2(StateFlow real) {
         this.real = real;
+        this.d = real instanceof c1_2 ? (c1_2) real : this;
     }
 
     @Override

@@ -526,7 +526,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun collectEnumWithLifecycle(flow: m9.h_2, initial: Enum<*>, composer: c1.u_2): c1.d1_2 {
+        fun collectEnumWithLifecycle(flow: m9.h_2<*>, initial: Enum<*>, composer: c1.u_2): c1.d1_2 {
             val owner = composer.k(t4.h_2.a) as androidx.lifecycle.y_2
             val minState = androidx.lifecycle.q_2.STARTED
             return collectWithLifecycle(flow, initial, owner.h(), minState, composer, 48)
@@ -534,7 +534,7 @@ abstract class AppUtils {
 
         @JvmStatic
         fun collectWithLifecycle(
-            flow: m9.h_2,
+            flow: m9.h_2<*>,
             initial: Any?,
             lifecycle: androidx.lifecycle.a0_2,
             minState: androidx.lifecycle.q_2,
@@ -594,7 +594,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun collectStateFlowWithLifecycle(flow: m9.c1_2, composer: c1.u_2): c1.d1_2 {
+        fun collectStateFlowWithLifecycle(flow: m9.c1_2<*>, composer: c1.u_2): c1.d1_2 {
             val owner = composer.k(t4.h_2.a) as androidx.lifecycle.y_2
             val minState = androidx.lifecycle.q_2.STARTED
             // The flow's current value seeds the state, so the first frame shows it before

@@ -73,7 +73,7 @@ class ShadowRepairer {
         depth = sheet.controllerOf(ControllerType.VCU).id
     }
 
-    constructor(depth: Int, indices: k8.h_2, values: l9.a_2, owner: m9.h_2) {
+    constructor(depth: Int, indices: k8.h_2, values: l9.a_2, owner: m9.h_2<*>) {
         kind = 2
         this.owner = owner
         this.depth = depth

@@ -1,0 +1,25 @@
+// Stand-in for kotlinx.serialization.json.JsonElementKt (obfuscated ga.q_2): b JsonPrimitive(String), f intOrNull, h jsonPrimitive.
+package ga;
+
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonPrimitive;
+
+public final class q_2 {
+    /** The descriptor the inlined accessors name; unused by them. */
+    public static final Object a = null;
+
+    private q_2() {
+    }
+
+    public static JsonPrimitive b(String value) {
+        return JsonElementKt.JsonPrimitive(value);
+    }
+
+    public static Integer f(h0_2 primitive) {
+        return JsonElementKt.getIntOrNull((JsonPrimitive) primitive.real);
+    }
+
+    public static h0_2 h(p_2 element) {
+        return (h0_2) p_2.wrap(JsonElementKt.getJsonPrimitive(element.real));
+    }
+}
