@@ -11,6 +11,14 @@ public class i3_2 {
         }
     }
 
+    /** Updater.set(value, block) for a setter of either function kind. */
+    public static void apply(u_2 composer, Object value, Object block) {
+        Object node = composer.currentNode();
+        if (node != null) {
+            Fn.call2(block, node, value);
+        }
+    }
+
     /** Updater.set(int, block), as for the compound key hash. */
     public static void a(u_2 composer, int value, v8.e_2 block) {
         c(composer, value, block);

@@ -79,6 +79,10 @@ public class u_2 {
         top = null;
     }
 
+    /** Called when T changes, for the faces that keep it under other names. */
+    protected void keyChanged() {
+    }
+
     // ---- groups ----
 
     private void startGroup(int key, Object dataKey) {
@@ -99,6 +103,7 @@ public class u_2 {
         long hash = Long.rotateLeft(T, 3) ^ key ^ (dataKey == null ? 0 : dataKey.hashCode());
         top = new Frame(g, f, T, locals);
         T = hash;
+        keyChanged();
     }
 
     private void endGroup() {
@@ -106,6 +111,7 @@ public class u_2 {
         finish(f);
         top = f.parent;
         T = f.hash;
+        keyChanged();
         locals = f.locals;
         if (f.node) {
             nodeStack.remove(nodeStack.size() - 1);
@@ -276,8 +282,8 @@ public class u_2 {
     }
 
     /** createNode(factory): makes the node and puts it under the current one. */
-    public void l(v8.a_2 factory) {
-        Object node = factory.a();
+    public void l(Object factory) {
+        Object node = Fn.call0(factory);
         Object parent = parentNodeObject();
         if (node instanceof UiNode && parent instanceof UiNode) {
             ((UiNode) parent).add((UiNode) node);

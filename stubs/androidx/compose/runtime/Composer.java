@@ -73,7 +73,7 @@ public class Composer extends c1.u_2 {
         f0();
     }
 
-    public void createNode(v8.a_2 factory) {
+    public void createNode(Object factory) {
         l(factory);
     }
 

@@ -1,0 +1,10 @@
+// Stand-in for org.jetbrains.compose.resources.StringResource as named under app.coroutines2 (= bb.f0_2).
+package app.coroutines2;
+
+import java.util.Set;
+
+public class StringResource extends bb.f0_2 {
+    public StringResource(String id, Set items) {
+        super(id, items);
+    }
+}

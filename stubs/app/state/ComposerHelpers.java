@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.ComposerKt under a name the decompiler gave it here (= c1.v_2).
+package app.state;
+
+public class ComposerHelpers extends c1.v_2 {
+    public static int updateChangedFlags(int flags) {
+        return G(flags);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for an R8-merged static holder (obfuscated m5.f_2): compose-resources'
+// stringResource (D) and pluralStringResource (x).
+package m5;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    /** stringResource(resource, formatArgs) */
+    public static String D(bb.f0_2 resource, Object[] args, c1.u_2 composer) {
+        return org.jetbrains.compose.resources.Strings.format(resource.key, args);
+    }
+
+    /** pluralStringResource(resource, quantity, formatArgs) */
+    public static String x(bb.p_2 resource, int quantity, Object[] args, c1.u_2 composer) {
+        return org.jetbrains.compose.resources.Strings.plural(resource.key, quantity, args);
+    }
+}

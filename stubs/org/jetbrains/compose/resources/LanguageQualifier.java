@@ -1,0 +1,14 @@
+// Stand-in for org.jetbrains.compose.resources.LanguageQualifier.
+package org.jetbrains.compose.resources;
+
+public class LanguageQualifier implements Qualifier {
+    public final String language;
+
+    public LanguageQualifier(String language) {
+        this.language = language;
+    }
+
+    public String getLanguage() {
+        return language;
+    }
+}
