@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import app.dashboard.gauge2.ChartData;
 import app.dashboard.gauge2.ChartDataCompanion;
@@ -10,10 +10,10 @@ import app.strings.DashboardStrings;
 import app.ui.Dimens;
 import app.ui.strings.CardLabels;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
-import app.navigation.q1_2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
+import b0.q1_2;
 
 import app.state.g3_2;
 import app.state.i3_2;

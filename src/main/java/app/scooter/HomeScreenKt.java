@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.ui.z1_2;
+import a1.z1_2;
 
 import app.coroutines.DiagnosticLocator;
 import app.dashboard.BatteryIconContent;
@@ -38,9 +38,9 @@ import ui.theme.AlertColors;
 import ui.theme.RouteColors;
 import app.vehicle.WheelingFeature;
 
-import app.navigation.e2_2;
-import app.navigation.g2_2;
-import app.navigation.l2;
+import b0.e2_2;
+import b0.g2_2;
+import b0.l2;
 
 import app.state.b2_2;
 import app.state.f3_2;

@@ -8,8 +8,8 @@ import app.ui5.UiHelpersKt;
 
 import app.util.AppUtils;
 
-import app.navigation.v2_2;
-import app.navigation.y0_2;
+import b0.v2_2;
+import b0.y0_2;
 
 import app.coroutines2.f0_2;
 
@@ -22,7 +22,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
+import w8.Intrinsics;
 
 import s9.b0_2;
 import s9.r_2;
