@@ -18,7 +18,7 @@ import log.ErrorLog;
 import m9.e1_2;
 
 import app.mode.ControllerType;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 import nav.AppNavigator;
 

@@ -12,7 +12,7 @@ import app.gauge.ItemConfig;
 import app.gauge.StateHolder;
 import app.gauge.TrackStyles;
 import app.gauge.TurnSignals;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.mode.HeadlightMode;
 import app.mode.TurnDirection;
 import app.navigation2.Dialogs;

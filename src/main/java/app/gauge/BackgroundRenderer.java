@@ -4,7 +4,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapShader;
 import android.graphics.Shader;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.util.SeededRandom;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 /**
  * Maps enum ordinals to 1-based switch case numbers. Ordinals not listed stay 0.

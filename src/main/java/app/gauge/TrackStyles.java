@@ -31,7 +31,7 @@ public abstract class TrackStyles {
         glowColors = fb.b_2.P(colorArr);
     }
 
-    public static final long tintColor(app.mode.DriveMode driveMode) {
+    public static final long tintColor(app.scooter.DriveMode driveMode) {
         // A null mode maps to -1 and gets its own colour instead of being indexed by ordinal.
         int index = driveMode == null ? -1 : EnumSwitchMaps3.$SwitchMap$model$DriveMode[driveMode.ordinal()];
         switch (index) {

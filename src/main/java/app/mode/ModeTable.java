@@ -1,5 +1,6 @@
 package app.mode;
 
+import app.scooter.DriveMode;
 import b6.p_2;
 import b9.f_2;
 import b9.g_2;

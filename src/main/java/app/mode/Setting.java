@@ -1,5 +1,6 @@
 package app.mode;
 
+import app.scooter.DriveMode;
 import a1.z1_2;
 
 import s.q0_2;

@@ -1,5 +1,6 @@
 package app.mode;
 
+import app.scooter.DriveMode;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
 
@@ -195,18 +196,18 @@ public final class SettingsCatalog {
             new EcuIdentity(ControllerType.BMS, 0x07, "x3_BMS")
         ),
         List.of(
-            new FirmwareStepKind("vcu_version", ControllerType.VCU, 0x17, 2),
-            new FirmwareStepKind("mcu_version", ControllerType.VCU, 0x18, 2),
-            new FirmwareStepKind("bms_version", ControllerType.VCU, 0x19, 2),
-            new FirmwareStepKind("ble_version", ControllerType.BLE, 0x01, 2),
-            new FirmwareStepKind("vcu_serial", ControllerType.VCU, 0x10, 14),
-            new FirmwareStepKind("battery_soc", ControllerType.BMS, 0x8F, 2),
-            new FirmwareStepKind("vcu_uid", ControllerType.VCU, 0xDA, 12),
-            new FirmwareStepKind("mcu_uid", ControllerType.VCU, 0xC0, 12),
-            new FirmwareStepKind("vcu_rand", ControllerType.VCU, 0xE4, 6),
-            new FirmwareStepKind("vcu_flag", ControllerType.VCU, 0xE7, 2),
-            new FirmwareStepKind("mcu_rand", ControllerType.MCU, 0xE4, 6),
-            new FirmwareStepKind("mcu_flag", ControllerType.MCU, 0xE7, 2)
+            new StatusRegister("vcu_version", ControllerType.VCU, 0x17, 2),
+            new StatusRegister("mcu_version", ControllerType.VCU, 0x18, 2),
+            new StatusRegister("bms_version", ControllerType.VCU, 0x19, 2),
+            new StatusRegister("ble_version", ControllerType.BLE, 0x01, 2),
+            new StatusRegister("vcu_serial", ControllerType.VCU, 0x10, 14),
+            new StatusRegister("battery_soc", ControllerType.BMS, 0x8F, 2),
+            new StatusRegister("vcu_uid", ControllerType.VCU, 0xDA, 12),
+            new StatusRegister("mcu_uid", ControllerType.VCU, 0xC0, 12),
+            new StatusRegister("vcu_rand", ControllerType.VCU, 0xE4, 6),
+            new StatusRegister("vcu_flag", ControllerType.VCU, 0xE7, 2),
+            new StatusRegister("mcu_rand", ControllerType.MCU, 0xE4, 6),
+            new StatusRegister("mcu_flag", ControllerType.MCU, 0xE7, 2)
         ),
         settings,
         liveMeasurements,

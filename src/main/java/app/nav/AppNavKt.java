@@ -20,7 +20,7 @@ import app.state.z1_2;
 
 import c2.i0_2;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 import app.navigation3.DashboardViewModel;
 import app.navigation3.MapBounds;

@@ -26,7 +26,7 @@ import app.editor.ui.SyncViewModel;
 import app.gauge.render.ReportScreenKt;
 import app.lifecycle.ViewModelStoreOwners;
 import app.mode.DataSheet;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.navigation3.ComponentsKt;
 import app.navigation3.SettingsViewModel2;
 import app.navigation3.SwitchLambda;

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.routes.RouteOptionLambdas;
 
 import g8.Unit;

@@ -5,7 +5,7 @@ import app.dashboard2.MapLibreInitializer;
 import app.editor2.TripEditorViewModel;
 import app.editor2.TurnSignalMapper;
 import app.gauge.Placement;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.settings3.VehicleViewModel;
 import app.trip.ExportFormat;
 import app.trip.detail.TripDetailViewModel;

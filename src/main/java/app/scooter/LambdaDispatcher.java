@@ -39,7 +39,7 @@ import app.gauge.StateHolder;
 import app.gauge.StripeLayer;
 import app.location.SimulatedLocationSource;
 import app.mode.ControllerType;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.navigation4.AppLanguage;
 import app.navigation4.StringKey;
 import app.payment.LicenseApiClient;

@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import g8.Unit;
 import v8.Function2;
 

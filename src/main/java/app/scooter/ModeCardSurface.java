@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.strings.SlotStrings;
 import app.strings.UiStrings;
 import app.ui.strings.MeasureLabels;

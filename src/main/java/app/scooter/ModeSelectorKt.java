@@ -5,7 +5,7 @@ import app.navigation.g2_2;
 import app.navigation.l2;
 import app.navigation.q1_2;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 import app.state.b2_2;
 import app.state.g3_2;

@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.coroutines2.StringResource;
 import app.editor.ui.SectionLambda;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.scooter.util.ScooterUtils;
 import app.strings.LocaleStrings;
 import app.util2.AppUtils;

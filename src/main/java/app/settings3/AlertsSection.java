@@ -3,7 +3,7 @@ package app.settings3;
 import app.actions.ViewModelCallback;
 import app.editor.ui.DraftScreenLambda;
 import app.labels.Labels;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.mode.FirmwareSetting;
 import app.mode.ParameterId;
 import app.navigation2.ComponentsKt;

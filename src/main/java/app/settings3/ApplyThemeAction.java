@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 public final class ApplyThemeAction implements v8.a_2 {
    public final int kind;

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 public final class DispatchLambda implements v8.e_2 {
    public final int kind;

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import g8.Unit;
 import v8.Function0;
 import v8.Function1;

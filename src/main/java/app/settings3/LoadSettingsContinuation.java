@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.Set;
 
 import app.device.protocol.DeviceChannel;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.sheet.ScooterSnapshot;
 
 /**

@@ -6,7 +6,7 @@ import app.settings3.WriteResult
 import app.device.result.WriteSuccess
 import app.ui.ToastMessage
 import app.mode.ControllerType
-import app.mode.DriveMode
+import app.scooter.DriveMode
 import app.mode.ParameterId
 import java.io.IOException
 

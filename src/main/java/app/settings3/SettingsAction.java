@@ -12,7 +12,7 @@ import z0.z5_2;
 
 import app.actions.ActionAdapter;
 import app.bits.ModeBits;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.mode.FirmwareSetting;
 import app.sheet.ConfirmedOutcome;
 import app.sheet.DivergedChoice;

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import app.mode.ControllerType;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.mode.FirmwareParam;
 import app.mode.FirmwareSetting;
 import app.mode.ModeTable;

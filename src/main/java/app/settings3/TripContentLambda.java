@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.navigation4.TripEndSummary;
 import app.navigation3.ComponentsKt;
 import app.navigation3.GpsIcons2;

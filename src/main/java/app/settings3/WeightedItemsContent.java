@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.navigation2.Dimens;
 import app.runtime.ItemLambda;
 import g8.Unit;

@@ -1,6 +1,6 @@
 package app.sheet;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.mode.ParameterId;
 import app.dispatch.ShadowRepairer;
 import app.device.protocol.DeviceChannel;

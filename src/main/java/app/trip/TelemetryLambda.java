@@ -4,7 +4,7 @@ import app.device.protocol.DeviceChannel;
 import app.editor2.RideUiState;
 import app.editor2.TurnBlink;
 import app.mode.ControllerType;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.mode.TurnSignal;
 import app.navigation3.DashboardViewModel;
 import app.navigation3.GuidingSheet;

@@ -3,7 +3,7 @@ package app.vehicle;
 import java.util.List;
 
 import app.helpers.AppHelpers;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 public abstract class DriveModes {
    /**

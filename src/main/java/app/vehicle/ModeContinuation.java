@@ -3,7 +3,7 @@ package app.vehicle;
 import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.firmware2.SettingsMapper;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ModeContinuation extends ContinuationImpl {

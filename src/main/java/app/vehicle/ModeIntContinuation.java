@@ -3,7 +3,7 @@ package app.vehicle;
 import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.dispatch.ShadowRepairer;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.mode.ParameterId;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

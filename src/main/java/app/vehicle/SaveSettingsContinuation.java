@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.scooter.util.ProgressStore;
 import g8.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;

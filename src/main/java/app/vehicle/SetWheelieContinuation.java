@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.scooter.util.ProgressStore;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -1,6 +1,6 @@
 package app.vehicle;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.ui.TextUtils2;
 import s.ProgressIndicator;
 import w8.Intrinsics;

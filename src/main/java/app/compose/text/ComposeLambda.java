@@ -72,7 +72,7 @@ import app.settings2.PrefsUiState;
 import app.strings.LocaleStrings;
 import app.strings.UiStrings3;
 import app.trip.ExportFormat;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.coroutines2.StringResource;
 import app.update.UpdateInfo;
 import app.core2.SwitchSupplier;

@@ -19,7 +19,7 @@ import app.firmware2.RestorePoint;
 import app.di.AppConfig;
 import app.di.AppContainer;
 import app.mode.ControllerType;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.navigation3.DashboardViewModel;
 import app.navigation3.NavigationViewModel;
 import app.navigation3.PreviewState;

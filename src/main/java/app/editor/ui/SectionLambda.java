@@ -13,7 +13,7 @@ import app.material.ThemeColorsKey;
 import app.material.ThemeComponents;
 import app.material.ThemeKey;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import app.mode.ModeTable;
 import app.mode.ParameterId;
 

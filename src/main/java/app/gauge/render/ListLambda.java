@@ -1,7 +1,7 @@
 package app.gauge.render;
 
 import app.mode.DataSheet;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 import app.coroutines2.f0_2;
 
