@@ -5,7 +5,7 @@ import b0.g2_2;
 import b0.l2;
 import b0.q1_2;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 import app.state.b2_2;
 import app.state.g3_2;
