@@ -1,0 +1,9 @@
+// Stand-in for androidx.navigation.PopUpToBuilder (obfuscated z4.h0_2).
+package z4;
+
+public final class h0_2 {
+    /** inclusive */
+    public boolean a;
+    /** saveState */
+    public boolean b;
+}
