@@ -11,7 +11,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.collections.ArrayDeque;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 import z4.c0_2;
@@ -40,9 +41,9 @@ public final class k {
     /** navigators by name */
     public final LinkedHashMap<String, f0_2> navigators = new LinkedHashMap<>();
     /** currentBackStack */
-    public final MutableStateFlow<List<j_2>> currentBackStack = StateFlowKt.MutableStateFlow(new ArrayList<j_2>());
-    /** currentBackStackEntryFlow */
-    public final MutableStateFlow<j_2> currentEntry = StateFlowKt.MutableStateFlow(null);
+    public final m9.e1_2 currentBackStack = new m9.e1_2(StateFlowKt.MutableStateFlow(new ArrayList<j_2>()));
+    /** currentBackStackEntryFlow: replays the latest entry */
+    public final m9.t0_2 z = new m9.t0_2(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
     /** graph */
     public v_2 graph;
 
@@ -210,7 +211,10 @@ public final class k {
             entry.setMaxState(i == size - 1 || entry.e instanceof v_2 ? q_2.RESUMED : q_2.CREATED);
         }
         currentBackStack.setValue(new ArrayList<>(f));
-        currentEntry.setValue(f.lastOrNull());
+        j_2 top = f.lastOrNull();
+        if (top != null) {
+            z.tryEmit(top);
+        }
     }
 
     /** NavigatorProvider.getNavigator(name) */

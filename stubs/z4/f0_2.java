@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class f0_2 {
@@ -28,46 +28,50 @@ public abstract class f0_2 {
     }
 
     /** NavigatorState: the navigator's part of the back stack and the entries in transition. */
+    @SuppressWarnings("unchecked")
     public static final class State {
-        public final MutableStateFlow<List<j_2>> backStack = StateFlowKt.MutableStateFlow(new ArrayList<j_2>());
+        /** backStack */
+        public final m9.e1_2 e = new m9.e1_2(StateFlowKt.MutableStateFlow(new ArrayList<j_2>()));
         /** transitionsInProgress */
-        public final MutableStateFlow<Set<j_2>> f = StateFlowKt.MutableStateFlow(new LinkedHashSet<j_2>());
+        public final m9.e1_2 f = new m9.e1_2(StateFlowKt.MutableStateFlow(new LinkedHashSet<j_2>()));
 
-        public final MutableStateFlow<List<j_2>> getBackStack() {
-            return backStack;
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public final StateFlow<List<j_2>> getBackStack() {
+            return (StateFlow) e;
         }
 
-        public final MutableStateFlow<Set<j_2>> getTransitionsInProgress() {
-            return f;
+        @SuppressWarnings({"unchecked", "rawtypes"})
+        public final StateFlow<Set<j_2>> getTransitionsInProgress() {
+            return (StateFlow) f;
         }
 
         /** push */
         public final void push(j_2 entry) {
-            ArrayList<j_2> list = new ArrayList<>(backStack.getValue());
+            ArrayList<j_2> list = new ArrayList<>((List<j_2>) e.getValue());
             list.add(entry);
-            backStack.setValue(list);
+            e.setValue(list);
         }
 
         /** pop(entry): removes it and every entry above it. */
         public final void pop(j_2 entry) {
-            List<j_2> current = backStack.getValue();
+            List<j_2> current = (List<j_2>) e.getValue();
             int index = current.indexOf(entry);
             if (index < 0) {
                 return;
             }
-            backStack.setValue(new ArrayList<>(current.subList(0, index)));
+            e.setValue(new ArrayList<>(current.subList(0, index)));
         }
 
         /** markTransitionComplete */
         public final void markTransitionComplete(j_2 entry) {
-            LinkedHashSet<j_2> set = new LinkedHashSet<>(f.getValue());
+            LinkedHashSet<j_2> set = new LinkedHashSet<>((Set<j_2>) f.getValue());
             set.remove(entry);
             f.setValue(set);
         }
 
         /** prepareForTransition */
         public final void prepareForTransition(j_2 entry) {
-            LinkedHashSet<j_2> set = new LinkedHashSet<>(f.getValue());
+            LinkedHashSet<j_2> set = new LinkedHashSet<>((Set<j_2>) f.getValue());
             set.add(entry);
             f.setValue(set);
         }

@@ -17,9 +17,9 @@ public final class ApiLevelSelector implements KeyProvider {
         KeyStrategy selected;
         // API level 34 and above use Default; older levels use Alternate.
         if (Build.VERSION.SDK_INT >= 34) {
-            selected = DefaultWindowMetricsProvider.Default;
+            selected = DefaultWindowMetricsProvider.DENSITY_HELPER_INSTANCE;
         } else {
-            selected = DefaultWindowMetricsProvider.Alternate;
+            selected = DefaultWindowMetricsProvider.INSTANCE;
         }
 
         this.strategy = selected;

@@ -1,0 +1,7 @@
+package app.keys;
+
+/**
+ * Something that picks a density helper for the running API level.
+ */
+public interface KeyProvider {
+}
