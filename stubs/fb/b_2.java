@@ -55,4 +55,79 @@ public final class b_2 {
     public static int I(List<?> list) {
         return kotlin.collections.CollectionsKt.getLastIndex(list);
     }
+
+    /** Room TableInfo.read: the table's columns, foreign keys and indices as SQLite reports them. */
+    public static l5.j_2 Y(p5.a_2 connection, String tableName) {
+        java.util.Map columns = new java.util.LinkedHashMap();
+        p5.c_2 statement = connection.W("PRAGMA table_info(`" + tableName + "`)");
+        try {
+            int nameIndex = y8.a_2.o(statement, "name");
+            int typeIndex = y8.a_2.o(statement, "type");
+            int notNullIndex = y8.a_2.o(statement, "notnull");
+            int pkIndex = y8.a_2.o(statement, "pk");
+            int defaultIndex = y8.a_2.o(statement, "dflt_value");
+            while (statement.Q()) {
+                String name = statement.j(nameIndex);
+                columns.put(name, new l5.g_2(name, statement.j(typeIndex), statement.getLong(notNullIndex) != 0L, (int) statement.getLong(pkIndex), statement.isNull(defaultIndex) ? null : statement.j(defaultIndex), 2));
+            }
+        } finally {
+            statement.close();
+        }
+        java.util.Set foreignKeys = new java.util.LinkedHashSet();
+        statement = connection.W("PRAGMA foreign_key_list(`" + tableName + "`)");
+        try {
+            int idIndex = y8.a_2.o(statement, "id");
+            int seqIndex = y8.a_2.o(statement, "seq");
+            int tableIndex = y8.a_2.o(statement, "table");
+            int onDeleteIndex = y8.a_2.o(statement, "on_delete");
+            int onUpdateIndex = y8.a_2.o(statement, "on_update");
+            java.util.List references = a.a_2.N(statement);
+            statement.reset();
+            while (statement.Q()) {
+                // One foreign key spans the rows of one id; its first row (seq 0) stands for it.
+                if (statement.getLong(seqIndex) != 0L) {
+                    continue;
+                }
+                int id = (int) statement.getLong(idIndex);
+                java.util.List from = new java.util.ArrayList();
+                java.util.List to = new java.util.ArrayList();
+                for (Object item : references) {
+                    l5.f_2 reference = (l5.f_2) item;
+                    if (reference.d == id) {
+                        from.add(reference.f);
+                        to.add(reference.g);
+                    }
+                }
+                foreignKeys.add(new l5.h_2(statement.j(tableIndex), statement.j(onDeleteIndex), statement.j(onUpdateIndex), from, to));
+            }
+        } finally {
+            statement.close();
+        }
+        java.util.Set indices = new java.util.LinkedHashSet();
+        statement = connection.W("PRAGMA index_list(`" + tableName + "`)");
+        try {
+            int nameIndex = y8.a_2.o(statement, "name");
+            int originIndex = y8.a_2.o(statement, "origin");
+            int uniqueIndex = y8.a_2.o(statement, "unique");
+            if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
+                indices = null;
+            } else {
+                while (statement.Q()) {
+                    // Only indices made by CREATE INDEX ("c"), not those of constraints.
+                    if (!"c".equals(statement.j(originIndex))) {
+                        continue;
+                    }
+                    l5.i_2 index = a.a_2.O(connection, statement.j(nameIndex), statement.getLong(uniqueIndex) == 1L);
+                    if (index == null) {
+                        indices = null;
+                        break;
+                    }
+                    indices.add(index);
+                }
+            }
+        } finally {
+            statement.close();
+        }
+        return new l5.j_2(tableName, columns, foreignKeys, indices);
+    }
 }

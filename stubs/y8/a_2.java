@@ -45,4 +45,35 @@ public final class a_2 {
     public static long P(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** Room getColumnIndex: the statement's column named name, or -1. */
+    public static int o(p5.c_2 statement, String name) {
+        int count = statement.getColumnCount();
+        for (int i = 0; i < count; i++) {
+            if (name.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        // A column read as `name` may come back quoted.
+        String quoted = "`" + name + "`";
+        for (int i = 0; i < count; i++) {
+            if (quoted.equals(statement.getColumnName(i))) {
+                return i;
+            }
+        }
+        return -1;
+    }
+
+    /** Room getColumnIndexOrThrow. */
+    public static int w(p5.c_2 statement, String name) {
+        int index = o(statement, name);
+        if (index >= 0) {
+            return index;
+        }
+        java.util.List names = new java.util.ArrayList();
+        for (int i = 0; i < statement.getColumnCount(); i++) {
+            names.add(statement.getColumnName(i));
+        }
+        throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
+    }
 }
