@@ -10,18 +10,24 @@ public final class r_2 {
     }
 
     // maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints)
-    public static Object d(q1.j_2 alignment, boolean propagateMinConstraints) {
+    public static n2.q0_2 d(q1.j_2 alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment, propagateMinConstraints);
     }
 
     // The policy of a Box: it keeps its alignment; nothing is measured.
-    static final class BoxPolicy {
+    static final class BoxPolicy implements n2.q0_2 {
         final q1.j_2 a;
         final boolean b;
 
         BoxPolicy(q1.j_2 alignment, boolean propagateMinConstraints) {
             this.a = alignment;
             this.b = propagateMinConstraints;
+        }
+
+        // measure: nothing is measured here, so the layout takes no room and places nothing.
+        @Override
+        public n2.r0_2 a(n2.s0_2 scope, java.util.List<? extends n2.p0_2> measurables, long constraints) {
+            return scope.m0(0, 0, java.util.Collections.emptyMap(), (kotlin.jvm.functions.Function1) placement -> kotlin.Unit.INSTANCE);
         }
     }
 }

@@ -45,4 +45,29 @@ public final class q0_2 {
     public static void r(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    // Compose members of this holder (compose-ui's ComposeUiNode and foundation's interaction source).
+
+    // The write of a node's compound key hash. Nodes are made anew on every pass of the stand-in
+    // composer, so the hash is only set on the node, not remembered in a slot.
+    public static void n(int hash, c1.u_2 composer, int value, v8.e_2 setter) {
+        c1.i3_2.a(composer, value, setter);
+    }
+
+    // Updater.set(compoundKeyHash, SetCompositeKeyHash), then the node's update
+    // (applyOnDeactivatedNodeAssertion).
+    public static void o(int hash, c1.u_2 composer, v8.e_2 setter, c1.u_2 composer2, v8.c_2 update) {
+        n(hash, composer, hash, setter);
+        c1.i3_2.b(composer2, update);
+    }
+
+    // remember { MutableInteractionSource() }
+    public static z.j_2 m(c1.u_2 composer) {
+        Object source = composer.Q();
+        if (source == c1.p_2.a) {
+            source = new z.j_2();
+            composer.m0(source);
+        }
+        return (z.j_2) source;
+    }
 }

@@ -59,12 +59,16 @@ public final class Nodes {
     public static UiNode modifier(UiNode node, q1.r_2 modifier) {
         if (modifier != null) {
             for (q1.p_2 element : modifier.elements()) {
-                if (element instanceof l_2.Clickable) {
-                    ((l_2.Clickable) element).applyTo(node);
+                if (element instanceof p2.g0_2.TreeElement) {
+                    ((p2.g0_2.TreeElement) element).applyTo(node);
                 }
             }
         }
         return node;
     }
 
+    /** An icon of the given name with an empty path: icons draw nothing here, Icon records only its description. */
+    public static c2.f_2 icon(String name) {
+        return new c2.e_2(name, 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96).e();
+    }
 }

@@ -63,7 +63,7 @@ public final class l_2 {
     }
 
     /** The element clickable() adds: the screen tree takes onClick, enabled and the label from it. */
-    public static final class Clickable implements q1.p_2 {
+    public static final class Clickable implements q1.p_2, p2.g0_2.TreeElement {
         public final v8.a_2 onClick;
         public final boolean enabled;
         public final String label;
@@ -74,6 +74,7 @@ public final class l_2 {
             this.label = label;
         }
 
+        @Override
         public void applyTo(c1.UiNode node) {
             node.onClick = onClick;
             node.enabled = enabled;

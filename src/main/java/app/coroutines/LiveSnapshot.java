@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.Map;
 
-import s.ProgressIndicator;
+import s.q0_2;
 
 import w8.Intrinsics;
 
@@ -61,7 +61,7 @@ public final class LiveSnapshot {
         result *= 31;
         Long time = this.atMs;
 
-        result = ProgressIndicator.mixHash((result + (time == null ? 0 : time.hashCode())) * 31, 31, this.connected);
+        result = q0_2.f((result + (time == null ? 0 : time.hashCode())) * 31, 31, this.connected);
         result += this.sentAtMs.hashCode();
 
         return result;

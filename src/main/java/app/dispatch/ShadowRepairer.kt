@@ -12,7 +12,7 @@ import app.mode.ByteRange
 import app.mode.Choice
 import app.mode.ControllerType
 import app.mode.DataSheet
-import app.mode.DriveMode
+import app.scooter.DriveMode
 import app.mode.Flag
 import app.mode.ModeTable
 import app.mode.ParameterId

@@ -1,6 +1,6 @@
 package app.firmware;
 
-import s.ProgressIndicator;
+import s.q0_2;
 
 /**
  * Immutable flashing parameters: page size, timeouts, attempt counts, reset count and spacing,
@@ -84,17 +84,17 @@ public final class FlashConfig {
         // the same fields that equals compares. The last field is added without a further
         // multiply.
         int hashCode = Integer.hashCode(this.pageSize) * 31;
-        int result = ProgressIndicator.g(this.startTimeoutMs, hashCode, 31);
-        result = ProgressIndicator.c(this.startAttempts, result, 31);
-        result = ProgressIndicator.g(this.pageTimeoutMs, result, 31);
-        result = ProgressIndicator.c(this.pageAttempts, result, 31);
-        result = ProgressIndicator.g(this.checksumTimeoutMs, result, 31);
-        result = ProgressIndicator.c(this.checksumAttempts, result, 31);
-        result = ProgressIndicator.c(this.resetCount, result, 31);
-        result = ProgressIndicator.f(ProgressIndicator.g(this.resetSpacingMs, result, 31), 31, this.highDensity);
-        result = ProgressIndicator.g(this.highDensityAckTimeoutMs, result, 31);
-        result = ProgressIndicator.c(this.highDensityResends, result, 31);
-        result = ProgressIndicator.f(ProgressIndicator.g(this.highDensityChecksumDelayMs, result, 31), 31, this.highDensityConfirmedWrites);
+        int result = q0_2.g(this.startTimeoutMs, hashCode, 31);
+        result = q0_2.c(this.startAttempts, result, 31);
+        result = q0_2.g(this.pageTimeoutMs, result, 31);
+        result = q0_2.c(this.pageAttempts, result, 31);
+        result = q0_2.g(this.checksumTimeoutMs, result, 31);
+        result = q0_2.c(this.checksumAttempts, result, 31);
+        result = q0_2.c(this.resetCount, result, 31);
+        result = q0_2.f(q0_2.g(this.resetSpacingMs, result, 31), 31, this.highDensity);
+        result = q0_2.g(this.highDensityAckTimeoutMs, result, 31);
+        result = q0_2.c(this.highDensityResends, result, 31);
+        result = q0_2.f(q0_2.g(this.highDensityChecksumDelayMs, result, 31), 31, this.highDensityConfirmedWrites);
         return Integer.hashCode(this.highDensityWriteAttempts) + result;
     }
 

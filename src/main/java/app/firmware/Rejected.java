@@ -1,6 +1,6 @@
 package app.firmware;
 
-import s.ProgressIndicator;
+import s.q0_2;
 import w8.Intrinsics;
 
 /**
@@ -39,7 +39,7 @@ public final class Rejected implements ResourceSourceB {
         // The hash folds the same three fields that equals compares, so equal instances always
         // hash alike.
         int hashCode = this.stage.hashCode() * 31;
-        int i2 = ProgressIndicator.c(this.code, hashCode, 31);
+        int i2 = q0_2.c(this.code, hashCode, 31);
         return Boolean.hashCode(this.powerCycleRequired) + i2;
     }
 

@@ -4,7 +4,7 @@ import app.settings2.ComposableSlots;
 import app.ui.TextUtils2;
 import n1.SeedProvider;
 import navigation.RoutePathBuilder;
-import s.ProgressIndicator;
+import s.q0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
@@ -630,9 +630,9 @@ public abstract class PathGeometry {
         String strValueOf9 = String.valueOf(f5);
         String strValueOf10 = String.valueOf(f2);
         StringBuilder sbBuildFiveStrings = TextUtils2.buildFiveStrings("M", strValueOf, " ", strValueOf2, "A");
-        ProgressIndicator.appendParts(sbBuildFiveStrings, strValueOf3, " ", strValueOf4, " 0 1 0 ");
-        ProgressIndicator.appendParts(sbBuildFiveStrings, strValueOf5, " ", strValueOf6, "A");
-        ProgressIndicator.appendParts(sbBuildFiveStrings, strValueOf7, " ", strValueOf8, " 0 1 0 ");
+        q0_2.r(sbBuildFiveStrings, strValueOf3, " ", strValueOf4, " 0 1 0 ");
+        q0_2.r(sbBuildFiveStrings, strValueOf5, " ", strValueOf6, "A");
+        q0_2.r(sbBuildFiveStrings, strValueOf7, " ", strValueOf8, " 0 1 0 ");
         return sbBuildFiveStrings.append(strValueOf9).append(" ").append(strValueOf10).append("Z").toString();
     }
 
@@ -652,7 +652,7 @@ public abstract class PathGeometry {
             String strValueOf4 = String.valueOf(f2 + f4);
             String strValueOf5 = String.valueOf(f);
             StringBuilder sbBuildFiveStrings = TextUtils2.buildFiveStrings("M", strValueOf, " ", strValueOf2, "H");
-            ProgressIndicator.appendParts(sbBuildFiveStrings, strValueOf3, "V", strValueOf4, "H");
+            q0_2.r(sbBuildFiveStrings, strValueOf3, "V", strValueOf4, "H");
             return TextUtils2.appendStrings(sbBuildFiveStrings, strValueOf5, "Z");
         }
         float f6 = f + fMin;
@@ -683,15 +683,15 @@ public abstract class PathGeometry {
         String strValueOf26 = String.valueOf(f6);
         String strValueOf27 = String.valueOf(f2);
         StringBuilder sbBuildFiveStrings2 = TextUtils2.buildFiveStrings("M", strValueOf6, " ", strValueOf7, "H");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf8, "A", strValueOf9, " ");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf10, " 0 0 1 ", strValueOf11, " ");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf12, "V", strValueOf13, "A");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf14, " ", strValueOf15, " 0 0 1 ");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf16, " ", strValueOf17, "H");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf18, "A", strValueOf19, " ");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf20, " 0 0 1 ", strValueOf21, " ");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf22, "V", strValueOf23, "A");
-        ProgressIndicator.appendParts(sbBuildFiveStrings2, strValueOf24, " ", strValueOf25, " 0 0 1 ");
+        q0_2.r(sbBuildFiveStrings2, strValueOf8, "A", strValueOf9, " ");
+        q0_2.r(sbBuildFiveStrings2, strValueOf10, " 0 0 1 ", strValueOf11, " ");
+        q0_2.r(sbBuildFiveStrings2, strValueOf12, "V", strValueOf13, "A");
+        q0_2.r(sbBuildFiveStrings2, strValueOf14, " ", strValueOf15, " 0 0 1 ");
+        q0_2.r(sbBuildFiveStrings2, strValueOf16, " ", strValueOf17, "H");
+        q0_2.r(sbBuildFiveStrings2, strValueOf18, "A", strValueOf19, " ");
+        q0_2.r(sbBuildFiveStrings2, strValueOf20, " 0 0 1 ", strValueOf21, " ");
+        q0_2.r(sbBuildFiveStrings2, strValueOf22, "V", strValueOf23, "A");
+        q0_2.r(sbBuildFiveStrings2, strValueOf24, " ", strValueOf25, " 0 0 1 ");
         return sbBuildFiveStrings2.append(strValueOf26).append(" ").append(strValueOf27).append("Z").toString();
     }
 

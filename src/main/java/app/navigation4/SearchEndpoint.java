@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import app.ui.TextUtils2;
-import s.ProgressIndicator;
+import s.q0_2;
 import w8.Intrinsics;
 
 public final class SearchEndpoint {
@@ -35,7 +35,7 @@ public final class SearchEndpoint {
     public final int hashCode() {
         // key may be null and then adds 0 to the hash. Equality compares all three fields, so
         // endpoints that differ only in key are distinct.
-        int hash = ProgressIndicator.combineHash(this.url.hashCode() * 31, 31, this.type);
+        int hash = q0_2.e(this.url.hashCode() * 31, 31, this.type);
         String str = this.key;
         return hash + (str == null ? 0 : str.hashCode());
     }

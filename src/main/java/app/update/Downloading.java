@@ -1,6 +1,6 @@
 package app.update;
 
-import s.ProgressIndicator;
+import s.q0_2;
 
 /**
  * Download progress for one update. bytesRead and totalBytes are stored as given.
@@ -32,7 +32,7 @@ public final class Downloading implements InstallState {
     @Override
     public final int hashCode() {
         int h = this.info.hashCode() * 31;
-        h = ProgressIndicator.g(this.bytesRead, h, 31);
+        h = q0_2.g(this.bytesRead, h, 31);
         return Long.hashCode(this.totalBytes) + h;
     }
 

@@ -1,6 +1,6 @@
 package app.update;
 
-import s.ProgressIndicator;
+import s.q0_2;
 
 /** Échec de la mise à jour, avec les octets lus et le total. */
 public final class Failure implements InstallState {
@@ -40,7 +40,7 @@ public final class Failure implements InstallState {
         // The hash mixes the same four fields as equals, so equal failures hash alike.
         int h = this.info.hashCode() * 31;
         h = (this.type.hashCode() + h) * 31;
-        h = ProgressIndicator.g(this.bytesRead, h, 31);
+        h = q0_2.g(this.bytesRead, h, 31);
         return Long.hashCode(this.totalBytes) + h;
     }
 

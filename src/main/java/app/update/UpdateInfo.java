@@ -1,6 +1,6 @@
 package app.update;
 
-import s.ProgressIndicator;
+import s.q0_2;
 
 /** Une mise à jour : versions, taille, empreinte SHA-256 et URL. */
 public final class UpdateInfo {
@@ -49,9 +49,9 @@ public final class UpdateInfo {
 
     @Override
     public final int hashCode() {
-        int h = ProgressIndicator.e(Integer.hashCode(this.versionCode) * 31, 31, this.versionName);
+        int h = q0_2.e(Integer.hashCode(this.versionCode) * 31, 31, this.versionName);
         h = (h + (this.minimumVersion == null ? 0 : this.minimumVersion.hashCode())) * 31;
-        h = ProgressIndicator.e(ProgressIndicator.g(this.size, h, 31), 31, this.sha256);
+        h = q0_2.e(q0_2.g(this.size, h, 31), 31, this.sha256);
         return this.url.hashCode() + h;
     }
 
@@ -61,7 +61,7 @@ public final class UpdateInfo {
         sb.append(this.versionCode).append(", versionName=").append(this.versionName)
                 .append(", versionMinimale=").append(this.minimumVersion)
                 .append(", taille=").append(this.size);
-        ProgressIndicator.r(sb, ", sha256=", this.sha256, ", url=", this.url);
+        q0_2.r(sb, ", sha256=", this.sha256, ", url=", this.url);
         return sb.append(")").toString();
     }
 }

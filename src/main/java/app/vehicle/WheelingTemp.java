@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.mode.DriveMode;
 import app.ui.TextUtils2;
-import s.ProgressIndicator;
+import s.q0_2;
 import w8.Intrinsics;
 
 /**
@@ -53,7 +53,7 @@ public final class WheelingTemp {
       // serial is weighted first. For example, serial hash 1 and mode hash 2 give (2 + 31) * 31 =
       // 1023.
       int hash = (this.mode.hashCode() + this.serial.hashCode() * 31) * 31;
-      int combined = ProgressIndicator.combineHash(this.brake, hash, 31);
+      int combined = q0_2.c(this.brake, hash, 31);
       Integer kers = this.kers;
       int kersHash;
       // A null kers adds 0, the same as kers = 0, but equals still tells them apart.

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 /**
  * Same scheme as ModeSwitchMap, but numbered ECO 1, DRIVE 2, SPORT 3, WALK 4; unlisted ordinals

@@ -2,7 +2,7 @@ package ui.theme;
 
 import java.util.Iterator;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 import x1.y_2;
 

@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 /**
  * Maps DriveMode ordinals to case numbers 1 to 4. A constant absent at run time is skipped through

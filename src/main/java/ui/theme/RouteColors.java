@@ -9,7 +9,7 @@ import x1.y_2;
 
 import app.dashboard.gauge2.ColorMapEntry;
 import app.dashboard.gauge2.ColorStopDefaults;
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 
 public abstract class RouteColors {
     public static final int noneIndex = 0;

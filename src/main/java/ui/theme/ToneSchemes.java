@@ -2,7 +2,7 @@ package ui.theme;
 
 import app.state.u_2;
 
-import app.util2.x_2;
+import n.x_2;
 
 import x1.y_2;
 

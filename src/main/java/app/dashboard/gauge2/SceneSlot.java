@@ -5,7 +5,7 @@ import app.util.AppUtils;
 import java.util.Iterator;
 import java.util.List;
 import n0.ColorCodec;
-import s.ProgressIndicator;
+import s.q0_2;
 import w8.Intrinsics;
 
 /**
@@ -128,10 +128,10 @@ public final class SceneSlot {
     @Override
     public final int hashCode() {
         return sample.hashCode()
-                + ProgressIndicator.hashString(
+                + q0_2.e(
                 TextUtils2.hashCombine(
                         TextUtils2.hashCombine(
-                                (ProgressIndicator.hashInt(color, (spot.hashCode() + (data.hashCode() * 31)) * 31, 31)
+                                (q0_2.c(color, (spot.hashCode() + (data.hashCode() * 31)) * 31, 31)
                                         + (cardIndex == null ? 0 : cardIndex.hashCode())) * 31,
                                 31,
                                 colorStops

@@ -1,6 +1,6 @@
 package app.dashboard.gauge2;
 
-import s.ProgressIndicator;
+import s.q0_2;
 import w8.Intrinsics;
 
 /**
@@ -50,8 +50,8 @@ public final class SceneUnit {
     @Override
     public final int hashCode() {
         return Boolean.hashCode(hideWhenParking)
-        + ((((ProgressIndicator.hashInt(gap, ProgressIndicator.hashInt(color,
-        (font.hashCode() + ProgressIndicator.hashString(data.hashCode() * 31, 31, text)) * 31, 31), 31)
+        + ((((q0_2.c(gap, q0_2.c(color,
+        (font.hashCode() + q0_2.e(data.hashCode() * 31, 31, text)) * 31, 31), 31)
         + (cardIndex == null ? 0 : cardIndex.hashCode())) * 31) + (spot != null ? spot.hashCode() : 0)) * 31);
     }
     @Override

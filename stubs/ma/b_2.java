@@ -1,0 +1,21 @@
+// Stand-in for an R8-merged static holder (obfuscated ma.b_2): material-icons' cached icons and getters.
+// Other libraries' members of this holder are added by the parts that own them.
+package ma;
+
+public final class b_2 {
+    public static c2.f_2 c;
+    public static c2.f_2 g;
+    public static c2.f_2 h;
+    public static c2.f_2 i;
+
+    private b_2() {
+    }
+
+    public static c2.f_2 s() {
+        return v.Nodes.icon("Icon");
+    }
+
+    public static c2.f_2 t() {
+        return v.Nodes.icon("Icon");
+    }
+}

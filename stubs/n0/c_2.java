@@ -1,0 +1,26 @@
+// Stand-in for an R8-merged static holder (obfuscated n0.c_2): material-icons' cached icons and icon
+// getters. Other libraries' members of this holder are added by the parts that own them.
+package n0;
+
+public final class c_2 {
+    public static c2.f_2 b;
+    public static c2.f_2 d;
+    public static c2.f_2 f;
+    public static c2.f_2 g;
+    public static c2.f_2 i;
+
+    private c_2() {
+    }
+
+    public static c2.f_2 C() {
+        return v.Nodes.icon("Icon");
+    }
+
+    public static c2.f_2 y() {
+        return v.Nodes.icon("Add");
+    }
+
+    public static c2.f_2 z() {
+        return v.Nodes.icon("Delete");
+    }
+}
