@@ -1,0 +1,26 @@
+// Stand-in for androidx.compose.ui.Modifier.Node (obfuscated q1.q_2): E0() its coroutine scope, I0 onAttach, J0 onDetach, K0 onReset. The stand-in renderer attaches no nodes, so the hooks are not called.
+package q1;
+
+public abstract class q_2 {
+    private kotlinx.coroutines.CoroutineScope scope;
+
+    /** coroutineScope: a scope on the main dispatcher, made on first use. */
+    public final kotlinx.coroutines.CoroutineScope E0() {
+        if (this.scope == null) {
+            this.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.Dispatchers.getMain());
+        }
+        return this.scope;
+    }
+
+    /** onAttach. */
+    public void I0() {
+    }
+
+    /** onDetach. */
+    public void J0() {
+    }
+
+    /** onReset. */
+    public void K0() {
+    }
+}
