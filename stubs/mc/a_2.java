@@ -7,12 +7,12 @@ public final class a_2 {
     }
 
     /** enumEntries(values()). */
-    public static <E extends Enum<E>> n8.a_2<E> p(E[] values) {
-        return new n8.b_2<>(kotlin.enums.EnumEntriesKt.enumEntries(values));
+    public static n8.a_2 p(Enum[] values) {
+        return new n8.b_2(kotlin.enums.EnumEntriesKt.enumEntries(values));
     }
 
     /** enumEntries(values()), under its own name. */
-    public static <E extends Enum<E>> n8.a_2<E> enumEntries(E[] values) {
+    public static n8.a_2 enumEntries(Enum[] values) {
         return p(values);
     }
 

@@ -1,6 +1,6 @@
 package navigation;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import w8.Intrinsics;
 import app.ui.TextUtils2;
 

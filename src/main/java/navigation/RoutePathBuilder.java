@@ -7,7 +7,7 @@ import app.common.Pair;
 import app.drawing.Action2;
 import app.drawing.Logger2;
 import app.errors.IllegalStateError;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.geometry.ActivityUpdater;
 import app.gauge.CubicEasing;
 import app.gauge.LinePoint;

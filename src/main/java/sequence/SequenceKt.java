@@ -3,8 +3,8 @@ package sequence;
 import androidx.lifecycle.o0_2;
 
 import app.builders.CoroutineUtils;
-import app.collections.EmptyList;
-import app.functions.Function1;
+import kotlin.collections.EmptyList;
+import kotlin.jvm.functions.Function1;
 import app.helpers.AppHelpers;
 import w8.Intrinsics;
 

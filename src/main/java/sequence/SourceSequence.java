@@ -2,7 +2,7 @@ package sequence;
 
 import app.builders.CoroutineUtils;
 import app.coroutines.SuspendLambdaBase;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.strings.BacklightTint;
 
 import java.util.Iterator;

@@ -1,6 +1,6 @@
 package sequence;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
 
 import java.util.Iterator;

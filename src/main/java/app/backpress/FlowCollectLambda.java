@@ -1,6 +1,6 @@
 package app.backpress;
 
-import g8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ import l8.CoroutineSingletons;
 
 import m8.SuspendLambda;
 
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 
 import w8.r_2;
 

@@ -20,7 +20,7 @@ import l9.BufferOverflow;
 import l9.e_2;
 import l9.v_2;
 
-import v8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Turns back callbacks into events on a channel that a coroutine launched in scope collects; each

@@ -1,6 +1,6 @@
 package app.chart;
 
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum LogLevel {
     /**

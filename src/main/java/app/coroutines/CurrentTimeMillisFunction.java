@@ -2,8 +2,8 @@ package app.coroutines;
 
 import app.util.AppUtils;
 
-import v8.Function0;
-import w8.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 public final class CurrentTimeMillisFunction extends FunctionReferenceImpl implements Function0 {
 

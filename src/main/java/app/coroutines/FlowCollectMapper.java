@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.settings4.PreferenceFlowMapper;
 
-import g8.Unit;
+import kotlin.Unit;
 import k8.Continuation;
 import l8.CoroutineSingletons;
 import m9.Flow;

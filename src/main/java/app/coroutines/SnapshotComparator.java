@@ -10,7 +10,7 @@ import app.mode.ControllerType;
 import app.mode.LiveMeasurement;
 import app.settings.SettingsBackup;
 
-import g8.Pair;
+import kotlin.Pair;
 
 import l5.Reading;
 import l5.Sample;
@@ -44,7 +44,7 @@ public final class SnapshotComparator implements Comparator {
             case 6:
                 // Compares the numeric second values as doubles, so Integer and Double values can
                 // be mixed.
-                return y8.a_2.compareValues(((Number) ((Pair) obj).second).doubleValue(), ((Number) ((Pair) obj2).second).doubleValue());
+                return y8.a_2.compareValues(((Number) ((Pair) obj).getSecond()).doubleValue(), ((Number) ((Pair) obj2).getSecond()).doubleValue());
             case 7:
                 return y8.a_2.compareValues(((SettingsBackup) obj2).createdAtMs, ((SettingsBackup) obj).createdAtMs);
             case 8:

@@ -2,12 +2,12 @@ package app.coroutines;
 
 import app.device.protocol.DeviceChannel;
 
-import g8.Pair;
-import g8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import k8.Continuation;
 import l8.CoroutineSingletons;
 import m8.SuspendLambda;
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two three-argument suspend lambdas share this class, chosen by kind.

@@ -3,10 +3,10 @@ package app.di;
 import app.mode.ControllerType;
 import java.util.Set;
 import k8.Continuation;
-import g8.Unit;
+import kotlin.Unit;
 import l8.CoroutineSingletons;
 import m8.SuspendLambda;
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 import y8.CoroutineUtils;
 
 /**

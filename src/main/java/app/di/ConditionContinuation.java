@@ -1,10 +1,10 @@
 package app.di;
 
-import g8.Unit;
+import kotlin.Unit;
 import k8.Continuation;
 import l8.CoroutineSingletons;
 import m8.SuspendLambda;
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 import y8.CoroutineUtils;
 
 /**

@@ -3,8 +3,8 @@ package app.di;
 import app.device.protocol.DeviceChannel;
 import app.sheet.SheetProfileLoader;
 import k8.Continuation;
-import v8.Function3;
-import w8.FunctionReference;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReference;
 
 /**
  * Bound callable reference that forwards a channel, a string and a continuation to loadProfile.

@@ -2,11 +2,11 @@ package app.di;
 
 import app.pairing.PairingState;
 import app.sheet.ConnectionSnapshot;
-import g8.Unit;
+import kotlin.Unit;
 import k8.Continuation;
 import l8.CoroutineSingletons;
 import m8.SuspendLambda;
-import v8.Function4;
+import kotlin.jvm.functions.Function4;
 import y8.CoroutineUtils;
 
 /**

@@ -14,7 +14,7 @@ import app.coroutines2.f0_2;
 import app.state.g3_2;
 import app.state.i3_2;
 import app.state.v1_2;
-import g8.Unit;
+import kotlin.Unit;
 import s.q0_2;
 import x1.y_2;
 import z0.t6_2;
@@ -26,15 +26,15 @@ import z0.x0;
  * Compose content lambda with three bodies picked by variant. 0 draws HomeScreenKt.StopBanner, 1
  * draws TripComposables.ActionButton, and any other value draws the recording row inline below.
  */
-public final class RideScreenContent implements v8.Function2 {
+public final class RideScreenContent implements kotlin.jvm.functions.Function2 {
     public final int variant;
     public final Recording recording;
-    public final v8.Function0 sheetOffset;
+    public final kotlin.jvm.functions.Function0 sheetOffset;
 
     /**
      * mask is not read. Only variant decides which body invoke runs.
      */
-    public RideScreenContent(Recording recording, v8.Function0 sheetOffset, int mask, int variant) {
+    public RideScreenContent(Recording recording, kotlin.jvm.functions.Function0 sheetOffset, int mask, int variant) {
         this.variant = variant;
         this.recording = recording;
         this.sheetOffset = sheetOffset;
@@ -43,7 +43,7 @@ public final class RideScreenContent implements v8.Function2 {
     /**
      * This constructor always selects the inline row, because 2 falls to the default branch.
      */
-    public RideScreenContent(v8.Function0 sheetOffset, Recording recording) {
+    public RideScreenContent(kotlin.jvm.functions.Function0 sheetOffset, Recording recording) {
         this.variant = 2;
         this.sheetOffset = sheetOffset;
         this.recording = recording;

@@ -6,7 +6,7 @@ import app.mode.HeadlightCompanion;
 import app.settings4.DisplayStyle;
 import app.trip.Recording;
 import app.trip.TripState2;
-import g8.Unit;
+import kotlin.Unit;
 import java.io.Serializable;
 import java.util.Iterator;
 import java.util.Map;
@@ -16,7 +16,7 @@ import k8.Continuation;
  * Combines the live snapshot, trip state, display style and two flags into one RideUiState.
  * invokeSuspend returns directly and never suspends.
  */
-public final class RideUiStateBuilder extends m8.SuspendLambda implements v8.Function6 {
+public final class RideUiStateBuilder extends m8.SuspendLambda implements kotlin.jvm.functions.Function6 {
     public boolean Z$0;
     public boolean Z$1;
     public LiveSnapshot L$0;

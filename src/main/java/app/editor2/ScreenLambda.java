@@ -1,9 +1,9 @@
 package app.editor2;
 
-import g8.Pair;
-import g8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import v8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w8.Intrinsics;
 

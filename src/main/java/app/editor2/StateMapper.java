@@ -7,7 +7,7 @@ import app.gauge.GaugeStyle;
  * Update function that applies the stored GaugeStyle through withStyle. Both variants return the
  * same result.
  */
-public final class StateMapper implements v8.Function1 {
+public final class StateMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final GaugeStyle state;
 

@@ -1,9 +1,9 @@
 package app.editor2;
 
-import g8.Unit;
+import kotlin.Unit;
 
-import v8.Function0;
-import v8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import ble.GattTaskAdapter;
 

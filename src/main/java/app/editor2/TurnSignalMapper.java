@@ -8,7 +8,7 @@ import app.gauge.Placement;
  * Update function for a GaugeConfig that sets the stored Placement. Both variants do the same
  * thing.
  */
-public final class TurnSignalMapper implements v8.Function1 {
+public final class TurnSignalMapper implements kotlin.jvm.functions.Function1 {
     public final int variant;
     public final Placement turnSignal;
 

@@ -1,9 +1,9 @@
 package app.gauge;
 
-import g8.Pair;
-import g8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.List;
-import v8.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.theme.ThemeColors;
 
 /**
@@ -39,8 +39,8 @@ public final class ChartPainter implements Function0 {
                 // Kind 1 reads source without a null check, so it needs a non-null source.
                 long j = this.source.trackColor;
                 for (Pair pair : (List<Pair>) GaugeDrawing.tickSpecs) {
-                    float floatValue = ((Number) pair.first).floatValue();
-                    float floatValue2 = ((Number) pair.second).floatValue();
+                    float floatValue = ((Number) pair.getFirst()).floatValue();
+                    float floatValue2 = ((Number) pair.getSecond()).floatValue();
                     // The first value of each spec is scaled by 1.6 (2.5 becomes 4.0). The second
                     // is passed unchanged to all three shapes drawn for that spec.
                     float f = floatValue * 1.6f;

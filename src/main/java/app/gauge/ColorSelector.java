@@ -1,6 +1,6 @@
 package app.gauge;
 
-import v8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Returns activeColor for values inside the scale's red range and inactiveColor otherwise. Every

@@ -1,11 +1,11 @@
 package app.gauge;
 
-import g8.Unit;
+import kotlin.Unit;
 import app.strings.UiStrings;
 import app.editor2.TripEditorViewModel;
-import v8.Function0;
-import v8.Function1;
-import v8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Dropdown body with three rows: settings, duplicate and delete. Each row's click is a

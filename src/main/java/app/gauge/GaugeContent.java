@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.lang.Unit;
 import app.state.Composer;
 import app.state.ComposerHelpers;

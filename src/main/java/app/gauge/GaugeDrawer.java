@@ -1,9 +1,9 @@
 package app.gauge;
 
-import g8.Pair;
-import g8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import java.util.List;
-import v8.Function0;
+import kotlin.jvm.functions.Function0;
 import ui.theme.ThemeColors;
 
 /**

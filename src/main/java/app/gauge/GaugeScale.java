@@ -4,7 +4,7 @@ import app.collections.CollectionSizes;
 import app.collections.Collections2;
 import app.collections.SetUtils;
 import app.errors.IllegalStateError;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
 import app.navigation4.ValueMapper;
 import app.progression.IntProgression;

@@ -1,9 +1,9 @@
 package app.gauge;
 
-import g8.Unit;
+import kotlin.Unit;
 import app.editor2.Settings2;
 import app.editor2.TripEditorViewModel;
-import v8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Action for one gauge item. Kind 0 opens its settings, kind 1 moves it by -1, and any other kind

@@ -1,7 +1,7 @@
 package app.gauge;
 
 import app.editor2.TripEditorViewModel;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.gauge.render.ConditionalAction;
 import app.helpers.AppHelpers;

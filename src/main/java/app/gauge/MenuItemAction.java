@@ -1,11 +1,11 @@
 package app.gauge;
 
-import g8.Unit;
+import kotlin.Unit;
 import java.util.List;
 import app.editor2.Settings2;
 import app.editor2.TripEditorViewModel;
-import v8.Function0;
-import v8.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Menu row action. Every kind first sets expandedState to null. Kinds 0 and 1 pass the item

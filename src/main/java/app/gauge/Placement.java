@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.util.AppUtils;
 
 /**
@@ -14,7 +14,7 @@ public enum Placement {
 
    static {
       Placement[] values = new Placement[]{TOP_BOTTOM, BOTTOM};
-      EnumEntries entries = AppUtils.enumEntries(values);
+      EnumEntries entries = mc.a_2.enumEntries(values);
       $ENTRIES = entries;
    }
 

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.util.AppUtils;
 
 public enum SpeedMode {
@@ -14,7 +14,7 @@ public enum SpeedMode {
 
    static {
       SpeedMode[] values = new SpeedMode[]{AUTO, MANUAL};
-      EnumEntries entries = AppUtils.enumEntries(values);
+      EnumEntries entries = mc.a_2.enumEntries(values);
       $ENTRIES = entries;
    }
 

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.util.AppUtils;
 
 /**
@@ -16,7 +16,7 @@ public enum TelltaleState {
 
    static {
       TelltaleState[] values = new TelltaleState[]{OFF, ON, AUTO};
-      EnumEntries entries = AppUtils.enumEntries(values);
+      EnumEntries entries = mc.a_2.enumEntries(values);
       $ENTRIES = entries;
       Companion = new RouteProfile();
    }

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import g8.Pair;
+import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -29,7 +29,7 @@ public final class ValueScale {
      */
     public final boolean isInRange(double d) {
         Pair redRange = getRedRange();
-        if (redRange == null || d < ((Number) redRange.first).doubleValue() - 1.0E-9d || d > ((Number) redRange.second).doubleValue() + 1.0E-9d) {
+        if (redRange == null || d < ((Number) redRange.getFirst()).doubleValue() - 1.0E-9d || d > ((Number) redRange.getSecond()).doubleValue() + 1.0E-9d) {
             return false;
         }
         boolean z = this.inverted;

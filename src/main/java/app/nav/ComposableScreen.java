@@ -22,11 +22,11 @@ import app.update.UpdateStatus;
 
 import app.state.ComposerImpl;
 
-import g8.Unit;
+import kotlin.Unit;
 
-import v8.Function0;
-import v8.Function1;
-import v8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import app.lifecycle.LocalViewModelStoreOwner;
 

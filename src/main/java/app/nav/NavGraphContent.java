@@ -55,8 +55,8 @@ import base.Unit;
 
 import flow.MutableStateFlow;
 
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import functions.Supplier;
 
 import w8.Intrinsics;

@@ -4,13 +4,13 @@ import app.routes.RouteOptionLambdas;
 
 import b.OnBackPressedCallback;
 
-import g8.Unit;
+import kotlin.Unit;
 
-import h8.ArrayDeque;
+import kotlin.collections.ArrayDeque;
 
 import java.util.Iterator;
 
-import v8.Function0;
+import kotlin.jvm.functions.Function0;
 
 import z4.NavBackStackEntry;
 import z4.NavGraph;

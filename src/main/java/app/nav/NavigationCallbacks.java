@@ -3,13 +3,13 @@ package app.nav;
 import app.mode.DriveMode;
 import app.routes.RouteOptionLambdas;
 
-import g8.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
 import s.q0_2;
 
-import v8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z4.NavHostController;
 

@@ -11,11 +11,11 @@ import app.ui.HomeState;
 
 import app.state.ComposerImpl;
 
-import g8.Unit;
+import kotlin.Unit;
 
-import v8.Function0;
-import v8.Function1;
-import v8.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import z4.NavBackStackEntry;
 import z4.NavHostController;

@@ -7,7 +7,7 @@ import app.di.AppContainer;
 import app.serial.log.LogBuffer;
 import app.settings.data.DashboardStore;
 
-import v8.Function1;
+import kotlin.jvm.functions.Function1;
 
 // Initializer that creates the dashboard view model; the argument is the CreationExtras receiver.
 public final class ViewModelFactory implements Function1 {

@@ -2,9 +2,9 @@ package app.navigation2;
 
 import app.gauge.DashboardComponents;
 import app.navigation.y1_2;
-import g8.Unit;
-import v8.Function2;
-import v8.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Mode 0 (ClickableCard) holds a y1_2 in text and a Function3 in action. Mode 1 (infoCard) holds a
@@ -40,11 +40,11 @@ public final class BannerLambda implements Function2 {
                 // shape holds the supplier, which ClickableCard takes first and infoCard takes
                 // last.
                 ComponentsKt.ClickableCard(this.shape, this.modifier, this.visible, (y1_2) this.text, (Function3) this.action, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 DashboardComponents.infoCard((String) this.text, this.modifier, this.visible, (c2.f_2) this.action, this.shape, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -2,8 +2,8 @@ package app.navigation2;
 
 import app.strings.MoreUiStrings;
 import app.navigation.h2_2;
-import g8.Unit;
-import v8.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 import z0.u7_2;
 
@@ -37,7 +37,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 h2_2 buttonScope2 = (h2_2) obj;
                 c1.u_2 composer2 = (c1.u_2) obj2;
@@ -48,7 +48,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 h2_2 buttonScope3 = (h2_2) obj;
                 c1.u_2 composer3 = (c1.u_2) obj2;
@@ -61,7 +61,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer3.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 h2_2 buttonScope4 = (h2_2) obj;
                 c1.u_2 composer4 = (c1.u_2) obj2;
@@ -72,7 +72,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer4.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 h2_2 buttonScope5 = (h2_2) obj;
                 c1.u_2 composer5 = (c1.u_2) obj2;
@@ -83,7 +83,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer5.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 h2_2 buttonScope6 = (h2_2) obj;
                 c1.u_2 composer6 = (c1.u_2) obj2;
@@ -96,7 +96,7 @@ public final class ButtonLambda implements Function3 {
                 } else {
                     composer6.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

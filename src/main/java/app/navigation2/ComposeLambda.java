@@ -25,7 +25,7 @@ import app.dashboard.DashboardState;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.VariantPage;
 
-import g8.Unit;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -45,10 +45,10 @@ import app.strings.DashboardStrings;
 import app.editor.ui.ActionLambda;
 import app.gauge.AppNavigator;
 
-import v8.Function0;
-import v8.Function1;
-import v8.Function2;
-import v8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import z0.f8_2;
 import z0.h8_2;

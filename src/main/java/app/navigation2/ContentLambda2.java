@@ -4,9 +4,9 @@ import java.util.List;
 import java.util.Set;
 
 import app.gauge.DashboardComponents;
-import g8.Unit;
-import v8.Function1;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Two call sites share this class. The constructor used fixes switch_field, and with it the types
@@ -41,13 +41,13 @@ public final class ContentLambda2 implements Function2 {
                 // In this mode flags is the word that gets bit 0 set, and third is an ordinary
                 // argument.
                 Dialogs.showConfirmDialog((String) this.first, this.second, this.third, (Integer) this.fourth, this.callback, (v8.a_2) this.fifth, composer, c1.v_2.G(this.flags | 1));
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 // Here the roles swap: third carries the word that gets bit 0 set, and flags is
                 // passed through unchanged.
                 DashboardComponents.segmentedRow((List) this.first, this.second, (q1.r_2) this.fourth, (Set) this.fifth, this.callback, composer2, c1.v_2.G(this.third | 1), this.flags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

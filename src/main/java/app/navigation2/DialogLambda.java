@@ -3,11 +3,11 @@ package app.navigation2;
 import app.gauge.render.MediaSelectionHandler;
 import app.state.d1_2;
 import app.state.p_2;
-import g8.Unit;
+import kotlin.Unit;
 import app.runtime.p0_2;
 import k1.j_2;
-import v8.Function1;
-import v8.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import z0.x3_2;
 
 /**
@@ -35,7 +35,7 @@ public final class DialogLambda implements Function2 {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
                 ComponentsKt.LinkText((String) this.title, (v8.a_2) this.message, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 int iIntValue = (Integer) obj2;
@@ -58,7 +58,7 @@ public final class DialogLambda implements Function2 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

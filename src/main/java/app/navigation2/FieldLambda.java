@@ -2,10 +2,10 @@ package app.navigation2;
 
 import app.settings3.SettingsComponentsKt;
 import app.navigation.y1_2;
-import g8.Unit;
+import kotlin.Unit;
 import app.gesture.t_2;
-import v8.Function2;
-import v8.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x1.o0_2;
 import z0.a2_2;
 import z0.i0_2;
@@ -53,23 +53,23 @@ public final class FieldLambda implements Function2 {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
                 ComponentsKt.Button(this.modifier, (q1.r_2) this.value, this.enabled, (o0_2) this.hint, (i0_2) this.leading, (t_2) this.trailing, (k1.e_2) this.colors, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 // In mode 1, value and hint are strings, and leading and trailing are composable
                 // slots.
                 SettingsComponentsKt.ToggleRow((String) this.value, (String) this.hint, this.enabled, this.modifier, (Function2) this.leading, (Function2) this.trailing, (k1.e_2) this.colors, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 c1.u_2 composer3 = (c1.u_2) obj;
                 // In mode 2, hint holds the first slot rather than a string, and the supplier is
                 // passed before the modifier.
                 l_2.b((Function2) this.hint, this.modifier, (q1.r_2) this.value, (Function2) this.leading, this.enabled, (a2_2) this.trailing, (y1_2) this.colors, composer3, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer4 = (c1.u_2) obj;
                 m_2.o(this.modifier, (q1.r_2) this.value, this.enabled, (o0_2) this.hint, (i0_2) this.leading, (y1_2) this.trailing, (Function3) this.colors, composer4, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import app.navigation3.TripComposablesKt;
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * modifier holds a c2.f_2 in both modes. Mode 0 (Card) keeps strings in subtitle and trailing,
@@ -40,13 +40,13 @@ public final class HeaderLambda implements Function2 {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
                 ComponentsKt.Card(this.modifier, this.heading, (String) this.subtitle, (String) this.trailing, this.enabled, this.selected, this.shape, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 // The argument order differs from Card: heading and enabled come first, and the
                 // image goes fourth.
                 TripComposablesKt.showLabeledButton(this.heading, this.enabled, (q1.r_2) this.subtitle, this.modifier, this.selected, (q1.r_2) this.trailing, this.shape, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

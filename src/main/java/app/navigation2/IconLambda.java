@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import g8.Unit;
+import kotlin.Unit;
 import ui.theme.StatusColors;
-import v8.Function2;
+import kotlin.jvm.functions.Function2;
 import z0.f8_2;
 import z0.h8_2;
 import z0.u7_2;
@@ -37,7 +37,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     composer.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 int iIntValue2 = (Integer) obj2;
@@ -50,7 +50,7 @@ public final class IconLambda implements Function2 {
                 } else {
                     composer2.W();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 import app.gauge.DashboardComponents;
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * source is a q1.r_2 modifier for FilledButton in mode 0 and a c2.f_2 image for statusLine in mode
@@ -35,11 +35,11 @@ public final class ItemLambda implements Function2 {
                 // label, selected and modifier keep their relative order in both calls; only
                 // source changes type and position.
                 ComponentsKt.FilledButton(this.label, this.selected, (q1.r_2) this.source, this.modifier, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 DashboardComponents.statusLine((c2.f_2) this.source, this.label, this.selected, this.modifier, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -1,8 +1,8 @@
 package app.navigation2;
 
-import g8.Unit;
-import v8.Function2;
-import v8.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import x1.o0_2;
 import z0.m_2;
 import z0.s1_2;
@@ -42,13 +42,13 @@ public final class LabelLambda implements Function2 {
                 // changed is passed with bit 0 forced on, so 6 becomes 7; defaultFlags goes
                 // through as given.
                 ComponentsKt.ListItem((String) this.title, (String) this.subtitle, this.modifier, this.enabled, (Side) this.alignment, this.content, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 // These casts match only the second constructor, and any other stored types throw
                 // ClassCastException here.
                 m_2.g(this.modifier, (q1.r_2) this.title, this.enabled, (s1_2) this.subtitle, (o0_2) this.alignment, (k1.e_2) this.content, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 

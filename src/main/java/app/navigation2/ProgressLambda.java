@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class ProgressLambda implements Function2 {
     public final c2.f_2 modifier;
@@ -22,6 +22,6 @@ public final class ProgressLambda implements Function2 {
         // The two long values are passed through unchanged. Only changed is altered, with bit 0
         // forced on, so 4 becomes 5.
         ComponentsKt.TintedIcon(this.modifier, this.progress, this.duration, composer, c1.v_2.G(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum Side {
     START,

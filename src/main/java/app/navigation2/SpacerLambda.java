@@ -1,7 +1,7 @@
 package app.navigation2;
 
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SpacerLambda implements Function2 {
     public final float widthDp;
@@ -16,6 +16,6 @@ public final class SpacerLambda implements Function2 {
         // The flag word is always the constant 7, and widthDp is the only captured value passed
         // on.
         ComponentsKt.packSpToSize(this.widthDp, composer, c1.v_2.G(7));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

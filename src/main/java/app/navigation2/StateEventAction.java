@@ -2,8 +2,8 @@ package app.navigation2;
 
 import app.trip.ExportFormat;
 import app.ui3.RecoveryEvent;
-import g8.Unit;
-import v8.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import v8.Supplier;
 
 /**

@@ -1,8 +1,8 @@
 package app.navigation3;
 
 import app.helpers.AppHelpers;
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * kind 0 renders PlainText, 1 renders SectionTitle, and any other value passes value to j0.c_2.a.
@@ -62,6 +62,6 @@ public final class ActionLambda implements Function2 {
             j0.c_2.a(provider, this.modifier, this.color, composer, changed);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,8 @@
 package app.navigation3;
 
 import app.navigation4.Place;
-import g8.Unit;
-import v8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Both kinds call selectPlace with the captured place, so kind does not change the behaviour.
@@ -23,10 +23,10 @@ public final class DestinationAction implements Function0 {
         switch (this.kind) {
             case 0:
                 this.viewModel.selectPlace(this.place);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 this.viewModel.selectPlace(this.place);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.compose.Preset;
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Alignment2;
 import app.state.Composer;
 import app.state.ComposeEffect;

@@ -2,10 +2,10 @@ package app.navigation3;
 
 import app.strings.GpsStrings;
 import app.ui.strings.MeasureLabels;
-import g8.Unit;
+import kotlin.Unit;
 import java.time.LocalDateTime;
-import v8.Function0;
-import v8.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 
 /**
@@ -63,6 +63,6 @@ public final class EtaBarRenderer implements Function3 {
         } else {
             composer.W();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.compose.text.Shape;
 import app.coroutines2.PluralResource;
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 import app.items.ButtonStyle;
 import app.material.IconKt;

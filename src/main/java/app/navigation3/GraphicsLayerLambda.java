@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.base.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.graphics.LayerScope;
 import w8.Intrinsics;
 import app.math.MathUtils;

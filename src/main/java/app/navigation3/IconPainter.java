@@ -1,9 +1,9 @@
 package app.navigation3;
 
 import java.util.Arrays;
-import g8.Pair;
-import g8.Unit;
-import v8.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
 
 /**
@@ -86,6 +86,6 @@ public final class IconPainter implements Function1 {
             }
         }
 
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package app.navigation3;
 import app.codec.AppUtils;
 import app.scooter.ScooterUi;
 import app.settings3.SettingsScreens;
-import g8.Unit;
-import v8.Function0;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Renders a button from a key and a click callback. kind picks the target composable. The third
@@ -57,6 +57,6 @@ public final class IconPainter2 implements Function2 {
                 SettingsScreens.actionButton(key, content, composer5, i);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

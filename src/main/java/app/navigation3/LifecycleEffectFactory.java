@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
 import app.lifecycle.bridge.StoreOwnerState2;
 

@@ -1,8 +1,8 @@
 package app.navigation3;
 
 import app.navigation4.AutonomyCheck;
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Every kind renders showCapacityStatus with the same arguments and the fixed modifier q1.o_2.a;
@@ -49,6 +49,6 @@ public final class MarkerLambda implements Function2 {
             TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.speedKmh, q1.o_2.a, composer, changed);
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -12,9 +12,9 @@ import app.navigation4.SessionController;
 import app.navigation4.StartGuidanceAction;
 import app.trip.TripMeta;
 import app.ui2.ScooterTaskCoroutine;
-import g8.Unit;
+import kotlin.Unit;
 import java.util.Set;
-import v8.Function0;
+import kotlin.jvm.functions.Function0;
 import w8.Intrinsics;
 
 /**
@@ -78,7 +78,7 @@ public final class NavigationTask implements Function0 {
                     mutableStateFlow.getClass();
                     mutableStateFlow.l(null, errorKind);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 m9.e1_2 mutableStateFlow3 = dashboardViewModel2.selectedPlace;
@@ -111,7 +111,7 @@ public final class NavigationTask implements Function0 {
                         mutableStateFlow3.l(null, errorKind2);
                     }
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.core.Unit;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.modifier.Alignment2;
 import app.navigation4.PuckType;
 import app.state.Composer;

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
 import app.navigation4.Place;
 import app.navigation4.SavedPlaceType;

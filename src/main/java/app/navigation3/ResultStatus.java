@@ -8,5 +8,5 @@ public enum ResultStatus {
     /**
      * Built from values(), which lists the constants in declaration order.
      */
-    private static final n8.a_2 entries = app.util.AppUtils.enumEntries((Enum[]) values());
+    private static final n8.a_2 entries = mc.a_2.enumEntries((Enum[]) values());
 }

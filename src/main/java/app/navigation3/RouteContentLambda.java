@@ -1,9 +1,9 @@
 package app.navigation3;
 
 import app.navigation4.GpsItem;
-import g8.Unit;
-import v8.Function1;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable wrapper that forwards its captured values to showProfileList; the flags argument is
@@ -29,6 +29,6 @@ public final class RouteContentLambda implements Function2 {
       // The changed value is always derived from 1, not from the int passed by the caller.
       int changed = c1.v_2.G(1);
       TripComposablesKt.showProfileList(this.route, this.color, this.content, this.modifier, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class RouteTextLambda implements Function2 {
     public final long endColor;
@@ -29,6 +29,6 @@ public final class RouteTextLambda implements Function2 {
         // changed is built from kind | 1, so kind acts as changed bits here, e.g. kind 6 gives 7.
         int changed = c1.v_2.G(this.kind | 1);
         TripComposablesKt.showInfoCard(this.startColor, this.endColor, this.outlineColor, this.text, this.label, this.style, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.navigation3;
 
 import app.navigation4.AutonomyCheck;
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like MarkerLambda but passes its own modifier; speed is a primitive double and the flags
@@ -31,6 +31,6 @@ public final class ScooterLambda implements Function2 {
       ((Integer)obj2).intValue();
       int changed = c1.v_2.G(1);
       TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.speedKmh, this.modifier, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

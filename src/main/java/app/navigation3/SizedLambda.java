@@ -1,8 +1,8 @@
 package app.navigation3;
 
 import app.navigation4.PuckType;
-import g8.Unit;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 public final class SizedLambda implements Function2 {
    public final PuckType size;
@@ -23,6 +23,6 @@ public final class SizedLambda implements Function2 {
       // stored.
       int changed = c1.v_2.G(385);
       ComponentsKt.PointerIcon(this.size, this.width, this.height, composer, changed);
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
-import g8.Unit;
-import v8.Function0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import w8.Intrinsics;
 
 public final class StateResetAction implements Function0 {
@@ -39,6 +39,6 @@ public final class StateResetAction implements Function0 {
                 this.callback.invoke();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ import app.effects.DisposeHandle;
 import app.flow.EmptyFlow;
 import app.flow.Flow;
 import app.flow.MutableStateFlow;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Supplier;
 import app.gauge.GaugeConfig;
 import app.gauge.Placement;

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.coroutines2.StringResource;
 import app.core.Unit;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 import app.navigation.LayoutMeasurement;
 import app.scooter.util.ScooterUtils;

@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.base.Unit;
 import app.composables.Preset;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.modifier.Alignment2;
 import app.state.ComposeEffect;

@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import navigation.HttpStatusException;
-import v8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * True only for HttpStatusException and its subclasses. A null argument gives false.

@@ -1,7 +1,7 @@
 package app.navigation4;
 
 import app.coroutines2.OfflineRegionException;
-import g8.Unit;
+import kotlin.Unit;
 import org.maplibre.android.offline.OfflineRegion;
 import w8.Intrinsics;
 

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.support.SupportHelpers;
 import navigation.NavigationState;
-import g8.Unit;
+import kotlin.Unit;
 import h8.m_2;
 import h8.n_2;
 import k8.Continuation;
@@ -78,7 +78,7 @@ public final class TripStateCollector implements FlowCollector {
             state = null;
         }
         if (state == null) {
-            return Unit.a;
+            return Unit.INSTANCE;
         }
         GuidanceManager manager = this.guidanceManager;
         // The generation check and the publish share one lock hold, so a generation change cannot
@@ -89,6 +89,6 @@ public final class TripStateCollector implements FlowCollector {
                 manager.locationState.l(null, state);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

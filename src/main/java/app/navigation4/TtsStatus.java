@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Speech engine states; OFF is the initial value NavigationSession2 publishes.

@@ -58,7 +58,7 @@ import uniffi.ferrostar.Route;
  * types, so an index paired with the wrong captured object fails with ClassCastException on the
  * first invoke.
  */
-public final class LambdaDispatcher implements v8.Function1 {
+public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     public final int index;
     public final Object captured;
 
@@ -76,7 +76,7 @@ public final class LambdaDispatcher implements v8.Function1 {
         this.captured = captured;
     }
 
-    @Override // v8.Function1
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object arg) {
         try {
             int id = this.index;
@@ -165,7 +165,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                             }
                         }
                     }
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     cc.e_2 literalArray = (cc.e_2) target;
                     JsonArray jsonArray = (JsonArray) arg;
@@ -176,7 +176,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                         // the array keeps the source order.
                         jsonArray.add(y8.a_2.D((cc.f_2) it.next(), true));
                     }
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     AppConfig appConfig = (AppConfig) target;
                     AppLanguage appLanguage = (AppLanguage) arg;
@@ -197,7 +197,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "type", fa.d1_2.b, 12);
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "bbox", geometrySerializer.d.d(), 12);
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "coordinates", geometrySerializer.b.d(), 12);
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     lc.c_2 collectionSerializer = (lc.c_2) target;
                     da.ClassSerialDescriptorBuilder classSerialDescriptorBuilder2 = (da.ClassSerialDescriptorBuilder) arg;
@@ -206,7 +206,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder2, "type", fa.d1_2.b, 12);
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder2, "bbox", collectionSerializer.c.d(), 12);
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder2, "features", collectionSerializer.d.b, 12);
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     lc.e_2 featureSerializer = (lc.e_2) target;
                     da.ClassSerialDescriptorBuilder classSerialDescriptorBuilder3 = (da.ClassSerialDescriptorBuilder) arg;
@@ -219,7 +219,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder3, "properties", featureSerializer.b.d(), 4);
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder3, "id", featureSerializer.e.d(), 4);
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder3, "bbox", featureSerializer.d.d(), 4);
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     lc.c_2 collectionSerializer2 = (lc.c_2) target;
                     da.ClassSerialDescriptorBuilder classSerialDescriptorBuilder4 = (da.ClassSerialDescriptorBuilder) arg;
@@ -228,7 +228,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder4, "type", fa.d1_2.b, 12);
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder4, "bbox", collectionSerializer2.c.d(), 12);
                     da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder4, "geometries", collectionSerializer2.d.b, 12);
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     n1.f_2 validator = ((n1.d_2) target).f;
                     // With no validator, every value is accepted.
@@ -241,7 +241,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                     // low 32. The bounds truncate toward zero, so a width of 100.7 becomes 100.
                     drawable.setBounds(0, 0, (int) Float.intBitsToFloat((int) (drawableScope.c() >> 32)), (int) Float.intBitsToFloat((int) (drawableScope.c() & 4294967295L)));
                     drawable.draw(x1.b_2.a(canvas));
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     o1.t_2 observer = (o1.t_2) target;
                     // All work on the current entry happens under observer.g. The entry and its
@@ -262,7 +262,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                         }
                         entry.b(arg, entryToken, entryKey, scopeMap);
                     }
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     View view = (View) target;
                     w8.Intrinsics.f("$this$DisposableEffect", (app.state.DisposableEffectScope) arg);
@@ -275,11 +275,11 @@ public final class LambdaDispatcher implements v8.Function1 {
                     l0.a_2 event = (l0.a_2) arg;
                     // The event is handed to t together with a value looked up from this node.
                     menuNode.t.j(event, p2.l_2.h(menuNode, q2.n0_2.b));
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     l0.a_2 event2 = (l0.a_2) target;
-                    ((v8.Function1) arg).invoke(event2);
-                    return g8.Unit.INSTANCE;
+                    ((kotlin.jvm.functions.Function1) arg).invoke(event2);
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     LambdaDispatcher lambdaDispatcher = (LambdaDispatcher) target;
                     p2.e2_2 node = (p2.e2_2) arg;
@@ -381,7 +381,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                     // The simulation is rebuilt from the whole route with no location bias and
                     // replaces the previous simulation state.
                     simulatedLocationSource.simulationState.k(FerrostarKt.locationSimulationFromRoute(route, 10.0d, none));
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 17:
                     TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) target;
                     app.lifecycle.bridge.LifecycleStartStopEffectScope effectScope = (app.lifecycle.bridge.LifecycleStartStopEffectScope) arg;
@@ -427,10 +427,10 @@ public final class LambdaDispatcher implements v8.Function1 {
                     // The mutex is released whatever the cause, including normal completion with a
                     // null cause.
                     mutex.b(null);
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 23:
                     ((s0.t_2) target).a((f3.g_2) arg);
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 24:
                     LicenseApiClient licenseApiClient = (LicenseApiClient) target;
                     g8.Pair pair = (g8.Pair) arg;
@@ -515,7 +515,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                             page++;
                         }
                     }
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 case 27:
                     // Returns the id of the config at the given index. An index outside the list
                     // throws.
@@ -552,7 +552,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                         ua.g_2.U(jsonBuilder, "backlight", gaugeConfig6.backlight.name());
                         jsonArrayBuilder.content.add(jsonBuilder.build());
                     }
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
                 default:
                     GaugeConfig gaugeConfig7 = (GaugeConfig) target;
                     ga.JsonArrayBuilder jsonArrayBuilder2 = (ga.JsonArrayBuilder) arg;
@@ -569,7 +569,7 @@ public final class LambdaDispatcher implements v8.Function1 {
                         w8.Intrinsics.f("element", element);
                         jsonArrayBuilder2.content.add(element);
                     }
-                    return g8.Unit.INSTANCE;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             // Every Throwable is rethrown unchanged, so callers see the original exception type,

@@ -10,9 +10,9 @@ import app.navigation.g2_2;
 import app.navigation.q1_2;
 import app.state.i3_2;
 import app.state.v1_2;
-import g8.Unit;
+import kotlin.Unit;
 import ui.theme.RouteColors;
-import v8.Function4;
+import kotlin.jvm.functions.Function4;
 import w8.Intrinsics;
 import z0.u7_2;
 

@@ -6,10 +6,10 @@ import ba.Serializable;
 
 import fa.r0_2;
 
-import g8.Lazy;
-import g8.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
-import h8.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import java.util.List;
 import java.util.Map;
@@ -62,7 +62,7 @@ public final class SettingsBackup {
         }
         // Bit 0x40 clear means versions was absent; it defaults to an empty map, never null.
         if ((seen & 0x40) == 0) {
-            this.versions = EmptyMap.INSTANCE;
+            this.versions = MapsKt.emptyMap();
         } else {
             this.versions = versions;
         }

@@ -2,9 +2,9 @@ package app.settings3;
 
 import app.navigation2.ComponentsKt;
 import ble.GattTaskAdapter;
-import g8.Unit;
-import v8.Function0;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Each action draws one ClickableCard bound to a VehicleViewModel method: 0 confirmWheelie, 1

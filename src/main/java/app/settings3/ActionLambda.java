@@ -1,8 +1,8 @@
 package app.settings3;
 
 import app.core.Unit;
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 import app.state.ComposeEffect;
 import app.state.Composer;

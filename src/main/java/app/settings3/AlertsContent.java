@@ -6,9 +6,9 @@ import app.mode.DriveMode;
 import app.scooter.util.ScooterUtils;
 import app.strings.LocaleStrings;
 import app.util2.AppUtils;
-import g8.Unit;
+import kotlin.Unit;
 import ui.theme.ThemeTokens;
-import v8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws the brake settings: an engine section that is always present, then a KERS section only

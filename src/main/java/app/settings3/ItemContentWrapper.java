@@ -1,10 +1,10 @@
 package app.settings3;
 
 import app.mode.DriveMode;
-import g8.Unit;
-import v8.Function0;
-import v8.Function1;
-import v8.Function2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Defers a call to SettingsScreens.rangeSettingRow with the fields captured at construction.

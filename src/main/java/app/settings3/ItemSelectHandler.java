@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.core.CacheKey;
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**

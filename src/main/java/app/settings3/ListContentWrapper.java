@@ -2,10 +2,10 @@ package app.settings3;
 
 import java.util.ArrayList;
 
-import v8.Function0;
-import v8.Function1;
-import v8.Function2;
-import g8.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 /**
  * Captures every argument of SettingsComponentsKt.SettingsGroup so the call can be replayed later

@@ -5,7 +5,7 @@ import app.core.Pair;
 import app.core.Unit;
 import app.coroutines2.StringResource;
 import app.device.protocol.DeviceChannel;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.gesture.Backgrounds;
 import app.gesture.GestureState;
 import app.graphics.Brush;

@@ -14,7 +14,7 @@ public enum SettingControl {
      * Entries follow the declaration order of values(). Reordering constants changes both this
      * list and each constant's ordinal.
      */
-    private static final n8.a_2 $ENTRIES = AppUtils.enumEntries(values());
+    private static final n8.a_2 $ENTRIES = mc.a_2.enumEntries(values());
 
     SettingControl() {
     }

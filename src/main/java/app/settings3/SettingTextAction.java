@@ -1,7 +1,7 @@
 package app.settings3;
 
 import app.core.Unit;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Supplier;
 
 /**

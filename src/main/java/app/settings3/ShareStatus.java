@@ -1,7 +1,7 @@
 package app.settings3;
 
 import app.util.EnumEntriesKt;
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum ShareStatus {
 

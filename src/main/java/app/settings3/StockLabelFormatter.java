@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.functions.Function3;
+import kotlin.jvm.functions.Function3;
 import app.mode.WordRange;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;

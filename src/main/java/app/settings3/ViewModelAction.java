@@ -4,7 +4,7 @@ import app.device.protocol.DeviceChannel;
 import app.pairing.PairingState;
 import app.pairing.QueuedState;
 import app.sheet.ConnectionSnapshot;
-import g8.Unit;
+import kotlin.Unit;
 import k8.Continuation;
 import l8.CoroutineSingletons;
 import m9.FlowCollector;

@@ -3,11 +3,11 @@ package app.settings3;
 import app.mode.DriveMode;
 import app.navigation2.Dimens;
 import app.runtime.ItemLambda;
-import g8.Unit;
+import kotlin.Unit;
 import ui.theme.RouteColors;
-import v8.Function0;
-import v8.Function1;
-import v8.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import w8.Intrinsics;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ public enum ThemeMode {
 
     static {
         // Built once from values(), in declaration order: AUTO, LIGHT, DARK.
-        $ENTRIES = AppUtils.enumEntries(values());
+        $ENTRIES = mc.a_2.enumEntries(values());
     }
 
     public static n8.a_2 getEntries() {

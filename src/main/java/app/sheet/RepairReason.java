@@ -18,6 +18,6 @@ public enum RepairReason {
     private static final n8.a_2 ENTRIES;
 
     static {
-        ENTRIES = AppUtils.enumEntries(values());
+        ENTRIES = mc.a_2.enumEntries(values());
     }
 }

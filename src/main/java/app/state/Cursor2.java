@@ -1,6 +1,6 @@
 package app.state;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 public interface Cursor2 {
     Object getCurrent();

@@ -4,7 +4,7 @@ import o1.e_2;
 import o1.k;
 import o1.m_2;
 
-import v8.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class MapperFunction implements Function1 {
     public final int mode;

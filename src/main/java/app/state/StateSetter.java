@@ -1,6 +1,6 @@
 package app.state;
 
-import g8.Unit;
+import kotlin.Unit;
 
 import k8.Continuation;
 

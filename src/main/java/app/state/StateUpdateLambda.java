@@ -63,10 +63,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import g8.Pair;
-import g8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 
-import v8.Function1;
+import kotlin.jvm.functions.Function1;
 
 import w8.Intrinsics;
 

@@ -15,5 +15,5 @@ public enum WorkerState {
     /**
      * ENTRIES lists the constants in declaration order, from ShutDown to PendingWork.
      */
-    private static final EnumEntries ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = mc.a_2.enumEntries(values());
 }

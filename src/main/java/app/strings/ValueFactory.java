@@ -50,7 +50,7 @@ import format.TimeFormat;
 import format.TimeFormatBuilder;
 import format.TimeFormats;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import functions.Supplier;
 
 import lazy.LazyValue;

@@ -2,7 +2,7 @@ package app.trip;
 
 import app.util.AppUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 public enum StorageTarget {
     STORE,
@@ -11,5 +11,5 @@ public enum StorageTarget {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumEntries ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries ENTRIES = mc.a_2.enumEntries(values());
 }

@@ -33,15 +33,15 @@ import app.ui.TextUtils2;
 
 import checks.Checks;
 import checks.ClassRefs;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import coroutines.Continuation;
 import errors.UnmatchedBranchException;
 import flow.FlowCollector;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import iterators.ReadOnlyListIterator;
 import results.ResultSupport;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import suspendlambdas.SuspendLambda;
 
 import java.util.Iterator;

@@ -6,10 +6,10 @@ import app.pairing.QueuedState;
 import app.sheet.SheetEditFilter;
 
 import coroutines.Continuation;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import results.ResultSupport;
-import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import suspendlambdas.SuspendLambda;
 
 import java.util.Set;

@@ -3,7 +3,7 @@ package app.trip;
 import app.ui.TextUtils2;
 
 import checks.Checks;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 
 import java.util.List;
 

@@ -75,8 +75,8 @@ public final class CardBlockLambda implements Function3 {
                 NullChecks.checkNotNull("$this$CardBlock", cardBlockScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (Pair pair : (List<Pair>) ((Done) this.outcome).versions) {
-                        ControllerType controllerType = (ControllerType) pair.first;
-                        String version = (String) pair.second;
+                        ControllerType controllerType = (ControllerType) pair.getFirst();
+                        String version = (String) pair.getSecond();
                         UpdateSheetKt.showKeyValueRow(controllerType.name(), version, ((StatusColors) composer.consume(StatusColorsKey.local)).onOkContainer, composer, 0, 0);
                     }
                 } else {

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import base.Unit;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.state.ComposeEffect;
 import app.state.Composer;
 

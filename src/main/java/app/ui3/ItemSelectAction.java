@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.firmware2.RestorePoint;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.functions.Supplier;
 
 /**

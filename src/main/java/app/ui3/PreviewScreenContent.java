@@ -3,7 +3,7 @@ package app.ui3;
 import app.collections.SetUtils;
 import app.coroutines2.StringResource;
 import app.firmware.LibraryFirmware;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
 import app.items.ButtonStyle;
 import app.navigation.BoxLayout;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.util.AppUtils;
 
 /**
@@ -15,7 +15,7 @@ public enum RecoveryEvent {
     RETRY_CONFIG,
     FINISH;
 
-    private static final EnumEntries $ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = mc.a_2.enumEntries(values());
 
     RecoveryEvent() {
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.firmware2.RestorePoint;
 import app.firmware2.RestoreState;
 import w8.Intrinsics;

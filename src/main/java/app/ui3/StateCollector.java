@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 import app.coroutine.Continuation;
 import app.coroutine.intrinsics.CoroutineSingletons;
 import app.firmware2.MapBounds;

@@ -2,7 +2,7 @@ package app.units;
 
 import app.util.AppUtils;
 
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals and entries: KMH is 0 and MPH is 1.
@@ -14,6 +14,6 @@ public enum SpeedUnit {
     private static final EnumEntries entries;
 
     static {
-        entries = AppUtils.enumEntries(values());
+        entries = mc.a_2.enumEntries(values());
     }
 }

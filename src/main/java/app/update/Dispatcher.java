@@ -27,7 +27,7 @@ import p2.i0_2;
 import q2.n0_2;
 
 // Fonctions à un argument regroupées ; selector choisit laquelle appliquer.
-public final class Dispatcher implements v8.Function1 {
+public final class Dispatcher implements kotlin.jvm.functions.Function1 {
 
     /**
      * Fixed at construction. Each call runs the branch it names, and any value outside 0 to 28
@@ -152,15 +152,15 @@ public final class Dispatcher implements v8.Function1 {
             }
             case 21: {
                 ((i0_2) obj).a();
-                return g8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 22: {
                 f1_2 value = (f1_2) obj;
-                return g8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 23: {
                 ((Long) obj).longValue();
-                return g8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 24: {
                 v1_2 compositionLocalMap = (v1_2) obj;
@@ -180,7 +180,7 @@ public final class Dispatcher implements v8.Function1 {
                 x2.y_2 key = x2.v_2.c;
                 c9.e_2 property = properties[1];
                 receiver.a(key, value);
-                return g8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 26: {
                 return new v.o1_2((Integer) obj);
@@ -189,7 +189,7 @@ public final class Dispatcher implements v8.Function1 {
                 ga.i_2 builder = (ga.i_2) obj;
                 w8.Intrinsics.f("$this$Json", builder);
                 builder.b = true;
-                return g8.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 28: {
                 v1_2 compositionLocalMap2 = (v1_2) obj;

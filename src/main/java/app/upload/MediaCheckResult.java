@@ -13,5 +13,5 @@ public enum MediaCheckResult {
     EMPTY,
     TOO_LARGE;
 
-    private static final EnumEntries $ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = mc.a_2.enumEntries(values());
 }

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.mode.DriveMode;
 import app.scooter.util.ProgressStore;
-import g8.Result;
+import kotlin.Result;
 import l8.CoroutineSingletons;
 import m8.ContinuationImpl;
 

@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import app.util.AppUtils;
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Only WHEELING and CIRCUIT are available. ENTRIES is built once from values() in declaration
@@ -14,7 +14,7 @@ public enum WheelingFeature {
    LOCK(false),
    CHARGE_SCHEDULE(false);
 
-   private static final EnumEntries ENTRIES = AppUtils.enumEntries(values());
+   private static final EnumEntries ENTRIES = mc.a_2.enumEntries(values());
    private final boolean available;
 
    private WheelingFeature(boolean available) {

@@ -3,9 +3,9 @@ package uniffi.ferrostar;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicLong;
 
-import v8.Function1;
+import kotlin.jvm.functions.Function1;
 
-import w8.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import w8.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.crypto.store;
 
 import android.content.SharedPreferences;
 
-import g8.Unit;
+import kotlin.Unit;
 
 import j9.CoroutineScope;
 
@@ -20,7 +20,7 @@ import s8.TextCodec;
 
 import u1.MagnifierHolder;
 
-import v8.Function2;
+import kotlin.jvm.functions.Function2;
 
 import w8.Intrinsics;
 
@@ -49,13 +49,13 @@ public final class EncryptedKeyLoader extends SuspendLambda implements Function2
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope)scope;
                 Continuation completion = (Continuation)continuation;
-                return ((EncryptedKeyLoader)this.create(coroutineScope, completion)).invokeSuspend(Unit.a);
+                return ((EncryptedKeyLoader)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope)scope;
                 Continuation completion = (Continuation)continuation;
                 EncryptedKeyLoader loader = (EncryptedKeyLoader)this.create(coroutineScope, completion);
-                Unit unit = Unit.a;
+                Unit unit = Unit.INSTANCE;
                 loader.invokeSuspend(unit);
                 return unit;
             }
@@ -124,7 +124,7 @@ public final class EncryptedKeyLoader extends SuspendLambda implements Function2
                 holder.getClass();
                 Intrinsics.f("key", preferenceKey);
                 ((SharedPreferences)holder.b).edit().remove(preferenceKey).commit();
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

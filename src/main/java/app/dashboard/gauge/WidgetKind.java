@@ -2,7 +2,7 @@ package app.dashboard.gauge;
 
 import app.util.AppUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Dashboard widget styles. GaugeSwitchMaps gives case numbers only to THERMO and VU.
@@ -22,6 +22,6 @@ public enum WidgetKind {
     DASH,
     DIGITS;
 
-    private static final EnumEntries entries = AppUtils.enumEntries(values());
+    private static final EnumEntries entries = mc.a_2.enumEntries(values());
 
 }

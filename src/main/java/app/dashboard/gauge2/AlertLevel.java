@@ -1,7 +1,7 @@
 package app.dashboard.gauge2;
 
 import app.util.AppUtils;
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes ordinal(): BLOCKING is 0 and WARNING is 1.
@@ -10,5 +10,5 @@ public enum AlertLevel {
     BLOCKING,
     WARNING;
 
-    private static final EnumEntries $ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries $ENTRIES = mc.a_2.enumEntries(values());
 }

@@ -9,7 +9,7 @@ import fa.GeneratedSerializer;
 import fa.LongSerializer;
 import fa.PluginGeneratedSerialDescriptor;
 import fa.StringSerializer;
-import g8.Lazy;
+import kotlin.Lazy;
 import java.util.List;
 import w8.Intrinsics;
 

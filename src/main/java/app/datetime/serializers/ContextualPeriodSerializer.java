@@ -15,7 +15,7 @@ import ea.CompositeDecoder;
 
 import fa.PolymorphicBase;
 
-import g8.Lazy;
+import kotlin.Lazy;
 import g8.LazyMode;
 
 import ha.Encoder;

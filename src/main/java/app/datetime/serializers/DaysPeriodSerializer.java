@@ -12,7 +12,7 @@ import da.Descriptor;
 import ea.CompositeDecoder;
 import ea.Decoder;
 
-import g8.Lazy;
+import kotlin.Lazy;
 import g8.LazyMode;
 
 import ha.Encoder;

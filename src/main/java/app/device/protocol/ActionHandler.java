@@ -1,6 +1,6 @@
 package app.device.protocol;
 
-import g8.Unit;
+import kotlin.Unit;
 import k8.Continuation;
 import l8.CoroutineSingletons;
 import l9.Channel;

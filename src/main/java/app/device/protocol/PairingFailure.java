@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import app.util.AppUtils;
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * PairingSession sets NO_TOKEN, NO_POWER_BUTTON and NO_CONFIRM when it runs out of retries.
@@ -12,5 +12,5 @@ public enum PairingFailure {
     NO_CONFIRM,
     TRANSPORT;
 
-    private static final EnumEntries<PairingFailure> ENTRIES = AppUtils.enumEntries(values());
+    private static final EnumEntries<PairingFailure> ENTRIES = mc.a_2.enumEntries(values());
 }

@@ -7,7 +7,7 @@ import app.state.CounterIndicator;
 import app.state.FloatIndicator;
 import e0.IntBox;
 import f0.FrameListener;
-import h8.EmptyList;
+import kotlin.collections.EmptyList;
 import java.util.Arrays;
 import java.util.List;
 import w8.Intrinsics;

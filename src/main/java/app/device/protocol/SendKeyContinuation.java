@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import m8.ContinuationImpl;
-import v8.Function1;
+import kotlin.jvm.functions.Function1;
 import w8.MutableHolder;
 
 /**

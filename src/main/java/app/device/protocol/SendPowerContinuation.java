@@ -2,7 +2,7 @@ package app.device.protocol;
 
 import m8.ContinuationImpl;
 import r9.Guard;
-import v8.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Suspension frame for DeviceChannel.writeConfigVerified. The offset, size, counters, guard and

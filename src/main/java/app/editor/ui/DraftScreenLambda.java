@@ -98,8 +98,8 @@ import app.dashboard.DashboardComposablesKt;
 
 import verify.NullChecks;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import functions.Supplier;
 
 /**

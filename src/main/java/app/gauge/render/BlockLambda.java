@@ -2,8 +2,8 @@ package app.gauge.render;
 
 import app.restore.FirmwareRestorer;
 
-import app.functions.Function1;
-import app.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import app.functions.Supplier;
 
 import app.lang.FunctionBase;

@@ -4,7 +4,7 @@ import app.anim.AnimSpec;
 
 import w8.Intrinsics;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.collections.MapUtils;
 
 import app.compose.text.Option;
@@ -32,8 +32,8 @@ import app.firmware2.RunningState;
 
 import app.flow.MutableStateFlow;
 
-import app.functions.Function1;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import app.functions.Supplier;
 
 import app.gauge.Button;
@@ -448,7 +448,7 @@ public final class DispatchLambda implements Function3 {
                     int width = item.width;
                     int height = item.height;
                     MeasureBlock measureBlock = new MeasureBlock(item, 8);
-                    return context.layout(width, height, EmptyMap.INSTANCE, measureBlock);
+                    return context.layout(width, height, MapsKt.emptyMap(), measureBlock);
                 }
             case 7:
                 {

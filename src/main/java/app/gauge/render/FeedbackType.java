@@ -1,6 +1,6 @@
 package app.gauge.render;
 
-import app.enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 import app.enumsupport.EnumSupport;
 
 public enum FeedbackType {

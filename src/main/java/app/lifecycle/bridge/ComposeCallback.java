@@ -9,8 +9,8 @@ import base.Unit;
 
 import effects.LifecycleEffects;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composition callback that re-runs a lifecycle effect with its captured arguments. Variant 0

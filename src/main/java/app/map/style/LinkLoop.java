@@ -31,7 +31,7 @@ import app.util.CoroutineUtils;
 
 import w8.Intrinsics;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.Verdict;
 

@@ -1,7 +1,7 @@
 package app.serial.log;
 
 import collections.Collections2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.SetUtils;
 
 import flow.MutableStateFlow;

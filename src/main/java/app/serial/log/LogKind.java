@@ -2,7 +2,7 @@ package app.serial.log;
 
 import app.util.AppUtils;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Category of a LogLine. LogBuffer itself writes ERR and INFO.
@@ -13,6 +13,6 @@ public enum LogKind {
     ERR,
     INFO;
 
-    private static final EnumEntries entries = AppUtils.enumEntries(values());
+    private static final EnumEntries entries = mc.a_2.enumEntries(values());
 
 }

@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import g8.Pair;
-import g8.Unit;
-import v8.Function1;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
 import x1.AndroidPath;
 import x1.Color;
@@ -67,14 +67,14 @@ public final class ChartCanvasDrawer implements Function1 {
         ArrayList arrayList = this.candidates;
         for (Object obj2 : arrayList) {
             Pair pair = (Pair) obj2;
-            long j7 = ((Color) pair.first).value;
-            Iterator it = ((List) pair.second).iterator();
+            long j7 = ((Color) pair.getFirst()).value;
+            Iterator it = ((List) pair.getSecond()).iterator();
             while (it.hasNext()) {
                 List list = (List) it.next();
                 // A one-point run has no segment to stroke, so it goes through DrawScope.r instead
                 // of a path.
                 if (list.size() == 1) {
-                    DrawScope.r(drawScope, j7, drawScope.z(2), TripComposables.packOffset(j2, j4, drawScope, d2, d4, ((Number) ((Pair) list.get(0)).first).longValue(), ((Number) ((Pair) list.get(0)).second).doubleValue()), null, 120);
+                    DrawScope.r(drawScope, j7, drawScope.z(2), TripComposables.packOffset(j2, j4, drawScope, d2, d4, ((Number) ((Pair) list.get(0)).getFirst()).longValue(), ((Number) ((Pair) list.get(0)).getSecond()).doubleValue()), null, 120);
                 } else {
                     AndroidPath path = x1.k.a();
                     int i3 = 0;
@@ -87,7 +87,7 @@ public final class ChartCanvasDrawer implements Function1 {
                             throw null;
                         }
                         Pair pair2 = (Pair) obj3;
-                        long b = TripComposables.packOffset(j2, j4, drawScope, d2, d4, ((Number) pair2.first).longValue(), ((Number) pair2.second).doubleValue());
+                        long b = TripComposables.packOffset(j2, j4, drawScope, d2, d4, ((Number) pair2.getFirst()).longValue(), ((Number) pair2.getSecond()).doubleValue());
                         // The first point starts the path and every later point extends it. An
                         // empty run reaches this branch and strokes an empty path.
                         if (i3 == 0) {

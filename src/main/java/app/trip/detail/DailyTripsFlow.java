@@ -3,12 +3,12 @@ package app.trip.detail;
 import app.combine.ProgressFlow;
 import app.core.TripCollector;
 
-import g8.Unit;
+import kotlin.Unit;
 import k8.Continuation;
 import l8.CoroutineSingletons;
 import m9.Flow;
 import m9.FlowCollector;
-import v8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Cold flow. Each collect wraps the downstream collector in a new TripCollector bound to the

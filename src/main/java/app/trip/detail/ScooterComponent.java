@@ -1,6 +1,6 @@
 package app.trip.detail;
 
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * Declaration order fixes the ordinals and the order of entries.

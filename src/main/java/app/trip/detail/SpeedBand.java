@@ -1,6 +1,6 @@
 package app.trip.detail;
 
-import n8.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 /**
  * getEntries returns the constants in declaration order: SLOW, MEDIUM, FAST.

@@ -15,12 +15,12 @@ import app.state.ComposerImpl;
 import app.state.g3_2;
 import app.state.i3_2;
 import app.state.v1_2;
-import g8.Pair;
-import g8.Triple;
-import g8.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import q1.Modifier;
 import s.q0_2;
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 import x1.Color;
 import z0.u7_2;
@@ -102,8 +102,8 @@ public final class TripChartCard implements Function3 {
                 Object item = series.get(index);
                 index++;
                 Triple triple = (Triple) item;
-                long legendColor = ((Color) triple.first).value;
-                String str = (String) triple.second;
+                long legendColor = ((Color) triple.getFirst()).value;
+                String str = (String) triple.getSecond();
                 // A series with a null label adds no legend entry but still opens and closes its
                 // own group. So each item contributes exactly one group.
                 if (str != null) {
@@ -193,8 +193,8 @@ public final class TripChartCard implements Function3 {
                 Object item = series.get(index1);
                 index1++;
                 Triple triple = (Triple) item;
-                long segmentColor = ((Color) triple.first).value;
-                List points = (List) triple.third;
+                long segmentColor = ((Color) triple.getFirst()).value;
+                List points = (List) triple.getThird();
                 Color color = new Color(segmentColor);
                 segments.add(new Pair(color, points));
             }

@@ -3,9 +3,9 @@ package app.trip.detail;
 import java.util.ArrayList;
 
 import app.state.ComposerImpl;
-import g8.Unit;
+import kotlin.Unit;
 import q1.Modifier;
-import v8.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content that draws the speed segments from values captured at construction. Arguments

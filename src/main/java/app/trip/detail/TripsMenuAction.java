@@ -2,9 +2,9 @@ package app.trip.detail;
 
 import app.trip.ExportFormat;
 import app.state.MutableState;
-import g8.Unit;
+import kotlin.Unit;
 import m9.MutableStateFlow;
-import v8.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler shared by menu items. 0 exports CSV, 1 exports GPX, and any other value updates

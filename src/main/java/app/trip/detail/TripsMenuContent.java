@@ -4,10 +4,10 @@ import app.navigation4.EventDispatchReference;
 import app.navigation.ColumnScope;
 import app.state.ComposerImpl;
 import app.state.MutableState;
-import g8.Unit;
-import v8.Function0;
-import v8.Function1;
-import v8.Function3;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 
 /**

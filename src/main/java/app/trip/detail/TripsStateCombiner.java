@@ -5,12 +5,12 @@ import java.util.List;
 import app.trip.Recording;
 import app.trip.StorageTarget;
 import app.trip.TripState2;
-import g8.Unit;
-import h8.EmptyList;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import k8.Continuation;
 import l8.CoroutineSingletons;
 import m8.SuspendLambda;
-import v8.Function5;
+import kotlin.jvm.functions.Function5;
 
 /**
  * Merges the trip list, trip state, storage target and a flag into one TripsUiState. Each invoke

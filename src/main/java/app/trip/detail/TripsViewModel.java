@@ -13,7 +13,7 @@ import app.settings4.SettingsFlow;
 import app.trip.TripFilter;
 import app.trip.TripRecorder;
 import app.trip.TripSource;
-import h8.EmptyList;
+import kotlin.collections.EmptyList;
 import m9.Flow;
 import m9.MutableStateFlow;
 import m9.StateFlow;
