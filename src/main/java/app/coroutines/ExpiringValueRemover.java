@@ -2,8 +2,8 @@ package app.coroutines;
 
 import java.util.Map;
 
-import kotlin.collections.MapsKt;
-import m9.MutableStateFlow;
+import h8.EmptyMap;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import w8.Intrinsics;
 
 /**
@@ -43,7 +43,7 @@ public final class ExpiringValueRemover {
                     key_map = kotlin.collections.MapsKt.toSingletonMap((Map)key_map);
                 }
             } else {
-                key_map = MapsKt.emptyMap();
+                key_map = EmptyMap.INSTANCE;
             }
         } while (!key_map_mutable_flow.compareAndSet(prev, key_map));
 

@@ -2,7 +2,7 @@ package app.di;
 
 import app.device.protocol.DeviceChannel;
 import app.sheet.SheetProfileLoader;
-import k8.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.FunctionReference;
 

@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.gauge.DashboardComponents;
-import app.navigation.y1_2;
+import b0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;

@@ -1,6 +1,5 @@
 package app.device.protocol;
 
-import app.util.AppUtils;
 import kotlin.enums.EnumEntries;
 
 /**
@@ -12,5 +11,5 @@ public enum PairingFailure {
     NO_CONFIRM,
     TRANSPORT;
 
-    private static final EnumEntries<PairingFailure> ENTRIES = mc.a_2.enumEntries(values());
+    private static final EnumEntries<PairingFailure> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -3,7 +3,7 @@ package app.trip.detail;
 import app.trip.ExportFormat;
 import app.state.MutableState;
 import kotlin.Unit;
-import m9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;
 
 /**
