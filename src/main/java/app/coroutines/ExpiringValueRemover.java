@@ -2,7 +2,7 @@ package app.coroutines;
 
 import java.util.Map;
 
-import h8.EmptyMap;
+import kotlin.collections.MapsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import w8.Intrinsics;
 
@@ -43,7 +43,7 @@ public final class ExpiringValueRemover {
                     key_map = kotlin.collections.MapsKt.toSingletonMap((Map)key_map);
                 }
             } else {
-                key_map = EmptyMap.INSTANCE;
+                key_map = MapsKt.emptyMap();
             }
         } while (!key_map_mutable_flow.compareAndSet(prev, key_map));
 
