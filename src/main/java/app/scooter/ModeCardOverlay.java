@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.mode.DriveMode;
+import app.scooter.DriveMode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
