@@ -1,10 +1,10 @@
 package app.di;
 
-import g8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 import y8.CoroutineUtils;
 
 /**
