@@ -20,4 +20,9 @@ public final class a_2 {
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** TimeZone.currentSystemDefault() (kotlinx-datetime). */
+    public static s9.b0_2 o() {
+        return s9.b0_2.currentSystemDefault();
+    }
 }

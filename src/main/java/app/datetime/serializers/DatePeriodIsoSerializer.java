@@ -1,64 +1,63 @@
 package app.datetime.serializers;
 
-import app.helpers.AppHelpers;
+import da.e_2;
 
-import ba.InvalidValueError;
-import ba.ValueSerializer;
+import kotlinx.serialization.SerializationException;
+import ba.a_2;
 
-import da.Descriptor;
+import da.g_2;
 
-import ea.Decoder;
+import ea.b_2;
 
-import fa.PrimitiveDescriptor;
+import fa.x0;
 
-import ha.Encoder;
+import ha.v_2;
 
-import s9.DatePeriodValue;
-import s9.PeriodCompanion;
-import s9.PeriodValue;
+import kotlinx.datetime.DatePeriod;
+import kotlinx.datetime.DateTimePeriod;
 
 import w8.Intrinsics;
 
 /**
- * Writes a DatePeriodValue as its toString text and reads it back with PeriodCompanion.a, under
+ * Writes a DatePeriod as its toString text and reads it back with PeriodCompanion.a, under
  * the serial name "kotlinx.datetime.DatePeriod/ISO".
  */
-public final class DatePeriodIsoSerializer implements ValueSerializer {
+public final class DatePeriodIsoSerializer implements a_2 {
     public static final DatePeriodIsoSerializer INSTANCE = new DatePeriodIsoSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final x0 descriptor;
 
     public DatePeriodIsoSerializer() {
     }
 
     static {
-        PrimitiveDescriptor primitive = AppHelpers.buildUniqueDescriptor("kotlinx.datetime.DatePeriod/ISO");
+        x0 primitive = new x0("kotlinx.datetime.DatePeriod/ISO", e_2.j);
         descriptor = primitive;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
-        DatePeriodValue period = (DatePeriodValue)value;
+    public final void a(v_2 encoder, Object value) {
+        DatePeriod period = (DatePeriod)value;
         Intrinsics.f("value", period);
         encoder.t(period.toString());
     }
 
     @Override
-    public final Descriptor d() {
+    public final g_2 d() {
         return descriptor;
     }
 
     @Override
-    public final DatePeriodValue c(Decoder decoder) {
-        PeriodCompanion companion = PeriodValue.Companion;
+    public final DatePeriod c(b_2 decoder) {
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String text = decoder.B();
         companion.getClass();
-        PeriodValue parsed = PeriodCompanion.a(text);
-        // Text that parses to any period other than a DatePeriodValue is rejected, and the message
+        DateTimePeriod parsed = companion.parse(text);
+        // Text that parses to any period other than a DatePeriod is rejected, and the message
         // names the parsed period.
-        if (!(parsed instanceof DatePeriodValue)) {
-            throw new InvalidValueError(parsed + " is not a date-based period");
+        if (!(parsed instanceof DatePeriod)) {
+            throw new SerializationException(parsed + " is not a date-based period");
         } else {
-            return (DatePeriodValue)parsed;
+            return (DatePeriod)parsed;
         }
     }
 }

@@ -1,18 +1,18 @@
 package app.datetime.serializers;
 
-import app.helpers.AppHelpers;
+import da.e_2;
 
-import ba.ValueSerializer;
+import ba.a_2;
 
-import da.Descriptor;
+import da.g_2;
 
-import ea.Decoder;
+import ea.b_2;
 
-import fa.PrimitiveDescriptor;
+import fa.x0;
 
-import ha.Encoder;
+import ha.v_2;
 
-import s9.DatePeriodValue;
+import kotlinx.datetime.DatePeriod;
 
 import w8.Intrinsics;
 
@@ -20,10 +20,10 @@ import w8.Intrinsics;
  * Same text format as DatePeriodIsoSerializer under the serial name "kotlinx.datetime.DatePeriod".
  * Decoding is delegated, so non-date periods are rejected here too.
  */
-public final class DatePeriodSerializer implements ValueSerializer {
+public final class DatePeriodSerializer implements a_2 {
     public static final DatePeriodSerializer INSTANCE = new DatePeriodSerializer();
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final x0 descriptor;
     public final DatePeriodIsoSerializer delegate;
 
     public DatePeriodSerializer() {
@@ -32,13 +32,13 @@ public final class DatePeriodSerializer implements ValueSerializer {
     }
 
     static {
-        PrimitiveDescriptor primitive = AppHelpers.buildUniqueDescriptor("kotlinx.datetime.DatePeriod");
+        x0 primitive = new x0("kotlinx.datetime.DatePeriod", e_2.j);
         descriptor = primitive;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
-        DatePeriodValue period = (DatePeriodValue)value;
+    public final void a(v_2 encoder, Object value) {
+        DatePeriod period = (DatePeriod)value;
         Intrinsics.f("value", period);
         // getClass() serves only as a null check; the text is written directly rather than through
         // the delegate.
@@ -47,12 +47,12 @@ public final class DatePeriodSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object c(Decoder decoder) {
+    public final Object c(b_2 decoder) {
         return this.delegate.c(decoder);
     }
 
     @Override
-    public final Descriptor d() {
+    public final g_2 d() {
         return descriptor;
     }
 }

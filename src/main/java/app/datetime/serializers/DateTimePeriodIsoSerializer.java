@@ -1,56 +1,55 @@
 package app.datetime.serializers;
 
-import app.helpers.AppHelpers;
+import da.e_2;
 
-import ba.ValueSerializer;
+import ba.a_2;
 
-import da.Descriptor;
+import da.g_2;
 
-import ea.Decoder;
+import ea.b_2;
 
-import fa.PrimitiveDescriptor;
+import fa.x0;
 
-import ha.Encoder;
+import ha.v_2;
 
-import s9.PeriodCompanion;
-import s9.PeriodValue;
+import kotlinx.datetime.DateTimePeriod;
 
 import w8.Intrinsics;
 
 /**
- * Accepts any PeriodValue as toString text, under the serial name
+ * Accepts any DateTimePeriod as toString text, under the serial name
  * "kotlinx.datetime.DateTimePeriod/ISO".
  */
-public final class DateTimePeriodIsoSerializer implements ValueSerializer {
+public final class DateTimePeriodIsoSerializer implements a_2 {
     public static final DateTimePeriodIsoSerializer INSTANCE = new DateTimePeriodIsoSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final x0 descriptor;
 
     public DateTimePeriodIsoSerializer() {
     }
 
     static {
-        PrimitiveDescriptor primitive = AppHelpers.buildUniqueDescriptor("kotlinx.datetime.DateTimePeriod/ISO");
+        x0 primitive = new x0("kotlinx.datetime.DateTimePeriod/ISO", e_2.j);
         descriptor = primitive;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
-        PeriodValue period = (PeriodValue)value;
+    public final void a(v_2 encoder, Object value) {
+        DateTimePeriod period = (DateTimePeriod)value;
         Intrinsics.f("value", period);
         encoder.t(period.toString());
     }
 
     @Override
-    public final Object c(Decoder decoder) {
-        PeriodCompanion companion = PeriodValue.Companion;
+    public final Object c(b_2 decoder) {
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String text = decoder.B();
         companion.getClass();
-        // Whatever PeriodValue the text parses to is returned, with no check on its kind.
-        return PeriodCompanion.a(text);
+        // Whatever DateTimePeriod the text parses to is returned, with no check on its kind.
+        return companion.parse(text);
     }
 
     @Override
-    public final Descriptor d() {
+    public final g_2 d() {
         return descriptor;
     }
 }

@@ -1,19 +1,18 @@
 package app.datetime.serializers;
 
-import app.helpers.AppHelpers;
+import da.e_2;
 
-import ba.ValueSerializer;
+import ba.a_2;
 
-import da.Descriptor;
+import da.g_2;
 
-import ea.Decoder;
+import ea.b_2;
 
-import fa.PrimitiveDescriptor;
+import fa.x0;
 
-import ha.Encoder;
+import ha.v_2;
 
-import s9.PeriodCompanion;
-import s9.PeriodValue;
+import kotlinx.datetime.DateTimePeriod;
 
 import w8.Intrinsics;
 
@@ -21,10 +20,10 @@ import w8.Intrinsics;
  * Same text format as DateTimePeriodIsoSerializer under the serial name
  * "kotlinx.datetime.DateTimePeriod".
  */
-public final class DateTimePeriodSerializer implements ValueSerializer {
+public final class DateTimePeriodSerializer implements a_2 {
     public static final DateTimePeriodSerializer INSTANCE = new DateTimePeriodSerializer();
 
-    public static final PrimitiveDescriptor descriptor;
+    public static final x0 descriptor;
     public final DateTimePeriodIsoSerializer delegate;
 
     public DateTimePeriodSerializer() {
@@ -33,13 +32,13 @@ public final class DateTimePeriodSerializer implements ValueSerializer {
     }
 
     static {
-        PrimitiveDescriptor primitive = AppHelpers.buildUniqueDescriptor("kotlinx.datetime.DateTimePeriod");
+        x0 primitive = new x0("kotlinx.datetime.DateTimePeriod", e_2.j);
         descriptor = primitive;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
-        PeriodValue period = (PeriodValue)value;
+    public final void a(v_2 encoder, Object value) {
+        DateTimePeriod period = (DateTimePeriod)value;
         Intrinsics.f("value", period);
         this.delegate.getClass();
         // getClass() only null-checks the delegate; encoding is done inline.
@@ -47,17 +46,17 @@ public final class DateTimePeriodSerializer implements ValueSerializer {
     }
 
     @Override
-    public final Object c(Decoder decoder) {
-        // Decoding repeats the delegate's parse inline, so any PeriodValue is accepted.
+    public final Object c(b_2 decoder) {
+        // Decoding repeats the delegate's parse inline, so any DateTimePeriod is accepted.
         this.delegate.getClass();
-        PeriodCompanion companion = PeriodValue.Companion;
+        DateTimePeriod.Companion companion = DateTimePeriod.Companion;
         String text = decoder.B();
         companion.getClass();
-        return PeriodCompanion.a(text);
+        return companion.parse(text);
     }
 
     @Override
-    public final Descriptor d() {
+    public final g_2 d() {
         return descriptor;
     }
 }

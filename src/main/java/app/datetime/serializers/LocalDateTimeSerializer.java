@@ -1,79 +1,76 @@
 package app.datetime.serializers;
 
-import app.helpers.AppHelpers;
+import da.e_2;
 
 import app.time.DurationException;
 
-import ba.ValueSerializer;
+import ba.a_2;
 
-import da.Descriptor;
+import da.g_2;
 
-import ea.Decoder;
+import ea.b_2;
 
-import fa.PrimitiveDescriptor;
+import fa.x0;
 
-import ha.Encoder;
+import ha.v_2;
 
-import java.time.LocalDateTime;
 import java.time.format.DateTimeParseException;
 
-import s9.DateTimeFormats;
-import s9.LocalDateTimeCompanion;
-import s9.LocalDateTimeValue;
+import kotlinx.datetime.LocalDateTime;
 
-import t9.DateTimeFormat;
+import kotlinx.datetime.format.DateTimeFormat;
 
-import u9.ParseHelper;
+import kotlinx.datetime.internal.UtilKt;
 
 import w8.Intrinsics;
 
 /**
  * Writes a date-time as its toString text under the serial name "kotlinx.datetime.LocalDateTime".
  */
-public final class LocalDateTimeSerializer implements ValueSerializer {
+public final class LocalDateTimeSerializer implements a_2 {
     public static final LocalDateTimeSerializer INSTANCE = new LocalDateTimeSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final x0 descriptor;
 
     public LocalDateTimeSerializer() {
     }
 
     static {
-        PrimitiveDescriptor primitive = AppHelpers.buildUniqueDescriptor("kotlinx.datetime.LocalDateTime");
+        x0 primitive = new x0("kotlinx.datetime.LocalDateTime", e_2.j);
         descriptor = primitive;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
-        LocalDateTimeValue dateTime = (LocalDateTimeValue)value;
+    public final void a(v_2 encoder, Object value) {
+        LocalDateTime dateTime = (LocalDateTime)value;
         Intrinsics.f("value", dateTime);
         encoder.t(dateTime.toString());
     }
 
     @Override
-    public final Object c(Decoder decoder) {
-        LocalDateTimeCompanion companion = LocalDateTimeValue.Companion;
+    public final Object c(b_2 decoder) {
+        LocalDateTime.Companion companion = LocalDateTime.Companion;
         String text = decoder.B();
-        DateTimeFormat format = DateTimeFormats.a;
+        DateTimeFormat format = LocalDateTime.Formats.INSTANCE.getISO();
         companion.getClass();
         Intrinsics.f("input", text);
         Intrinsics.f("format", format);
 
-        LocalDateTime parsed;
+        java.time.LocalDateTime parsed;
         try {
             String input = text.toString();
             Intrinsics.f("input", input);
             // The input passes through ParseHelper.b before java.time parses it.
-            parsed = java.time.LocalDateTime.parse(ParseHelper.b(12, input));
+            parsed = java.time.LocalDateTime.parse(UtilKt.removeLeadingZerosFromLongYearFormLocalDateTime(input));
         } catch (DateTimeParseException e) {
             // Parse failures surface as DurationException, wrapping the original exception.
             throw new DurationException(e);
         }
 
-        return new LocalDateTimeValue(parsed);
+        return new LocalDateTime(parsed);
     }
 
     @Override
-    public final Descriptor d() {
+    public final g_2 d() {
         return descriptor;
     }
 }

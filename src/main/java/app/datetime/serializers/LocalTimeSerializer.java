@@ -1,69 +1,64 @@
 package app.datetime.serializers;
 
-import app.helpers.AppHelpers;
+import da.e_2;
 
 import app.time.DurationException;
 
-import ba.ValueSerializer;
+import ba.a_2;
 
-import da.Descriptor;
+import da.g_2;
 
-import ea.Decoder;
+import ea.b_2;
 
-import fa.PrimitiveDescriptor;
+import fa.x0;
 
-import g8.LazyValue;
 
-import ha.Encoder;
+import ha.v_2;
 
-import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
-import s9.LocalTimeCompanion;
-import s9.LocalTimeValue;
+import kotlinx.datetime.LocalTime;
 
-import t9.LocalTimeFormat;
-import t9.LocalTimeFormats;
-import t9.TimeFormat;
+import kotlinx.datetime.format.DateTimeFormat;
 
 import w8.Intrinsics;
 
 /**
  * Writes a time as its toString text under the serial name "kotlinx.datetime.LocalTime".
  */
-public final class LocalTimeSerializer implements ValueSerializer {
+public final class LocalTimeSerializer implements a_2 {
     public static final LocalTimeSerializer INSTANCE = new LocalTimeSerializer();
-    public static final PrimitiveDescriptor descriptor;
+    public static final x0 descriptor;
 
     public LocalTimeSerializer() {
     }
 
     static {
-        PrimitiveDescriptor primitive = AppHelpers.buildUniqueDescriptor("kotlinx.datetime.LocalTime");
+        x0 primitive = new x0("kotlinx.datetime.LocalTime", e_2.j);
         descriptor = primitive;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
-        LocalTimeValue time = (LocalTimeValue)value;
+    public final void a(v_2 encoder, Object value) {
+        LocalTime time = (LocalTime)value;
         Intrinsics.f("value", time);
         encoder.t(time.toString());
     }
 
     @Override
-    public final Object c(Decoder decoder) {
-        LocalTimeCompanion companion = LocalTimeValue.Companion;
+    public final Object c(b_2 decoder) {
+        LocalTime.Companion companion = LocalTime.Companion;
         String text = decoder.B();
-        LazyValue isoFormat = LocalTimeFormats.a;
+        DateTimeFormat isoFormat = LocalTime.Formats.INSTANCE.getISO();
         // The format is taken from the same lazy value that is compared below, so this method
         // always takes the java.time branch.
-        TimeFormat format = (LocalTimeFormat)isoFormat.getValue();
+        DateTimeFormat format = isoFormat;
         companion.getClass();
         Intrinsics.f("input", text);
         Intrinsics.f("format", format);
         // the ISO format is parsed directly by java.time
-        if (format == (LocalTimeFormat)isoFormat.getValue()) {
-            LocalTime parsed;
+        if (format == isoFormat) {
+            java.time.LocalTime parsed;
             try {
                 parsed = java.time.LocalTime.parse(text);
             } catch (DateTimeParseException e) {
@@ -71,14 +66,14 @@ public final class LocalTimeSerializer implements ValueSerializer {
                 throw new DurationException(e);
             }
 
-            return new LocalTimeValue(parsed);
+            return new LocalTime(parsed);
         } else {
-            return (LocalTimeValue)format.c(text);
+            return (LocalTime)format.parse(text);
         }
     }
 
     @Override
-    public final Descriptor d() {
+    public final g_2 d() {
         return descriptor;
     }
 }
