@@ -45,4 +45,15 @@ public final class q0_2 {
     public static void r(StringBuilder builder, Object a, String b, Object c, String d) {
         builder.append(a).append(b).append(c).append(d);
     }
+
+    /** Compose UI's inlined ComposeUiNode key-hash apply: sets hash on the node just made, then runs finish on it. */
+    public static void o(int hash, c1.u_2 composer, p2.e_2 setHash, c1.u_2 sameComposer, p2.d_2 finish) {
+        c1.i3_2.apply(composer, hash, setHash);
+        c1.i3_2.b(composer, finish);
+    }
+
+    /** Compose UI's inlined ComposeUiNode key-hash apply: sets hash on the node just made. */
+    public static void n(int hash, c1.u_2 composer, Object boxedHash, Object setHash) {
+        c1.i3_2.apply(composer, hash, setHash);
+    }
 }

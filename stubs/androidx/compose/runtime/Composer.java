@@ -25,6 +25,10 @@ public class Composer extends c1.u_2 {
         q(false);
     }
 
+    public void endReplaceGroup(boolean isNode) {
+        q(isNode);
+    }
+
     public boolean shouldExecute(boolean parametersChanged, int flags) {
         return T(flags, parametersChanged);
     }
@@ -83,6 +87,10 @@ public class Composer extends c1.u_2 {
 
     public void endNode() {
         q(true);
+    }
+
+    public void endNode(boolean isNode) {
+        q(isNode);
     }
 
     public boolean getInserting() {
