@@ -46,14 +46,28 @@ public final class q0_2 {
         builder.append(a).append(b).append(c).append(d);
     }
 
-    /** Compose UI's inlined ComposeUiNode key-hash apply: sets hash on the node just made, then runs finish on it. */
-    public static void o(int hash, c1.u_2 composer, p2.e_2 setHash, c1.u_2 sameComposer, p2.d_2 finish) {
-        c1.i3_2.apply(composer, hash, setHash);
-        c1.i3_2.b(composer, finish);
+    // Compose members of this holder (compose-ui's ComposeUiNode and foundation's interaction source).
+
+    // The write of a node's compound key hash. Nodes are made anew on every pass of the stand-in
+    // composer, so the hash is only set on the node, not remembered in a slot.
+    public static void n(int hash, c1.u_2 composer, int value, v8.e_2 setter) {
+        c1.i3_2.a(composer, value, setter);
     }
 
-    /** Compose UI's inlined ComposeUiNode key-hash apply: sets hash on the node just made. */
-    public static void n(int hash, c1.u_2 composer, Object boxedHash, Object setHash) {
-        c1.i3_2.apply(composer, hash, setHash);
+    // Updater.set(compoundKeyHash, SetCompositeKeyHash), then the node's update
+    // (applyOnDeactivatedNodeAssertion).
+    public static void o(int hash, c1.u_2 composer, v8.e_2 setter, c1.u_2 composer2, v8.c_2 update) {
+        n(hash, composer, hash, setter);
+        c1.i3_2.b(composer2, update);
+    }
+
+    // remember { MutableInteractionSource() }
+    public static z.j_2 m(c1.u_2 composer) {
+        Object source = composer.Q();
+        if (source == c1.p_2.a) {
+            source = new z.j_2();
+            composer.m0(source);
+        }
+        return (z.j_2) source;
     }
 }
