@@ -42,6 +42,8 @@ public final class k {
     public final LinkedHashMap<String, f0_2> navigators = new LinkedHashMap<>();
     /** currentBackStack */
     public final m9.e1_2 currentBackStack = new m9.e1_2(StateFlowKt.MutableStateFlow(new ArrayList<j_2>()));
+    /** The back stack as composition state, which NavHost reads so it composes again on every change. */
+    public final app.state.d1_2 visibleEntries = c1.v_2.z(new ArrayList<j_2>());
     /** currentBackStackEntryFlow: replays the latest entry */
     public final m9.t0_2 z = new m9.t0_2(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
     /** graph */
@@ -211,6 +213,7 @@ public final class k {
             entry.setMaxState(i == size - 1 || entry.e instanceof v_2 ? q_2.RESUMED : q_2.CREATED);
         }
         currentBackStack.setValue(new ArrayList<>(f));
+        visibleEntries.setValue(new ArrayList<>(f));
         j_2 top = f.lastOrNull();
         if (top != null) {
             z.tryEmit(top);

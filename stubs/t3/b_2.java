@@ -13,6 +13,8 @@ import androidx.lifecycle.z0_2;
 public class b_2 extends Activity implements y_2, z0_2 {
     /** The activity's LifecycleRegistry. */
     public final a0_2 d = new a0_2(this);
+    /** The screen setContent composed, if any. */
+    public c1.ScreenTree screenTree;
     private ViewModelStore viewModelStore;
 
     public b_2() {
@@ -47,6 +49,9 @@ public class b_2 extends Activity implements y_2, z0_2 {
             @Override
             public void onActivityPreDestroyed(Activity activity) {
                 d.moveTo(q_2.DESTROYED);
+                if (screenTree != null) {
+                    screenTree.dispose();
+                }
                 if (!isChangingConfigurations() && viewModelStore != null) {
                     viewModelStore.clear();
                 }

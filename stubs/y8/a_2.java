@@ -45,4 +45,55 @@ public final class a_2 {
     public static long P(double value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /**
+     * NavHost(navController, modifier, contentAlignment, route, enterTransition, exitTransition,
+     * sizeTransform, builder): builds the graph once (its start is the first route added), then
+     * shows the top "composable" entry's content, with that entry as LocalLifecycleOwner and
+     * LocalViewModelStoreOwner. navigate and popBackStack change the back stack, whose flow the
+     * host reads, so the screen composes again with the new top entry.
+     */
+    public static void f(z4.y_2 navController, Object modifier, Object contentAlignment, Object route, Object enterTransition,
+            Object exitTransition, Object sizeTransform, Object builder, c1.u_2 composer, int changed) {
+        composer.d0(-1268813014);
+        c5.k impl = navController.b;
+        Object hostOwner = composer.k(t4.h_2.a);
+        if (hostOwner instanceof androidx.lifecycle.y_2) {
+            impl.setLifecycleOwner((androidx.lifecycle.y_2) hostOwner);
+        }
+        Object graphSlot = composer.Q();
+        if (graphSlot == c1.p_2.a || graphSlot != impl.graph) {
+            androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(impl, null, (String) route);
+            c1.Fn.call1(builder, graphBuilder);
+            z4.NavGraph graph = graphBuilder.a();
+            if (graph.startDestinationRoute == null && !graphBuilder.h.isEmpty()) {
+                graph.startDestinationRoute = (String) graphBuilder.h.get(0).e.c;
+            }
+            if (impl.graph == null) {
+                navController.setGraph(graph);
+            } else {
+                graph = (z4.NavGraph) impl.graph;
+            }
+            composer.m0(graph);
+        }
+        java.util.List<?> entries = (java.util.List<?>) impl.visibleEntries.getValue();
+        z4.j_2 top = null;
+        for (int i = entries.size() - 1; i >= 0; i--) {
+            z4.j_2 entry = (z4.j_2) entries.get(i);
+            if (entry.e instanceof a5.h_2) {
+                top = entry;
+                break;
+            }
+        }
+        if (top != null) {
+            final z4.j_2 shown = top;
+            composer.b0(-1579360880, shown.i);
+            c1.v_2.b(new c1.z1_2[] {t4.h_2.a.a(shown), w4.a_2.b.a(shown)}, (v8.e_2) (c, ch) -> {
+                ((a5.h_2) shown.e).i.p(null, shown, c, 0);
+                return g8.z_2.a;
+            }, composer, 0);
+            composer.q(false);
+        }
+        composer.u();
+    }
 }

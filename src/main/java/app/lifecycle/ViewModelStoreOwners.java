@@ -9,10 +9,9 @@ import app.state.u_2;
 
 import q2.n0_2;
 
-import app.gesture.g1_2;
 
 public abstract class ViewModelStoreOwners {
-    public static final f0_2 viewModelStoreKey = new f0_2(new g1_2(2));
+    public static final f0_2 viewModelStoreKey = w4.a_2.b;
 
     /**
      * Returns the locally provided owner if there is one, otherwise the owner found from the

@@ -1,0 +1,30 @@
+// Stand-in for the navigation-compose lambda class a5.u_2 (R8-merged): kind 0 is rememberNavController's factory, a NavHostController with the compose and dialog navigators.
+package a5;
+
+import android.content.Context;
+
+public final class u_2 implements v8.a_2 {
+    private final Object captured;
+    private final int kind;
+
+    public u_2(Object captured, int kind) {
+        this.captured = captured;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            default:
+                return createNavController((Context) captured);
+        }
+    }
+
+    /** createNavController(context) */
+    public static androidx.navigation.NavHostController createNavController(Context context) {
+        androidx.navigation.NavHostController controller = new androidx.navigation.NavHostController(context);
+        controller.b.addNavigator(new androidx.navigation.compose.ComposeNavigator());
+        controller.b.addNavigator(new androidx.navigation.compose.DialogNavigator());
+        return controller;
+    }
+}
