@@ -95,6 +95,8 @@ public final class a_2 {
             composer.q(false);
         }
         composer.u();
+    }
+
     /** Room getColumnIndex: the statement's column named name, or -1. */
     public static int o(p5.c_2 statement, String name) {
         int count = statement.getColumnCount();
