@@ -61,4 +61,4 @@ sealed interface SendResult {
 enum class ConfirmationState { CONFIRMED, NOT_CONFIRMED }
 
 /** A link failure: closed, refused or timed out. */
-class PairingException(message: String) : RuntimeException(message)
+class PairingException(message: String, cause: Throwable? = null) : RuntimeException(message, cause)
