@@ -1,6 +1,6 @@
 package app.device.protocol;
 
-import g8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import l9.Channel;
