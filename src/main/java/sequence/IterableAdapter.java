@@ -1,7 +1,7 @@
 package sequence;
 
 import app.data.DataReply;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.markers.ByteArrayResult;
 import app.messages.DataMessage;
 import app.strings.AppContextHolder;
@@ -33,7 +33,7 @@ public final class IterableAdapter implements Iterable, ByteArrayResult {
             default:
                 // Calls the supplier each time for a fresh iterator and indexes its elements from
                 // 0.
-                return new DropOrIndexIterator((Iterator) ((Supplier) source).invoke());
+                return new DropOrIndexIterator((Iterator) ((Function0) source).invoke());
         }
     }
 }

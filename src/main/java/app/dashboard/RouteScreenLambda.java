@@ -36,7 +36,7 @@ import app.input.PaintModifiers;
 import app.jobs.Task;
 import app.jvm.Checks;
 import app.jvm.ProgressHolder;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.layers.LayerKit;
 import app.layout.BoxStyle;
 import app.layout.MediaSupport;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.functions.Callback;
 import app.functions.Callback2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.dashboard.gauge2.Dashboard;
 import app.state.ComposeEffect;
 import app.state.Composer;

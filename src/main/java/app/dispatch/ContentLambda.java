@@ -27,7 +27,7 @@ import animation.AnimationValueState;
 import app.timeout.PanelAnimator;
 import animation.TransitionAnimation;
 import animation.TransitionGroup;
-import base.Unit;
+import kotlin.Unit;
 import app.camera.CameraController;
 import kotlin.collections.EmptyList;
 import collections.Lists;
@@ -40,7 +40,7 @@ import editing.TextEditor;
 import errors.IllegalStateError;
 import app.backpress.FlowAdapter;
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import gauge.GaugeItem;
 import app.gauge.ManualSpeed;
 import gaugestore.GaugeStore;
@@ -491,7 +491,7 @@ public final class ContentLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                Supplier section = (Supplier) this.first;
+                Function0 section = (Function0) this.first;
                 BoolState state2 = (BoolState) this.second;
                 TripsViewModel viewModel = (TripsViewModel) this.third;
                 Function1 onTripSelect = (Function1) this.fourth;

@@ -7,7 +7,7 @@ import errors.IllegalStateError;
 import app.items.BrushStyle;
 import app.items.ButtonStyle;
 import app.items.FontFamily;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import geometry.Info;
 import graphics.Brush;
 import graphics.Brushes;
@@ -408,7 +408,7 @@ public final class DrawingCanvas {
                 new StrokeStyle(strokeWidth * this.scale, 0.0f, 0, 0, null, 30), 224);
     }
 
-    public final void withPivotRotation(float degrees, Supplier supplier) {
+    public final void withPivotRotation(float degrees, Function0 supplier) {
         // Rotates about the current offset, which is where the logical origin lands in device
         // space.
         float pivotX = this.offsetX;
@@ -417,7 +417,7 @@ public final class DrawingCanvas {
         withRotation(degrees, Float.floatToRawIntBits(pivotY) & 0xffffffffL | pivotXBits << 32, supplier);
     }
 
-    public final void withRotation(float degrees, long pivot, Supplier supplier) {
+    public final void withRotation(float degrees, long pivot, Function0 supplier) {
         if (!isRecording()) {
             RenderTarget target = this.renderTarget;
             Intrinsics.checkNotNull(target);
@@ -594,7 +594,7 @@ public final class DrawingCanvas {
         return new Ink(SetUtils.min(xs), SetUtils.min(ys), SetUtils.max(xs), SetUtils.max(ys), strokeWidth);
     }
 
-    public final void clipToRect(float x, float y, float width, float height, Supplier supplier) {
+    public final void clipToRect(float x, float y, float width, float height, Function0 supplier) {
         // Drawing mode clips the real canvas between save and a restore in finally.
         if (!isRecording()) {
             RenderTarget target = this.renderTarget;
@@ -625,7 +625,7 @@ public final class DrawingCanvas {
         this.clipRect = savedClip;
     }
 
-    public final void drawSvg(String str, Supplier supplier) {
+    public final void drawSvg(String str, Function0 supplier) {
         Intrinsics.checkNotNullParameter("svg", str);
         RoutePathBuilder path = PathGeometry.parsePathData(str);
         // Drawing clips to the path itself; recording clips only to the path's bounding box.
@@ -678,7 +678,7 @@ public final class DrawingCanvas {
         return this.recordedOps != null;
     }
 
-    public final void drawLayer(float alpha, Supplier supplier) {
+    public final void drawLayer(float alpha, Function0 supplier) {
         // Alpha does not change bounds, so recording just runs the supplier.
         if (isRecording()) {
             supplier.invoke();
@@ -727,7 +727,7 @@ public final class DrawingCanvas {
      * Offset 10, scale 2, dx 5 and factor 0.5 give offset 20 and scale 1. All three values are
      * restored after the supplier.
      */
-    public final void withTransform(float dx, float dy, float factor, Supplier supplier) {
+    public final void withTransform(float dx, float dy, float factor, Function0 supplier) {
         float savedOffsetX = this.offsetX;
         float savedOffsetY = this.offsetY;
         float savedScale = this.scale;

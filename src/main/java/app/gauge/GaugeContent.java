@@ -1,7 +1,7 @@
 package app.gauge;
 
 import kotlin.jvm.functions.Function2;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.Composer;
 import app.state.ComposerHelpers;
 import app.ui.UiModifier;

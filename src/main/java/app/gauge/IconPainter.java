@@ -3,11 +3,11 @@ package app.gauge;
 import app.collections.MapExtensions;
 import app.dashboard.gauge.MetricIcons;
 import app.dashboard.gauge.MetricKind;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.graphics.Color;
 import app.items.ButtonStyle;
 import app.items.FontFamily;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -17,7 +17,7 @@ import java.util.Map;
  * Two drawing bodies share one class. The constructor used fixes mode and the type of payload: a
  * Color, possibly null, for mode 0, or a MetricKind for mode 1.
  */
-public final class IconPainter implements Supplier {
+public final class IconPainter implements Function0 {
    public final Object payload;
    public final DrawingCanvas drawScope;
    public final long color;
@@ -42,7 +42,7 @@ public final class IconPainter implements Supplier {
 
    // Mode 0 draws the lamp symbol with an optional badge, mode 1 the paths of a metric icon.
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0:
          Color badge = (Color)this.payload;

@@ -2,10 +2,10 @@ package app.gauge;
 
 import app.editor2.TripEditorViewModel;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gauge.render.ConditionalAction;
 import app.helpers.AppHelpers;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.EmptySlot;
@@ -75,7 +75,7 @@ public final class ItemsRenderer implements Function2 {
                composer.updateRememberedValue(resetAction);
             }
 
-            Supplier onReset = (Supplier)resetAction;
+            Function0 onReset = (Function0)resetAction;
             boolean indexChangedAgain = composer.changed(index);
             TripEditorViewModel target = this.target;
             // The non-short-circuit | makes changedInstance always run, even when index already
@@ -87,7 +87,7 @@ public final class ItemsRenderer implements Function2 {
                composer.updateRememberedValue(conditionalAction);
             }
 
-            Supplier onAction = (Supplier)conditionalAction;
+            Function0 onAction = (Function0)conditionalAction;
             // focusValue is passed as read, null included. isSelected is already resolved against
             // this index.
             DashboardComponents.markerDot(this.data, index, rect, this.spacing, this.style, isSelected, focusValue, onReset, onAction, composer, 0);

@@ -1,14 +1,14 @@
 package app.gauge;
 
 import app.editor2.TripEditorViewModel;
-import app.functions.Supplier;
-import app.lang.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Runs one of two removals picked by mode. The neighbouring entry of SCALE_STEPS decides the step
  * passed to removeAt.
  */
-public final class OffsetAction implements Supplier {
+public final class OffsetAction implements Function0 {
    public final int mode;
    public final TripEditorViewModel viewModel;
    public final GaugeConfig config;
@@ -23,7 +23,7 @@ public final class OffsetAction implements Supplier {
 
    // Mode 0 moves to the previous scale step, any other mode to the next one.
    @Override
-   public final Object get() {
+   public final Object invoke() {
       switch(this.mode) {
       case 0:
          String identifier = this.config.identifier;

@@ -8,7 +8,7 @@ import app.coroutines2.StringResource;
 import app.draw.SizeModifiers;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gesture.GestureModifiers;
 import app.graphics.Shapes;
 import app.helpers.AppHelpers;
@@ -16,7 +16,7 @@ import app.icons.IconSet;
 import w8.Intrinsics;
 import app.items.ButtonStyle;
 import app.lambda.ComposableLambdas;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.Button;
 import app.material.ColorPalette;
 import app.material.IconView;
@@ -60,7 +60,7 @@ import java.util.Map;
 public final class SheetContent implements Function3 {
    public final ErrorKind owner;
    public final Function1 onClick;
-   public final Supplier body;
+   public final Function0 body;
    public final float height;
    public final GaugeConfig anchor;
    public final float offset;
@@ -74,7 +74,7 @@ public final class SheetContent implements Function3 {
    public final ConfigRepository shape;
    public final TextMeasurer state;
 
-   public SheetContent(ErrorKind owner, Function1 onClick, Supplier body, float height, GaugeConfig anchor, float offset, Map colors, DialValues modifiers, ValueScale scale, ConfigRepository shape, TextMeasurer state) {
+   public SheetContent(ErrorKind owner, Function1 onClick, Function0 body, float height, GaugeConfig anchor, float offset, Map colors, DialValues modifiers, ValueScale scale, ConfigRepository shape, TextMeasurer state) {
       this.owner = owner;
       this.onClick = onClick;
       this.body = body;
@@ -185,7 +185,7 @@ public final class SheetContent implements Function3 {
                composer.updateRememberedValue(removeAction);
             }
 
-            UiModifier removeModifier = GestureModifiers.clickable(removeBackground, false, null, null, (Supplier)removeAction, 15);
+            UiModifier removeModifier = GestureModifiers.clickable(removeBackground, false, null, null, (Function0)removeAction, 15);
             LayoutMeasurement removePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();

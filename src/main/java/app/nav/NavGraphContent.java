@@ -51,13 +51,13 @@ import app.update.InstallState;
 import app.update.UpdateManager;
 import app.util2.AppUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import w8.Intrinsics;
 import jvm.Reflection;
@@ -141,7 +141,7 @@ public final class NavGraphContent implements Function4 {
                     remembered2 = new NavigationActions(resourceSourceB, 13);
                     composerOnContributedMember.updateRememberedValue(remembered2);
                 }
-                Supplier supplier = (Supplier) remembered2;
+                Function0 supplier = (Function0) remembered2;
                 // Same key as the block above but a separate slot. Dropping or moving one of these
                 // blocks shifts every cached callback read after it.
                 boolean zChanged3 = composerOnContributedMember.changedInstance(resourceSourceB);
@@ -150,35 +150,35 @@ public final class NavGraphContent implements Function4 {
                     remembered3 = new NavigationActions(resourceSourceB, 15);
                     composerOnContributedMember.updateRememberedValue(remembered3);
                 }
-                Supplier supplier2 = (Supplier) remembered3;
+                Function0 supplier2 = (Function0) remembered3;
                 boolean zChanged4 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered4 = composerOnContributedMember.rememberedValue();
                 if (zChanged4 || remembered4 == emptySlot) {
                     remembered4 = new NavigationActions(resourceSourceB, 16);
                     composerOnContributedMember.updateRememberedValue(remembered4);
                 }
-                Supplier supplier3 = (Supplier) remembered4;
+                Function0 supplier3 = (Function0) remembered4;
                 boolean zChanged5 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered5 = composerOnContributedMember.rememberedValue();
                 if (zChanged5 || remembered5 == emptySlot) {
                     remembered5 = new NavigationActions(resourceSourceB, 17);
                     composerOnContributedMember.updateRememberedValue(remembered5);
                 }
-                Supplier supplier4 = (Supplier) remembered5;
+                Function0 supplier4 = (Function0) remembered5;
                 boolean zChanged6 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered6 = composerOnContributedMember.rememberedValue();
                 if (zChanged6 || remembered6 == emptySlot) {
                     remembered6 = new NavigationActions(resourceSourceB, 18);
                     composerOnContributedMember.updateRememberedValue(remembered6);
                 }
-                Supplier supplier5 = (Supplier) remembered6;
+                Function0 supplier5 = (Function0) remembered6;
                 boolean zChanged7 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered7 = composerOnContributedMember.rememberedValue();
                 if (zChanged7 || remembered7 == emptySlot) {
                     remembered7 = new NavigationActions(resourceSourceB, 19);
                     composerOnContributedMember.updateRememberedValue(remembered7);
                 }
-                Supplier supplier6 = (Supplier) remembered7;
+                Function0 supplier6 = (Function0) remembered7;
                 boolean zChanged8 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered8 = composerOnContributedMember.rememberedValue();
                 if (zChanged8 || remembered8 == emptySlot) {
@@ -238,7 +238,7 @@ public final class NavGraphContent implements Function4 {
                         remembered10 = new NavigationActions(resourceSourceB2, 24);
                         composerOnContributedMember2.updateRememberedValue(remembered10);
                     }
-                    MetricsKt.manageScreen(tripDetailViewModel, (Supplier) remembered10, composerOnContributedMember2, 0);
+                    MetricsKt.manageScreen(tripDetailViewModel, (Function0) remembered10, composerOnContributedMember2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -269,14 +269,14 @@ public final class NavGraphContent implements Function4 {
                     remembered12 = new NavigationActions(resourceSourceB3, 10);
                     composerOnContributedMember3.updateRememberedValue(remembered12);
                 }
-                Supplier supplier7 = (Supplier) remembered12;
+                Function0 supplier7 = (Function0) remembered12;
                 boolean zChanged12 = composerOnContributedMember3.changedInstance(resourceSourceB3);
                 Object remembered13 = composerOnContributedMember3.rememberedValue();
                 if (zChanged12 || remembered13 == emptySlot2) {
                     remembered13 = new NavigationActions(resourceSourceB3, 11);
                     composerOnContributedMember3.updateRememberedValue(remembered13);
                 }
-                Supplier supplier8 = (Supplier) remembered13;
+                Function0 supplier8 = (Function0) remembered13;
                 // An empty group under a fixed key, opened and closed before the screen call. It
                 // holds no remembered values, so it affects group structure only.
                 composerOnContributedMember3.startReplaceableGroup(1687642057);
@@ -299,7 +299,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 // No route argument here, so the mode is null. Case 4 passes the mode parsed from
                 // the entry instead.
-                AppNavKt.ModeSettingsScreen(this.appContainer, (Supplier) remembered14, null, composerOnContributedMember4, 384);
+                AppNavKt.ModeSettingsScreen(this.appContainer, (Function0) remembered14, null, composerOnContributedMember4, 384);
                 return Unit.INSTANCE;
             case 4:
                 NavScope navScope5 = (NavScope) obj;
@@ -338,7 +338,7 @@ public final class NavGraphContent implements Function4 {
                     remembered15 = new NavigationActions(resourceSourceB5, 22);
                     composerOnContributedMember5.updateRememberedValue(remembered15);
                 }
-                AppNavKt.ModeSettingsScreen(this.appContainer, (Supplier) remembered15, driveMode, composerOnContributedMember5, 0);
+                AppNavKt.ModeSettingsScreen(this.appContainer, (Function0) remembered15, driveMode, composerOnContributedMember5, 0);
                 return Unit.INSTANCE;
             case 5:
                 NavScope navScope6 = (NavScope) obj;
@@ -369,7 +369,7 @@ public final class NavGraphContent implements Function4 {
                     remembered17 = new NavigationActions(resourceSourceB6, 23);
                     composerOnContributedMember6.updateRememberedValue(remembered17);
                 }
-                ReportSheetKt.SyncScreen(syncViewModel2, dataSheet, (Supplier) remembered17, composerOnContributedMember6, 0);
+                ReportSheetKt.SyncScreen(syncViewModel2, dataSheet, (Function0) remembered17, composerOnContributedMember6, 0);
                 return Unit.INSTANCE;
             case 6:
                 NavScope navScope7 = (NavScope) obj;
@@ -400,7 +400,7 @@ public final class NavGraphContent implements Function4 {
                     remembered19 = new NavigationActions(resourceSourceB7, 25);
                     composerOnContributedMember7.updateRememberedValue(remembered19);
                 }
-                Supplier supplier9 = (Supplier) remembered19;
+                Function0 supplier9 = (Function0) remembered19;
                 // An empty group like the one in case 2, with its own fixed key and no remembered
                 // values.
                 composerOnContributedMember7.startReplaceableGroup(935365624);
@@ -443,7 +443,7 @@ public final class NavGraphContent implements Function4 {
                     remembered21 = new RouteAction(resourceSourceB8, navEntry8, 8);
                     composerOnContributedMember8.updateRememberedValue(remembered21);
                 }
-                Supplier supplier10 = (Supplier) remembered21;
+                Function0 supplier10 = (Function0) remembered21;
                 boolean zChanged21 = composerOnContributedMember8.changedInstance(resourceSourceB8);
                 Object remembered22 = composerOnContributedMember8.rememberedValue();
                 if (zChanged21 || remembered22 == emptySlot5) {
@@ -489,7 +489,7 @@ public final class NavGraphContent implements Function4 {
                     remembered24 = new RouteAction(resourceSourceB9, navEntry9, 2);
                     composerOnContributedMember9.updateRememberedValue(remembered24);
                 }
-                Supplier supplier11 = (Supplier) remembered24;
+                Function0 supplier11 = (Function0) remembered24;
                 boolean zChanged24 = composerOnContributedMember9.changedInstance(resourceSourceB9) | composerOnContributedMember9.changedInstance(navEntry9);
                 Object remembered25 = composerOnContributedMember9.rememberedValue();
                 if (zChanged24 || remembered25 == emptySlot6) {
@@ -528,7 +528,7 @@ public final class NavGraphContent implements Function4 {
                     remembered27 = new RouteAction(resourceSourceB10, navEntry10, 0);
                     composerOnContributedMember10.updateRememberedValue(remembered27);
                 }
-                Supplier supplier12 = (Supplier) remembered27;
+                Function0 supplier12 = (Function0) remembered27;
                 // The card action depends only on the navigator and the entry key, so it survives
                 // a new entry instance that carries the same key.
                 boolean zChanged27 = composerOnContributedMember10.changedInstance(resourceSourceB10) | composerOnContributedMember10.changed(entryKey2);
@@ -537,7 +537,7 @@ public final class NavGraphContent implements Function4 {
                     remembered28 = new ActionTask(4, resourceSourceB10, entryKey2);
                     composerOnContributedMember10.updateRememberedValue(remembered28);
                 }
-                DashboardComposablesKt.ItemCardScreen(dashboardViewModel24, supplier12, (Supplier) remembered28, composerOnContributedMember10, 0);
+                DashboardComposablesKt.ItemCardScreen(dashboardViewModel24, supplier12, (Function0) remembered28, composerOnContributedMember10, 0);
                 return Unit.INSTANCE;
             case 10:
                 NavScope navScope11 = (NavScope) obj;
@@ -586,7 +586,7 @@ public final class NavGraphContent implements Function4 {
                     remembered31 = new RouteAction(resourceSourceB11, navEntry11, 1);
                     composerOnContributedMember11.updateRememberedValue(remembered31);
                 }
-                DashboardComposablesKt.DetailScreen(dashboardViewModel25, secondaryDashboardViewModel, dataSheet3, (Supplier) remembered31, composerOnContributedMember11, 0);
+                DashboardComposablesKt.DetailScreen(dashboardViewModel25, secondaryDashboardViewModel, dataSheet3, (Function0) remembered31, composerOnContributedMember11, 0);
                 return Unit.INSTANCE;
             case 11:
                 NavScope navScope12 = (NavScope) obj;
@@ -619,14 +619,14 @@ public final class NavGraphContent implements Function4 {
                     remembered33 = new NavigationActions(resourceSourceB12, 5);
                     composerOnContributedMember12.updateRememberedValue(remembered33);
                 }
-                Supplier supplier13 = (Supplier) remembered33;
+                Function0 supplier13 = (Function0) remembered33;
                 boolean zChanged33 = composerOnContributedMember12.changedInstance(resourceSourceB12);
                 Object remembered34 = composerOnContributedMember12.rememberedValue();
                 if (zChanged33 || remembered34 == emptySlot9) {
                     remembered34 = new NavigationActions(resourceSourceB12, 6);
                     composerOnContributedMember12.updateRememberedValue(remembered34);
                 }
-                Supplier supplier14 = (Supplier) remembered34;
+                Function0 supplier14 = (Function0) remembered34;
                 boolean zChanged34 = composerOnContributedMember12.changedInstance(resourceSourceB12);
                 Object remembered35 = composerOnContributedMember12.rememberedValue();
                 if (zChanged34 || remembered35 == emptySlot9) {
@@ -687,14 +687,14 @@ public final class NavGraphContent implements Function4 {
                     remembered38 = new NavigationActions(resourceSourceB13, 14);
                     composerOnContributedMember13.updateRememberedValue(remembered38);
                 }
-                Supplier supplier15 = (Supplier) remembered38;
+                Function0 supplier15 = (Function0) remembered38;
                 boolean zChanged37 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered39 = composerOnContributedMember13.rememberedValue();
                 if (zChanged37 || remembered39 == emptySlot10) {
                     remembered39 = new NavigationActions(resourceSourceB13, 20);
                     composerOnContributedMember13.updateRememberedValue(remembered39);
                 }
-                Supplier supplier16 = (Supplier) remembered39;
+                Function0 supplier16 = (Function0) remembered39;
                 // Read only when a holder exists. Otherwise installState keeps its null initial
                 // value.
                 if (installStateHolder != null) {
@@ -708,42 +708,42 @@ public final class NavGraphContent implements Function4 {
                     remembered40 = new DependencyFactory(appContainer11, 12);
                     composerOnContributedMember13.updateRememberedValue(remembered40);
                 }
-                Supplier supplier17 = (Supplier) remembered40;
+                Function0 supplier17 = (Function0) remembered40;
                 boolean zChanged42 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered41 = composerOnContributedMember13.rememberedValue();
                 if (zChanged42 || remembered41 == emptySlot10) {
                     remembered41 = new NavigationActions(resourceSourceB13, 26);
                     composerOnContributedMember13.updateRememberedValue(remembered41);
                 }
-                Supplier supplier18 = (Supplier) remembered41;
+                Function0 supplier18 = (Function0) remembered41;
                 boolean zChanged43 = composerOnContributedMember13.changedInstance(appContainer11);
                 Object remembered42 = composerOnContributedMember13.rememberedValue();
                 if (zChanged43 || remembered42 == emptySlot10) {
                     remembered42 = new DependencyFactory(appContainer11, 15);
                     composerOnContributedMember13.updateRememberedValue(remembered42);
                 }
-                Supplier supplier19 = (Supplier) remembered42;
+                Function0 supplier19 = (Function0) remembered42;
                 boolean zChanged44 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered43 = composerOnContributedMember13.rememberedValue();
                 if (zChanged44 || remembered43 == emptySlot10) {
                     remembered43 = new NavigationActions(resourceSourceB13, 27);
                     composerOnContributedMember13.updateRememberedValue(remembered43);
                 }
-                Supplier supplier20 = (Supplier) remembered43;
+                Function0 supplier20 = (Function0) remembered43;
                 boolean zChanged45 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered44 = composerOnContributedMember13.rememberedValue();
                 if (zChanged45 || remembered44 == emptySlot10) {
                     remembered44 = new NavigationActions(resourceSourceB13, 2);
                     composerOnContributedMember13.updateRememberedValue(remembered44);
                 }
-                Supplier supplier21 = (Supplier) remembered44;
+                Function0 supplier21 = (Function0) remembered44;
                 boolean zChanged46 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered45 = composerOnContributedMember13.rememberedValue();
                 if (zChanged46 || remembered45 == emptySlot10) {
                     remembered45 = new NavigationActions(resourceSourceB13, 3);
                     composerOnContributedMember13.updateRememberedValue(remembered45);
                 }
-                PayloadScreen.Content(updateSettingsViewModel, str, supplier15, supplier16, installState, supplier17, supplier18, supplier19, supplier20, supplier21, (Supplier) remembered45, composerOnContributedMember13, 0);
+                PayloadScreen.Content(updateSettingsViewModel, str, supplier15, supplier16, installState, supplier17, supplier18, supplier19, supplier20, supplier21, (Function0) remembered45, composerOnContributedMember13, 0);
                 return Unit.INSTANCE;
             case 13:
                 NavScope navScope14 = (NavScope) obj;
@@ -765,7 +765,7 @@ public final class NavGraphContent implements Function4 {
                     remembered46 = new NavigationActions(resourceSourceB14, 9);
                     composerOnContributedMember14.updateRememberedValue(remembered46);
                 }
-                ItemHost.Content(firmwareRestorer, z, (Supplier) remembered46, composerOnContributedMember14, 0);
+                ItemHost.Content(firmwareRestorer, z, (Function0) remembered46, composerOnContributedMember14, 0);
                 return Unit.INSTANCE;
             case 14:
                 NavScope navScope15 = (NavScope) obj;
@@ -795,7 +795,7 @@ public final class NavGraphContent implements Function4 {
                     remembered48 = new RouteAction(resourceSourceB15, navEntry15, 4);
                     composerOnContributedMember15.updateRememberedValue(remembered48);
                 }
-                ComponentsKt.SettingsScreen(settingsViewModel2, (Supplier) remembered48, composerOnContributedMember15, 0);
+                ComponentsKt.SettingsScreen(settingsViewModel2, (Function0) remembered48, composerOnContributedMember15, 0);
                 return Unit.INSTANCE;
             // Reached by every destination outside 0 to 14, negative values included.
             default:
@@ -814,7 +814,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 // No view model here. The screen gets the container and navigator directly, plus a
                 // callback bound to this entry.
-                AppNavKt.DestinationScreen(this.appContainer, resourceSourceB16, (Supplier) remembered49, composerOnContributedMember16, 0);
+                AppNavKt.DestinationScreen(this.appContainer, resourceSourceB16, (Function0) remembered49, composerOnContributedMember16, 0);
                 return Unit.INSTANCE;
         }
     }

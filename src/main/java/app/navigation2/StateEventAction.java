@@ -4,13 +4,13 @@ import app.trip.ExportFormat;
 import app.ui3.RecoveryEvent;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import v8.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each index binds one fixed argument to the callback, and get() always returns Unit.INSTANCE
  * after the call.
  */
-public final class StateEventAction implements Supplier {
+public final class StateEventAction implements Function0 {
 
     public final int index;
 
@@ -22,7 +22,7 @@ public final class StateEventAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         // Indexes 0 to 3 pass the integers 1, 5, -1 and -5; 4 to 10 pass recovery events; 11 and
         // 12 repeat 1 and -1.

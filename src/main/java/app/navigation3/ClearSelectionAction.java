@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.navigation4.SavedPlaceType;
 import app.state.Settable;
 
 // Lambda: Action for clear selection click
-public final class ClearSelectionAction implements Supplier {
+public final class ClearSelectionAction implements Function0 {
     public final int variant;
     public final Function1 target;
     public final SavedPlaceType item;
@@ -25,7 +25,7 @@ public final class ClearSelectionAction implements Supplier {
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (variant) {
             case 0:
 

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.compose.Preset;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Alignment2;
 import app.state.Composer;

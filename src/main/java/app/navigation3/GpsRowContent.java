@@ -2,7 +2,7 @@ package app.navigation3;
 
 import app.compose.text.Shape;
 import app.coroutines2.PluralResource;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 import app.items.ButtonStyle;

@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.callbacks.StateLambda;
 import app.collections.Collections2;
 import app.composables.ComposableLambdas;
 import app.editor.ui.MultiContentRenderer;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gesture.ScrollModifiers;
 import w8.Intrinsics;
 import app.lambdas.TripleLambda;
@@ -45,18 +45,18 @@ public final class GpsSheetContent implements Function3 {
     public final GpsUiState viewModel;
     public final LocationPermission gpsRoute;
     public final boolean isEnabled;
-    public final Supplier onLocate;
-    public final Supplier onDismiss;
-    public final Supplier onRetry;
+    public final Function0 onLocate;
+    public final Function0 onDismiss;
+    public final Function0 onRetry;
     public final Function1 onSelect;
     public final Function1 onCreate;
     public final Function1 onDelete;
-    public final Supplier onClose;
-    public final Supplier onOpen;
+    public final Function0 onClose;
+    public final Function0 onOpen;
     public final Settable scope;
     public final Function1 onDone;
 
-    public GpsSheetContent(GpsUiState viewModel, LocationPermission gpsRoute, boolean isEnabled, Supplier onLocate, Supplier onDismiss, Supplier onRetry, Function1 onSelect, Function1 onCreate, Function1 onDelete, Supplier onClose, Supplier onOpen, Settable scope, Function1 onDone) {
+    public GpsSheetContent(GpsUiState viewModel, LocationPermission gpsRoute, boolean isEnabled, Function0 onLocate, Function0 onDismiss, Function0 onRetry, Function1 onSelect, Function1 onCreate, Function1 onDelete, Function0 onClose, Function0 onOpen, Settable scope, Function1 onDone) {
         this.viewModel = viewModel;
         this.gpsRoute = gpsRoute;
         this.isEnabled = isEnabled;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import app.graphics.LayerScope;
 import w8.Intrinsics;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.modifier.Alignment2;
 import app.navigation4.PuckType;

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
 import app.navigation4.Place;

@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.state.Composer;
 import app.state.ComposeEffect;
 
@@ -10,13 +10,13 @@ import app.state.ComposeEffect;
 public final class ProgressLambda implements Function2 {
     public final int variant;
     public final double distanceMeters;
-    public final Supplier content;
+    public final Function0 content;
 
     /**
      * variant is not used for branching here. It is forwarded to showDistanceButton as the first
      * argument.
      */
-    public ProgressLambda(int variant, double distanceMeters, Supplier content, int useCompose) {
+    public ProgressLambda(int variant, double distanceMeters, Function0 content, int useCompose) {
         this.variant = variant;
         this.distanceMeters = distanceMeters;
         this.content = content;

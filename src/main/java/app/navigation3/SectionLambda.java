@@ -5,12 +5,12 @@ import app.compose.Preset;
 import app.compose.text.Shape;
 import app.coroutines2.StringResource;
 import app.core.FunctionBase;
-import app.core.Unit;
+import kotlin.Unit;
 import app.dimens.Paddings;
 import app.editor2.TripEditorViewModel;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gauge.Counters;
 import app.gauge.DashboardComponents;
 import app.gauge.GaugeConfig;
@@ -81,7 +81,7 @@ public final class SectionLambda implements Function2 {
     /**
      * Variant 0 is the trip status. expanded and the callbacks are forwarded unchanged.
      */
-    public SectionLambda(GpsUiState source, StringResource provider, boolean expanded, Function1 action, Supplier holder, Supplier label, Supplier extra, int useCompose) {
+    public SectionLambda(GpsUiState source, StringResource provider, boolean expanded, Function1 action, Function0 holder, Function0 label, Function0 extra, int useCompose) {
         variant = 0;
         this.source = source;
         this.provider = provider;
@@ -111,7 +111,7 @@ public final class SectionLambda implements Function2 {
      * while expanded. provider and action are optional slots before and after the title. label is
      * the title and extra the second text.
      */
-    public SectionLambda(Supplier holder, boolean expanded, Preset source, Function2 provider, Function2 action, String label, String extra) {
+    public SectionLambda(Function0 holder, boolean expanded, Preset source, Function2 provider, Function2 action, String label, String extra) {
         variant = 2;
         this.holder = holder;
         this.expanded = expanded;
@@ -132,9 +132,9 @@ public final class SectionLambda implements Function2 {
                 GpsUiState state = (GpsUiState) source;
                 StringResource title = (StringResource) provider;
                 Function1 expandCallback = (Function1) action;
-                Supplier onDecrement = (Supplier) holder;
-                Supplier onIncrement = (Supplier) label;
-                Supplier onClear = (Supplier) extra;
+                Function0 onDecrement = (Function0) holder;
+                Function0 onIncrement = (Function0) label;
+                Function0 onClear = (Function0) extra;
                 Composer composer2 = (Composer) composer;
                 int y0 = ComposeEffect.updateChangedFlags(1);
                 ComponentsKt.showTripStatus(state, title, expanded, expandCallback, onDecrement, onIncrement, onClear, composer2, y0);
@@ -153,7 +153,7 @@ public final class SectionLambda implements Function2 {
                 break;
             }
             default: {
-                Supplier onExpand = (Supplier) holder;
+                Function0 onExpand = (Function0) holder;
                 Preset scope = (Preset) source;
                 Function2 onDragStart = (Function2) provider;
                 Function2 onToggle = (Function2) action;

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import app.analytics.EventLogger;
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.Collections2;
 import app.concurrent.IoScope;
 import app.coroutines.Launcher;
@@ -28,7 +28,7 @@ import app.flow.EmptyFlow;
 import app.flow.Flow;
 import app.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gauge.GaugeConfig;
 import app.gauge.Placement;
 import app.geometry.Offset;
@@ -190,13 +190,13 @@ public final class SwitchLambda implements Function1 {
                 InlineContent content = (InlineContent) this.second;
                 PlacementScope placementScope = (PlacementScope) arg;
                 // A null result from measure places nothing.
-                ArrayList list = InlineLayout.measure(items, (Supplier) content.provider);
+                ArrayList list = InlineLayout.measure(items, (Function0) content.provider);
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
                         Pair pair = (Pair) list.get(index);
                         Placeable placeable = (Placeable) pair.first;
-                        Supplier position = (Supplier) pair.second;
+                        Function0 position = (Function0) pair.second;
                         PlacementScope.place(placementScope, placeable,
                                 position != null ? ((IntOffset) position.invoke()).packedValue : 0L);
                     }
@@ -340,7 +340,7 @@ public final class SwitchLambda implements Function1 {
                     for (; index < size; index++) {
                         Pair pair = (Pair) lazyItems.get(index);
                         Placeable placeable = (Placeable) pair.first;
-                        Supplier position = (Supplier) pair.second;
+                        Function0 position = (Function0) pair.second;
                         PlacementScope.place(placementScope, placeable,
                                 position != null ? ((IntOffset) position.invoke()).packedValue : 0L);
                     }
@@ -542,7 +542,7 @@ public final class SwitchLambda implements Function1 {
             }
             case 22: {
                 Integer selection = (Integer) this.first;
-                Supplier onEmpty = (Supplier) this.second;
+                Function0 onEmpty = (Function0) this.second;
                 Offset offset = (Offset) arg;
                 // The tap offset is ignored. The callback fires only while nothing is selected.
                 if (selection == null) {
@@ -602,8 +602,8 @@ public final class SwitchLambda implements Function1 {
                 return (float) MathUtils.clamp((value - min) / (placement.max - min), 0.0, 1.0) * span + start;
             }
             default: {
-                Supplier onClose = (Supplier) this.first;
-                Supplier shouldRelease = (Supplier) this.second;
+                Function0 onClose = (Function0) this.first;
+                Function0 shouldRelease = (Function0) this.second;
                 ReleasableHandle handle = (ReleasableHandle) arg;
                 // onClose always runs first. The handle is closed when no predicate is given or
                 // the predicate returns true.

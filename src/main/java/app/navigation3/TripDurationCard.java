@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.coroutines2.StringResource;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 import app.navigation.LayoutMeasurement;

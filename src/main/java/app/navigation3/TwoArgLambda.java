@@ -1,9 +1,9 @@
 package app.navigation3;
 
-import app.base.Unit;
+import kotlin.Unit;
 import app.composables.Preset;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.modifier.Alignment2;
 import app.state.ComposeEffect;
 import app.state.Composer;
@@ -19,7 +19,7 @@ public final class TwoArgLambda implements Function2 {
     public final Preset colors;
     public final int flags;
 
-    public TwoArgLambda(Supplier content, float value, Preset nums, int flags) {
+    public TwoArgLambda(Function0 content, float value, Preset nums, int flags) {
         this.kind = 0;
         this.first = content;
         this.scale = value;
@@ -43,7 +43,7 @@ public final class TwoArgLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         switch (this.kind) {
             case 0: {
-                Supplier content = (Supplier) this.first;
+                Function0 content = (Function0) this.first;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 // Bit 1 is forced on before the flags are updated.

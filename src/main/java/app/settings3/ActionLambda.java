@@ -1,9 +1,9 @@
 package app.settings3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.state.ComposeEffect;
 import app.state.Composer;
 
@@ -14,10 +14,10 @@ public final class ActionLambda implements Function2 {
     public final int $arg;
     public final SettingRow row;
     public final Function1 onChange;
-    public final Supplier onClick;
+    public final Function0 onClick;
     public final boolean enabled;
 
-    public ActionLambda(SettingRow settingRow, boolean z, Function1 function1, Supplier supplier, int i, int kind) {
+    public ActionLambda(SettingRow settingRow, boolean z, Function1 function1, Function0 supplier, int i, int kind) {
         this.$arg = kind;
         this.row = settingRow;
         this.enabled = z;

@@ -1,7 +1,7 @@
 package app.settings3;
 
 import app.core.CacheKey;
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.settings3;
 
 import app.compose.text.Shape;
 import app.core.Pair;
-import app.core.Unit;
+import kotlin.Unit;
 import app.coroutines2.StringResource;
 import app.device.protocol.DeviceChannel;
 import kotlin.jvm.functions.Function2;

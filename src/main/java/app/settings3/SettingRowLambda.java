@@ -1,9 +1,9 @@
 package app.settings3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.layout.Alignment2;
 import app.state.ComposeEffect;
 import app.state.Composer;
@@ -17,15 +17,15 @@ public final class SettingRowLambda implements Function2 {
     public final Function1 onChange;
     public final int defaultMask;
     public final boolean enabled;
-    public final Supplier onReset;
-    public final Supplier onDetails;
+    public final Function0 onReset;
+    public final Function0 onDetails;
     public final McuRow row;
 
     /**
      * Constructor order differs from the call order: the first Supplier is onReset and goes
      * fourth, the modifier fifth, and the second Supplier sixth.
      */
-    public SettingRowLambda(McuRow mcuRow, boolean z, Function1 function1, Supplier supplier, Alignment2 alignment2, Supplier supplier2, int i, int mask, int kind) {
+    public SettingRowLambda(McuRow mcuRow, boolean z, Function1 function1, Function0 supplier, Alignment2 alignment2, Function0 supplier2, int i, int mask, int kind) {
         this.$arg = kind;
         this.row = mcuRow;
         this.enabled = z;

@@ -1,13 +1,13 @@
 package app.settings3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the McuRow's setting key to onSubmit. Every kind does the same and returns Unit.
  */
-public final class SettingTextAction implements Supplier {
+public final class SettingTextAction implements Function0 {
     public final int $arg;
     public final Function1 onSubmit;
     public final McuRow row;
@@ -19,7 +19,7 @@ public final class SettingTextAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.$arg) {
             case 0:
                 {

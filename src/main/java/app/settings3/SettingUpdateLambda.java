@@ -1,8 +1,8 @@
 package app.settings3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.state.ComposeEffect;
 import app.state.Composer;
 
@@ -11,10 +11,10 @@ import app.state.Composer;
  */
 public final class SettingUpdateLambda implements Function2 {
     public final int $arg;
-    public final Supplier body;
+    public final Function0 body;
     public final VehicleViewModel viewModel;
 
-    public SettingUpdateLambda(VehicleViewModel vehicleViewModel, Supplier supplier, int i, int kind) {
+    public SettingUpdateLambda(VehicleViewModel vehicleViewModel, Function0 supplier, int i, int kind) {
         this.$arg = kind;
         this.viewModel = vehicleViewModel;
         this.body = supplier;

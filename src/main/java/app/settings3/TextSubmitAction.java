@@ -1,14 +1,14 @@
 package app.settings3;
 
-import app.core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sends the row's setting key to onSubmit. Every kind does the same, and the result is always
  * Unit.
  */
-public final class TextSubmitAction implements Supplier {
+public final class TextSubmitAction implements Function0 {
     public final int $arg;
     public final Function1 onSubmit;
     public final SettingRow row;
@@ -20,7 +20,7 @@ public final class TextSubmitAction implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.$arg) {
             case 0:
                 {

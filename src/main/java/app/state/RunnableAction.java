@@ -2,9 +2,9 @@ package app.state;
 
 import kotlin.Unit;
 
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
-public final class RunnableAction implements Supplier {
+public final class RunnableAction implements Function0 {
     public final int kind;
     public final DialOptions owner;
 
@@ -14,7 +14,7 @@ public final class RunnableAction implements Supplier {
      * Every kind calls owner.run(), and the method always returns Unit.INSTANCE.
      */
     @Override
-    public Object get() {
+    public Object invoke() {
         switch (kind) {
             case 0: owner.run(); break;
             default: owner.run(); break;

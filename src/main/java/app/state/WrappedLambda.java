@@ -22,7 +22,7 @@ import app.firmware2.ResumeStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gauge.DashboardComponents;
 import app.gauge.GaugeConfig;
 import app.gauge.GaugeScale;
@@ -136,7 +136,7 @@ public final class WrappedLambda implements Function2 {
                 ComponentsKt.Surface(container, (Function3) second, (Composer) composer, ComposeEffect.updateChangedFlags(0x31), prefix);
                 break;
             case 6:
-                Supplier factory = (Supplier) first;
+                Function0 factory = (Function0) first;
                 AppUtils.RememberFactoryEffect(factory, (Function1) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 7:
@@ -145,11 +145,11 @@ public final class WrappedLambda implements Function2 {
                 break;
             case 8:
                 FlashFailure flashFailure = (FlashFailure) first;
-                UpdateSheetKt.showRelaunchScreen(flashFailure, (Supplier) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                UpdateSheetKt.showRelaunchScreen(flashFailure, (Function0) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 9:
                 ResumeStatus resumeStatus = (ResumeStatus) first;
-                UpdateSheetKt.showStatusMessage(resumeStatus, (Supplier) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                UpdateSheetKt.showStatusMessage(resumeStatus, (Function0) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 10:
                 PaymentViewModel payment = (PaymentViewModel) first;
@@ -173,11 +173,11 @@ public final class WrappedLambda implements Function2 {
                 preset.render(second, composer18, $dirty13);
                 break;
             case 14:
-                AppUtils.ActionButton((String) first, (Supplier) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                AppUtils.ActionButton((String) first, (Function0) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 15:
                 PairingFailureReason failureReason = (PairingFailureReason) first;
-                UiHelpersKt.ErrorMessage(failureReason, (Supplier) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                UiHelpersKt.ErrorMessage(failureReason, (Function0) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 16:
                 TripEditorViewModel vm = (TripEditorViewModel) first;
@@ -228,7 +228,7 @@ public final class WrappedLambda implements Function2 {
                         action = new OffsetAction(vm, scope, step, 0);
                         $composer.updateRemembered(action);
                     }
-                    DashboardComponents.BoxScaffold("\u2212", less, z, (Supplier) action, $composer, 6);
+                    DashboardComponents.BoxScaffold("\u2212", less, z, (Function0) action, $composer, 6);
                     Button.Text(String.valueOf(scope.count), ModifierExt.padding(Modifier2.Companion, 30), 0L, 0L, null, ButtonStyle.STANDARD, null, 0L, null, new TextUnit(3), 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 261052);
                     String more = ScooterUtils.stringResource((StringResource) UiStrings.compteurMoreN.getValue(), new Object[0], $composer);
                     // The plus control is enabled below the last scale index. With 5 scaleSteps,
@@ -243,7 +243,7 @@ public final class WrappedLambda implements Function2 {
                         action2 = new OffsetAction(vm, scope, step, 1);
                         $composer.updateRemembered(action2);
                     }
-                    DashboardComponents.BoxScaffold("+", more, z2, (Supplier) action2, $composer, 6);
+                    DashboardComponents.BoxScaffold("+", more, z2, (Function0) action2, $composer, 6);
                     $composer.endNode(true);
                 } else {
                     $composer.skipToGroupEnd();

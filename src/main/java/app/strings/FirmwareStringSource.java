@@ -8,7 +8,7 @@ import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
 import app.util.DefaultQualifier;
 import app.util.SetUtils;
-import app.util.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  * Spanish, French, Russian, Chinese for region CN, and the unqualified default. Each offset is
  * only meaningful for the path beside it.
  */
-public final class FirmwareStringSource implements Supplier {
+public final class FirmwareStringSource implements Function0 {
    /**
     * Selects the key in create. Values 0 to 28 name distinct keys, and any other value gives the
     * default branch's key.

@@ -9,7 +9,7 @@ import app.coroutines2.RegionQualifier;
 import app.coroutines2.StringResource;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -17,7 +17,7 @@ import java.util.Set;
  * The int given at construction picks which of 30 string resources get() builds. Ids 0 to 28 each
  * have their own case, and every other value falls through to the last resource.
  */
-public final class GpsStringSupplier implements Supplier {
+public final class GpsStringSupplier implements Function0 {
     /**
      * get() reads this field on every call. Because it is final, a given supplier always yields
      * the same key for its whole life.
@@ -34,7 +34,7 @@ public final class GpsStringSupplier implements Supplier {
 
     // Builds the string resource (with its per-locale file entries) selected by id.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The mapping from id to key depends only on case position. Inserting, removing or
         // renumbering a case changes which text every caller holding an old id receives. The ids
         // are not in alphabetical order of key: id 5 is gps_pref_voice, between

@@ -9,7 +9,7 @@ import app.coroutines2.PluralResource;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.sets.SetFactory;
 import app.ui.TextUtils2;
 
@@ -19,7 +19,7 @@ import java.util.Set;
  * Supplier whose only state is the index; create() builds the resource descriptor for that index.
  * Each call allocates a new descriptor and a new entry set, and nothing is cached between calls.
  */
-public final class ResourceFactory implements Supplier {
+public final class ResourceFactory implements Function0 {
     /**
      * Set once in the constructor and never changed, so one instance always builds the same
      * resource.

@@ -8,7 +8,7 @@ import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -19,7 +19,7 @@ import java.util.Set;
  * moves every later offset in that file, and these numbers then have to change together with the
  * file.
  */
-public final class StringResourceFactory12 implements Supplier {
+public final class StringResourceFactory12 implements Function0 {
    /**
     * Picks the resource createItem builds. It is final and set only by the constructor, so one
     * instance always yields the same key.

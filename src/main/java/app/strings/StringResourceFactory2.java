@@ -7,7 +7,7 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import java.util.Set;
  * five files (es, fr, ru, zh-CN and the unqualified values directory). Callers pick a key by its
  * int, so changing a case number changes which text every existing caller gets.
  */
-public final class StringResourceFactory2 implements Supplier {
+public final class StringResourceFactory2 implements Function0 {
 // Selects which string resource get() builds.
 public final int variant;
 
@@ -26,7 +26,7 @@ public final int variant;
  * must cast to StringResource.
  */
 @Override
-public final Object get() {
+public final Object invoke() {
 
 // Case numbers follow neither key order nor the order of the keys inside the files. Case 1
 // (about_chip_id) sits between two adv_ keys, and case 8 is about_vcu. Look up each key in its

@@ -7,7 +7,7 @@ import app.coroutines2.LanguageQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.TextUtils2;
  * constructor. One class serves every key here. The index is the only state, and createResource
  * never changes it.
  */
-public final class StringResourceFactory4 implements Supplier {
+public final class StringResourceFactory4 implements Function0 {
     /**
      * Set once in the constructor and read on every createResource call. Callers hold on to
      * particular numbers, so reordering or inserting cases silently changes which text every

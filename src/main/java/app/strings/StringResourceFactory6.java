@@ -7,7 +7,7 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
 
 import java.util.Set;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Supplier that builds one localized string resource per instance, picked by variant. Thirty keys
  * are covered: variants 0 to 28 each map to one key, and every other value maps to gps_history.
  */
-public final class StringResourceFactory6 implements Supplier {
+public final class StringResourceFactory6 implements Function0 {
     /**
      * Fixed at construction, so one instance always yields the same key. The numbering follows no
      * alphabetical order: the flash_ keys sit at 4, 9, 16, 20 and 28 among the gps_ keys, so a

@@ -7,14 +7,14 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
 
 /**
  * Builds one string resource, selected by the case index, with the offset and length of its
  * entry in each localized strings file.
  */
-public final class StringResourceFactory7 implements Supplier {
+public final class StringResourceFactory7 implements Function0 {
   /**
    * This value is set once at construction and never changes, so each instance always supplies the
    * same resource.
@@ -36,7 +36,7 @@ public final class StringResourceFactory7 implements Supplier {
    * numbers from one file cannot be reused for another.
    */
   @Override // app.functions.Supplier
-  public final Object get() {
+  public final Object invoke() {
     // Each call builds a new StringResource, and nothing is cached here, so two calls with the
     // same index return two separate objects. Indexes 0 to 28 select a named string. Every other
     // value, including negatives and anything above 28, falls through to the default branch.

@@ -8,7 +8,7 @@ import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import h8.DefaultQualifier;
 import h8.SetUtils;
-import v8.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import java.util.Set;
  * A Supplier whose single index picks one of 30 fixed string resources. Each resource lists the
  * same five string files: es, fr, ru, zh with region CN, and the unqualified values directory.
  */
-public final class StringResourceFactory9 implements Supplier {
+public final class StringResourceFactory9 implements Function0 {
     /**
      * The index is fixed when the object is built and is the only state. Which key a given number
      * yields is set purely by the switch order below.
@@ -32,7 +32,7 @@ public final class StringResourceFactory9 implements Supplier {
     }
 
     @Override // v8.Supplier
-    public final Object get() {
+    public final Object invoke() {
         // The three locals are declared once and reassigned in every branch before use. The
         // default branch also fills the array, so it is definitely assigned when the shared return
         // after the switch reads it.

@@ -8,14 +8,14 @@ import app.coroutines2.StringResource;
 import app.sets.DefaultQualifier;
 import app.sets.SetUtils;
 import app.ui.TextUtils2;
-import app.util.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves many string keys, with kind choosing which one. Every call to create builds a
  * new StringResource and a new entry set, and nothing is cached here. A caller that needs one
  * shared instance has to keep the result itself.
  */
-public final class StringResourceProvider implements Supplier {
+public final class StringResourceProvider implements Function0 {
     /**
      * kind is fixed when the object is built and is only read in create. Neither point checks its
      * range.

@@ -8,13 +8,13 @@ import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import h8.DefaultQualifier;
 import h8.SetUtils;
-import v8.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /*
  * Builds the string resource selected by $id. Each entry names the qualifiers,
  * the .cvr file, and the offset and size of the string inside that file.
  */
-public final class StringResourceProvider10 implements Supplier {
+public final class StringResourceProvider10 implements Function0 {
     /**
      * Fixed at construction. One instance always produces the same key, so a separate instance is
      * needed for each resource.
@@ -34,7 +34,7 @@ public final class StringResourceProvider10 implements Supplier {
      * this class, so any reuse or identity comparison depends on what the caller keeps.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Ids are not in key order: assistance_* keys are interleaved among brake_* and bundle_*
         // ones (0, 7, 12, 18 and 24). Each id is bound to exactly one key here. Renumbering or
         // reordering cases changes which string every holder of that id resolves to, even though

@@ -8,13 +8,13 @@ import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier of one of 29 string resources, chosen by the index fixed at construction. Every
  * resource lists the same five files: es, fr, ru, zh-CN and the default values file.
  */
-public final class StringResourceProvider11 implements Supplier {
+public final class StringResourceProvider11 implements Function0 {
    /**
     * Set once in the constructor. 0 to 28 map to distinct keys, and any other value falls to the
     * default branch of get().
@@ -30,7 +30,7 @@ public final class StringResourceProvider11 implements Supplier {
 
    // Builds the string resource picked by variant, with its per-locale file entries.
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // The case numbers, not the order of the methods below, decide which key a caller gets.
       // Renumbering a case hands callers a different string instead of failing. Each call builds a
       // new StringResource and entry set, so nothing is shared between calls.

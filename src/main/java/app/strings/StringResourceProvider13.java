@@ -2,7 +2,7 @@ package app.strings;
 
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.coroutines2.LanguageQualifier;
 import resources.Qualifier;
 import app.coroutines2.RegionQualifier;
@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds the string resource selected by {@code $id}, with one entry (offset and size
  * in the matching .cvr file) per supported locale plus the default one.
  */
-public final class StringResourceProvider13 implements Supplier {
+public final class StringResourceProvider13 implements Function0 {
     /**
      * The only input to create(). It is final and set once in the constructor, so a given instance
      * always yields the same key. Values 0 to 28 select a named case; every other value falls to

@@ -8,13 +8,13 @@ import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplier that maps one fixed integer to one string resource descriptor. The index is set once at
  * construction, so every call to get() on an instance describes the same key.
  */
-public final class StringResourceProvider2 implements Supplier {
+public final class StringResourceProvider2 implements Function0 {
     /**
      * Picks the key that get() returns. Values 0 to 28 select a named case. Every other value,
      * negatives included, falls through to the default case.
@@ -35,7 +35,7 @@ public final class StringResourceProvider2 implements Supplier {
      * result to StringResource.
      */
     @Override // functions.Supplier
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers do not follow the order of the key names. Case 1 is offline_delete, case 10
         // is mode_sub_start_hint and case 22 is mode_sub_traction_hint, so an index cannot be
         // worked out from a key. Renumbering a case changes which text every holder of that index

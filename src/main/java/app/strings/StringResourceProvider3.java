@@ -8,13 +8,13 @@ import app.coroutines2.RegionQualifier;
 import app.coroutines2.StringResource;
 import collections.SetUtils;
 import collections.DefaultQualifier;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One instance stands for one string key. The index is final and set once, so repeated get() calls
  * on an instance always name the same key.
  */
-public final class StringResourceProvider3 implements Supplier {
+public final class StringResourceProvider3 implements Function0 {
     /**
      * Values 0 to 28 select a numbered case. Every other int, negative ones included, falls
      * through to the default branch instead of failing.
@@ -30,7 +30,7 @@ public final class StringResourceProvider3 implements Supplier {
 
     // Builds the string resource selected by index with its per-locale file entries; any unlisted index yields the last one.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every call builds a new StringResource and a new entry set. Nothing is cached, so two
         // calls with the same index give equal content but never the same object.
         switch (this.index) {

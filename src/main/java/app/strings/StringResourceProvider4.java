@@ -8,7 +8,7 @@ import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
 import app.util.DefaultQualifier;
 import app.util.SetUtils;
-import app.util.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource descriptor for a fixed int id. Each descriptor pairs a "string:"
@@ -17,7 +17,7 @@ import app.util.Supplier;
  * never be renumbered or given a different key. The keys are not in id order (case 8 is restore_ok
  * among the sequence_* keys), so sorting the cases by key would change what existing ids return.
  */
-public final class StringResourceProvider4 implements Supplier {
+public final class StringResourceProvider4 implements Function0 {
 
     // Selects which string resource invoke() builds.
     public final int id;

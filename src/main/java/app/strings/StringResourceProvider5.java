@@ -7,7 +7,7 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
 import app.util.Snapshot2;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  * The index-to-key mapping lives entirely in the switch below, so moving or inserting a case
  * changes which resource every existing index yields.
  */
-public final class StringResourceProvider5 implements Supplier {
+public final class StringResourceProvider5 implements Function0 {
     /**
      * Chooses the switch branch in get(). Values 0 to 28 have their own case, and every other int
      * falls to the default branch.
@@ -35,7 +35,7 @@ public final class StringResourceProvider5 implements Supplier {
 
     // Each index builds one string resource with its per-locale file entries (offset, size).
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Holds the entries for the chosen key. Nothing is cached in this class, so every get()
         // call builds a new StringResource and new entry objects.
         Set unionOf;

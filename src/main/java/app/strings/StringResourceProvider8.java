@@ -7,7 +7,7 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.TextUtils2;
  * construction. Every resource it builds lists the same five variants: es, fr, ru, zh with region
  * CN, and one entry under DefaultQualifier.DEFAULT.
  */
-public final class StringResourceProvider8 implements Supplier {
+public final class StringResourceProvider8 implements Function0 {
   /**
    * Fixed for the instance's lifetime, so one provider always yields the same key. Values 0 to 28
    * pick a specific key; every other value, negative ones included, yields home_modes_adjust.

@@ -8,7 +8,7 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
 
 import java.util.Set;
@@ -18,7 +18,7 @@ import java.util.Set;
  * builds a new entry set and a new resource, and nothing is cached in this class. Callers that
  * need the same object twice must keep the first result.
  */
-public final class StringResourceProvider9 implements Supplier {
+public final class StringResourceProvider9 implements Function0 {
     /**
      * Selects the branch in create and never changes after construction. Values 0 to 28 each name
      * their own key; every other value falls to the default branch. Callers depend on this

@@ -9,7 +9,7 @@ import app.coroutines2.StringResource;
 import h8.DefaultQualifier;
 import h8.SetUtils;
 import app.codec.AbstractValueDecoder;
-import v8.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  * key name, and any index outside 0 to 28, negative ones included, falls through to the default
  * branch.
  */
-public final class StringResourceSelector implements Supplier {
+public final class StringResourceSelector implements Function0 {
     /**
      * Set once in the constructor and never changed, so an instance always yields the same key.
      * Index order is neither key-name order nor the order the entries sit in the files: 0 is

@@ -8,7 +8,7 @@ import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
-import v8.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import java.util.Set;
  * Builds the string resource for the given index, listing where its text lies in each
  * localized strings file (offset and length).
  */
-public final class StringResourceSupplier implements Supplier {
+public final class StringResourceSupplier implements Function0 {
     /**
      * The index picks which string key get() returns. It is fixed at construction, so one instance
      * always yields the same key.
@@ -35,7 +35,7 @@ public final class StringResourceSupplier implements Supplier {
      * cached, so repeated calls give distinct objects with the same content.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Indices 0 to 28 have their own keys. Index 29 and every other value, negatives included,
         // fall to default and return dashboard_check_data_ok, so a bad index yields that string
         // rather than an error.

@@ -9,7 +9,7 @@ import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one string resource per numeric selector. Each resource pairs a "string:" key with the
@@ -17,7 +17,7 @@ import functions.Supplier;
  * values file. Callers choose a string only by the number, so renumbering a case or swapping two
  * keys silently changes which text every caller shows.
  */
-public final class StringResourceSupplier10 implements Supplier {
+public final class StringResourceSupplier10 implements Function0 {
     /**
      * Fixed at construction and only read in get(). Values 0 to 28 pick the matching case. Every
      * other value, including negatives and 29, falls through to the default branch.
@@ -32,7 +32,7 @@ public final class StringResourceSupplier10 implements Supplier {
         this.selector = i;
     }
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The order of the cases is neither alphabetical nor the order in which the strings lie in
         // the files. For example, the mode_ keys sit at 6, 10, 17 and 22, between pairing_ keys.
         // So no case can be added or moved by following its neighbours here.

@@ -9,7 +9,7 @@ import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
 import h8.DefaultQualifier;
 import h8.SetUtils;
-import v8.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  * the compiled string file for every locale folder it has: es, fr, ru, zh with region CN, and the
  * unqualified values folder.
  */
-public final class StringResourceSupplier2 implements Supplier {
+public final class StringResourceSupplier2 implements Function0 {
     /**
      * Fixed at construction and read only by get(). Values 0 to 28 each map to their own key.
      */
@@ -37,7 +37,7 @@ public final class StringResourceSupplier2 implements Supplier {
      * this class. Two calls with the same index return separate objects.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Case numbers follow neither key names nor file order. For example, compteur_tint_mode is
         // case 8 but has the smallest first number of the keys here in each file. Callers rely on
         // the number-to-key mapping, so renumbering a case changes which string a caller receives.

@@ -8,14 +8,14 @@ import app.coroutines2.StringResourceEntry;
 import app.ui.TextUtils2;
 import collections.DefaultQualifier;
 import collections.SetUtils;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
 /**
  * Supplies one string resource per instance. The id is fixed at construction, so each instance is
  * tied to a single key for its whole life.
  */
-public final class StringResourceSupplier3 implements Supplier {
+public final class StringResourceSupplier3 implements Function0 {
     /**
      * Selects the branch taken in get(). The values 0 to 28 each have their own key. Every other
      * value, negative ones included, reaches the default branch and yields "string:dial_save".
@@ -35,7 +35,7 @@ public final class StringResourceSupplier3 implements Supplier {
      * Repeated calls give separate objects that carry the same key and the same entry values.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Each key has a numeric pair in every file. The pair for a key and the pair for the key
         // that follows it in the same file are linked: first value + second value + 1 = next key's
         // first value. For example, in the es file deep_sleep_confirm has 28155 and 46, and 28155

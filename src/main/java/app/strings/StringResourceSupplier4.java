@@ -8,13 +8,13 @@ import app.coroutines2.StringResource;
 import collections.DefaultQualifier;
 import collections.SetUtils;
 import common.SetFactory;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 // Builds one settings string resource, chosen by id, with its offset and size in each localized strings file.
 @SuppressWarnings("unchecked")
-public final class StringResourceSupplier4 implements Supplier {
+public final class StringResourceSupplier4 implements Function0 {
     /**
      * Picks which resource get() builds. It is set once, so one instance always yields the same
      * key. Values 0 to 28 pick a named case; every other value, negative ones included, falls to
@@ -36,7 +36,7 @@ public final class StringResourceSupplier4 implements Supplier {
      * and sizes.
      */
     @Override // functions.Supplier
-    public final Object get() {
+    public final Object invoke() {
         // Offsets and sizes are positions inside each file. Within one file the next entry starts
         // one byte after offset + size. Changing one size means every later offset in that file
         // must shift. Each translation has its own length, so numbers from one locale cannot be

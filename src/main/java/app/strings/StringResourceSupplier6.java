@@ -9,13 +9,13 @@ import app.coroutines2.StringResource;
 import app.collections.DefaultQualifier;
 import app.collections.SetUtils;
 import app.sets.SetFactory;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds the string resource selected by {@code kind}, listing the packed
  * file, offset and size of each localized variant.
  */
-public final class StringResourceSupplier6 implements Supplier {
+public final class StringResourceSupplier6 implements Function0 {
     /**
      * Selects which resource get() builds. Values 0 to 28 pick a named case, and every other
      * value, negative ones included, falls to the default branch.
@@ -35,7 +35,7 @@ public final class StringResourceSupplier6 implements Supplier {
      * calls with the same kind therefore give two distinct objects.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The case numbers do not follow byte order inside the files. size_mb (3), tab_counter
         // (9), tab_gps (20) and status_connected (15) sit thousands of bytes before the trip_ keys
         // around them. The key is chosen by number alone, so renumbering a case changes what every

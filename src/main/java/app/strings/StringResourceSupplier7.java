@@ -9,13 +9,13 @@ import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
 import h8.DefaultQualifier;
 import h8.SetUtils;
-import v8.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Supplies one of 30 string resources, picked by the index given at construction. Each result
  * pairs a resource key with the byte ranges, in per-locale .cvr files, that hold its text.
  */
-public final class StringResourceSupplier7 implements Supplier {
+public final class StringResourceSupplier7 implements Function0 {
 
     /**
      * Read only by get(). Values 0 to 28 map to fixed keys, and every other value, negative ones
@@ -29,7 +29,7 @@ public final class StringResourceSupplier7 implements Supplier {
 
     // Builds the string resource for this index, with one file entry (offset, size) per locale.
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The index-to-key mapping is not in name order (1 is tab_home, 9 is status_no_scooter, 12
         // is tab_ride), so inserting or reordering cases changes which string every existing index
         // yields. Each call builds a new StringResource and a new entry set; nothing is cached

@@ -7,14 +7,14 @@ import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
 import app.util.DefaultQualifier;
 import app.util.SetUtils;
-import app.util.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
 
 /**
  * Builds one compose string resource, selected by the case index, with its entries in the es, fr, ru, zh-CN and default string files.
  */
-public final class StringResourceSupplier8 implements Supplier {
+public final class StringResourceSupplier8 implements Function0 {
 
     /**
      * Set once at construction; it alone decides which of the resources below get() builds, so one
@@ -36,7 +36,7 @@ public final class StringResourceSupplier8 implements Supplier {
      * cast to StringResource.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // The mapping from index to key is positional and does not follow key-name order. The
         // assistance_* keys sit at 6, 10, 18 and 21 among the check_* and circuit_* keys. Callers
         // depend on the exact numbers, so inserting, removing or reordering a case changes which

@@ -7,7 +7,7 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
 
 /**
@@ -15,7 +15,7 @@ import app.ui.TextUtils2;
  * call to provide builds a new StringResource and new entry objects, and nothing here keeps them
  * between calls.
  */
-public final class StringResources implements Supplier {
+public final class StringResources implements Function0 {
     /**
      * Chooses the branch in provide. Values 0 to 28 name particular keys, and every other value
      * gets string:power_sheet_deep_hint. The numbers are positional, so giving a number a

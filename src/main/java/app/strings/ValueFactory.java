@@ -51,7 +51,7 @@ import format.TimeFormatBuilder;
 import format.TimeFormats;
 
 import kotlin.jvm.functions.Function1;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import lazy.LazyValue;
 
@@ -84,7 +84,7 @@ import uniffi.ferrostar.UniffiLib;
 import uniffi.ferrostar.WaypointAdvanceMode;
 
 /** Supplies one of several values, chosen by {@code kind}. */
-public final class ValueFactory implements Supplier {
+public final class ValueFactory implements Function0 {
     /**
      * Selects the branch in create(). Values 0 to 28 have their own branch, and any other value,
      * including a negative one, falls to the default branch.

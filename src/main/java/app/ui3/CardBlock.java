@@ -4,7 +4,7 @@ import app.coroutines2.StringResource;
 import app.firmware2.FlashFailure;
 import app.func.Function3;
 import w8.Intrinsics;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.navigation.CardBlockScope;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;

@@ -41,7 +41,7 @@ import material.ThemeColors;
 import material.ThemeColorsKey;
 import material.ThemeKey;
 
-import base.Unit;
+import kotlin.Unit;
 import app.gauge.render.StateSetter;
 import app.navigation2.ComponentsKt;
 import direction.LayoutDirection;
@@ -50,7 +50,7 @@ import app.items.ButtonStyle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import graphics.ImageSpec;
 import interaction.InteractionSource;
 import internal.FunctionReference;
@@ -219,7 +219,7 @@ public final class ComposeContentLambda implements Function3 {
                                         $composer.updateRememberedValue(verifyRef);
                                         next = verifyRef;
                                     }
-                                    ComponentsKt.primaryButton(text, enabled, null, (Supplier) (FunctionReference) next, $composer, 0, 4);
+                                    ComponentsKt.primaryButton(text, enabled, null, (Function0) (FunctionReference) next, $composer, 0, 4);
                                     $composer.end(false);
                                     break;
                                 }
@@ -259,7 +259,7 @@ public final class ComposeContentLambda implements Function3 {
                                                     16);
                                             $composer.updateRememberedValue(next);
                                         }
-                                        ComponentsKt.outlinedButton((Supplier) (FunctionReference) next, ModifierExt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, UpdateSheetKt.waitlistContent,
+                                        ComponentsKt.outlinedButton((Function0) (FunctionReference) next, ModifierExt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, UpdateSheetKt.waitlistContent,
                                                 $composer, 1572912, 60);
                                         $composer.end(false);
                                     } else {
@@ -285,7 +285,7 @@ public final class ComposeContentLambda implements Function3 {
                                         $composer.updateRememberedValue(verifyRef);
                                         next = verifyRef;
                                     }
-                                    ComponentsKt.primaryButton(text, enabled, null, (Supplier) (FunctionReference) next, $composer, 0, 4);
+                                    ComponentsKt.primaryButton(text, enabled, null, (Function0) (FunctionReference) next, $composer, 0, 4);
                                     $composer.end(false);
                                     break;
                                 }
@@ -313,7 +313,7 @@ public final class ComposeContentLambda implements Function3 {
                                         $composer.updateRememberedValue(verifyRef);
                                         next = verifyRef;
                                     }
-                                    ComponentsKt.primaryButton(text, enabled, null, (Supplier) (FunctionReference) next, $composer, 0, 4);
+                                    ComponentsKt.primaryButton(text, enabled, null, (Function0) (FunctionReference) next, $composer, 0, 4);
                                     $composer.end(false);
                                     break;
                                 }

@@ -3,7 +3,7 @@ package app.ui3;
 import app.firmware2.Succeeded;
 import app.func.Function2;
 import app.func.Supplier;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.state.ComposeEffect;
 import app.state.Composer;
 

@@ -6,7 +6,7 @@ import app.firmware.FirmwareInfo;
 import app.firmware.LibraryFirmware;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gesture.GestureModifiers;
 import app.helpers.AppHelpers;
 import app.items.ButtonStyle;
@@ -137,7 +137,7 @@ public final class ItemListContent implements Function3 {
                     objRememberedValue = new StringCallbackAction(function1, listItem, 0);
                     composer.updateRemembered(objRememberedValue);
                 }
-                Alignment2 alignment2M3 = GestureModifiers.clickable(alignment2H, false, null, null, (Supplier) objRememberedValue, 15);
+                Alignment2 alignment2M3 = GestureModifiers.clickable(alignment2H, false, null, null, (Function0) objRememberedValue, 15);
                 // Horizontal padding follows the screen width minus 4: a widthPx of 20 gives 16 on
                 // each side, with 6 vertically.
                 float horizontalPadding = ScreenMetrics.widthPx - 4;
@@ -181,7 +181,7 @@ public final class ItemListContent implements Function3 {
                     composer.updateRemembered(objRememberedValue2);
                 }
                 // The toggle is checked exactly when this row is the selected one.
-                Switch.toggle(zAreEqual, (Supplier) objRememberedValue2, null, false, null, composer, 0, 60);
+                Switch.toggle(zAreEqual, (Function0) objRememberedValue2, null, false, null, composer, 0, 60);
                 if (!(1.0f > 0.0d)) {
                     Preconditions.requireMessage("invalid weight; must be greater than zero");
                 }

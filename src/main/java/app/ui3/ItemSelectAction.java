@@ -2,13 +2,13 @@ package app.ui3;
 
 import app.firmware2.RestorePoint;
 import kotlin.jvm.functions.Function1;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Passes the restore point's id to onSelect. All kind values take the same path, so kind does not
  * change the behaviour.
  */
-public final class ItemSelectAction implements Supplier {
+public final class ItemSelectAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final RestorePoint item;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.func.Function2;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.state.ComposeEffect;
 import app.state.Composer;
 

@@ -3,7 +3,7 @@ package app.ui3;
 import app.coroutines2.StringResource;
 import app.func.Function3;
 import w8.Intrinsics;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.mode.ControllerType;
 import app.navigation.CardBlockScope;
 import app.palette.AppColors;

@@ -10,7 +10,7 @@ import app.firmware2.MapBoundsCleared;
 import app.firmware2.Succeeded;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.launch.JobHandle;
 import app.launch.Launcher;
 import app.pairing.PairingState;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.func.Function1;
 import app.func.Function2;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.mode.DataSheet;
 import app.state.ComposeEffect;
 import app.state.Composer;

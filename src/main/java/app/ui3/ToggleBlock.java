@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.func.Function2;
 import app.func.Supplier;
-import app.kt.Unit;
+import kotlin.Unit;
 import app.navigation.ContentPadding;
 import app.navigation2.ComponentsKt;
 import app.scooter.HomeScreenKt;

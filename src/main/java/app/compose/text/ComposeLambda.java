@@ -101,7 +101,7 @@ import app.layout.NodeFactory;
 import app.layout.NodeProps;
 import app.sets.SetWrapper;
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 import app.collections.SetUtils;
 import app.collections.Collections2;
 import app.context.CoroutineContextElement;
@@ -114,7 +114,7 @@ import app.provider.SimplePathStrategy;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.geometry.Action;
 import app.geometry.Info;
 import app.intrinsics.FunctionReference;
@@ -481,7 +481,7 @@ public final class ComposeLambda implements Function2 {
 
                     // The first tab is selected when the counter is 0, and its action sets the
                     // counter to 0.
-                    Tabs.tab(selectedFirst, (Supplier) currentValue, null, false, DashboardComposablesKt.firstTabLabel, 0L, 0L, composer, 24576);
+                    Tabs.tab(selectedFirst, (Function0) currentValue, null, false, DashboardComposablesKt.firstTabLabel, 0L, 0L, composer, 24576);
                     boolean selectedSecond = counter.getIntValue() == 1;
                     boolean changedSecond = composer.changed(counter);
                     Object nextValue = composer.rememberedValue();
@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function2 {
 
                     // The second tab is selected when the counter is 1. Any other counter value
                     // leaves both tabs unselected.
-                    Tabs.tab(selectedSecond, (Supplier) nextValue, null, false, DashboardComposablesKt.secondTabLabel, 0L, 0L, composer, 24576);
+                    Tabs.tab(selectedSecond, (Function0) nextValue, null, false, DashboardComposablesKt.secondTabLabel, 0L, 0L, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -527,7 +527,7 @@ public final class ComposeLambda implements Function2 {
                         value = action;
                     }
 
-                    ComponentsKt.ActionButton((Supplier) (FunctionReference) value, null, false, null, UpdateSheetKt.closeWaitlistLabel, composer, 24576, 14);
+                    ComponentsKt.ActionButton((Function0) (FunctionReference) value, null, false, null, UpdateSheetKt.closeWaitlistLabel, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -5,13 +5,13 @@ import app.gauge.AppCanvas;
 import app.helpers.AppHelpers;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class FitGaugeRenderer implements Supplier {
+public final class FitGaugeRenderer implements Function0 {
     public final AppCanvas canvas;
     public final float radius;
     public final float top;
@@ -27,7 +27,7 @@ public final class FitGaugeRenderer implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Draws a line through four points, mirrored about x = 0. The outer points sit at x = ±1.5
         // * radius, y = -top. The inner points sit at x = ±0.7, y = -bottom - 1, and are not
         // scaled by radius. Example: radius 2, top 1 and bottom 3 give (-3,-1), (-0.7,-4),

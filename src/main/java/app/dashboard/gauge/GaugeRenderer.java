@@ -2,9 +2,9 @@ package app.dashboard.gauge;
 
 import app.gauge.AppCanvas;
 
-import base.Unit;
+import kotlin.Unit;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import graphics.Brush;
 
@@ -12,7 +12,7 @@ import graphics.Brush;
  * Draws one pointer. Variant 0 uses the needle color with a last argument of 1.0. Any other
  * variant uses the base brush color with 0.28.
  */
-public final class GaugeRenderer implements Supplier {
+public final class GaugeRenderer implements Function0 {
     public final int variant;
     public final AppCanvas canvas;
     public final float centerX;
@@ -28,7 +28,7 @@ public final class GaugeRenderer implements Supplier {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (variant) {
         case 0:
             long needleColor = VintageGauge.needleColor;

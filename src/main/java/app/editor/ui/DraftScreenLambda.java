@@ -61,7 +61,7 @@ import node.NodeSetterDirty;
 
 import app.scooter.util.ScooterUtils;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.ui.layout.ValueSetter;
 
@@ -100,7 +100,7 @@ import verify.NullChecks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One callable holding twelve composable bodies plus a rect-measuring branch; caseIndex picks the
@@ -146,7 +146,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new ValueSetter(state, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, ReportSheetKt.ItemCardLambdaD, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, ReportSheetKt.ItemCardLambdaD, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -240,7 +240,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new ValueSetter(state, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, ReportSheetKt.ItemCardLambdaF, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, ReportSheetKt.ItemCardLambdaF, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -302,7 +302,7 @@ public final class DraftScreenLambda implements Function2 {
                         // The whole row is clickable with its own remembered handler, while the
                         // switch below carries a separate StateSetter. A tap on the row and a
                         // toggle of the switch run different setters.
-                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Supplier) onClick, 15);
+                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
@@ -373,7 +373,7 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         // As in the other row cases, the row click and the switch each hold their
                         // own handler, each created only on the first pass.
-                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Supplier) onClick, 15);
+                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
@@ -502,7 +502,7 @@ public final class DraftScreenLambda implements Function2 {
                             // a change in either rebuilds it.
                             boolean changed = composer.changed(indexOf) | composer.changed(feature.ordinal());Object lambdaHolder = composer.rememberedValue();WheelingFeature labelFeature;
                             if (!changed && lambdaHolder != emptySlot) {labelFeature = feature;} else {lambdaHolder = new RunnableLambda(indexOf, labelFeature = feature, state, 2);composer.updateRememberedValue(lambdaHolder);}
-                            Alignment2 clickableModifier = GestureModifiers.clickable(exchange, false, null, null, (Supplier) lambdaHolder, 15);
+                            Alignment2 clickableModifier = GestureModifiers.clickable(exchange, false, null, null, (Function0) lambdaHolder, 15);
                             RowAlignment rowAlignment2 = RowLayout.rememberRowAlignment(Arrangement.Top, horizontal, composer, 0);Settable stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             Alignment2 materialized3 = ModifierLayout.materialize(composer, clickableModifier);
@@ -528,10 +528,10 @@ public final class DraftScreenLambda implements Function2 {
                                 // Up is enabled only above index 0, and down only below the
                                 // draft's last index. So the first entry never moves up and the
                                 // last never moves down.
-                                IconButtons.iconButton((Supplier) upHolder, null, indexOf > 0, null, null, HomeScreenKt.upIconLambda, composer, 1572864, 58);
+                                IconButtons.iconButton((Function0) upHolder, null, indexOf > 0, null, null, HomeScreenKt.upIconLambda, composer, 1572864, 58);
                                 boolean changedIndexDown = composer.changed(indexOf);Object downHolder = composer.rememberedValue();
                                 if (changedIndexDown || downHolder == emptySlot) {downHolder = new MoveItemAction(indexOf, 1, state);composer.updateRememberedValue(downHolder);}
-                                IconButtons.iconButton((Supplier) downHolder, null, indexOf < AppHelpers.lastIndex((List) state.getValue()), null, null, HomeScreenKt.downIconLambda, composer, 1572864, 58);
+                                IconButtons.iconButton((Function0) downHolder, null, indexOf < AppHelpers.lastIndex((List) state.getValue()), null, null, HomeScreenKt.downIconLambda, composer, 1572864, 58);
                                 composer.endGroup(false);
                             } else {state = stateCopy;composer.startReplaceGroup(-1627013894);composer.endGroup(false);}
                             // Closes the per-feature node, so every iteration leaves the composer
@@ -554,7 +554,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new ValueSetter(state, 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, PathGeometry.PRESET_THREE, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, PathGeometry.PRESET_THREE, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -569,7 +569,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new FlagSetter(state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, SettingsComponentsKt.settingsLambda3, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsComponentsKt.settingsLambda3, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -611,7 +611,7 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         // The row handler here is a FlagSetter, while the switch uses a
                         // StateSetter; both are remembered once without a changed() key.
-                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Supplier) onClick, 15);
+                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
@@ -651,7 +651,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new FlagSetter(state, 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Supplier) onClick, null, false, null, SettingsComponentsKt.settingsLambda14, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsComponentsKt.settingsLambda14, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -670,7 +670,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new FlagSetter(state, 9);
                             composer.updateRememberedValue(onClick);
                         }
-                        SettingsScreens.actionButton(s1, (Supplier) onClick, composer, 48);
+                        SettingsScreens.actionButton(s1, (Function0) onClick, composer, 48);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -4,10 +4,10 @@ import app.restore.FirmwareRestorer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.lang.FunctionBase;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.scooter.HomeScreenKt;
 import app.scooter.ShortcutUi;
@@ -79,7 +79,7 @@ public final class BlockLambda implements Function2 {
             case 0:
                 {
                     FirmwareRestorer restorer = (FirmwareRestorer) this.first;
-                    Supplier supplier = (Supplier) this.second;
+                    Function0 supplier = (Function0) this.second;
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     // Cases 0 to 2 ignore the incoming int and pass adjustFlags(1) instead.
@@ -134,7 +134,7 @@ public final class BlockLambda implements Function2 {
                             clickActionSlot = new SettingClickAction(vehicle, row, 3);
                             composer.updateRememberedValue(clickActionSlot);
                         }
-                        SettingsScreens.settingRowContent(row, editable, onValue, (Supplier) clickActionSlot, composer, 0);
+                        SettingsScreens.settingRowContent(row, editable, onValue, (Function0) clickActionSlot, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }

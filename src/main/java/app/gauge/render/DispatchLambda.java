@@ -34,7 +34,7 @@ import app.flow.MutableStateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import app.gauge.Button;
 import app.gauge.DataItem;
@@ -59,7 +59,7 @@ import app.items.TypefaceResolver;
 import app.items.TypefaceResolverImpl;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.BaselineKey;
 import app.layout.MeasurableItem;
@@ -604,7 +604,7 @@ public final class DispatchLambda implements Function3 {
                         taskSlot = new ActionTask(26, manager, settable);
                         composer.updateRememberedValue(taskSlot);
                     }
-                    Supplier supplier = (Supplier) taskSlot;
+                    Function0 supplier = (Function0) taskSlot;
                     boolean densityChanged = composer.changed(density);
                     Object callbackSlot = composer.rememberedValue();
                     if (densityChanged || callbackSlot == emptySlot) {

@@ -5,7 +5,7 @@ import androidx.lifecycle.LifecycleOwner;
 import app.state.ComposeEffect;
 import app.state.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import effects.LifecycleEffects;
 

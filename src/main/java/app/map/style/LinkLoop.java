@@ -8,7 +8,7 @@ import app.state.ComposerSetter;
 import app.state.Composer;
 import app.state.CompositionLocalMap;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.controller.AppController;
 

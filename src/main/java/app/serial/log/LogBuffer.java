@@ -7,7 +7,7 @@ import collections.SetUtils;
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
 
-import functions.Supplier;
+import kotlin.jvm.functions.Function0;
 
 import w8.Intrinsics;
 
@@ -22,7 +22,7 @@ public final class LogBuffer {
     /** Character codes of the opening bracket, the backslash and the closing bracket. */
     public static final Set SPECIAL_CHARS = SetUtils.setOf(new Integer[]{Integer.valueOf(91), Integer.valueOf(92), Integer.valueOf(93)});
     public final MutableStateFlow lines;
-    public final Supplier clock;
+    public final Function0 clock;
 
     public LogBuffer() {
         CurrentTimeMillis clock = CurrentTimeMillis.CLOCK;

@@ -49,7 +49,7 @@ public final class TripDeleteDialogAction implements functions.Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.state.Composer composer2 = (app.state.Composer) obj;
                 intValue2 = ((Integer) obj2).intValue();
@@ -67,7 +67,7 @@ public final class TripDeleteDialogAction implements functions.Function2 {
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,10 +24,10 @@ public final class TripDialogCallback extends jvm.FunctionReference implements f
             // Cases 0 and 1 both dismiss the delete dialog.
             case 0:
                 ((TripDetailViewModel) obj2).dismissDelete();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ((TripDetailViewModel) obj2).dismissDelete();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 TripDetailViewModel tripDetailViewModel = (TripDetailViewModel) obj2;
                 MutableStateFlow mutableStateFlow = tripDetailViewModel.state;
@@ -44,32 +44,32 @@ public final class TripDialogCallback extends jvm.FunctionReference implements f
                         coroutines.Launcher.launch(ViewModelKt.getViewModelScope(tripDetailViewModel), null, null, new app.coroutines.SuspendBlock(tripDetailViewModel, null, 29), 3);
                     }
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 MutableStateFlow exporting = ((TripsViewModel) obj2).exporting;
                 Boolean bool = Boolean.TRUE;
                 exporting.updateState(null, bool);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 ((app.trip.TripRecorder) ((TripsViewModel) obj2).trips).stopReason.setValue(null);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 MutableStateFlow exporting2 = ((TripsViewModel) obj2).exporting;
                 Boolean bool2 = Boolean.FALSE;
                 exporting2.updateState(null, bool2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 TripsViewModel tripsViewModel3 = (TripsViewModel) obj2;
                 MutableStateFlow exporting3 = tripsViewModel3.exporting;
                 Boolean bool3 = Boolean.FALSE;
                 exporting3.updateState(null, bool3);
                 ((app.trip.TripRecorder) tripsViewModel3.trips).stopActiveSession();
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 MutableStateFlow exporting4 = ((TripsViewModel) obj2).exporting;
                 Boolean bool4 = Boolean.FALSE;
                 exporting4.updateState(null, bool4);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -32,12 +32,12 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
         switch (this.caseIndex) {
             case 0:
                 TripFailureNotifier tripFailureNotifier = (TripFailureNotifier) create((coroutines.CoroutineScope) obj, (continuation.Continuation) obj2);
-                core.Unit unit = core.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 tripFailureNotifier.invokeSuspend(unit);
                 return unit;
             default:
                 TripFailureNotifier tripFailureNotifier2 = (TripFailureNotifier) create((coroutines.CoroutineScope) obj, (continuation.Continuation) obj2);
-                core.Unit unit2 = core.Unit.INSTANCE;
+                kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
                 tripFailureNotifier2.invokeSuspend(unit2);
                 return unit2;
         }
@@ -56,7 +56,7 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
     @Override // lambdas.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         int i = this.caseIndex;
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TripDetailViewModel tripDetailViewModel = this.viewModel;
         switch (i) {
             case 0:
