@@ -35,19 +35,19 @@ public final class l_2 {
 
     // clickable(interactionSource, indication, enabled, role, onClick)
     public static q1.r_2 k(q1.r_2 modifier, z.j_2 interactionSource, Object indication, boolean enabled,
-            Object role, v8.a_2 onClick) {
+            x2.j_2 role, v8.a_2 onClick) {
         return modifier.f(new Clickable(onClick, enabled, null));
     }
 
     // clickable(enabled, onClickLabel, role, onClick), with defaults: bit 0 omits enabled.
-    public static q1.r_2 n(q1.r_2 modifier, boolean enabled, String onClickLabel, Object role, v8.a_2 onClick,
+    public static q1.r_2 n(q1.r_2 modifier, boolean enabled, String onClickLabel, x2.j_2 role, v8.a_2 onClick,
             int defaults) {
         return modifier.f(new Clickable(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
     }
 
     // combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onClick, onLongClick), with
     // defaults: bit 0 omits enabled.
-    public static q1.r_2 p(q1.r_2 modifier, boolean enabled, String onClickLabel, Object role, String onLongClickLabel,
+    public static q1.r_2 p(q1.r_2 modifier, boolean enabled, String onClickLabel, x2.j_2 role, String onLongClickLabel,
             v8.a_2 onClick, v8.a_2 onLongClick, int defaults) {
         return modifier.f(new Clickable(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
     }
