@@ -16,6 +16,12 @@ public abstract class ColorPalette {
     public static final long blueSoft = y_2.d(4282007367L);
     public static final long blueSky = y_2.d(4288915889L);
     public static final long blueIce = y_2.d(4282786600L);
+    // The battery gauge's fill colours (GaugeIndicator), from empty to full.
+    public static final long amber = y_2.d(0xFFFFB300L);
+    public static final long amberSoft = y_2.d(0xFFFFCA28L);
+    public static final long amberPale = y_2.d(0xFFFFE082L);
+    public static final long greenMint = y_2.d(0xFF66BB6AL);
+    public static final long greenSoft = y_2.d(0xFF81C784L);
     /**
      * Arguments follow the StatusColors constructor order: ok, okContainer, onOkContainer, warn,
      * warnContainer, line, track, custom, customContainer, navIndicator.

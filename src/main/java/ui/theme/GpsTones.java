@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.ui.TextUtils2;
+import a1.z1_2;
 
 import s.q0_2;
 
@@ -94,10 +94,10 @@ public final class GpsTones {
         String dashString = r_2.i(this.dash);
         String lineString = r_2.i(this.line);
         String dialogString = r_2.i(this.dialog);
-        StringBuilder builder = TextUtils2.buildFiveStrings("GpsTones(soft=", softString, ", muted=", mutedString, ", segText=");
+        StringBuilder builder = z1_2.x("GpsTones(soft=", softString, ", muted=", mutedString, ", segText=");
         q0_2.r(builder, segTextString, ", handle=", handleString, ", resultName=");
         q0_2.r(builder, resultNameString, ", autoText=", autoTextString, ", dash=");
         q0_2.r(builder, dashString, ", line=", lineString, ", dialog=");
-        return TextUtils2.appendStrings(builder, dialogString, ")");
+        return z1_2.q(builder, dialogString, ")");
     }
 }

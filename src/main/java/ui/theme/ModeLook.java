@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.ui.TextUtils2;
+import a1.z1_2;
 
 import s.q0_2;
 
@@ -54,7 +54,7 @@ public final class ModeLook {
         String dotString = r_2.i(this.dot);
         String containerString = r_2.i(this.container);
         String contentString = r_2.i(this.content);
-        StringBuilder builder = TextUtils2.buildFiveStrings("ModeLook(dot=", dotString, ", container=", containerString, ", content=");
-        return TextUtils2.appendStrings(builder, contentString, ")");
+        StringBuilder builder = z1_2.x("ModeLook(dot=", dotString, ", container=", containerString, ", content=");
+        return z1_2.q(builder, contentString, ")");
     }
 }

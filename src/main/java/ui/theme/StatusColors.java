@@ -1,6 +1,6 @@
 package ui.theme;
 
-import app.ui.TextUtils2;
+import a1.z1_2;
 
 import s.q0_2;
 
@@ -103,7 +103,7 @@ public final class StatusColors {
         String navIndicatorString = r_2.i(this.navIndicator);
         // The first two values go through buildFiveStrings, the next six go through q0_2.r in
         // pairs, and the last two are appended directly.
-        StringBuilder builder = TextUtils2.buildFiveStrings("StatusColors(ok=", okString, ", okContainer=", okContainerString, ", onOkContainer=");
+        StringBuilder builder = z1_2.x("StatusColors(ok=", okString, ", okContainer=", okContainerString, ", onOkContainer=");
         q0_2.r(builder, onOkContainerString, ", warn=", warnString, ", warnContainer=");
         q0_2.r(builder, warnContainerString, ", line=", lineString, ", track=");
         q0_2.r(builder, trackString, ", custom=", customString, ", customContainer=");
