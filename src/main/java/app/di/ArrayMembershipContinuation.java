@@ -3,10 +3,10 @@ package app.di;
 import app.mode.ControllerType;
 import java.util.Set;
 import kotlin.coroutines.Continuation;
-import g8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 import y8.CoroutineUtils;
 
 /**
