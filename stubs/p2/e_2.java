@@ -1,7 +1,7 @@
 // Stand-in for the ComposeUiNode setter function class (obfuscated p2.e_2): j(node, value) sets one property of a LayoutNode, by kind.
 package p2;
 
-public final class e_2 implements v8.e_2 {
+public class e_2 implements v8.e_2 {
     public static final int MODIFIER = 0;
     public static final int LOCALS = 1;
     public static final int MEASURE_POLICY = 2;

@@ -1,16 +1,16 @@
-// Stand-in for androidx.compose.ui.graphics.drawscope.DrawContext (obfuscated z1.a_2): a() the canvas, c() the size, b the transform.
+// Stand-in for androidx.compose.ui.graphics.drawscope.CanvasDrawScope.DrawParams (obfuscated z1.a_2): density a, layoutDirection b, canvas c, size d.
 package z1;
 
-public class a_2 {
-    public x1.q_2 canvas;
-    public long size;
-    public final u1.h_2 b = new u1.h_2();
+public final class a_2 {
+    public m3.c_2 a;
+    public m3.m_2 b;
+    public x1.q_2 c;
+    public long d;
 
-    public x1.q_2 a() {
-        return this.canvas;
-    }
-
-    public long c() {
-        return this.size;
+    public a_2(m3.c_2 density, m3.m_2 layoutDirection, x1.q_2 canvas, long size) {
+        this.a = density;
+        this.b = layoutDirection;
+        this.c = canvas;
+        this.d = size;
     }
 }

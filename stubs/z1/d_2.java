@@ -6,7 +6,7 @@ public interface d_2 extends m3.c_2 {
     long c();
 
     /** drawContext. */
-    a_2 G();
+    z4.r_2 G();
 
     /** layoutDirection. */
     m3.m_2 getLayoutDirection();

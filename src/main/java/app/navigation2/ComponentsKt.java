@@ -2,7 +2,7 @@ package app.navigation2;
 
 import a1.z1_2;
 
-import app.compose.text.w0;
+import a3.w0;
 
 import app.firmware.d1_2;
 

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.compose.text.w0;
+import a3.w0;
 
 import b0.e2_2;
 import b0.g2_2;

@@ -11,7 +11,7 @@ import app.state.i3_2;
 import app.state.u_2;
 import app.state.v1_2;
 import app.device.protocol.z1_2;
-import app.items.v_2;
+import e3.v_2;
 import g8.z_2;
 import app.gauge.DashboardComponents;
 import app.ui.strings.MeasureLabels;

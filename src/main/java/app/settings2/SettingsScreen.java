@@ -1,6 +1,6 @@
 package app.settings2;
 
-import app.compose.text.w0;
+import a3.w0;
 
 import b0.a0_2;
 import b0.e2_2;
@@ -16,7 +16,7 @@ import app.state.i3_2;
 import app.state.u_2;
 import app.state.v1_2;
 
-import app.items.v_2;
+import e3.v_2;
 
 import app.common.MethodReference;
 

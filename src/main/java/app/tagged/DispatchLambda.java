@@ -1,7 +1,7 @@
 package app.tagged;
 
 import app.compose.text.q0_2;
-import app.compose.text.w0;
+import a3.w0;
 
 import app.control.AppController;
 import app.nav.NavLambda;

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.compose.text.w0;
+import a3.w0;
 
 import app.codec.AppUtils;
 import app.dashboard.DropdownAction;

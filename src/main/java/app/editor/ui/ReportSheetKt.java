@@ -3,7 +3,7 @@ package app.editor.ui;
 import app.ui.i0_2;
 
 import app.compose.text.e0_2;
-import app.compose.text.w0;
+import a3.w0;
 
 import b0.a0_2;
 import b0.e2_2;

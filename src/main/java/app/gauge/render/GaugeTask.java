@@ -50,8 +50,8 @@ import app.settings3.VehicleViewModel;
 import app.state.d1_2;
 import app.state.f3_2;
 
-import app.items.v_2;
-import app.items.x_2;
+import e3.v_2;
+import e3.x_2;
 
 import g8.z_2;
 

@@ -1,6 +1,6 @@
 package app.gauge.render;
 
-import app.compose.text.w0;
+import a3.w0;
 
 import android.content.Context;
 

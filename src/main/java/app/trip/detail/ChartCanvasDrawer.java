@@ -8,10 +8,6 @@ import g8.Pair;
 import g8.Unit;
 import v8.Function1;
 import w8.Intrinsics;
-import x1.AndroidPath;
-import x1.Color;
-import z1.DrawScope;
-import z1.Stroke;
 
 /**
  * Draws the chart in three steps: a bottom axis line, then each colored series. A run with one
@@ -36,7 +32,7 @@ public final class ChartCanvasDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        z1.d_2 drawScope = (z1.d_2) obj;
         Intrinsics.f("$this$Canvas", drawScope);
         double d = this.chartMax;
         double d2 = this.chartMin;
@@ -63,20 +59,20 @@ public final class ChartCanvasDrawer implements Function1 {
         long heightBits = Float.floatToRawIntBits(f2) & 4294967295L;
         float f3 = drawScope.z(1);
         // Runs from (0, height) to (width, height), so the axis spans the full canvas width.
-        DrawScope.S(drawScope, this.channelColor, j5, j6 | heightBits, f3, 0, 496);
+        z1.d_2.S(drawScope, this.channelColor, j5, j6 | heightBits, f3, 0, 496);
         ArrayList arrayList = this.candidates;
         for (Object obj2 : arrayList) {
             Pair pair = (Pair) obj2;
-            long j7 = ((Color) pair.first).value;
+            long j7 = ((x1.r_2) pair.first).a_3;
             Iterator it = ((List) pair.second).iterator();
             while (it.hasNext()) {
                 List list = (List) it.next();
-                // A one-point run has no segment to stroke, so it goes through DrawScope.r instead
+                // A one-point run has no segment to stroke, so it goes through z1.d_2.r instead
                 // of a path.
                 if (list.size() == 1) {
-                    DrawScope.r(drawScope, j7, drawScope.z(2), TripComposables.packOffset(j2, j4, drawScope, d2, d4, ((Number) ((Pair) list.get(0)).first).longValue(), ((Number) ((Pair) list.get(0)).second).doubleValue()), null, 120);
+                    z1.d_2.r(drawScope, j7, drawScope.z(2), TripComposables.packOffset(j2, j4, drawScope, d2, d4, ((Number) ((Pair) list.get(0)).first).longValue(), ((Number) ((Pair) list.get(0)).second).doubleValue()), null, 120);
                 } else {
-                    AndroidPath path = x1.k.a();
+                    x1.g_2 path = x1.k.a();
                     int i3 = 0;
                     for (Object obj3 : list) {
                         int i4 = i3 + 1;
@@ -97,7 +93,7 @@ public final class ChartCanvasDrawer implements Function1 {
                         }
                         i3 = i4;
                     }
-                    DrawScope.F(drawScope, path, j7, 0.0f, new Stroke(drawScope.z(2), 0.0f, 1, 1, null, 18), 52);
+                    z1.d_2.F(drawScope, path, j7, 0.0f, new z1.h_2(drawScope.z(2), 0.0f, 1, 1, null, 18), 52);
                 }
             }
         }

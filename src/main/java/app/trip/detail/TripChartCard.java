@@ -18,11 +18,9 @@ import app.state.v1_2;
 import g8.Pair;
 import g8.Triple;
 import g8.Unit;
-import q1.Modifier;
 import s.q0_2;
 import v8.Function3;
 import w8.Intrinsics;
-import x1.Color;
 import z0.u7_2;
 import z0.v0;
 import z0.x0;
@@ -66,7 +64,7 @@ public final class TripChartCard implements Function3 {
             int hashCode = Long.hashCode(command.T);
             v1_2 localMap = command.m();
             q1.o_2 modifier = q1.o_2.a;
-            Modifier modified = q1.a_2.c(command, modifier);
+            q1.r_2 modified = q1.a_2.c(command, modifier);
             p2.h_2.c.getClass();
             p2.f_2 createNode = p2.g_2.b;
             // In this method every command.f0 is matched later by a command.q(true), and every
@@ -102,7 +100,7 @@ public final class TripChartCard implements Function3 {
                 Object item = series.get(index);
                 index++;
                 Triple triple = (Triple) item;
-                long legendColor = ((Color) triple.first).value;
+                long legendColor = ((x1.r_2) triple.first).a_3;
                 String str = (String) triple.second;
                 // A series with a null label adds no legend entry but still opens and closes its
                 // own group. So each item contributes exactly one group.
@@ -124,7 +122,7 @@ public final class TripChartCard implements Function3 {
             g2_2 chartRowMeasure = e2_2.a(b0.k.g(8), q1.c_2.m, command, 6);
             int hashCode1 = Long.hashCode(command.T);
             v1_2 localMap1 = command.m();
-            Modifier modified1 = q1.a_2.c(command, modifier);
+            q1.r_2 modified1 = q1.a_2.c(command, modifier);
             p2.h_2.c.getClass();
             p2.f_2 createNode1 = p2.g_2.b;
             command.f0();
@@ -144,11 +142,11 @@ public final class TripChartCard implements Function3 {
             i3_2.b(command, setDirty);
             p2.e_2 setModifier = p2.g_2.d;
             i3_2.c(command, modified1, setModifier);
-            Modifier labelsModifier = l2.f(modifier, 120);
+            q1.r_2 labelsModifier = l2.f(modifier, 120);
             b0.a0_2 labelsMeasure = b0.z_2.a(b0.k.e, q1.c_2.p, command, 6);
             int hashCode2 = Long.hashCode(command.T);
             v1_2 localMap2 = command.m();
-            Modifier modified2 = q1.a_2.c(command, labelsModifier);
+            q1.r_2 modified2 = q1.a_2.c(command, labelsModifier);
             command.f0();
             if (command.S) {
                 command.l(createNode1);
@@ -193,9 +191,9 @@ public final class TripChartCard implements Function3 {
                 Object item = series.get(index1);
                 index1++;
                 Triple triple = (Triple) item;
-                long segmentColor = ((Color) triple.first).value;
+                long segmentColor = ((x1.r_2) triple.first).a_3;
                 List points = (List) triple.third;
-                Color color = new Color(segmentColor);
+                x1.r_2 color = new x1.r_2(segmentColor);
                 segments.add(new Pair(color, points));
             }
             // Converted the same way as the labels, so the plotted range matches the printed max

@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import app.state.ComposerImpl;
 import g8.Unit;
-import q1.Modifier;
 import v8.Function2;
 
 /**
@@ -17,10 +16,10 @@ public final class TripChartContent implements Function2 {
     public final long chartRange1;
     public final double chartRange2;
     public final double chartRange3;
-    public final Modifier modifier;
+    public final q1.r_2 modifier;
     public final ArrayList chartRange4;
 
-    public TripChartContent(ArrayList arrayList, long j, long j2, double d, double d2, Modifier modifier, int i) {
+    public TripChartContent(ArrayList arrayList, long j, long j2, double d, double d2, q1.r_2 modifier, int i) {
         this.chartRange4 = arrayList;
         this.chartRange0 = j;
         this.chartRange1 = j2;
