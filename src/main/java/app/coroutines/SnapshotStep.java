@@ -2,12 +2,12 @@ package app.coroutines;
 
 import app.device.protocol.DeviceChannel;
 
-import g8.Pair;
-import g8.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two three-argument suspend lambdas share this class, chosen by kind.

@@ -15,11 +15,11 @@ import app.state.ComposerImpl;
 import app.state.g3_2;
 import app.state.i3_2;
 import app.state.v1_2;
-import g8.Pair;
-import g8.Triple;
-import g8.Unit;
+import kotlin.Pair;
+import kotlin.Triple;
+import kotlin.Unit;
 import s.q0_2;
-import v8.Function3;
+import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 import z0.u7_2;
 import z0.v0;
@@ -100,8 +100,8 @@ public final class TripChartCard implements Function3 {
                 Object item = series.get(index);
                 index++;
                 Triple triple = (Triple) item;
-                long legendColor = ((x1.r_2) triple.first).a_3;
-                String str = (String) triple.second;
+                long legendColor = ((x1.r_2) triple.getFirst()).a_3;
+                String str = (String) triple.getSecond();
                 // A series with a null label adds no legend entry but still opens and closes its
                 // own group. So each item contributes exactly one group.
                 if (str != null) {
@@ -191,8 +191,8 @@ public final class TripChartCard implements Function3 {
                 Object item = series.get(index1);
                 index1++;
                 Triple triple = (Triple) item;
-                long segmentColor = ((x1.r_2) triple.first).a_3;
-                List points = (List) triple.third;
+                long segmentColor = ((x1.r_2) triple.getFirst()).a_3;
+                List points = (List) triple.getThird();
                 x1.r_2 color = new x1.r_2(segmentColor);
                 segments.add(new Pair(color, points));
             }
