@@ -16,7 +16,7 @@ import j9.y_2;
 
 import java.util.concurrent.CancellationException;
 
-import l9.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import l9.e_2;
 import l9.v_2;
 

@@ -3,16 +3,16 @@ package app.device.protocol;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import l9.Channel;
-import l9.ChannelSender;
+import l9.e_2;
+
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class ActionHandler implements FlowCollector {
     // Selects which of the collector variants this instance acts as.
     public final int mode;
-    public final Channel channel;
+    public final e_2 channel;
 
-    public ActionHandler(Channel channel, int mode) {
+    public ActionHandler(e_2 channel, int mode) {
         this.mode = mode;
         this.channel = channel;
     }
@@ -31,7 +31,7 @@ public final class ActionHandler implements FlowCollector {
                 return sent;
             }
             case 1: {
-                ChannelSender sender = this.channel;
+                e_2 sender = this.channel;
                 Unit unit = Unit.INSTANCE;
                 // trySend never suspends and its result is ignored, so a signal the channel cannot
                 // accept is dropped.
@@ -39,7 +39,7 @@ public final class ActionHandler implements FlowCollector {
                 return unit;
             }
             default: {
-                ChannelSender sender = this.channel;
+                e_2 sender = this.channel;
                 Unit unit = Unit.INSTANCE;
                 sender.trySend(unit);
                 return unit;

@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import r9.Guard;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 import w8.MutableHolder;
 
@@ -17,7 +17,7 @@ public final class ResultContinuation extends ContinuationImpl {
     public int index;
     public int count;
     public int total;
-    public Guard guard;
+    public Mutex guard;
     public MutableHolder holder;
     public MutableHolder otherHolder;
     public Integer code;

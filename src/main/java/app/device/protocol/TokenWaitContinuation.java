@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import r9.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for RelayConnection.receive. It holds the resumed result and the method's

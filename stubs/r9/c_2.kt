@@ -1,0 +1,10 @@
+// Stand-in for kotlinx.coroutines.sync.MutexImpl (obfuscated r9.c_2): a real Mutex under this name.
+package r9
+
+import kotlinx.coroutines.sync.Mutex
+
+class c_2(@JvmField val real: Mutex) : a_2, Mutex by real {
+    constructor() : this(Mutex())
+
+    override fun toString(): String = real.toString()
+}

@@ -1,0 +1,67 @@
+// Stand-in for an R8-merged holder of Kotlin/kotlinx and androidx facades (obfuscated v6.a_2).
+// Each member hands on to the real library it came from.
+package v6;
+
+import android.os.Bundle;
+import java.util.ArrayList;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.SetsKt;
+import kotlin.coroutines.CoroutineContext;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** setOf(element). */
+    public static <T> Set<T> r0(T element) {
+        return SetsKt.setOf(element);
+    }
+
+    /** CoroutineContext.plus(context). */
+    public static k8.h_2 p0(CoroutineContext context, CoroutineContext other) {
+        return k8.h_2.wrap(context.plus(other));
+    }
+
+    /** Iterable.intersect(other). */
+    public static <T> Set<T> h0(Iterable<? extends T> iterable, Iterable<? extends T> other) {
+        return CollectionsKt.intersect(iterable, other);
+    }
+
+    /** Iterable.toSet(). */
+    public static <T> Set<T> N(Iterable<? extends T> iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
+    /** Throwable.addSuppressed(exception). */
+    public static void L(Throwable throwable, Throwable exception) {
+        kotlin.ExceptionsKt.addSuppressed(throwable, exception);
+    }
+
+    /** SavedStateReader.getSavedState(key): the nested Bundle, or the missing-key error. */
+    public static Bundle a0(String key, Bundle state) {
+        Bundle value = state.getBundle(key);
+        if (value == null) {
+            b_2.K(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getSavedStateList(key). */
+    public static ArrayList<Bundle> b0(String key, Bundle state) {
+        ArrayList<Bundle> value = state.getParcelableArrayList(key);
+        if (value == null) {
+            b_2.K(key);
+        }
+        return value;
+    }
+
+    /** SavedStateReader.getInt(key). */
+    public static int Y(String key, Bundle state) {
+        int value = state.getInt(key, Integer.MIN_VALUE);
+        if (value == Integer.MIN_VALUE && state.getInt(key, Integer.MAX_VALUE) == Integer.MAX_VALUE) {
+            b_2.K(key);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,48 @@
+// Stand-in for an R8-merged holder of Kotlin/kotlinx and androidx facades (obfuscated v6.b_2).
+// Each member hands on to the real library it came from.
+package v6;
+
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** KSerializer.nullable. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static ba.a_2 F(KSerializer serializer) {
+        return ba.a_2.wrap(BuiltinSerializersKt.getNullable(serializer));
+    }
+
+    /** Json { builderAction }: the builder's settings are made on ga.i_2, then applied. */
+    public static ga.w_2 i(v8.c_2 builderAction) {
+        return new ga.w_2(JsonKt.Json(Json.Default, builder -> {
+            ga.i_2 settings = new ga.i_2();
+            builderAction.k(settings);
+            settings.applyTo(builder);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    /** lazy(mode, initializer). */
+    public static g8.o_2 L(g8.h_2 mode, Function0<?> initializer) {
+        return new g8.o_2(LazyKt.lazy(LazyThreadSafetyMode.valueOf(mode.name()), initializer));
+    }
+
+    /** lazy(initializer). */
+    public static g8.o_2 M(Function0<?> initializer) {
+        return new g8.o_2(LazyKt.lazy(initializer));
+    }
+
+    /** SavedStateReader's missing-key error; never returns. */
+    public static <T> T K(String key) {
+        throw new IllegalArgumentException("No valid saved state was found for the key '" + key
+                + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
+    }
+}
