@@ -15,4 +15,9 @@ public final class f_2 {
     public static String x(bb.p_2 resource, int quantity, Object[] args, c1.u_2 composer) {
         return org.jetbrains.compose.resources.Strings.plural(resource.key, quantity, args);
     }
+
+    /** Room withTransaction(db, block): runs the suspend block in one transaction. */
+    public static Object k(app.core.u_2 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
+    }
 }

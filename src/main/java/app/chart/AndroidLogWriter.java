@@ -1,6 +1,6 @@
 package app.chart;
 
-import b6.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import w8.Intrinsics;
 
@@ -59,7 +59,7 @@ public final class AndroidLogWriter extends LogWriter {
                                 message + "\n" + android.util.Log.getStackTraceString(throwable));
                         break;
                     default:
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                 }
             } else {
                 switch (severity.ordinal()) {
@@ -82,7 +82,7 @@ public final class AndroidLogWriter extends LogWriter {
                         android.util.Log.println(android.util.Log.ASSERT, tag, message);
                         break;
                     default:
-                        throw new IllegalStateError();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }

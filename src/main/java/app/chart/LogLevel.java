@@ -1,6 +1,6 @@
 package app.chart;
 
-import n8.EnumEntries;
+import n8.a_2;
 
 public enum LogLevel {
     /**
@@ -13,5 +13,5 @@ public enum LogLevel {
     Error,
     Assert;
 
-    private static final EnumEntries entries = mc.a_2.enumEntries(values());
+    private static final a_2 entries = mc.a_2.enumEntries(values());
 }
