@@ -1,6 +1,10 @@
 package app.chart;
 
+<<<<<<< HEAD
 import n8.a_2;
+=======
+import kotlin.enums.EnumEntries;
+>>>>>>> main
 
 public enum LogLevel {
     /**

@@ -4,7 +4,7 @@ import app.device.protocol.DeviceChannel;
 import app.pairing.PairingState;
 import app.pairing.QueuedState;
 import app.sheet.ConnectionSnapshot;
-import g8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.FlowCollector;
