@@ -60,4 +60,10 @@ public final class z1_2 {
     public static String k(String format, int size, int count, Object arg) {
         return String.format(format, arg);
     }
+
+    /** viewModelFactory { initializer<T>(block) }: the factory of one class. */
+    public static v4.c_2 z(Class clazz, g5.t_2 builder, v8.c_2 initializer) {
+        builder.a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), initializer);
+        return builder.d();
+    }
 }

@@ -18,4 +18,13 @@ public final class b_2 {
     public static c2.f_2 t() {
         return v.Nodes.icon("Icon");
     }
+
+    /** JvmViewModelProviders.createViewModel(modelClass): through its no-argument constructor. */
+    public static androidx.lifecycle.t0_2 n(Class modelClass) {
+        try {
+            return (androidx.lifecycle.t0_2) modelClass.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+        }
+    }
 }

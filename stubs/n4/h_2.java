@@ -32,4 +32,33 @@ public final class h_2 {
     public static c2.f_2 w() {
         return v.Nodes.icon("Icon");
     }
+
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's view model of that class, created by factory when missing. */
+    public static androidx.lifecycle.t0_2 L(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.v0 factory,
+            v4.d_2 extras, c1.u_2 composer) {
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return new androidx.lifecycle.x0(owner.getViewModelStore(), factory != null ? factory : x4.b_2.a, extras).b(modelClass);
+    }
+
+    /** stringPreferencesKey(name) */
+    public static n4.d_2 F(String name) {
+        return new n4.d_2(name);
+    }
+
+    /** intPreferencesKey(name) */
+    public static n4.d_2 y(String name) {
+        return new n4.d_2(name);
+    }
+
+    /** booleanPreferencesKey(name) */
+    public static n4.d_2 g(String name) {
+        return new n4.d_2(name);
+    }
+
+    /** KClass.java */
+    public static Class s(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
+    }
 }

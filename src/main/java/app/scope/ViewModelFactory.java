@@ -5,7 +5,7 @@ import androidx.lifecycle.v0;
 
 import n4.h_2;
 
-import w8.e_2;
+import kotlin.reflect.KClass;
 
 /**
  * Creates view models from their class.
@@ -18,7 +18,7 @@ public final class ViewModelFactory implements v0 {
      * Stateless: extras are ignored, and only modelClass decides which model is created.
      */
     @Override
-    public final t0_2 c(e_2 modelClass, v4.d_2 extras) {
+    public final t0_2 c(KClass modelClass, v4.d_2 extras) {
         return ma.b_2.n(h_2.s(modelClass));
     }
 }
