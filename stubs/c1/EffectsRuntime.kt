@@ -15,7 +15,7 @@ object EffectsRuntime {
     /** Calls a suspend function object of one argument (the obfuscated or the Kotlin kind). */
     @JvmStatic
     suspend fun callSuspend(block: Any, arg: Any?): Any? =
-        suspendCoroutineUninterceptedOrReturn { cont -> Fn.call2(block, arg, cont) }
+        suspendCoroutineUninterceptedOrReturn { cont -> Fn.call2(block, arg, k8.c_2.wrap(cont)) }
 
     /** LaunchedEffect: starts block when remembered, cancels it when forgotten. */
     class Launched(private val scope: CoroutineScope, private val block: Any) : RememberObserver {
@@ -23,7 +23,7 @@ object EffectsRuntime {
 
         override fun onRemembered() {
             job?.cancel()
-            job = scope.launch { callSuspend(block, this) }
+            job = scope.launch { callSuspend(block, j9.u_2.wrap(this)) }
         }
 
         override fun onForgotten() {
@@ -47,9 +47,11 @@ object EffectsRuntime {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's, cancelled when forgotten. */
-    class ScopeHolder(parent: CoroutineScope) : CoroutineScope, RememberObserver {
+    class ScopeHolder(parent: CoroutineScope) : j9.u_2, RememberObserver {
         override val coroutineContext: CoroutineContext =
             parent.coroutineContext + Job(parent.coroutineContext[Job])
+
+        override fun o(): k8.h_2 = k8.h_2.wrap(coroutineContext)
 
         override fun onRemembered() {}
 

@@ -194,8 +194,8 @@ public class u_2 {
         top.skipped = true;
     }
 
-    /** getSkipping */
-    public boolean J() {
+    /** getSkipping: never, every body runs. */
+    public boolean F() {
         return false;
     }
 

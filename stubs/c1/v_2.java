@@ -9,13 +9,13 @@ public class v_2 {
     }
 
     /** mutableStateOf(value) with structural equality. */
-    public static app.state.d1_2 z(Object value) {
-        return new SnapshotState(value, i_2.j);
+    public static o1_2 z(Object value) {
+        return new o1_2(value, i_2.j);
     }
 
     /** mutableStateOf(value, policy) */
-    public static app.state.d1_2 y(Object value, y2_2 policy) {
-        return new SnapshotState(value, policy);
+    public static o1_2 y(Object value, y2_2 policy) {
+        return new o1_2(value, policy);
     }
 
     /** derivedStateOf(calculation): read anew on each read, so it always follows its states. */
@@ -89,7 +89,7 @@ public class v_2 {
     }
 
     /** createCompositionCoroutineScope, remembered by rememberCoroutineScope: cancelled when forgotten. */
-    public static kotlinx.coroutines.CoroutineScope p(u_2 composer) {
+    public static j9.u_2 p(u_2 composer) {
         return new EffectsRuntime.ScopeHolder(composer.scope());
     }
 
@@ -103,6 +103,11 @@ public class v_2 {
         app.state.d1_2 s = (app.state.d1_2) state;
         launched(composer, new Object[] {flow, context}, EffectsRuntime.collector(flow, s));
         return s;
+    }
+
+    /** collectAsState(stateFlow): a state the flow's values go into, starting from its value now. */
+    public static app.state.f3_2 n(kotlinx.coroutines.flow.StateFlow flow, u_2 composer) {
+        return m(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 
     /** CompositionLocalMap.get(local) */

@@ -66,14 +66,14 @@ fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = c1.i_2.l
 
 @Suppress("UNCHECKED_CAST")
 fun <T> mutableStateOf(value: T, policy: SnapshotMutationPolicy<T> = c1.i_2.j): MutableState<T> =
-    c1.SnapshotState(value, policy) as MutableState<T>
+    c1.o1_2(value, policy) as MutableState<T>
 
 fun mutableFloatStateOf(value: Float): MutableFloatState = SnapshotFloatState(value)
 
 fun mutableDoubleStateOf(value: Double): MutableDoubleState = SnapshotDoubleState(value)
 
 private class SnapshotFloatState(initial: Float) : MutableFloatState {
-    private val state = c1.SnapshotState(initial, c1.i_2.j)
+    private val state = c1.o1_2(initial, c1.i_2.j)
     override var floatValue: Float
         get() = state.value as Float
         set(v) { state.setValue(v) }
@@ -83,7 +83,7 @@ private class SnapshotFloatState(initial: Float) : MutableFloatState {
 }
 
 private class SnapshotDoubleState(initial: Double) : MutableDoubleState {
-    private val state = c1.SnapshotState(initial, c1.i_2.j)
+    private val state = c1.o1_2(initial, c1.i_2.j)
     override var doubleValue: Double
         get() = state.value as Double
         set(v) { state.setValue(v) }
