@@ -2,7 +2,7 @@ package app.coroutines;
 
 import app.settings4.PreferenceFlowMapper;
 
-import g8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.flow.Flow;

@@ -2,11 +2,11 @@ package app.di;
 
 import app.pairing.PairingState;
 import app.sheet.ConnectionSnapshot;
-import g8.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import v8.Function4;
+import kotlin.jvm.functions.Function4;
 import y8.CoroutineUtils;
 
 /**

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.scooter.DriveMode;
 import app.scooter.util.ProgressStore;
-import g8.Result;
+import kotlin.Result;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -4,7 +4,7 @@ import app.anim.AnimSpec;
 
 import w8.Intrinsics;
 
-import app.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 import app.collections.MapUtils;
 
 import app.compose.text.Option;
@@ -32,9 +32,9 @@ import app.firmware2.RunningState;
 
 import app.flow.MutableStateFlow;
 
-import app.functions.Function1;
-import app.functions.Function3;
-import app.functions.Supplier;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import app.gauge.Button;
 import app.gauge.DataItem;
@@ -59,7 +59,7 @@ import app.items.TypefaceResolver;
 import app.items.TypefaceResolverImpl;
 
 import app.lang.Pair;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.layout.BaselineKey;
 import app.layout.MeasurableItem;
@@ -448,7 +448,7 @@ public final class DispatchLambda implements Function3 {
                     int width = item.width;
                     int height = item.height;
                     MeasureBlock measureBlock = new MeasureBlock(item, 8);
-                    return context.layout(width, height, EmptyMap.INSTANCE, measureBlock);
+                    return context.layout(width, height, MapsKt.emptyMap(), measureBlock);
                 }
             case 7:
                 {
@@ -604,7 +604,7 @@ public final class DispatchLambda implements Function3 {
                         taskSlot = new ActionTask(26, manager, settable);
                         composer.updateRememberedValue(taskSlot);
                     }
-                    Supplier supplier = (Supplier) taskSlot;
+                    Function0 supplier = (Function0) taskSlot;
                     boolean densityChanged = composer.changed(density);
                     Object callbackSlot = composer.rememberedValue();
                     if (densityChanged || callbackSlot == emptySlot) {

@@ -5,12 +5,12 @@ import androidx.lifecycle.LifecycleOwner;
 import app.state.ComposeEffect;
 import app.state.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import effects.LifecycleEffects;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composition callback that re-runs a lifecycle effect with its captured arguments. Variant 0

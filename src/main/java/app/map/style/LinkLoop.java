@@ -8,7 +8,7 @@ import app.state.ComposerSetter;
 import app.state.Composer;
 import app.state.CompositionLocalMap;
 
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.controller.AppController;
 
@@ -31,7 +31,7 @@ import app.util.CoroutineUtils;
 
 import w8.Intrinsics;
 
-import app.functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.result.Verdict;
 
