@@ -1,6 +1,6 @@
 package app.gauge;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 import drawing.RenderTarget;
 import drawing.StrokeStyle;
 import errors.IllegalStateError;
@@ -591,7 +591,7 @@ public final class DrawingCanvas {
             ys[index] = affine.scaleY * cornerY + shearedY + affine.translateY;
             index = nextIndex;
         }
-        return new Ink(SetUtils.min(xs), SetUtils.min(ys), SetUtils.max(xs), SetUtils.max(ys), strokeWidth);
+        return new Ink(kotlin.collections.ArraysKt.minOrThrow(xs), kotlin.collections.ArraysKt.minOrThrow(ys), kotlin.collections.ArraysKt.maxOrThrow(xs), kotlin.collections.ArraysKt.maxOrThrow(ys), strokeWidth);
     }
 
     public final void clipToRect(float x, float y, float width, float height, Function0 supplier) {

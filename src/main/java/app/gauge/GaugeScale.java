@@ -2,7 +2,7 @@ package app.gauge;
 
 import app.collections.CollectionSizes;
 import app.collections.Collections2;
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 import app.errors.IllegalStateError;
 import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
@@ -27,7 +27,7 @@ public abstract class GaugeScale {
     * OffsetAction reads the neighbours of an index in this list. isHighlighted marks steps 2 and
     * 8.
     */
-   public static final List SCALE_STEPS = SetUtils.listOf(new Integer[]{0, 2, 4, 6, 8});
+   public static final List SCALE_STEPS = kotlin.collections.CollectionsKt.listOf(new Integer[]{0, 2, 4, 6, 8});
 
    public static final List getScaleSteps() {
       return SCALE_STEPS;

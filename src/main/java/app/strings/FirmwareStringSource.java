@@ -6,8 +6,8 @@ import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import app.ui.TextUtils2;
-import app.util.DefaultQualifier;
-import app.util.SetUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
@@ -50,7 +50,7 @@ public final class FirmwareStringSource implements Function0 {
          // values-zh-rCN folder. The Spanish, French and Russian entries carry a language alone.
          return new StringResource(
             "string:firmware_group_official",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -70,13 +70,13 @@ public final class FirmwareStringSource implements Function0 {
                   63L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   27663L,
                   39L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29034L,
                   43L
@@ -88,7 +88,7 @@ public final class FirmwareStringSource implements Function0 {
       case 1:
          return new StringResource(
             "string:firmware_install_button",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -108,13 +108,13 @@ public final class FirmwareStringSource implements Function0 {
                   59L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   27703L,
                   39L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29078L,
                   43L
@@ -126,7 +126,7 @@ public final class FirmwareStringSource implements Function0 {
       case 2:
          return new StringResource(
             "string:firmware_module_ble",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -146,13 +146,13 @@ public final class FirmwareStringSource implements Function0 {
                   59L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   27743L,
                   43L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29122L,
                   51L
@@ -164,7 +164,7 @@ public final class FirmwareStringSource implements Function0 {
       case 3:
          return new StringResource(
             "string:firmware_module_bms",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -184,13 +184,13 @@ public final class FirmwareStringSource implements Function0 {
                   79L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   27787L,
                   43L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29174L,
                   51L
@@ -201,7 +201,7 @@ public final class FirmwareStringSource implements Function0 {
       case 4:
          return new StringResource(
             "string:firmware_module_mcu",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -221,13 +221,13 @@ public final class FirmwareStringSource implements Function0 {
                   71L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   27831L,
                   47L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29226L,
                   51L
@@ -238,7 +238,7 @@ public final class FirmwareStringSource implements Function0 {
       case 5:
          return new StringResource(
             "string:firmware_module_vcu",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -258,13 +258,13 @@ public final class FirmwareStringSource implements Function0 {
                   75L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   27879L,
                   43L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29278L,
                   47L
@@ -277,7 +277,7 @@ public final class FirmwareStringSource implements Function0 {
       case 6:
          return new StringResource(
             "string:dashboards_empty",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -297,13 +297,13 @@ public final class FirmwareStringSource implements Function0 {
                   132L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   24618L,
                   80L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   25706L,
                   76L
@@ -314,7 +314,7 @@ public final class FirmwareStringSource implements Function0 {
       case 7:
          return new StringResource(
             "string:firmware_note_closest_official",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -334,13 +334,13 @@ public final class FirmwareStringSource implements Function0 {
                   94L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   27923L,
                   70L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29326L,
                   70L
@@ -351,7 +351,7 @@ public final class FirmwareStringSource implements Function0 {
       case 8:
          return new StringResource(
             "string:firmware_note_older",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -371,13 +371,13 @@ public final class FirmwareStringSource implements Function0 {
                   75L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   27994L,
                   43L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29397L,
                   47L
@@ -389,7 +389,7 @@ public final class FirmwareStringSource implements Function0 {
       case 9:
          return new StringResource(
             "string:firmware_note_sa_0_1_2",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -409,13 +409,13 @@ public final class FirmwareStringSource implements Function0 {
                   202L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28038L,
                   114L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29445L,
                   114L
@@ -428,7 +428,7 @@ public final class FirmwareStringSource implements Function0 {
       case 10:
          return new StringResource(
             "string:dashboards_storage_error",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -448,13 +448,13 @@ public final class FirmwareStringSource implements Function0 {
                   144L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   25028L,
                   76L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   26183L,
                   96L
@@ -465,7 +465,7 @@ public final class FirmwareStringSource implements Function0 {
       case 11:
          return new StringResource(
             "string:firmware_note_sta_cfw_mcu_test",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -485,13 +485,13 @@ public final class FirmwareStringSource implements Function0 {
                   242L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28153L,
                   158L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29560L,
                   134L
@@ -503,7 +503,7 @@ public final class FirmwareStringSource implements Function0 {
       case 12:
          return new StringResource(
             "string:firmware_note_sta_cfw_vcu_1_0",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -523,13 +523,13 @@ public final class FirmwareStringSource implements Function0 {
                   297L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28312L,
                   185L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29695L,
                   169L
@@ -540,7 +540,7 @@ public final class FirmwareStringSource implements Function0 {
       case 13:
          return new StringResource(
             "string:firmware_offline",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -560,13 +560,13 @@ public final class FirmwareStringSource implements Function0 {
                   120L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28498L,
                   72L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29865L,
                   76L
@@ -577,7 +577,7 @@ public final class FirmwareStringSource implements Function0 {
       case 14:
          return new StringResource(
             "string:firmware_problem_bad_checksum",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -597,13 +597,13 @@ public final class FirmwareStringSource implements Function0 {
                   153L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28571L,
                   89L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   29942L,
                   93L
@@ -614,7 +614,7 @@ public final class FirmwareStringSource implements Function0 {
       case 15:
          return new StringResource(
             "string:firmware_problem_bad_info",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -634,13 +634,13 @@ public final class FirmwareStringSource implements Function0 {
                   105L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28661L,
                   73L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30036L,
                   85L
@@ -651,7 +651,7 @@ public final class FirmwareStringSource implements Function0 {
       case 16:
          return new StringResource(
             "string:firmware_problem_bad_length",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -671,13 +671,13 @@ public final class FirmwareStringSource implements Function0 {
                   103L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28735L,
                   63L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30122L,
                   71L
@@ -689,7 +689,7 @@ public final class FirmwareStringSource implements Function0 {
       case 17:
          return new StringResource(
             "string:firmware_problem_duplicate",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -709,13 +709,13 @@ public final class FirmwareStringSource implements Function0 {
                   122L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28799L,
                   66L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30194L,
                   90L
@@ -727,7 +727,7 @@ public final class FirmwareStringSource implements Function0 {
       case 18:
          return new StringResource(
             "string:dashboards_more",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -747,13 +747,13 @@ public final class FirmwareStringSource implements Function0 {
                   63L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   24699L,
                   39L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   25783L,
                   39L
@@ -764,7 +764,7 @@ public final class FirmwareStringSource implements Function0 {
       case 19:
          return new StringResource(
             "string:firmware_problem_md5_mismatch",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -784,13 +784,13 @@ public final class FirmwareStringSource implements Function0 {
                   125L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28866L,
                   73L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30285L,
                   93L
@@ -802,7 +802,7 @@ public final class FirmwareStringSource implements Function0 {
       case 20:
          return new StringResource(
             "string:firmware_problem_missing_md5",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -822,13 +822,13 @@ public final class FirmwareStringSource implements Function0 {
                   88L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   28940L,
                   64L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30379L,
                   80L
@@ -840,7 +840,7 @@ public final class FirmwareStringSource implements Function0 {
       case 21:
          return new StringResource(
             "string:dashboards_title",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -860,13 +860,13 @@ public final class FirmwareStringSource implements Function0 {
                   52L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   25105L,
                   32L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   26280L,
                   40L
@@ -877,7 +877,7 @@ public final class FirmwareStringSource implements Function0 {
       case 22:
          return new StringResource(
             "string:firmware_problem_not_encrypted",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -897,13 +897,13 @@ public final class FirmwareStringSource implements Function0 {
                   134L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   29005L,
                   78L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30460L,
                   90L
@@ -914,7 +914,7 @@ public final class FirmwareStringSource implements Function0 {
       case 23:
          return new StringResource(
             "string:firmware_problem_unknown_module",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -934,13 +934,13 @@ public final class FirmwareStringSource implements Function0 {
                   159L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   29084L,
                   79L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30551L,
                   87L
@@ -951,7 +951,7 @@ public final class FirmwareStringSource implements Function0 {
       case 24:
          return new StringResource(
             "string:firmware_problem_unreadable",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -971,13 +971,13 @@ public final class FirmwareStringSource implements Function0 {
                   79L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   29164L,
                   67L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30639L,
                   67L
@@ -988,7 +988,7 @@ public final class FirmwareStringSource implements Function0 {
       case 25:
          return new StringResource(
             "string:firmware_section_advanced",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1008,13 +1008,13 @@ public final class FirmwareStringSource implements Function0 {
                   69L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   29232L,
                   41L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30707L,
                   45L
@@ -1025,7 +1025,7 @@ public final class FirmwareStringSource implements Function0 {
       case 26:
          return new StringResource(
             "string:firmware_section_custom",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1045,13 +1045,13 @@ public final class FirmwareStringSource implements Function0 {
                   83L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   29274L,
                   47L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30753L,
                   51L
@@ -1062,7 +1062,7 @@ public final class FirmwareStringSource implements Function0 {
       case 27:
          return new StringResource(
             "string:firmware_section_installed",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1082,13 +1082,13 @@ public final class FirmwareStringSource implements Function0 {
                   94L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   29322L,
                   62L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30805L,
                   66L
@@ -1100,7 +1100,7 @@ public final class FirmwareStringSource implements Function0 {
       case 28:
          return new StringResource(
             "string:firmware_start_failed",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1120,13 +1120,13 @@ public final class FirmwareStringSource implements Function0 {
                   169L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   29385L,
                   97L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30872L,
                   101L
@@ -1140,7 +1140,7 @@ public final class FirmwareStringSource implements Function0 {
       default:
          return new StringResource(
             "string:firmware_state_available",
-            SetUtils.setOf(
+            SetsKt.setOf(
                new ResourceFileEntry(
                   TextUtils2.toSet("es"),
                   "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1160,13 +1160,13 @@ public final class FirmwareStringSource implements Function0 {
                   64L
                ),
                new ResourceFileEntry(
-                  SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                  SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                   "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                   29483L,
                   52L
                ),
                new ResourceFileEntry(
-                  DefaultQualifier.DEFAULT,
+                  EmptySet.INSTANCE,
                   "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                   30974L,
                   56L

@@ -1,8 +1,8 @@
 package app.strings;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 import app.coroutines2.StringResource;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import java.util.LinkedHashMap;
 
 /**
@@ -15,50 +15,50 @@ public abstract class LocaleStrings {
      * StringResourceSupplier9 takes 0 to 13, and StringResourceFactory11 takes 4 to 29, which
      * makes 100 fields in all. Field order does not follow those numbers.
      */
-    public static final LazyValue assistanceErrPieceType = AppUtils.createSynchronizedLazy(new StringResourceFactory11(4));
-    public static final LazyValue assistanceErrPieceUnknown = AppUtils.createSynchronizedLazy(new StringResourceFactory11(6));
+    public static final Lazy assistanceErrPieceType = LazyKt.lazy(new StringResourceFactory11(4));
+    public static final Lazy assistanceErrPieceUnknown = LazyKt.lazy(new StringResourceFactory11(6));
 
-    public static final LazyValue assistanceErrPieces = AppUtils.createSynchronizedLazy(new StringResourceFactory11(18));
+    public static final Lazy assistanceErrPieces = LazyKt.lazy(new StringResourceFactory11(18));
 
-    public static final LazyValue assistanceIntro = AppUtils.createSynchronizedLazy(new StringResourceProvider10(0));
+    public static final Lazy assistanceIntro = LazyKt.lazy(new StringResourceProvider10(0));
 
-    public static final LazyValue assistanceMessageLabel = AppUtils.createSynchronizedLazy(new StringResourceProvider10(12));
+    public static final Lazy assistanceMessageLabel = LazyKt.lazy(new StringResourceProvider10(12));
 
-    public static final LazyValue assistanceMessagePlaceholder = AppUtils.createSynchronizedLazy(new StringResourceProvider10(24));
+    public static final Lazy assistanceMessagePlaceholder = LazyKt.lazy(new StringResourceProvider10(24));
 
-    public static final LazyValue assistanceNeedScooter = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(6));
+    public static final Lazy assistanceNeedScooter = LazyKt.lazy(new StringResourceSupplier8(6));
 
-    public static final LazyValue assistancePiecePhoto = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(18));
-    public static final LazyValue assistancePieceRemove = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(0));
-    public static final LazyValue assistancePieceVideo = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(12));
+    public static final Lazy assistancePiecePhoto = LazyKt.lazy(new StringResourceSupplier8(18));
+    public static final Lazy assistancePieceRemove = LazyKt.lazy(new StringResourceSupplier9(0));
+    public static final Lazy assistancePieceVideo = LazyKt.lazy(new StringResourceSupplier9(12));
 
-    public static final LazyValue assistancePiecesLabel = AppUtils.createSynchronizedLazy(new StringResourceFactory11(15));
+    public static final Lazy assistancePiecesLabel = LazyKt.lazy(new StringResourceFactory11(15));
 
-    public static final LazyValue assistancePiecesNote = AppUtils.createSynchronizedLazy(new StringResourceFactory11(26));
+    public static final Lazy assistancePiecesNote = LazyKt.lazy(new StringResourceFactory11(26));
 
-    public static final LazyValue assistanceSend = AppUtils.createSynchronizedLazy(new StringResourceProvider10(7));
+    public static final Lazy assistanceSend = LazyKt.lazy(new StringResourceProvider10(7));
 
-    public static final LazyValue assistanceSendNote = AppUtils.createSynchronizedLazy(new StringResourceProvider10(18));
+    public static final Lazy assistanceSendNote = LazyKt.lazy(new StringResourceProvider10(18));
 
-    public static final LazyValue assistanceSending = AppUtils.createSynchronizedLazy(new StringResourceProvider10(29));
+    public static final Lazy assistanceSending = LazyKt.lazy(new StringResourceProvider10(29));
 
-    public static final LazyValue assistanceSentText = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(10));
+    public static final Lazy assistanceSentText = LazyKt.lazy(new StringResourceSupplier8(10));
 
-    public static final LazyValue assistanceSentTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(21));
+    public static final Lazy assistanceSentTitle = LazyKt.lazy(new StringResourceSupplier8(21));
 
-    public static final LazyValue assistanceTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(2));
+    public static final Lazy assistanceTitle = LazyKt.lazy(new StringResourceSupplier9(2));
 
-    public static final LazyValue assistanceTopicProblem = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(13));
+    public static final Lazy assistanceTopicProblem = LazyKt.lazy(new StringResourceSupplier9(13));
 
-    public static final LazyValue assistanceTopicProblemHint = AppUtils.createSynchronizedLazy(new StringResourceFactory11(5));
-    public static final LazyValue assistanceTopicQuestion = AppUtils.createSynchronizedLazy(new StringResourceFactory11(7));
-    public static final LazyValue assistanceTopicQuestionHint = AppUtils.createSynchronizedLazy(new StringResourceFactory11(8));
+    public static final Lazy assistanceTopicProblemHint = LazyKt.lazy(new StringResourceFactory11(5));
+    public static final Lazy assistanceTopicQuestion = LazyKt.lazy(new StringResourceFactory11(7));
+    public static final Lazy assistanceTopicQuestionHint = LazyKt.lazy(new StringResourceFactory11(8));
 
-    public static final LazyValue backupAutoName = AppUtils.createSynchronizedLazy(new StringResourceFactory11(9));
+    public static final Lazy backupAutoName = LazyKt.lazy(new StringResourceFactory11(9));
 
-    public static final LazyValue backupsAutoBadge = AppUtils.createSynchronizedLazy(new StringResourceFactory11(10));
+    public static final Lazy backupsAutoBadge = LazyKt.lazy(new StringResourceFactory11(10));
 
-    public static final LazyValue backupsAutoLegend = AppUtils.createSynchronizedLazy(new StringResourceFactory11(11));
+    public static final Lazy backupsAutoLegend = LazyKt.lazy(new StringResourceFactory11(11));
 
     /**
      * In Java a static method and a static field can share a name. backupsAutoTitle() with
@@ -68,81 +68,81 @@ public abstract class LocaleStrings {
     public static final StringResource backupsAutoTitle() {
         return ((StringResource) backupsAutoTitle.getValue());
     }
-    public static final LazyValue backupsAutoTitle = AppUtils.createSynchronizedLazy(new StringResourceFactory11(12));
+    public static final Lazy backupsAutoTitle = LazyKt.lazy(new StringResourceFactory11(12));
 
-    public static final LazyValue backupsBusy = AppUtils.createSynchronizedLazy(new StringResourceFactory11(13));
+    public static final Lazy backupsBusy = LazyKt.lazy(new StringResourceFactory11(13));
 
-    public static final LazyValue backupsCaptureFailed = AppUtils.createSynchronizedLazy(new StringResourceFactory11(14));
+    public static final Lazy backupsCaptureFailed = LazyKt.lazy(new StringResourceFactory11(14));
 
-    public static final LazyValue backupsDelete = AppUtils.createSynchronizedLazy(new StringResourceFactory11(16));
+    public static final Lazy backupsDelete = LazyKt.lazy(new StringResourceFactory11(16));
 
-    public static final LazyValue backupsDeleteConfirm = AppUtils.createSynchronizedLazy(new StringResourceFactory11(17));
+    public static final Lazy backupsDeleteConfirm = LazyKt.lazy(new StringResourceFactory11(17));
 
-    public static final LazyValue backupsDisconnected = AppUtils.createSynchronizedLazy(new StringResourceFactory11(19));
+    public static final Lazy backupsDisconnected = LazyKt.lazy(new StringResourceFactory11(19));
 
-    public static final LazyValue backupsEmpty = AppUtils.createSynchronizedLazy(new StringResourceFactory11(20));
+    public static final Lazy backupsEmpty = LazyKt.lazy(new StringResourceFactory11(20));
 
-    public static final LazyValue backupsItemMeta = AppUtils.createSynchronizedLazy(new StringResourceFactory11(21));
+    public static final Lazy backupsItemMeta = LazyKt.lazy(new StringResourceFactory11(21));
 
-    public static final LazyValue backupsName = AppUtils.createSynchronizedLazy(new StringResourceFactory11(22));
+    public static final Lazy backupsName = LazyKt.lazy(new StringResourceFactory11(22));
 
-    public static final LazyValue backupsNew = AppUtils.createSynchronizedLazy(new StringResourceFactory11(23));
+    public static final Lazy backupsNew = LazyKt.lazy(new StringResourceFactory11(23));
 
-    public static final LazyValue backupsNewBody = AppUtils.createSynchronizedLazy(new StringResourceFactory11(24));
+    public static final Lazy backupsNewBody = LazyKt.lazy(new StringResourceFactory11(24));
 
-    public static final LazyValue backupsRename = AppUtils.createSynchronizedLazy(new StringResourceFactory11(25));
+    public static final Lazy backupsRename = LazyKt.lazy(new StringResourceFactory11(25));
 
-    public static final LazyValue backupsRestore = AppUtils.createSynchronizedLazy(new StringResourceFactory11(27));
+    public static final Lazy backupsRestore = LazyKt.lazy(new StringResourceFactory11(27));
 
-    public static final LazyValue backupsSaveFailed = AppUtils.createSynchronizedLazy(new StringResourceFactory11(28));
+    public static final Lazy backupsSaveFailed = LazyKt.lazy(new StringResourceFactory11(28));
 
-    public static final LazyValue backupsStorageFailed = AppUtils.createSynchronizedLazy(new StringResourceFactory11(29));
+    public static final Lazy backupsStorageFailed = LazyKt.lazy(new StringResourceFactory11(29));
 
-    public static final LazyValue backupsSubtitle = AppUtils.createSynchronizedLazy(new StringResourceProvider10(1));
+    public static final Lazy backupsSubtitle = LazyKt.lazy(new StringResourceProvider10(1));
 
-    public static final LazyValue backupsTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider10(2));
+    public static final Lazy backupsTitle = LazyKt.lazy(new StringResourceProvider10(2));
 
-    public static final LazyValue brakeForceNotOff = AppUtils.createSynchronizedLazy(new StringResourceProvider10(3));
+    public static final Lazy brakeForceNotOff = LazyKt.lazy(new StringResourceProvider10(3));
 
-    public static final LazyValue brakeReapplyOff = AppUtils.createSynchronizedLazy(new StringResourceProvider10(4));
+    public static final Lazy brakeReapplyOff = LazyKt.lazy(new StringResourceProvider10(4));
 
-    public static final LazyValue brakeSubEngine = AppUtils.createSynchronizedLazy(new StringResourceProvider10(5));
+    public static final Lazy brakeSubEngine = LazyKt.lazy(new StringResourceProvider10(5));
 
-    public static final LazyValue brakeSubEngineHint = AppUtils.createSynchronizedLazy(new StringResourceProvider10(6));
+    public static final Lazy brakeSubEngineHint = LazyKt.lazy(new StringResourceProvider10(6));
 
-    public static final LazyValue brakeSubKers = AppUtils.createSynchronizedLazy(new StringResourceProvider10(8));
+    public static final Lazy brakeSubKers = LazyKt.lazy(new StringResourceProvider10(8));
 
-    public static final LazyValue brakeSubKersHint = AppUtils.createSynchronizedLazy(new StringResourceProvider10(9));
+    public static final Lazy brakeSubKersHint = LazyKt.lazy(new StringResourceProvider10(9));
 
-    public static final LazyValue brakeSummaryWheelie = AppUtils.createSynchronizedLazy(new StringResourceProvider10(10));
+    public static final Lazy brakeSummaryWheelie = LazyKt.lazy(new StringResourceProvider10(10));
 
-    public static final LazyValue brakeSummaryWheelieForce = AppUtils.createSynchronizedLazy(new StringResourceProvider10(11));
+    public static final Lazy brakeSummaryWheelieForce = LazyKt.lazy(new StringResourceProvider10(11));
 
-    public static final LazyValue brakingSummary = AppUtils.createSynchronizedLazy(new StringResourceProvider10(13));
+    public static final Lazy brakingSummary = LazyKt.lazy(new StringResourceProvider10(13));
 
-    public static final LazyValue brakingSummaryCoast = AppUtils.createSynchronizedLazy(new StringResourceProvider10(14));
+    public static final Lazy brakingSummaryCoast = LazyKt.lazy(new StringResourceProvider10(14));
 
-    public static final LazyValue brakingSummaryRegenStock = AppUtils.createSynchronizedLazy(new StringResourceProvider10(15));
+    public static final Lazy brakingSummaryRegenStock = LazyKt.lazy(new StringResourceProvider10(15));
 
-    public static final LazyValue brideDiverged = AppUtils.createSynchronizedLazy(new StringResourceProvider10(16));
+    public static final Lazy brideDiverged = LazyKt.lazy(new StringResourceProvider10(16));
 
-    public static final LazyValue brideFailed = AppUtils.createSynchronizedLazy(new StringResourceProvider10(17));
+    public static final Lazy brideFailed = LazyKt.lazy(new StringResourceProvider10(17));
 
-    public static final LazyValue bundleEntryTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider10(19));
+    public static final Lazy bundleEntryTitle = LazyKt.lazy(new StringResourceProvider10(19));
 
-    public static final LazyValue bundleErrorBusy = AppUtils.createSynchronizedLazy(new StringResourceProvider10(20));
+    public static final Lazy bundleErrorBusy = LazyKt.lazy(new StringResourceProvider10(20));
 
-    public static final LazyValue bundlePillResume = AppUtils.createSynchronizedLazy(new StringResourceProvider10(21));
+    public static final Lazy bundlePillResume = LazyKt.lazy(new StringResourceProvider10(21));
 
-    public static final LazyValue bundlePillSuspended = AppUtils.createSynchronizedLazy(new StringResourceProvider10(22));
+    public static final Lazy bundlePillSuspended = LazyKt.lazy(new StringResourceProvider10(22));
 
-    public static final LazyValue bundleResumeAction = AppUtils.createSynchronizedLazy(new StringResourceProvider10(23));
+    public static final Lazy bundleResumeAction = LazyKt.lazy(new StringResourceProvider10(23));
 
-    public static final LazyValue bundleResumeBusy = AppUtils.createSynchronizedLazy(new StringResourceProvider10(25));
-    public static final LazyValue bundleResumeGone = AppUtils.createSynchronizedLazy(new StringResourceProvider10(26));
-    public static final LazyValue bundleResumeHint = AppUtils.createSynchronizedLazy(new StringResourceProvider10(27));
+    public static final Lazy bundleResumeBusy = LazyKt.lazy(new StringResourceProvider10(25));
+    public static final Lazy bundleResumeGone = LazyKt.lazy(new StringResourceProvider10(26));
+    public static final Lazy bundleResumeHint = LazyKt.lazy(new StringResourceProvider10(27));
 
-    public static final LazyValue bundleResumeNoPoint = AppUtils.createSynchronizedLazy(new StringResourceProvider10(28));
+    public static final Lazy bundleResumeNoPoint = LazyKt.lazy(new StringResourceProvider10(28));
 
     /**
      * The check group has typed accessors except for checkScreenOn and checkStoppedUnverified.
@@ -151,102 +151,102 @@ public abstract class LocaleStrings {
     public static final StringResource checkBattery() {
         return ((StringResource) checkBattery.getValue());
     }
-    public static final LazyValue checkBattery = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(0));
+    public static final Lazy checkBattery = LazyKt.lazy(new StringResourceSupplier8(0));
 
     public static final StringResource checkBoard() {
         return ((StringResource) checkBoard.getValue());
     }
-    public static final LazyValue checkBoard = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(1));
+    public static final Lazy checkBoard = LazyKt.lazy(new StringResourceSupplier8(1));
 
     public static final StringResource checkCustomAllowed() {
         return ((StringResource) checkCustomAllowed.getValue());
     }
-    public static final LazyValue checkCustomAllowed = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(2));
+    public static final Lazy checkCustomAllowed = LazyKt.lazy(new StringResourceSupplier8(2));
 
     public static final StringResource checkFirmwareValid() {
         return ((StringResource) checkFirmwareValid.getValue());
     }
-    public static final LazyValue checkFirmwareValid = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(3));
+    public static final Lazy checkFirmwareValid = LazyKt.lazy(new StringResourceSupplier8(3));
 
     public static final StringResource checkFirstOfficial() {
         return ((StringResource) checkFirstOfficial.getValue());
     }
-    public static final LazyValue checkFirstOfficial = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(4));
+    public static final Lazy checkFirstOfficial = LazyKt.lazy(new StringResourceSupplier8(4));
 
     public static final StringResource checkModuleEnabled() {
         return ((StringResource) checkModuleEnabled.getValue());
     }
-    public static final LazyValue checkModuleEnabled = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(5));
+    public static final Lazy checkModuleEnabled = LazyKt.lazy(new StringResourceSupplier8(5));
 
-    public static final LazyValue checkScreenOn = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(7));
+    public static final Lazy checkScreenOn = LazyKt.lazy(new StringResourceSupplier8(7));
 
     public static final StringResource checkSerial() {
         return ((StringResource) checkSerial.getValue());
     }
-    public static final LazyValue checkSerial = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(8));
+    public static final Lazy checkSerial = LazyKt.lazy(new StringResourceSupplier8(8));
 
     public static final StringResource checkServerKey() {
         return ((StringResource) checkServerKey.getValue());
     }
-    public static final LazyValue checkServerKey = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(9));
+    public static final Lazy checkServerKey = LazyKt.lazy(new StringResourceSupplier8(9));
 
     public static final StringResource checkStopped() {
         return ((StringResource) checkStopped.getValue());
     }
-    public static final LazyValue checkStopped = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(11));
-    public static final LazyValue checkStoppedUnverified = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(12));
+    public static final Lazy checkStopped = LazyKt.lazy(new StringResourceSupplier8(11));
+    public static final Lazy checkStoppedUnverified = LazyKt.lazy(new StringResourceSupplier8(12));
 
-    public static final LazyValue checksAutoBackup = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(13));
+    public static final Lazy checksAutoBackup = LazyKt.lazy(new StringResourceSupplier8(13));
 
-    public static final LazyValue checksRunning = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(14));
+    public static final Lazy checksRunning = LazyKt.lazy(new StringResourceSupplier8(14));
 
-    public static final LazyValue checksTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(15));
+    public static final Lazy checksTitle = LazyKt.lazy(new StringResourceSupplier8(15));
 
-    public static final LazyValue circuitCapTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(16));
+    public static final Lazy circuitCapTitle = LazyKt.lazy(new StringResourceSupplier8(16));
 
-    public static final LazyValue circuitClear = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(17));
+    public static final Lazy circuitClear = LazyKt.lazy(new StringResourceSupplier8(17));
 
-    public static final LazyValue circuitComboLabel = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(19));
+    public static final Lazy circuitComboLabel = LazyKt.lazy(new StringResourceSupplier8(19));
 
-    public static final LazyValue circuitComboLabelOff = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(20));
+    public static final Lazy circuitComboLabelOff = LazyKt.lazy(new StringResourceSupplier8(20));
 
-    public static final LazyValue circuitEdit = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(22));
+    public static final Lazy circuitEdit = LazyKt.lazy(new StringResourceSupplier8(22));
 
-    public static final LazyValue circuitRrBlocked = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(23));
+    public static final Lazy circuitRrBlocked = LazyKt.lazy(new StringResourceSupplier8(23));
 
-    public static final LazyValue circuitSave = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(24));
+    public static final Lazy circuitSave = LazyKt.lazy(new StringResourceSupplier8(24));
 
-    public static final LazyValue circuitSaved = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(25));
+    public static final Lazy circuitSaved = LazyKt.lazy(new StringResourceSupplier8(25));
 
-    public static final LazyValue circuitSendFailed = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(26));
+    public static final Lazy circuitSendFailed = LazyKt.lazy(new StringResourceSupplier8(26));
 
-    public static final LazyValue circuitSent = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(27));
+    public static final Lazy circuitSent = LazyKt.lazy(new StringResourceSupplier8(27));
 
-    public static final LazyValue circuitSpeedLocked = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(28));
+    public static final Lazy circuitSpeedLocked = LazyKt.lazy(new StringResourceSupplier8(28));
 
-    public static final LazyValue circuitSubCapped = AppUtils.createSynchronizedLazy(new StringResourceSupplier8(29));
+    public static final Lazy circuitSubCapped = LazyKt.lazy(new StringResourceSupplier8(29));
 
-    public static final LazyValue circuitSubFree = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(1));
+    public static final Lazy circuitSubFree = LazyKt.lazy(new StringResourceSupplier9(1));
 
-    public static final LazyValue circuitSubOff = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(3));
+    public static final Lazy circuitSubOff = LazyKt.lazy(new StringResourceSupplier9(3));
 
-    public static final LazyValue circuitSummaryOff = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(4));
+    public static final Lazy circuitSummaryOff = LazyKt.lazy(new StringResourceSupplier9(4));
 
-    public static final LazyValue circuitSummaryOn = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(5));
+    public static final Lazy circuitSummaryOn = LazyKt.lazy(new StringResourceSupplier9(5));
 
-    public static final LazyValue circuitTabOff = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(6));
+    public static final Lazy circuitTabOff = LazyKt.lazy(new StringResourceSupplier9(6));
 
-    public static final LazyValue circuitTabOn = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(7));
+    public static final Lazy circuitTabOn = LazyKt.lazy(new StringResourceSupplier9(7));
 
     public static final StringResource circuitTitle() {
         return ((StringResource) circuitTitle.getValue());
     }
-    public static final LazyValue circuitTitle = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(8));
-    public static final LazyValue circuitTooLong = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(9));
+    public static final Lazy circuitTitle = LazyKt.lazy(new StringResourceSupplier9(8));
+    public static final Lazy circuitTooLong = LazyKt.lazy(new StringResourceSupplier9(9));
 
-    public static final LazyValue circuitWarnActivate = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(10));
+    public static final Lazy circuitWarnActivate = LazyKt.lazy(new StringResourceSupplier9(10));
 
-    public static final LazyValue circuitWarnBody = AppUtils.createSynchronizedLazy(new StringResourceSupplier9(11));
+    public static final Lazy circuitWarnBody = LazyKt.lazy(new StringResourceSupplier9(11));
 
     /**
      * Puts every string resource of this class into the map under its key.

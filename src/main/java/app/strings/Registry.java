@@ -1,6 +1,6 @@
 package app.strings;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 import app.settings.ResourceProvider;
 
 public abstract class Registry {
@@ -8,12 +8,12 @@ public abstract class Registry {
 
     static {
         // only the second lazy is kept; the others are built and dropped
-        AppUtils.createSynchronizedLazy(new ResourceProvider(13));
+        LazyKt.lazy(new ResourceProvider(13));
         // The argument 14 fixes which provider backs main. The calls around it still run when the
         // class loads.
-        main = AppUtils.createSynchronizedLazy(new ResourceProvider(14));
-        AppUtils.createSynchronizedLazy(new ResourceProvider(15));
-        AppUtils.createSynchronizedLazy(new ResourceProvider(16));
-        AppUtils.createSynchronizedLazy(new ResourceProvider(17));
+        main = new g8.o_2(LazyKt.lazy(new ResourceProvider(14)));
+        LazyKt.lazy(new ResourceProvider(15));
+        LazyKt.lazy(new ResourceProvider(16));
+        LazyKt.lazy(new ResourceProvider(17));
     }
 }

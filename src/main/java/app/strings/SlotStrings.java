@@ -1,8 +1,8 @@
 package app.strings;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 import app.coroutines2.StringResource;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 /**
  * Holds LazyValue fields named after the factory class and argument they are built with, so
@@ -15,117 +15,117 @@ public abstract class SlotStrings {
      * Keep each field name and its constructor argument in step, because the name is the only
      * record in this class of which pair a field holds. Across the class:
      */
-    public static final LazyValue factory5String25 = AppUtils.createSynchronizedLazy(new StringResourceFactory5(25));
-    public static final LazyValue factory5String27 = AppUtils.createSynchronizedLazy(new StringResourceFactory5(27));
-    public static final LazyValue provider7String9 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(9));
-    public static final LazyValue provider7String21 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(21));
-    public static final LazyValue supplier6String3 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(3));
-    public static final LazyValue supplier6String15 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(15));
-    public static final LazyValue supplier6String27 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(27));
-    public static final LazyValue supplier7String9 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(9));
-    public static final LazyValue supplier7String21 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(21));
-    public static final LazyValue factory8String3 = AppUtils.createSynchronizedLazy(new StringResourceFactory8(3));
-    public static final LazyValue provider7String6 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(6));
-    public static final LazyValue provider7String17 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(17));
-    public static final LazyValue provider7String28 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(28));
-    public static final LazyValue supplier6String9 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(9));
-    public static final LazyValue supplier6String20 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(20));
-    public static final LazyValue supplier7String1 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(1));
-    public static final LazyValue supplier7String12 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(12));
-    public static final LazyValue supplier7String23 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(23));
-    public static final LazyValue factory8String4 = AppUtils.createSynchronizedLazy(new StringResourceFactory8(4));
+    public static final Lazy factory5String25 = LazyKt.lazy(new StringResourceFactory5(25));
+    public static final Lazy factory5String27 = LazyKt.lazy(new StringResourceFactory5(27));
+    public static final Lazy provider7String9 = LazyKt.lazy(new StringResourceProvider7(9));
+    public static final Lazy provider7String21 = LazyKt.lazy(new StringResourceProvider7(21));
+    public static final Lazy supplier6String3 = LazyKt.lazy(new StringResourceSupplier6(3));
+    public static final Lazy supplier6String15 = LazyKt.lazy(new StringResourceSupplier6(15));
+    public static final Lazy supplier6String27 = LazyKt.lazy(new StringResourceSupplier6(27));
+    public static final Lazy supplier7String9 = LazyKt.lazy(new StringResourceSupplier7(9));
+    public static final Lazy supplier7String21 = LazyKt.lazy(new StringResourceSupplier7(21));
+    public static final Lazy factory8String3 = LazyKt.lazy(new StringResourceFactory8(3));
+    public static final Lazy provider7String6 = LazyKt.lazy(new StringResourceProvider7(6));
+    public static final Lazy provider7String17 = LazyKt.lazy(new StringResourceProvider7(17));
+    public static final Lazy provider7String28 = LazyKt.lazy(new StringResourceProvider7(28));
+    public static final Lazy supplier6String9 = LazyKt.lazy(new StringResourceSupplier6(9));
+    public static final Lazy supplier6String20 = LazyKt.lazy(new StringResourceSupplier6(20));
+    public static final Lazy supplier7String1 = LazyKt.lazy(new StringResourceSupplier7(1));
+    public static final Lazy supplier7String12 = LazyKt.lazy(new StringResourceSupplier7(12));
+    public static final Lazy supplier7String23 = LazyKt.lazy(new StringResourceSupplier7(23));
+    public static final Lazy factory8String4 = LazyKt.lazy(new StringResourceFactory8(4));
     /**
      * From here on, each factory class is declared in ascending argument order, skipping any
      * argument already declared in the lines above. A missing argument therefore has to be looked
      * for in both parts.
      */
-    public static final LazyValue factory5String26 = AppUtils.createSynchronizedLazy(new StringResourceFactory5(26));
-    public static final LazyValue factory5String28 = AppUtils.createSynchronizedLazy(new StringResourceFactory5(28));
-    public static final LazyValue factory5String29 = AppUtils.createSynchronizedLazy(new StringResourceFactory5(29));
-    public static final LazyValue provider7String0 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(0));
-    public static final LazyValue provider7String1 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(1));
-    public static final LazyValue provider7String2 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(2));
-    public static final LazyValue provider7String3 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(3));
-    public static final LazyValue provider7String4 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(4));
-    public static final LazyValue provider7String5 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(5));
-    public static final LazyValue provider7String7 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(7));
-    public static final LazyValue provider7String8 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(8));
-    public static final LazyValue provider7String10 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(10));
-    public static final LazyValue provider7String11 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(11));
-    public static final LazyValue provider7String12 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(12));
-    public static final LazyValue provider7String13 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(13));
-    public static final LazyValue provider7String14 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(14));
-    public static final LazyValue provider7String15 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(15));
-    public static final LazyValue provider7String16 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(16));
-    public static final LazyValue provider7String18 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(18));
-    public static final LazyValue provider7String19 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(19));
-    public static final LazyValue provider7String20 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(20));
-    public static final LazyValue provider7String22 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(22));
-    public static final LazyValue provider7String23 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(23));
+    public static final Lazy factory5String26 = LazyKt.lazy(new StringResourceFactory5(26));
+    public static final Lazy factory5String28 = LazyKt.lazy(new StringResourceFactory5(28));
+    public static final Lazy factory5String29 = LazyKt.lazy(new StringResourceFactory5(29));
+    public static final Lazy provider7String0 = LazyKt.lazy(new StringResourceProvider7(0));
+    public static final Lazy provider7String1 = LazyKt.lazy(new StringResourceProvider7(1));
+    public static final Lazy provider7String2 = LazyKt.lazy(new StringResourceProvider7(2));
+    public static final Lazy provider7String3 = LazyKt.lazy(new StringResourceProvider7(3));
+    public static final Lazy provider7String4 = LazyKt.lazy(new StringResourceProvider7(4));
+    public static final Lazy provider7String5 = LazyKt.lazy(new StringResourceProvider7(5));
+    public static final Lazy provider7String7 = LazyKt.lazy(new StringResourceProvider7(7));
+    public static final Lazy provider7String8 = LazyKt.lazy(new StringResourceProvider7(8));
+    public static final Lazy provider7String10 = LazyKt.lazy(new StringResourceProvider7(10));
+    public static final Lazy provider7String11 = LazyKt.lazy(new StringResourceProvider7(11));
+    public static final Lazy provider7String12 = LazyKt.lazy(new StringResourceProvider7(12));
+    public static final Lazy provider7String13 = LazyKt.lazy(new StringResourceProvider7(13));
+    public static final Lazy provider7String14 = LazyKt.lazy(new StringResourceProvider7(14));
+    public static final Lazy provider7String15 = LazyKt.lazy(new StringResourceProvider7(15));
+    public static final Lazy provider7String16 = LazyKt.lazy(new StringResourceProvider7(16));
+    public static final Lazy provider7String18 = LazyKt.lazy(new StringResourceProvider7(18));
+    public static final Lazy provider7String19 = LazyKt.lazy(new StringResourceProvider7(19));
+    public static final Lazy provider7String20 = LazyKt.lazy(new StringResourceProvider7(20));
+    public static final Lazy provider7String22 = LazyKt.lazy(new StringResourceProvider7(22));
+    public static final Lazy provider7String23 = LazyKt.lazy(new StringResourceProvider7(23));
 
-    public static final LazyValue provider7String24 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(24));
-    public static final LazyValue provider7String25 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(25));
-    public static final LazyValue provider7String26 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(26));
-    public static final LazyValue provider7String27 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(27));
-    public static final LazyValue provider7String29 = AppUtils.createSynchronizedLazy(new StringResourceProvider7(29));
-    public static final LazyValue supplier6String0 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(0));
-    public static final LazyValue supplier6String1 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(1));
-    public static final LazyValue supplier6String2 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(2));
-    public static final LazyValue supplier6String4 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(4));
-    public static final LazyValue supplier6String5 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(5));
-    public static final LazyValue supplier6String6 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(6));
+    public static final Lazy provider7String24 = LazyKt.lazy(new StringResourceProvider7(24));
+    public static final Lazy provider7String25 = LazyKt.lazy(new StringResourceProvider7(25));
+    public static final Lazy provider7String26 = LazyKt.lazy(new StringResourceProvider7(26));
+    public static final Lazy provider7String27 = LazyKt.lazy(new StringResourceProvider7(27));
+    public static final Lazy provider7String29 = LazyKt.lazy(new StringResourceProvider7(29));
+    public static final Lazy supplier6String0 = LazyKt.lazy(new StringResourceSupplier6(0));
+    public static final Lazy supplier6String1 = LazyKt.lazy(new StringResourceSupplier6(1));
+    public static final Lazy supplier6String2 = LazyKt.lazy(new StringResourceSupplier6(2));
+    public static final Lazy supplier6String4 = LazyKt.lazy(new StringResourceSupplier6(4));
+    public static final Lazy supplier6String5 = LazyKt.lazy(new StringResourceSupplier6(5));
+    public static final Lazy supplier6String6 = LazyKt.lazy(new StringResourceSupplier6(6));
 
-    public static final LazyValue supplier6String7 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(7));
-    public static final LazyValue supplier6String8 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(8));
-    public static final LazyValue supplier6String10 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(10));
-    public static final LazyValue supplier6String11 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(11));
-    public static final LazyValue supplier6String12 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(12));
-    public static final LazyValue supplier6String13 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(13));
-    public static final LazyValue supplier6String14 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(14));
-    public static final LazyValue supplier6String16 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(16));
-    public static final LazyValue supplier6String17 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(17));
-    public static final LazyValue supplier6String18 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(18));
-    public static final LazyValue supplier6String19 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(19));
-    public static final LazyValue supplier6String21 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(21));
-    public static final LazyValue supplier6String22 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(22));
-    public static final LazyValue supplier6String23 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(23));
-    public static final LazyValue supplier6String24 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(24));
-    public static final LazyValue supplier6String25 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(25));
-    public static final LazyValue supplier6String26 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(26));
-    public static final LazyValue supplier6String28 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(28));
-    public static final LazyValue supplier6String29 = AppUtils.createSynchronizedLazy(new StringResourceSupplier6(29));
-    public static final LazyValue supplier7String0 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(0));
-    public static final LazyValue supplier7String2 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(2));
-    public static final LazyValue supplier7String3 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(3));
-    public static final LazyValue supplier7String4 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(4));
-    public static final LazyValue supplier7String5 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(5));
-    public static final LazyValue supplier7String6 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(6));
-    public static final LazyValue supplier7String7 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(7));
-    public static final LazyValue supplier7String8 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(8));
-    public static final LazyValue supplier7String10 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(10));
-    public static final LazyValue supplier7String11 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(11));
-    public static final LazyValue supplier7String13 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(13));
-    public static final LazyValue supplier7String14 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(14));
-    public static final LazyValue supplier7String15 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(15));
-    public static final LazyValue supplier7String16 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(16));
-    public static final LazyValue supplier7String17 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(17));
-    public static final LazyValue supplier7String18 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(18));
-    public static final LazyValue supplier7String19 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(19));
-    public static final LazyValue supplier7String20 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(20));
-    public static final LazyValue supplier7String22 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(22));
-    public static final LazyValue supplier7String24 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(24));
-    public static final LazyValue supplier7String25 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(25));
-    public static final LazyValue supplier7String26 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(26));
-    public static final LazyValue supplier7String27 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(27));
-    public static final LazyValue supplier7String28 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(28));
-    public static final LazyValue supplier7String29 = AppUtils.createSynchronizedLazy(new StringResourceSupplier7(29));
+    public static final Lazy supplier6String7 = LazyKt.lazy(new StringResourceSupplier6(7));
+    public static final Lazy supplier6String8 = LazyKt.lazy(new StringResourceSupplier6(8));
+    public static final Lazy supplier6String10 = LazyKt.lazy(new StringResourceSupplier6(10));
+    public static final Lazy supplier6String11 = LazyKt.lazy(new StringResourceSupplier6(11));
+    public static final Lazy supplier6String12 = LazyKt.lazy(new StringResourceSupplier6(12));
+    public static final Lazy supplier6String13 = LazyKt.lazy(new StringResourceSupplier6(13));
+    public static final Lazy supplier6String14 = LazyKt.lazy(new StringResourceSupplier6(14));
+    public static final Lazy supplier6String16 = LazyKt.lazy(new StringResourceSupplier6(16));
+    public static final Lazy supplier6String17 = LazyKt.lazy(new StringResourceSupplier6(17));
+    public static final Lazy supplier6String18 = LazyKt.lazy(new StringResourceSupplier6(18));
+    public static final Lazy supplier6String19 = LazyKt.lazy(new StringResourceSupplier6(19));
+    public static final Lazy supplier6String21 = LazyKt.lazy(new StringResourceSupplier6(21));
+    public static final Lazy supplier6String22 = LazyKt.lazy(new StringResourceSupplier6(22));
+    public static final Lazy supplier6String23 = LazyKt.lazy(new StringResourceSupplier6(23));
+    public static final Lazy supplier6String24 = LazyKt.lazy(new StringResourceSupplier6(24));
+    public static final Lazy supplier6String25 = LazyKt.lazy(new StringResourceSupplier6(25));
+    public static final Lazy supplier6String26 = LazyKt.lazy(new StringResourceSupplier6(26));
+    public static final Lazy supplier6String28 = LazyKt.lazy(new StringResourceSupplier6(28));
+    public static final Lazy supplier6String29 = LazyKt.lazy(new StringResourceSupplier6(29));
+    public static final Lazy supplier7String0 = LazyKt.lazy(new StringResourceSupplier7(0));
+    public static final Lazy supplier7String2 = LazyKt.lazy(new StringResourceSupplier7(2));
+    public static final Lazy supplier7String3 = LazyKt.lazy(new StringResourceSupplier7(3));
+    public static final Lazy supplier7String4 = LazyKt.lazy(new StringResourceSupplier7(4));
+    public static final Lazy supplier7String5 = LazyKt.lazy(new StringResourceSupplier7(5));
+    public static final Lazy supplier7String6 = LazyKt.lazy(new StringResourceSupplier7(6));
+    public static final Lazy supplier7String7 = LazyKt.lazy(new StringResourceSupplier7(7));
+    public static final Lazy supplier7String8 = LazyKt.lazy(new StringResourceSupplier7(8));
+    public static final Lazy supplier7String10 = LazyKt.lazy(new StringResourceSupplier7(10));
+    public static final Lazy supplier7String11 = LazyKt.lazy(new StringResourceSupplier7(11));
+    public static final Lazy supplier7String13 = LazyKt.lazy(new StringResourceSupplier7(13));
+    public static final Lazy supplier7String14 = LazyKt.lazy(new StringResourceSupplier7(14));
+    public static final Lazy supplier7String15 = LazyKt.lazy(new StringResourceSupplier7(15));
+    public static final Lazy supplier7String16 = LazyKt.lazy(new StringResourceSupplier7(16));
+    public static final Lazy supplier7String17 = LazyKt.lazy(new StringResourceSupplier7(17));
+    public static final Lazy supplier7String18 = LazyKt.lazy(new StringResourceSupplier7(18));
+    public static final Lazy supplier7String19 = LazyKt.lazy(new StringResourceSupplier7(19));
+    public static final Lazy supplier7String20 = LazyKt.lazy(new StringResourceSupplier7(20));
+    public static final Lazy supplier7String22 = LazyKt.lazy(new StringResourceSupplier7(22));
+    public static final Lazy supplier7String24 = LazyKt.lazy(new StringResourceSupplier7(24));
+    public static final Lazy supplier7String25 = LazyKt.lazy(new StringResourceSupplier7(25));
+    public static final Lazy supplier7String26 = LazyKt.lazy(new StringResourceSupplier7(26));
+    public static final Lazy supplier7String27 = LazyKt.lazy(new StringResourceSupplier7(27));
+    public static final Lazy supplier7String28 = LazyKt.lazy(new StringResourceSupplier7(28));
+    public static final Lazy supplier7String29 = LazyKt.lazy(new StringResourceSupplier7(29));
     /**
      * The last three StringResourceFactory8 entries. Together with factory8String3 and
      * factory8String4 above, they cover 0 through 4.
      */
-    public static final LazyValue factory8String0 = AppUtils.createSynchronizedLazy(new StringResourceFactory8(0));
-    public static final LazyValue factory8String1 = AppUtils.createSynchronizedLazy(new StringResourceFactory8(1));
-    public static final LazyValue factory8String2 = AppUtils.createSynchronizedLazy(new StringResourceFactory8(2));
+    public static final Lazy factory8String0 = LazyKt.lazy(new StringResourceFactory8(0));
+    public static final Lazy factory8String1 = LazyKt.lazy(new StringResourceFactory8(1));
+    public static final Lazy factory8String2 = LazyKt.lazy(new StringResourceFactory8(2));
 
     /**
      * Returns supplier6String25.getValue() cast to StringResource. A value of another type throws

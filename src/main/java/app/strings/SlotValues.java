@@ -1,8 +1,8 @@
 package app.strings;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 import app.coroutines2.StringResource;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 
 // Lazily created string resources, named after the factory case that builds them.
 public abstract class SlotValues {
@@ -15,35 +15,35 @@ public abstract class SlotValues {
      * StringResourceFactory11 with 0 through 3. Declaration order does not follow the case
      * numbers.
      */
-    public static final LazyValue navigationString5 = AppUtils.createSynchronizedLazy(new NavigationSession2(5));
-    public static final LazyValue navigationString7 = AppUtils.createSynchronizedLazy(new NavigationSession2(7));
-    public static final LazyValue navigationString18 = AppUtils.createSynchronizedLazy(new NavigationSession2(18));
-    public static final LazyValue navigationString19 = AppUtils.createSynchronizedLazy(new NavigationSession2(19));
-    public static final LazyValue navigationString20 = AppUtils.createSynchronizedLazy(new NavigationSession2(20));
-    public static final LazyValue navigationString21 = AppUtils.createSynchronizedLazy(new NavigationSession2(21));
-    public static final LazyValue navigationString22 = AppUtils.createSynchronizedLazy(new NavigationSession2(22));
-    public static final LazyValue navigationString23 = AppUtils.createSynchronizedLazy(new NavigationSession2(23));
-    public static final LazyValue navigationString24 = AppUtils.createSynchronizedLazy(new NavigationSession2(24));
-    public static final LazyValue navigationString25 = AppUtils.createSynchronizedLazy(new NavigationSession2(25));
-    public static final LazyValue navigationString16 = AppUtils.createSynchronizedLazy(new NavigationSession2(16));
-    public static final LazyValue navigationString26 = AppUtils.createSynchronizedLazy(new NavigationSession2(26));
-    public static final LazyValue navigationString27 = AppUtils.createSynchronizedLazy(new NavigationSession2(27));
-    public static final LazyValue navigationString28 = AppUtils.createSynchronizedLazy(new NavigationSession2(28));
-    public static final LazyValue navigationString29 = AppUtils.createSynchronizedLazy(new NavigationSession2(29));
-    public static final LazyValue factoryString0 = AppUtils.createSynchronizedLazy(new StringResourceFactory11(0));
-    public static final LazyValue factoryString1 = AppUtils.createSynchronizedLazy(new StringResourceFactory11(1));
-    public static final LazyValue factoryString2 = AppUtils.createSynchronizedLazy(new StringResourceFactory11(2));
-    public static final LazyValue factoryString3 = AppUtils.createSynchronizedLazy(new StringResourceFactory11(3));
-    public static final LazyValue navigationString6 = AppUtils.createSynchronizedLazy(new NavigationSession2(6));
-    public static final LazyValue navigationString8 = AppUtils.createSynchronizedLazy(new NavigationSession2(8));
-    public static final LazyValue navigationString9 = AppUtils.createSynchronizedLazy(new NavigationSession2(9));
-    public static final LazyValue navigationString10 = AppUtils.createSynchronizedLazy(new NavigationSession2(10));
-    public static final LazyValue navigationString11 = AppUtils.createSynchronizedLazy(new NavigationSession2(11));
-    public static final LazyValue navigationString12 = AppUtils.createSynchronizedLazy(new NavigationSession2(12));
-    public static final LazyValue navigationString13 = AppUtils.createSynchronizedLazy(new NavigationSession2(13));
-    public static final LazyValue navigationString14 = AppUtils.createSynchronizedLazy(new NavigationSession2(14));
-    public static final LazyValue navigationString15 = AppUtils.createSynchronizedLazy(new NavigationSession2(15));
-    public static final LazyValue navigationString17 = AppUtils.createSynchronizedLazy(new NavigationSession2(17));
+    public static final Lazy navigationString5 = LazyKt.lazy(new NavigationSession2(5));
+    public static final Lazy navigationString7 = LazyKt.lazy(new NavigationSession2(7));
+    public static final Lazy navigationString18 = LazyKt.lazy(new NavigationSession2(18));
+    public static final Lazy navigationString19 = LazyKt.lazy(new NavigationSession2(19));
+    public static final Lazy navigationString20 = LazyKt.lazy(new NavigationSession2(20));
+    public static final Lazy navigationString21 = LazyKt.lazy(new NavigationSession2(21));
+    public static final Lazy navigationString22 = LazyKt.lazy(new NavigationSession2(22));
+    public static final Lazy navigationString23 = LazyKt.lazy(new NavigationSession2(23));
+    public static final Lazy navigationString24 = LazyKt.lazy(new NavigationSession2(24));
+    public static final Lazy navigationString25 = LazyKt.lazy(new NavigationSession2(25));
+    public static final Lazy navigationString16 = LazyKt.lazy(new NavigationSession2(16));
+    public static final Lazy navigationString26 = LazyKt.lazy(new NavigationSession2(26));
+    public static final Lazy navigationString27 = LazyKt.lazy(new NavigationSession2(27));
+    public static final Lazy navigationString28 = LazyKt.lazy(new NavigationSession2(28));
+    public static final Lazy navigationString29 = LazyKt.lazy(new NavigationSession2(29));
+    public static final Lazy factoryString0 = LazyKt.lazy(new StringResourceFactory11(0));
+    public static final Lazy factoryString1 = LazyKt.lazy(new StringResourceFactory11(1));
+    public static final Lazy factoryString2 = LazyKt.lazy(new StringResourceFactory11(2));
+    public static final Lazy factoryString3 = LazyKt.lazy(new StringResourceFactory11(3));
+    public static final Lazy navigationString6 = LazyKt.lazy(new NavigationSession2(6));
+    public static final Lazy navigationString8 = LazyKt.lazy(new NavigationSession2(8));
+    public static final Lazy navigationString9 = LazyKt.lazy(new NavigationSession2(9));
+    public static final Lazy navigationString10 = LazyKt.lazy(new NavigationSession2(10));
+    public static final Lazy navigationString11 = LazyKt.lazy(new NavigationSession2(11));
+    public static final Lazy navigationString12 = LazyKt.lazy(new NavigationSession2(12));
+    public static final Lazy navigationString13 = LazyKt.lazy(new NavigationSession2(13));
+    public static final Lazy navigationString14 = LazyKt.lazy(new NavigationSession2(14));
+    public static final Lazy navigationString15 = LazyKt.lazy(new NavigationSession2(15));
+    public static final Lazy navigationString17 = LazyKt.lazy(new NavigationSession2(17));
 
     /**
      * Only cases 19, 22, 23 and 24 have typed getters in this class. Each getter casts the lazy

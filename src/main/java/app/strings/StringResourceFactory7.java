@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.collections.DefaultQualifier;
-import app.collections.SetUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import app.coroutines2.LanguageQualifier;
 import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
@@ -52,7 +52,7 @@ public final class StringResourceFactory7 implements Function0 {
         // it.
         return new StringResource(
             "string:gps_home",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -70,7 +70,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55212L,
                       24L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -78,7 +78,7 @@ public final class StringResourceFactory7 implements Function0 {
                       34896L,
                       20L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       36953L,
                       24L)
@@ -89,7 +89,7 @@ public final class StringResourceFactory7 implements Function0 {
         // The same text needs different room per file. ru takes 95, while zh-rCN takes 67.
         return new StringResource(
             "string:flash_done_version_read",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -107,7 +107,7 @@ public final class StringResourceFactory7 implements Function0 {
                       49659L,
                       95L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -115,7 +115,7 @@ public final class StringResourceFactory7 implements Function0 {
                       31475L,
                       67L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       33240L,
                       75L)
@@ -126,7 +126,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 2:
         return new StringResource(
             "string:gps_ins_arrive",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -144,7 +144,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55373L,
                       50L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -152,7 +152,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35025L,
                       42L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37094L,
                       46L)
@@ -161,7 +161,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 3:
         return new StringResource(
             "string:gps_ins_arrive_in",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -179,7 +179,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55237L,
                       77L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -187,7 +187,7 @@ public final class StringResourceFactory7 implements Function0 {
                       34917L,
                       57L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       36978L,
                       61L)
@@ -197,7 +197,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 4:
         return new StringResource(
             "string:gps_ins_arrive_spoken",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -215,7 +215,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55315L,
                       57L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -223,7 +223,7 @@ public final class StringResourceFactory7 implements Function0 {
                       34975L,
                       49L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37040L,
                       53L)
@@ -233,7 +233,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 5:
         return new StringResource(
             "string:gps_ins_depart",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -251,7 +251,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55424L,
                       66L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -259,7 +259,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35068L,
                       30L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37141L,
                       30L)
@@ -269,7 +269,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 6:
         return new StringResource(
             "string:gps_ins_in",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -287,7 +287,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55491L,
                       46L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -295,7 +295,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35099L,
                       34L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37172L,
                       38L)
@@ -304,7 +304,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 7:
         return new StringResource(
             "string:gps_ins_onto",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -322,7 +322,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55538L,
                       40L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -330,7 +330,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35134L,
                       44L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37211L,
                       40L)
@@ -340,7 +340,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 8:
         return new StringResource(
             "string:gps_ins_roundabout",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -358,7 +358,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55675L,
                       82L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -366,7 +366,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35275L,
                       74L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37344L,
                       70L)
@@ -376,7 +376,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 9:
         return new StringResource(
             "string:gps_ins_roundabout_onto",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -394,7 +394,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55579L,
                       95L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -402,7 +402,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35179L,
                       95L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37252L,
                       91L)
@@ -413,7 +413,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 10:
         return new StringResource(
             "string:flash_cause_write_with_response_unsupported",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -431,7 +431,7 @@ public final class StringResourceFactory7 implements Function0 {
                       48588L,
                       295L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -439,7 +439,7 @@ public final class StringResourceFactory7 implements Function0 {
                       30796L,
                       175L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       32501L,
                       187L)
@@ -449,7 +449,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 11:
         return new StringResource(
             "string:gps_later",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -467,7 +467,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55758L,
                       33L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -475,7 +475,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35350L,
                       25L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37415L,
                       25L)
@@ -485,7 +485,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 12:
         return new StringResource(
             "string:flash_failed_headline",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -503,7 +503,7 @@ public final class StringResourceFactory7 implements Function0 {
                       49755L,
                       89L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -511,7 +511,7 @@ public final class StringResourceFactory7 implements Function0 {
                       31543L,
                       49L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       33316L,
                       61L)
@@ -520,7 +520,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 13:
         return new StringResource(
             "string:gps_minutes",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -538,7 +538,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55792L,
                       35L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -546,7 +546,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35376L,
                       35L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37441L,
                       31L)
@@ -556,7 +556,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 14:
         return new StringResource(
             "string:gps_my_position",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -574,7 +574,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55828L,
                       71L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -582,7 +582,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35412L,
                       39L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37473L,
                       39L)
@@ -592,7 +592,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 15:
         return new StringResource(
             "string:gps_notification_eta",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -610,7 +610,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55900L,
                       68L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -618,7 +618,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35452L,
                       56L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37513L,
                       56L)
@@ -628,7 +628,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 16:
         return new StringResource(
             "string:gps_overview_off",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -646,7 +646,7 @@ public final class StringResourceFactory7 implements Function0 {
                       55969L,
                       100L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -654,7 +654,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35509L,
                       48L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37570L,
                       52L)
@@ -664,7 +664,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 17:
         return new StringResource(
             "string:gps_overview_on",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -682,7 +682,7 @@ public final class StringResourceFactory7 implements Function0 {
                       56070L,
                       59L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -690,7 +690,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35558L,
                       39L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37623L,
                       43L)
@@ -700,7 +700,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 18:
         return new StringResource(
             "string:gps_places_hint",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -718,7 +718,7 @@ public final class StringResourceFactory7 implements Function0 {
                       56130L,
                       231L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -726,7 +726,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35598L,
                       123L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37667L,
                       131L)
@@ -736,7 +736,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 19:
         return new StringResource(
             "string:gps_pointer_arrow",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -754,7 +754,7 @@ public final class StringResourceFactory7 implements Function0 {
                       56362L,
                       77L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -762,7 +762,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35722L,
                       41L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37799L,
                       45L)
@@ -772,7 +772,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 20:
         return new StringResource(
             "string:gps_pointer_hint",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -790,7 +790,7 @@ public final class StringResourceFactory7 implements Function0 {
                       56440L,
                       208L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -798,7 +798,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35764L,
                       116L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37845L,
                       120L)
@@ -808,7 +808,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 21:
         return new StringResource(
             "string:gps_pointer_preview",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -826,7 +826,7 @@ public final class StringResourceFactory7 implements Function0 {
                       56649L,
                       91L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -834,7 +834,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35881L,
                       43L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       37966L,
                       51L)
@@ -844,7 +844,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 22:
         return new StringResource(
             "string:flash_cause_wrong_scooter",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -862,7 +862,7 @@ public final class StringResourceFactory7 implements Function0 {
                       48884L,
                       97L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -870,7 +870,7 @@ public final class StringResourceFactory7 implements Function0 {
                       30972L,
                       69L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       32689L,
                       73L)
@@ -880,7 +880,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 23:
         return new StringResource(
             "string:flash_failed_no_resume",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -898,7 +898,7 @@ public final class StringResourceFactory7 implements Function0 {
                       49845L,
                       118L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -906,7 +906,7 @@ public final class StringResourceFactory7 implements Function0 {
                       31593L,
                       54L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       33378L,
                       58L)
@@ -916,7 +916,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 24:
         return new StringResource(
             "string:gps_pointer_scooter",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -934,7 +934,7 @@ public final class StringResourceFactory7 implements Function0 {
                       56741L,
                       63L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -942,7 +942,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35925L,
                       47L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       38018L,
                       59L)
@@ -952,7 +952,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 25:
         return new StringResource(
             "string:gps_route_no_position",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -970,7 +970,7 @@ public final class StringResourceFactory7 implements Function0 {
                       58247L,
                       189L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -978,7 +978,7 @@ public final class StringResourceFactory7 implements Function0 {
                       36927L,
                       89L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       39064L,
                       97L)
@@ -988,7 +988,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 26:
         return new StringResource(
             "string:gps_pointer_shape",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -1006,7 +1006,7 @@ public final class StringResourceFactory7 implements Function0 {
                       56805L,
                       41L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -1014,7 +1014,7 @@ public final class StringResourceFactory7 implements Function0 {
                       35973L,
                       33L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       38078L,
                       33L)
@@ -1024,7 +1024,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 27:
         return new StringResource(
             "string:gps_route_offline",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -1042,7 +1042,7 @@ public final class StringResourceFactory7 implements Function0 {
                       58437L,
                       193L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -1050,7 +1050,7 @@ public final class StringResourceFactory7 implements Function0 {
                       37017L,
                       105L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       39162L,
                       109L)
@@ -1060,7 +1060,7 @@ public final class StringResourceFactory7 implements Function0 {
       case 28:
         return new StringResource(
             "string:gps_route_open_maps",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -1078,7 +1078,7 @@ public final class StringResourceFactory7 implements Function0 {
                       58631L,
                       67L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -1086,7 +1086,7 @@ public final class StringResourceFactory7 implements Function0 {
                       37123L,
                       63L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       39272L,
                       55L)
@@ -1098,7 +1098,7 @@ public final class StringResourceFactory7 implements Function0 {
       default:
         return new StringResource(
             "string:gps_route_retry",
-            SetUtils.toSet(
+            kotlin.collections.ArraysKt.toSet(
                 new ResourceFileEntry[] {
                   new ResourceFileEntry(
                       TextUtils2.toSet("es"),
@@ -1116,7 +1116,7 @@ public final class StringResourceFactory7 implements Function0 {
                       58699L,
                       47L),
                   new ResourceFileEntry(
-                      SetUtils.toSet(
+                      kotlin.collections.ArraysKt.toSet(
                           new LocaleQualifier[] {
                             new LanguageQualifier("zh"), new RegionQualifier("CN")
                           }),
@@ -1124,7 +1124,7 @@ public final class StringResourceFactory7 implements Function0 {
                       37187L,
                       31L),
                   new ResourceFileEntry(
-                      DefaultQualifier.INSTANCE,
+                      EmptySet.INSTANCE,
                       "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                       39328L,
                       35L)

@@ -6,8 +6,8 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import h8.DefaultQualifier;
-import h8.SetUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
@@ -61,13 +61,13 @@ public final class StringResourceFactory9 implements Function0 {
                 // set, matching the values-zh-rCN path. The es, fr and ru entries pass a single
                 // string to TextUtils2.toSet instead.
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 37250L, 25L);
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 37250L, 25L);
                 // The unqualified values path takes the DefaultQualifier instance rather than a
                 // built set. This is the only entry in each case with no language code.
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 39395L, 25L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 39395L, 25L);
                 // The key carries the "string:" prefix. The five entries are turned into a set
                 // through SetUtils.toSet before the StringResource is built.
-                return new StringResource("string:gps_route", SetUtils.toSet(resourceFileEntryArr));
+                return new StringResource("string:gps_route", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 1:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -77,9 +77,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62078L, 61L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39478L, 41L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41595L, 41L);
-                return new StringResource("string:home_pair_cta", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39478L, 41L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41595L, 41L);
+                return new StringResource("string:home_pair_cta", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 2:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -89,9 +89,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62140L, 48L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39520L, 28L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41637L, 32L);
-                return new StringResource("string:home_pairing", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39520L, 28L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41637L, 32L);
+                return new StringResource("string:home_pairing", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 3:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -101,9 +101,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62189L, 70L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39549L, 34L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41670L, 38L);
-                return new StringResource("string:home_prefs", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39549L, 34L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41670L, 38L);
+                return new StringResource("string:home_prefs", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 4:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -113,9 +113,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62260L, 37L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39584L, 25L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41709L, 25L);
-                return new StringResource("string:home_ride", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39584L, 25L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41709L, 25L);
+                return new StringResource("string:home_ride", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 5:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -125,9 +125,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62298L, 49L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39610L, 33L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41735L, 29L);
-                return new StringResource("string:home_shortcut_add", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39610L, 33L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41735L, 29L);
+                return new StringResource("string:home_shortcut_add", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 6:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -137,9 +137,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62400L, 38L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39680L, 38L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41801L, 34L);
-                return new StringResource("string:home_shortcuts", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39680L, 38L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41801L, 34L);
+                return new StringResource("string:home_shortcuts", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 7:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -149,9 +149,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62348L, 51L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39644L, 35L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41765L, 35L);
-                return new StringResource("string:home_shortcuts_edit", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39644L, 35L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41765L, 35L);
+                return new StringResource("string:home_shortcuts_edit", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             // The numbers for this gps_ key are lower than those of the nearby home_ and journal_
             // cases, for example 40520 here against 44475 in case 9 for the same es file. The
             // numbers are therefore not ordered by case index.
@@ -164,9 +164,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 57016L, 74L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 36144L, 54L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 38249L, 50L);
-                return new StringResource("string:gps_pref_places_work_unset", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 36144L, 54L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 38249L, 50L);
+                return new StringResource("string:gps_pref_places_work_unset", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 9:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -176,9 +176,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62439L, 29L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39719L, 29L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41836L, 29L);
-                return new StringResource("string:home_workshop", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39719L, 29L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41836L, 29L);
+                return new StringResource("string:home_workshop", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 10:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -188,9 +188,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62732L, 141L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39872L, 77L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41997L, 89L);
-                return new StringResource("string:journal_ble_essai", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39872L, 77L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41997L, 89L);
+                return new StringResource("string:journal_ble_essai", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 11:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -200,9 +200,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 57753L, 60L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 36637L, 44L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 38742L, 44L);
-                return new StringResource("string:gps_route_bike_lanes", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 36637L, 44L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 38742L, 44L);
+                return new StringResource("string:gps_route_bike_lanes", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 12:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -212,9 +212,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62469L, 262L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39749L, 122L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41866L, 130L);
-                return new StringResource("string:journal_ble_essai_hint", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39749L, 122L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 41866L, 130L);
+                return new StringResource("string:journal_ble_essai_hint", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             // Within one case the two numbers vary widely between files, here 110 for es, 94 for
             // fr, 174 for ru, 78 for zh-CN and 86 for the default file. Every value has to be
             // edited per file when one translation changes.
@@ -227,9 +227,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 62874L, 174L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39950L, 78L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42087L, 86L);
-                return new StringResource("string:journal_corrupt_secret", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 39950L, 78L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42087L, 86L);
+                return new StringResource("string:journal_corrupt_secret", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 14:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -239,9 +239,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63105L, 67L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40069L, 55L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42218L, 51L);
-                return new StringResource("string:journal_counter", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40069L, 55L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42218L, 51L);
+                return new StringResource("string:journal_counter", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 15:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -251,9 +251,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63049L, 55L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40029L, 39L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42174L, 43L);
-                return new StringResource("string:journal_counter_refresh", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40029L, 39L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42174L, 43L);
+                return new StringResource("string:journal_counter_refresh", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 16:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -263,9 +263,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63173L, 89L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40125L, 45L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42270L, 45L);
-                return new StringResource("string:journal_dev_tools", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40125L, 45L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42270L, 45L);
+                return new StringResource("string:journal_dev_tools", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 17:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -275,9 +275,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63263L, 91L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40171L, 87L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42316L, 75L);
-                return new StringResource("string:journal_endurance_start", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40171L, 87L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42316L, 75L);
+                return new StringResource("string:journal_endurance_start", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 18:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -287,9 +287,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63355L, 84L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40259L, 76L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42392L, 64L);
-                return new StringResource("string:journal_endurance_status", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40259L, 76L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42392L, 64L);
+                return new StringResource("string:journal_endurance_status", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 19:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -299,9 +299,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63440L, 42L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40336L, 38L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42457L, 38L);
-                return new StringResource("string:journal_endurance_stop", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40336L, 38L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42457L, 38L);
+                return new StringResource("string:journal_endurance_stop", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 20:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -311,9 +311,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 57200L, 76L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 36288L, 40L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 38389L, 48L);
-                return new StringResource("string:gps_pref_pointer", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 36288L, 40L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 38389L, 48L);
+                return new StringResource("string:gps_pref_pointer", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 21:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -323,9 +323,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63558L, 78L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40442L, 38L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42559L, 42L);
-                return new StringResource("string:journal_export", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40442L, 38L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42559L, 42L);
+                return new StringResource("string:journal_export", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 22:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -338,9 +338,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 57814L, 353L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 36682L, 189L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 38787L, 221L);
-                return new StringResource("string:gps_route_failed_text", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 36682L, 189L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 38787L, 221L);
+                return new StringResource("string:gps_route_failed_text", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 23:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -350,9 +350,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63483L, 74L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40375L, 66L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42496L, 62L);
-                return new StringResource("string:journal_export_subject", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40375L, 66L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42496L, 62L);
+                return new StringResource("string:journal_export_subject", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 24:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -362,9 +362,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63637L, 34L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40481L, 34L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42602L, 30L);
-                return new StringResource("string:journal_filter_all", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40481L, 34L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42602L, 30L);
+                return new StringResource("string:journal_filter_all", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 25:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -374,9 +374,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63672L, 45L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40516L, 37L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42633L, 37L);
-                return new StringResource("string:journal_filter_errors", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40516L, 37L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42633L, 37L);
+                return new StringResource("string:journal_filter_errors", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 26:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -386,9 +386,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63718L, 45L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40554L, 41L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42671L, 37L);
-                return new StringResource("string:journal_filter_frames", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40554L, 41L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42671L, 37L);
+                return new StringResource("string:journal_filter_frames", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 27:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -398,9 +398,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63764L, 137L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40596L, 77L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42709L, 85L);
-                return new StringResource("string:journal_forget_secret", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40596L, 77L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42709L, 85L);
+                return new StringResource("string:journal_forget_secret", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             case 28:
                 resourceFileEntryArr = new ResourceFileEntry[5];
                 set = TextUtils2.toSet("es");
@@ -410,9 +410,9 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63902L, 41L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40674L, 41L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42795L, 37L);
-                return new StringResource("string:journal_probe_col_dec", SetUtils.toSet(resourceFileEntryArr));
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40674L, 41L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42795L, 37L);
+                return new StringResource("string:journal_probe_col_dec", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
             // Any index other than 0 to 28 lands here, including negative values and anything past
             // the last numbered case. Unlike the numbered cases, this branch does not return. It
             // fills the array and breaks, and the final return after the switch builds the
@@ -426,14 +426,14 @@ public final class StringResourceFactory9 implements Function0 {
                 set = TextUtils2.toSet("ru");
                 resourceFileEntryArr[2] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 63944L, 33L);
                 qualifiers = new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")};
-                resourceFileEntryArr[3] = new ResourceFileEntry(SetUtils.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40716L, 45L);
-                resourceFileEntryArr[4] = new ResourceFileEntry(DefaultQualifier.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42833L, 33L);
+                resourceFileEntryArr[3] = new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(qualifiers), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 40716L, 45L);
+                resourceFileEntryArr[4] = new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 42833L, 33L);
                 break;
         }
         // Only the default branch reaches this line, so it always yields
         // "string:journal_probe_col_hex". Every numbered case must keep its own return. A case
         // that ended without one would fall through into the next case, which would overwrite the
         // array, and that case's key would never be returned.
-        return new StringResource("string:journal_probe_col_hex", SetUtils.toSet(resourceFileEntryArr));
+        return new StringResource("string:journal_probe_col_hex", kotlin.collections.ArraysKt.toSet(resourceFileEntryArr));
     }
 }

@@ -1,7 +1,7 @@
 package app.strings;
 
-import collections.DefaultQualifier;
-import collections.SetUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import app.coroutines2.LanguageQualifier;
 import resources.Qualifier;
@@ -72,15 +72,15 @@ public final class StringResourceProvider13 implements Function0 {
                 // The zh entry alone carries two qualifiers, language zh and region CN, matching
                 // the values-zh-rCN folder in its path. The other languages are built from a
                 // language code only.
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 16831L, 39L);
                 // The default entry carries DefaultQualifier.DEFAULT in place of a language set
                 // and points at the unsuffixed values folder. It is the fifth entry in every case.
-                Set qualifier = DefaultQualifier.DEFAULT;
+                Set qualifier = EmptySet.INSTANCE;
                 resourceFileEntryArr[4] = new ResourceFileEntry(qualifier, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17564L, 39L);
                 // The five entries become the resource's entry set; the array is not touched
                 // again.
-                Set entries = SetUtils.setOf(resourceFileEntryArr);
+                Set entries = SetsKt.setOf(resourceFileEntryArr);
                 // Every key in this method uses the "string:" prefix followed by the resource
                 // name.
                 stringResource = new StringResource("string:compteur_filled", entries);
@@ -94,13 +94,13 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr2[1] = new ResourceFileEntry(set6, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19031L, 35L);
                 Set set7 = TextUtils2.toSet("ru");
                 resourceFileEntryArr2[2] = new ResourceFileEntry(set7, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27135L, 39L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr2[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 16871L, 31L);
-                Set qualifier2 = DefaultQualifier.DEFAULT;
+                Set qualifier2 = EmptySet.INSTANCE;
                 // Follows case 0 in the default file as well: 17564 + 39 + 1 = 17604. The same
                 // one-byte spacing holds across locales even though the absolute offsets differ.
                 resourceFileEntryArr2[4] = new ResourceFileEntry(qualifier2, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17604L, 31L);
-                Set entries2 = SetUtils.setOf(resourceFileEntryArr2);
+                Set entries2 = SetsKt.setOf(resourceFileEntryArr2);
                 stringResource = new StringResource("string:compteur_finish", entries2);
                 break;
             case 2:
@@ -111,11 +111,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr3[1] = new ResourceFileEntry(set9, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19428L, 37L);
                 Set set10 = TextUtils2.toSet("ru");
                 resourceFileEntryArr3[2] = new ResourceFileEntry(set10, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27656L, 37L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr3[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17232L, 29L);
-                Set qualifier3 = DefaultQualifier.DEFAULT;
+                Set qualifier3 = EmptySet.INSTANCE;
                 resourceFileEntryArr3[4] = new ResourceFileEntry(qualifier3, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17993L, 29L);
-                Set entries3 = SetUtils.setOf(resourceFileEntryArr3);
+                Set entries3 = SetsKt.setOf(resourceFileEntryArr3);
                 stringResource = new StringResource("string:compteur_grad", entries3);
                 break;
             case 3:
@@ -128,11 +128,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr4[1] = new ResourceFileEntry(set12, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19067L, 55L);
                 Set set13 = TextUtils2.toSet("ru");
                 resourceFileEntryArr4[2] = new ResourceFileEntry(set13, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27175L, 59L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr4[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 16903L, 51L);
-                Set qualifier4 = DefaultQualifier.DEFAULT;
+                Set qualifier4 = EmptySet.INSTANCE;
                 resourceFileEntryArr4[4] = new ResourceFileEntry(qualifier4, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17636L, 47L);
-                Set entries4 = SetUtils.setOf(resourceFileEntryArr4);
+                Set entries4 = SetsKt.setOf(resourceFileEntryArr4);
                 stringResource = new StringResource("string:compteur_grad_auto_line", entries4);
                 break;
             case 4:
@@ -146,11 +146,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr5[1] = new ResourceFileEntry(set15, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 14733L, 65L);
                 Set set16 = TextUtils2.toSet("ru");
                 resourceFileEntryArr5[2] = new ResourceFileEntry(set16, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 20933L, 69L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr5[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 12973L, 61L);
-                Set qualifier5 = DefaultQualifier.DEFAULT;
+                Set qualifier5 = EmptySet.INSTANCE;
                 resourceFileEntryArr5[4] = new ResourceFileEntry(qualifier5, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 13562L, 61L);
-                Set entries5 = SetUtils.setOf(resourceFileEntryArr5);
+                Set entries5 = SetsKt.setOf(resourceFileEntryArr5);
                 stringResource = new StringResource("string:cockpit_send_busy", entries5);
                 break;
             case 5:
@@ -163,11 +163,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr6[1] = new ResourceFileEntry(set18, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19123L, 86L);
                 Set set19 = TextUtils2.toSet("ru");
                 resourceFileEntryArr6[2] = new ResourceFileEntry(set19, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27235L, 122L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr6[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 16955L, 82L);
-                Set qualifier6 = DefaultQualifier.DEFAULT;
+                Set qualifier6 = EmptySet.INSTANCE;
                 resourceFileEntryArr6[4] = new ResourceFileEntry(qualifier6, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17684L, 90L);
-                Set entries6 = SetUtils.setOf(resourceFileEntryArr6);
+                Set entries6 = SetsKt.setOf(resourceFileEntryArr6);
                 stringResource = new StringResource("string:compteur_grad_auto_sub", entries6);
                 break;
             case 6:
@@ -178,11 +178,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr7[1] = new ResourceFileEntry(set21, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19210L, 62L);
                 Set set22 = TextUtils2.toSet("ru");
                 resourceFileEntryArr7[2] = new ResourceFileEntry(set22, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27358L, 94L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr7[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17038L, 58L);
-                Set qualifier7 = DefaultQualifier.DEFAULT;
+                Set qualifier7 = EmptySet.INSTANCE;
                 resourceFileEntryArr7[4] = new ResourceFileEntry(qualifier7, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17775L, 66L);
-                Set entries7 = SetUtils.setOf(resourceFileEntryArr7);
+                Set entries7 = SetsKt.setOf(resourceFileEntryArr7);
                 stringResource = new StringResource("string:compteur_grad_auto_unknown", entries7);
                 break;
             case 7:
@@ -193,11 +193,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr8[1] = new ResourceFileEntry(set24, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19273L, 65L);
                 Set set25 = TextUtils2.toSet("ru");
                 resourceFileEntryArr8[2] = new ResourceFileEntry(set25, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27453L, 65L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr8[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17097L, 57L);
-                Set qualifier8 = DefaultQualifier.DEFAULT;
+                Set qualifier8 = EmptySet.INSTANCE;
                 resourceFileEntryArr8[4] = new ResourceFileEntry(qualifier8, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17842L, 57L);
-                Set entries8 = SetUtils.setOf(resourceFileEntryArr8);
+                Set entries8 = SetsKt.setOf(resourceFileEntryArr8);
                 stringResource = new StringResource("string:compteur_grad_manual_line", entries8);
                 break;
             case 8:
@@ -208,11 +208,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr9[1] = new ResourceFileEntry(set27, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19339L, 88L);
                 Set set28 = TextUtils2.toSet("ru");
                 resourceFileEntryArr9[2] = new ResourceFileEntry(set28, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27519L, 136L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr9[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17155L, 76L);
-                Set qualifier9 = DefaultQualifier.DEFAULT;
+                Set qualifier9 = EmptySet.INSTANCE;
                 resourceFileEntryArr9[4] = new ResourceFileEntry(qualifier9, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17900L, 92L);
-                Set entries9 = SetUtils.setOf(resourceFileEntryArr9);
+                Set entries9 = SetsKt.setOf(resourceFileEntryArr9);
                 stringResource = new StringResource("string:compteur_grad_manual_sub", entries9);
                 break;
             case 9:
@@ -226,11 +226,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr10[1] = new ResourceFileEntry(set30, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 15678L, 130L);
                 Set set31 = TextUtils2.toSet("ru");
                 resourceFileEntryArr10[2] = new ResourceFileEntry(set31, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 22302L, 190L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr10[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 13814L, 102L);
-                Set qualifier10 = DefaultQualifier.DEFAULT;
+                Set qualifier10 = EmptySet.INSTANCE;
                 resourceFileEntryArr10[4] = new ResourceFileEntry(qualifier10, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 14447L, 110L);
-                Set entries10 = SetUtils.setOf(resourceFileEntryArr10);
+                Set entries10 = SetsKt.setOf(resourceFileEntryArr10);
                 stringResource = new StringResource("string:cockpit_send_essai_off", entries10);
                 break;
             case 10:
@@ -241,11 +241,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr11[1] = new ResourceFileEntry(set33, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19466L, 33L);
                 Set set34 = TextUtils2.toSet("ru");
                 resourceFileEntryArr11[2] = new ResourceFileEntry(set34, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27694L, 41L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr11[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17262L, 37L);
-                Set qualifier11 = DefaultQualifier.DEFAULT;
+                Set qualifier11 = EmptySet.INSTANCE;
                 resourceFileEntryArr11[4] = new ResourceFileEntry(qualifier11, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18023L, 33L);
-                Set entries11 = SetUtils.setOf(resourceFileEntryArr11);
+                Set entries11 = SetsKt.setOf(resourceFileEntryArr11);
                 stringResource = new StringResource("string:compteur_here", entries11);
                 break;
             case 11:
@@ -256,11 +256,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr12[1] = new ResourceFileEntry(set36, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19500L, 91L);
                 Set set37 = TextUtils2.toSet("ru");
                 resourceFileEntryArr12[2] = new ResourceFileEntry(set37, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27736L, 127L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr12[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17300L, 71L);
-                Set qualifier12 = DefaultQualifier.DEFAULT;
+                Set qualifier12 = EmptySet.INSTANCE;
                 resourceFileEntryArr12[4] = new ResourceFileEntry(qualifier12, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18057L, 79L);
-                Set entries12 = SetUtils.setOf(resourceFileEntryArr12);
+                Set entries12 = SetsKt.setOf(resourceFileEntryArr12);
                 stringResource = new StringResource("string:compteur_hint_empty", entries12);
                 break;
             case 12:
@@ -271,11 +271,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr13[1] = new ResourceFileEntry(set39, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19592L, 94L);
                 Set set40 = TextUtils2.toSet("ru");
                 resourceFileEntryArr13[2] = new ResourceFileEntry(set40, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27864L, 150L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr13[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17372L, 66L);
-                Set qualifier13 = DefaultQualifier.DEFAULT;
+                Set qualifier13 = EmptySet.INSTANCE;
                 resourceFileEntryArr13[4] = new ResourceFileEntry(qualifier13, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18137L, 74L);
-                Set entries13 = SetUtils.setOf(resourceFileEntryArr13);
+                Set entries13 = SetsKt.setOf(resourceFileEntryArr13);
                 stringResource = new StringResource("string:compteur_hint_long", entries13);
                 break;
             case 13:
@@ -286,11 +286,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr14[1] = new ResourceFileEntry(set42, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19687L, 144L);
                 Set set43 = TextUtils2.toSet("ru");
                 resourceFileEntryArr14[2] = new ResourceFileEntry(set43, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28015L, 236L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr14[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17439L, 116L);
-                Set qualifier14 = DefaultQualifier.DEFAULT;
+                Set qualifier14 = EmptySet.INSTANCE;
                 resourceFileEntryArr14[4] = new ResourceFileEntry(qualifier14, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18212L, 116L);
-                Set entries14 = SetUtils.setOf(resourceFileEntryArr14);
+                Set entries14 = SetsKt.setOf(resourceFileEntryArr14);
                 stringResource = new StringResource("string:compteur_hint_moving", entries14);
                 break;
             case 14:
@@ -301,11 +301,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr15[1] = new ResourceFileEntry(set45, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19832L, 98L);
                 Set set46 = TextUtils2.toSet("ru");
                 resourceFileEntryArr15[2] = new ResourceFileEntry(set46, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28252L, 122L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr15[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17556L, 70L);
-                Set qualifier15 = DefaultQualifier.DEFAULT;
+                Set qualifier15 = EmptySet.INSTANCE;
                 resourceFileEntryArr15[4] = new ResourceFileEntry(qualifier15, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18329L, 90L);
-                Set entries15 = SetUtils.setOf(resourceFileEntryArr15);
+                Set entries15 = SetsKt.setOf(resourceFileEntryArr15);
                 stringResource = new StringResource("string:compteur_hint_none", entries15);
                 break;
             case 15:
@@ -317,11 +317,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr16[1] = new ResourceFileEntry(set48, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19931L, 32L);
                 Set set49 = TextUtils2.toSet("ru");
                 resourceFileEntryArr16[2] = new ResourceFileEntry(set49, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28375L, 36L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr16[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17627L, 32L);
-                Set qualifier16 = DefaultQualifier.DEFAULT;
+                Set qualifier16 = EmptySet.INSTANCE;
                 resourceFileEntryArr16[4] = new ResourceFileEntry(qualifier16, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18420L, 32L);
-                Set entries16 = SetUtils.setOf(resourceFileEntryArr16);
+                Set entries16 = SetsKt.setOf(resourceFileEntryArr16);
                 stringResource = new StringResource("string:compteur_kmh", entries16);
                 break;
             case 16:
@@ -334,11 +334,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr17[1] = new ResourceFileEntry(set51, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 14799L, 135L);
                 Set set52 = TextUtils2.toSet("ru");
                 resourceFileEntryArr17[2] = new ResourceFileEntry(set52, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 21003L, 199L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr17[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 13035L, 111L);
-                Set qualifier17 = DefaultQualifier.DEFAULT;
+                Set qualifier17 = EmptySet.INSTANCE;
                 resourceFileEntryArr17[4] = new ResourceFileEntry(qualifier17, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 13624L, 127L);
-                Set entries17 = SetUtils.setOf(resourceFileEntryArr17);
+                Set entries17 = SetsKt.setOf(resourceFileEntryArr17);
                 stringResource = new StringResource("string:cockpit_send_compile_failed", entries17);
                 break;
             case 17:
@@ -349,11 +349,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr18[1] = new ResourceFileEntry(set54, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20055L, 39L);
                 Set set55 = TextUtils2.toSet("ru");
                 resourceFileEntryArr18[2] = new ResourceFileEntry(set55, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28507L, 55L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr18[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17743L, 31L);
-                Set qualifier18 = DefaultQualifier.DEFAULT;
+                Set qualifier18 = EmptySet.INSTANCE;
                 resourceFileEntryArr18[4] = new ResourceFileEntry(qualifier18, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18532L, 31L);
-                Set entries18 = SetUtils.setOf(resourceFileEntryArr18);
+                Set entries18 = SetsKt.setOf(resourceFileEntryArr18);
                 stringResource = new StringResource("string:compteur_layout", entries18);
                 break;
             case 18:
@@ -367,11 +367,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr19[1] = new ResourceFileEntry(set57, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19964L, 90L);
                 Set set58 = TextUtils2.toSet("ru");
                 resourceFileEntryArr19[2] = new ResourceFileEntry(set58, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28412L, 94L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr19[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17660L, 82L);
-                Set qualifier19 = DefaultQualifier.DEFAULT;
+                Set qualifier19 = EmptySet.INSTANCE;
                 resourceFileEntryArr19[4] = new ResourceFileEntry(qualifier19, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18453L, 78L);
-                Set entries19 = SetUtils.setOf(resourceFileEntryArr19);
+                Set entries19 = SetsKt.setOf(resourceFileEntryArr19);
                 stringResource = new StringResource("string:compteur_layout_forced", entries19);
                 break;
             case 19:
@@ -382,11 +382,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr20[1] = new ResourceFileEntry(set60, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20095L, 29L);
                 Set set61 = TextUtils2.toSet("ru");
                 resourceFileEntryArr20[2] = new ResourceFileEntry(set61, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28563L, 37L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr20[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17775L, 29L);
-                Set qualifier20 = DefaultQualifier.DEFAULT;
+                Set qualifier20 = EmptySet.INSTANCE;
                 resourceFileEntryArr20[4] = new ResourceFileEntry(qualifier20, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18564L, 29L);
-                Set entries20 = SetUtils.setOf(resourceFileEntryArr20);
+                Set entries20 = SetsKt.setOf(resourceFileEntryArr20);
                 stringResource = new StringResource("string:compteur_less", entries20);
                 break;
             case 20:
@@ -397,11 +397,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr21[1] = new ResourceFileEntry(set63, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 15809L, 128L);
                 Set set64 = TextUtils2.toSet("ru");
                 resourceFileEntryArr21[2] = new ResourceFileEntry(set64, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 22493L, 188L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr21[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 13917L, 116L);
-                Set qualifier21 = DefaultQualifier.DEFAULT;
+                Set qualifier21 = EmptySet.INSTANCE;
                 resourceFileEntryArr21[4] = new ResourceFileEntry(qualifier21, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 14558L, 120L);
-                Set entries21 = SetUtils.setOf(resourceFileEntryArr21);
+                Set entries21 = SetsKt.setOf(resourceFileEntryArr21);
                 stringResource = new StringResource("string:cockpit_send_kit_invalid", entries21);
                 break;
             case 21:
@@ -412,11 +412,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr22[1] = new ResourceFileEntry(set66, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20125L, 44L);
                 Set set67 = TextUtils2.toSet("ru");
                 resourceFileEntryArr22[2] = new ResourceFileEntry(set67, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28601L, 52L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr22[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17805L, 48L);
-                Set qualifier22 = DefaultQualifier.DEFAULT;
+                Set qualifier22 = EmptySet.INSTANCE;
                 resourceFileEntryArr22[4] = new ResourceFileEntry(qualifier22, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18594L, 52L);
-                Set entries22 = SetUtils.setOf(resourceFileEntryArr22);
+                Set entries22 = SetsKt.setOf(resourceFileEntryArr22);
                 stringResource = new StringResource("string:compteur_list_bottom", entries22);
                 break;
             case 22:
@@ -427,11 +427,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr23[1] = new ResourceFileEntry(set69, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20170L, 56L);
                 Set set70 = TextUtils2.toSet("ru");
                 resourceFileEntryArr23[2] = new ResourceFileEntry(set70, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28654L, 68L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr23[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17854L, 48L);
-                Set qualifier23 = DefaultQualifier.DEFAULT;
+                Set qualifier23 = EmptySet.INSTANCE;
                 resourceFileEntryArr23[4] = new ResourceFileEntry(qualifier23, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18647L, 52L);
-                Set entries23 = SetUtils.setOf(resourceFileEntryArr23);
+                Set entries23 = SetsKt.setOf(resourceFileEntryArr23);
                 stringResource = new StringResource("string:compteur_list_top_bottom", entries23);
                 break;
             case 23:
@@ -442,11 +442,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr24[1] = new ResourceFileEntry(set72, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20227L, 53L);
                 Set set73 = TextUtils2.toSet("ru");
                 resourceFileEntryArr24[2] = new ResourceFileEntry(set73, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28723L, 61L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr24[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17903L, 45L);
-                Set qualifier24 = DefaultQualifier.DEFAULT;
+                Set qualifier24 = EmptySet.INSTANCE;
                 resourceFileEntryArr24[4] = new ResourceFileEntry(qualifier24, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18700L, 45L);
-                Set entries24 = SetUtils.setOf(resourceFileEntryArr24);
+                Set entries24 = SetsKt.setOf(resourceFileEntryArr24);
                 stringResource = new StringResource("string:compteur_live_preview", entries24);
                 break;
             case 24:
@@ -457,11 +457,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr25[1] = new ResourceFileEntry(set75, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20281L, 31L);
                 Set set76 = TextUtils2.toSet("ru");
                 resourceFileEntryArr25[2] = new ResourceFileEntry(set76, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28785L, 43L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr25[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17949L, 31L);
-                Set qualifier25 = DefaultQualifier.DEFAULT;
+                Set qualifier25 = EmptySet.INSTANCE;
                 resourceFileEntryArr25[4] = new ResourceFileEntry(qualifier25, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18746L, 31L);
-                Set entries25 = SetUtils.setOf(resourceFileEntryArr25);
+                Set entries25 = SetsKt.setOf(resourceFileEntryArr25);
                 stringResource = new StringResource("string:compteur_manual", entries25);
                 break;
             case 25:
@@ -473,11 +473,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr26[1] = new ResourceFileEntry(set78, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20313L, 62L);
                 Set set79 = TextUtils2.toSet("ru");
                 resourceFileEntryArr26[2] = new ResourceFileEntry(set79, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28829L, 98L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr26[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17981L, 50L);
-                Set qualifier26 = DefaultQualifier.DEFAULT;
+                Set qualifier26 = EmptySet.INSTANCE;
                 resourceFileEntryArr26[4] = new ResourceFileEntry(qualifier26, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18778L, 50L);
-                Set entries26 = SetUtils.setOf(resourceFileEntryArr26);
+                Set entries26 = SetsKt.setOf(resourceFileEntryArr26);
                 stringResource = new StringResource("string:compteur_max_speed", entries26);
                 break;
             case 26:
@@ -488,11 +488,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr27[1] = new ResourceFileEntry(set81, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20408L, 45L);
                 Set set82 = TextUtils2.toSet("ru");
                 resourceFileEntryArr27[2] = new ResourceFileEntry(set82, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28968L, 29L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr27[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 18064L, 37L);
-                Set qualifier27 = DefaultQualifier.DEFAULT;
+                Set qualifier27 = EmptySet.INSTANCE;
                 resourceFileEntryArr27[4] = new ResourceFileEntry(qualifier27, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18861L, 37L);
-                Set entries27 = SetUtils.setOf(resourceFileEntryArr27);
+                Set entries27 = SetsKt.setOf(resourceFileEntryArr27);
                 stringResource = new StringResource("string:compteur_more", entries27);
                 break;
             case 27:
@@ -505,11 +505,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr28[1] = new ResourceFileEntry(set84, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20376L, 31L);
                 Set set85 = TextUtils2.toSet("ru");
                 resourceFileEntryArr28[2] = new ResourceFileEntry(set85, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28928L, 39L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr28[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 18032L, 31L);
-                Set qualifier28 = DefaultQualifier.DEFAULT;
+                Set qualifier28 = EmptySet.INSTANCE;
                 resourceFileEntryArr28[4] = new ResourceFileEntry(qualifier28, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18829L, 31L);
-                Set entries28 = SetUtils.setOf(resourceFileEntryArr28);
+                Set entries28 = SetsKt.setOf(resourceFileEntryArr28);
                 stringResource = new StringResource("string:compteur_more_n", entries28);
                 break;
             case 28:
@@ -520,13 +520,13 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr29[1] = new ResourceFileEntry(set87, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 14935L, 47L);
                 Set set88 = TextUtils2.toSet("ru");
                 resourceFileEntryArr29[2] = new ResourceFileEntry(set88, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 21203L, 59L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr29[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 13147L, 43L);
-                Set qualifier29 = DefaultQualifier.DEFAULT;
+                Set qualifier29 = EmptySet.INSTANCE;
                 // In the default file this value spans 13752 to 13794 (13752 + 43 = 13795,
                 // exclusive end).
                 resourceFileEntryArr29[4] = new ResourceFileEntry(qualifier29, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 13752L, 43L);
-                Set entries29 = SetUtils.setOf(resourceFileEntryArr29);
+                Set entries29 = SetsKt.setOf(resourceFileEntryArr29);
                 stringResource = new StringResource("string:cockpit_send_confirm_action", entries29);
                 break;
             // Catches 29 and every id not listed above, negatives included. No error is raised for
@@ -541,11 +541,11 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr30[1] = new ResourceFileEntry(set90, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20454L, 39L);
                 Set set91 = TextUtils2.toSet("ru");
                 resourceFileEntryArr30[2] = new ResourceFileEntry(set91, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28998L, 55L);
-                set = SetUtils.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr30[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 18102L, 35L);
-                Set qualifier30 = DefaultQualifier.DEFAULT;
+                Set qualifier30 = EmptySet.INSTANCE;
                 resourceFileEntryArr30[4] = new ResourceFileEntry(qualifier30, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18899L, 31L);
-                Set entries30 = SetUtils.setOf(resourceFileEntryArr30);
+                Set entries30 = SetsKt.setOf(resourceFileEntryArr30);
                 stringResource = new StringResource("string:compteur_my", entries30);
                 break;
         }

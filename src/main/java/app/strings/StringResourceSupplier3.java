@@ -6,8 +6,8 @@ import app.coroutines2.RegionQualifier;
 import app.coroutines2.StringResource;
 import app.coroutines2.StringResourceEntry;
 import app.ui.TextUtils2;
-import collections.DefaultQualifier;
-import collections.SetUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import java.util.Set;
 
@@ -52,7 +52,7 @@ public final class StringResourceSupplier3 implements Function0 {
                 // values-zh-rCN for language zh plus region CN held in one set. Only the
                 // DefaultQualifier entry uses plain values. Keep these in step when a locale is
                 // added to any case.
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -72,13 +72,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 43L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 24239L,
                                 39L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 25315L,
                                 39L
@@ -94,7 +94,7 @@ public final class StringResourceSupplier3 implements Function0 {
             case 1: {
                 // The same five files serve every case, so the paths must stay identical across
                 // branches; only the numbers differ per key.
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -114,13 +114,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 52L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 24279L,
                                 52L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 25355L,
                                 44L
@@ -133,7 +133,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // compteur_tint_turquoise has no link to any other case here. In es, 21749 + 43 + 1 =
             // 21793, which matches no first value in this switch.
             case 2: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -153,13 +153,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 55L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 19513L,
                                 43L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 20330L,
                                 43L
@@ -172,7 +172,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // compteur_word_cold is likewise unlinked here. In es, 22135 + 34 + 1 = 22170, which
             // no case uses.
             case 3: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -192,13 +192,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 46L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 19867L,
                                 34L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 20716L,
                                 34L
@@ -211,7 +211,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // dashboards_default_name follows case 1: in the default file, 25355 + 44 + 1 = 25400.
             // It leads on to case 18: 25400 + 51 + 1 = 25452.
             case 4: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -231,13 +231,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 63L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 24332L,
                                 47L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 25400L,
                                 51L
@@ -254,7 +254,7 @@ public final class StringResourceSupplier3 implements Function0 {
                 // The second value of a pair changes by locale for the same key: here es 46, fr
                 // 50, ru 46, zh 42, default 42. A pair from one locale cannot be copied into
                 // another.
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -274,13 +274,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 46L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25311L,
                                 42L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 26514L,
                                 42L
@@ -293,7 +293,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // dashboards_delete is not reached from case 18. In es, 27116 + 82 + 1 = 27199, while
             // this key starts at 27259.
             case 6: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -313,13 +313,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 45L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 24515L,
                                 33L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 25599L,
                                 33L
@@ -332,7 +332,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // deep_sleep_refused_charging follows case 5. In fr, 28451 + 50 + 1 = 28502.
             case 7: {
                 // The pairs for this key spread widely by locale: ru 139 against zh 75.
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -352,13 +352,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 139L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25354L,
                                 75L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 26557L,
                                 87L
@@ -370,7 +370,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // deep_sleep_refused_off follows case 7. In ru, 39922 + 139 + 1 = 40062.
             case 8: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -390,13 +390,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 182L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25430L,
                                 106L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 26645L,
                                 114L
@@ -410,7 +410,7 @@ public final class StringResourceSupplier3 implements Function0 {
             case 9: {
                 // The per-locale second values here are es 146, fr 130, ru 218, zh 118 and default
                 // 126. Each file must use its own pair.
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -430,13 +430,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 218L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25537L,
                                 118L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 26760L,
                                 126L
@@ -448,7 +448,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // deep_sleep_sent follows case 9. In the default file, 26760 + 126 + 1 = 26887.
             case 10: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -468,13 +468,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 163L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25656L,
                                 91L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 26887L,
                                 107L
@@ -486,7 +486,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // deep_sleep_title follows case 10. In es, 28568 + 111 + 1 = 28680.
             case 11: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -506,13 +506,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 56L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25748L,
                                 40L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 26995L,
                                 40L
@@ -524,7 +524,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // deep_sleep_warning follows case 11. In fr, 28988 + 48 + 1 = 29037.
             case 12: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -544,13 +544,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 226L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25789L,
                                 110L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27036L,
                                 146L
@@ -562,7 +562,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_close follows case 12. In ru, 40685 + 226 + 1 = 40912.
             case 13: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -582,13 +582,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 38L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25900L,
                                 26L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27183L,
                                 26L
@@ -600,7 +600,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_battery follows case 13. In zh-rCN, 25900 + 26 + 1 = 25927.
             case 14: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -620,13 +620,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 45L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25927L,
                                 33L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27210L,
                                 37L
@@ -639,7 +639,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // dashboards_not_found is not linked to case 14 or case 16. Those two are adjacent in
             // the file instead: in es, 28883 + 37 + 1 = 28921.
             case 15: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -659,13 +659,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 100L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 24816L,
                                 60L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 25904L,
                                 72L
@@ -677,7 +677,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_current follows case 14. In the default file, 27210 + 37 + 1 = 27248.
             case 16: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -697,13 +697,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 33L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25961L,
                                 33L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27248L,
                                 37L
@@ -715,7 +715,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_mode follows case 16. In ru, 40997 + 33 + 1 = 41031.
             case 17: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -735,13 +735,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 38L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 25995L,
                                 30L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27286L,
                                 30L
@@ -754,7 +754,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // dashboards_delete_body follows case 4. In es, 27068 + 47 + 1 = 27116. It is the last
             // key in this switch's dashboards group to link forward, as case 6 shows.
             case 18: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -774,13 +774,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 126L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 24380L,
                                 74L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 25452L,
                                 90L
@@ -792,7 +792,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_power follows case 17. In zh-rCN, 25995 + 30 + 1 = 26026.
             case 19: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -812,13 +812,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 47L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26026L,
                                 31L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27317L,
                                 31L
@@ -830,7 +830,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_range follows case 19. In es, 28990 + 35 + 1 = 29026.
             case 20: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -850,13 +850,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 51L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26058L,
                                 31L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27349L,
                                 31L
@@ -868,7 +868,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_speed follows case 20. In fr, 29346 + 35 + 1 = 29382.
             case 21: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -888,13 +888,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 47L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26090L,
                                 31L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27381L,
                                 31L
@@ -906,7 +906,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_temp_battery follows case 21. In ru, 41170 + 47 + 1 = 41218.
             case 22: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -926,13 +926,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 62L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26122L,
                                 46L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27413L,
                                 50L
@@ -944,7 +944,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_temp_controller follows case 22. In zh-rCN, 26122 + 46 + 1 = 26169.
             case 23: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -964,13 +964,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 77L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26169L,
                                 53L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27464L,
                                 57L
@@ -982,7 +982,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_temp_motor follows case 23. In the default file, 27464 + 57 + 1 = 27522.
             case 24: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1002,13 +1002,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 68L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26223L,
                                 44L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27522L,
                                 44L
@@ -1020,7 +1020,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_total follows case 24. In es, 29211 + 44 + 1 = 29256.
             case 25: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1040,13 +1040,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 39L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26268L,
                                 35L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27567L,
                                 31L
@@ -1059,7 +1059,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // dashboards_rename is not linked to case 15. In es, 27576 + 64 + 1 = 27641, while
             // this key starts at 27713.
             case 26: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1079,13 +1079,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 61L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 24929L,
                                 37L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 26037L,
                                 33L
@@ -1097,7 +1097,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_trip follows case 25. In fr, 29572 + 31 + 1 = 29604.
             case 27: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1117,13 +1117,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 38L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26304L,
                                 30L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27599L,
                                 30L
@@ -1135,7 +1135,7 @@ public final class StringResourceSupplier3 implements Function0 {
 
             // dial_data_voltage follows case 27. In ru, 41468 + 38 + 1 = 41507.
             case 28: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1155,13 +1155,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 53L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26335L,
                                 33L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27630L,
                                 37L
@@ -1175,7 +1175,7 @@ public final class StringResourceSupplier3 implements Function0 {
             // starts at case 5: in zh-rCN, 26335 + 33 + 1 = 26369. Adding a new case above this
             // one leaves those ids still mapped here unless the new label claims them.
             default: {
-                Set<StringResourceEntry> entries = SetUtils.setOf(new StringResourceEntry[]{
+                Set<StringResourceEntry> entries = SetsKt.setOf(new StringResourceEntry[]{
                         new StringResourceEntry(
                                 TextUtils2.toSet("es"),
                                 "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr",
@@ -1195,13 +1195,13 @@ public final class StringResourceSupplier3 implements Function0 {
                                 41L
                         ),
                         new StringResourceEntry(
-                                SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
+                                SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}),
                                 "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr",
                                 26369L,
                                 25L
                         ),
                         new StringResourceEntry(
-                                DefaultQualifier.INSTANCE,
+                                EmptySet.INSTANCE,
                                 "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                 27668L,
                                 25L

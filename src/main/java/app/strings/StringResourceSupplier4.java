@@ -5,8 +5,8 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import collections.DefaultQualifier;
-import collections.SetUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 import common.SetFactory;
 import kotlin.jvm.functions.Function0;
 
@@ -50,14 +50,14 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set3 = SetFactory.toSet("ru");
                 // The zh entry needs both a language and a region qualifier, matching the
                 // values-zh-rCN folder in its path.
-                Set set4 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                Set set4 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 // The default entry takes DefaultQualifier.DEFAULT itself rather than a set, and
                 // points at the unqualified values folder.
-                DefaultQualifier defaultQualifier = DefaultQualifier.DEFAULT;
+                EmptySet defaultQualifier = EmptySet.INSTANCE;
                 // In the default file, 64282 + 50 = 64332, and setting_kers_level_off (case 2)
                 // starts one byte later at 64333. In the es file, 68707 + 58 = 68765, and case 2
                 // starts at 68766.
-                Set entries = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 68707L, 58L),
                         new ResourceFileEntry(set2, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69587L, 58L),
                         new ResourceFileEntry(set3, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 95999L, 74L),
@@ -69,12 +69,12 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set5 = SetFactory.toSet("es");
                 Set set6 = SetFactory.toSet("fr");
                 Set set7 = SetFactory.toSet("ru");
-                Set set8 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier2 = DefaultQualifier.DEFAULT;
+                Set set8 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier2 = EmptySet.INSTANCE;
                 // In the default file, 64498 + 58 = 64556, and case 6 starts at 64557. This key
                 // sits right after case 5, which ends at 64497, so the order in the file is not
                 // the order of the case numbers.
-                Set entries2 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries2 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set5, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 68939L, 54L),
                         new ResourceFileEntry(set6, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69811L, 54L),
                         new ResourceFileEntry(set7, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96287L, 94L),
@@ -86,10 +86,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set9 = SetFactory.toSet("es");
                 Set set10 = SetFactory.toSet("fr");
                 Set set11 = SetFactory.toSet("ru");
-                Set set12 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier3 = DefaultQualifier.DEFAULT;
+                Set set12 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier3 = EmptySet.INSTANCE;
                 // In the default file, 64333 + 34 = 64367, and case 3 starts at 64368.
-                Set entries3 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries3 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set9, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 68766L, 42L),
                         new ResourceFileEntry(set10, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69646L, 34L),
                         new ResourceFileEntry(set11, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96074L, 42L),
@@ -101,10 +101,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set13 = SetFactory.toSet("es");
                 Set set14 = SetFactory.toSet("fr");
                 Set set15 = SetFactory.toSet("ru");
-                Set set16 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier4 = DefaultQualifier.DEFAULT;
+                Set set16 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier4 = EmptySet.INSTANCE;
                 // In the es file, 68809 + 47 = 68856, and case 4 starts at 68857.
-                Set entries4 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries4 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set13, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 68809L, 47L),
                         new ResourceFileEntry(set14, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69681L, 47L),
                         new ResourceFileEntry(set15, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96117L, 67L),
@@ -116,10 +116,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set17 = SetFactory.toSet("es");
                 Set set18 = SetFactory.toSet("fr");
                 Set set19 = SetFactory.toSet("ru");
-                Set set20 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier5 = DefaultQualifier.DEFAULT;
+                Set set20 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier5 = EmptySet.INSTANCE;
                 // In the ru file, 96185 + 53 = 96238, and case 5 starts at 96239.
-                Set entries5 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries5 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set17, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 68857L, 41L),
                         new ResourceFileEntry(set18, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69729L, 41L),
                         new ResourceFileEntry(set19, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96185L, 53L),
@@ -131,11 +131,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set21 = SetFactory.toSet("es");
                 Set set22 = SetFactory.toSet("fr");
                 Set set23 = SetFactory.toSet("ru");
-                Set set24 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier6 = DefaultQualifier.DEFAULT;
+                Set set24 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier6 = EmptySet.INSTANCE;
                 // In the fr file, 69771 + 39 = 69810, and case 1 starts at 69811. Growing this
                 // entry would therefore push case 1 in every file.
-                Set entries6 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries6 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set21, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 68899L, 39L),
                         new ResourceFileEntry(set22, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69771L, 39L),
                         new ResourceFileEntry(set23, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96239L, 47L),
@@ -147,11 +147,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set25 = SetFactory.toSet("es");
                 Set set26 = SetFactory.toSet("fr");
                 Set set27 = SetFactory.toSet("ru");
-                Set set28 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier7 = DefaultQualifier.DEFAULT;
+                Set set28 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier7 = EmptySet.INSTANCE;
                 // All five sizes are 39 here. In the zh file, 61378 + 39 = 61417, and case 8
                 // starts at 61418.
-                Set entries7 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries7 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set25, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 68994L, 39L),
                         new ResourceFileEntry(set26, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69866L, 39L),
                         new ResourceFileEntry(set27, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96382L, 39L),
@@ -163,11 +163,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set29 = SetFactory.toSet("es");
                 Set set30 = SetFactory.toSet("fr");
                 Set set31 = SetFactory.toSet("ru");
-                Set set32 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier8 = DefaultQualifier.DEFAULT;
+                Set set32 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier8 = EmptySet.INSTANCE;
                 // The es span covers bytes 67464 to 67524 inclusive (67464 + 61 - 1). The default
                 // file uses the same size, 61, while fr and zh use 53.
-                Set entries8 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries8 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set29, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 67464L, 61L),
                         new ResourceFileEntry(set30, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 68404L, 53L),
                         new ResourceFileEntry(set31, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 94336L, 77L),
@@ -179,11 +179,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set33 = SetFactory.toSet("es");
                 Set set34 = SetFactory.toSet("fr");
                 Set set35 = SetFactory.toSet("ru");
-                Set set36 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier9 = DefaultQualifier.DEFAULT;
+                Set set36 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier9 = EmptySet.INSTANCE;
                 // All five sizes are 33. In the default file, 64597 + 33 = 64630, and case 9
                 // starts at 64631.
-                Set entries9 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries9 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set33, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69034L, 33L),
                         new ResourceFileEntry(set34, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69906L, 33L),
                         new ResourceFileEntry(set35, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96422L, 33L),
@@ -195,12 +195,12 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set37 = SetFactory.toSet("es");
                 Set set38 = SetFactory.toSet("fr");
                 Set set39 = SetFactory.toSet("ru");
-                Set set40 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier10 = DefaultQualifier.DEFAULT;
+                Set set40 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier10 = EmptySet.INSTANCE;
                 // In the default file, 64631 + 41 = 64672, and case 10 starts at 64673. The es
                 // size is 49 against 41 in the default file, so sizes differ per locale even for
                 // one key.
-                Set entries10 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries10 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set37, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69068L, 49L),
                         new ResourceFileEntry(set38, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69940L, 45L),
                         new ResourceFileEntry(set39, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96456L, 65L),
@@ -212,10 +212,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set41 = SetFactory.toSet("es");
                 Set set42 = SetFactory.toSet("fr");
                 Set set43 = SetFactory.toSet("ru");
-                Set set44 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier11 = DefaultQualifier.DEFAULT;
+                Set set44 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier11 = EmptySet.INSTANCE;
                 // In the ru file, 96522 + 40 = 96562, and case 12 starts at 96563.
-                Set entries11 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries11 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set41, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69118L, 40L),
                         new ResourceFileEntry(set42, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 69986L, 40L),
                         new ResourceFileEntry(set43, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96522L, 40L),
@@ -227,11 +227,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set45 = SetFactory.toSet("es");
                 Set set46 = SetFactory.toSet("fr");
                 Set set47 = SetFactory.toSet("ru");
-                Set set48 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier12 = DefaultQualifier.DEFAULT;
+                Set set48 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier12 = EmptySet.INSTANCE;
                 // In the ru file, 93855 + 64 = 93919, and case 23 starts at 93920, even though the
                 // case numbers are far apart.
-                Set entries12 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries12 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set45, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 67079L, 56L),
                         new ResourceFileEntry(set46, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 68031L, 56L),
                         new ResourceFileEntry(set47, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 93855L, 64L),
@@ -243,10 +243,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set49 = SetFactory.toSet("es");
                 Set set50 = SetFactory.toSet("fr");
                 Set set51 = SetFactory.toSet("ru");
-                Set set52 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier13 = DefaultQualifier.DEFAULT;
+                Set set52 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier13 = EmptySet.INSTANCE;
                 // In the es file, 69159 + 38 = 69197, and case 13 starts at 69198.
-                Set entries13 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries13 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set49, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69159L, 38L),
                         new ResourceFileEntry(set50, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70027L, 38L),
                         new ResourceFileEntry(set51, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96563L, 38L),
@@ -258,10 +258,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set53 = SetFactory.toSet("es");
                 Set set54 = SetFactory.toSet("fr");
                 Set set55 = SetFactory.toSet("ru");
-                Set set56 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier14 = DefaultQualifier.DEFAULT;
+                Set set56 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier14 = EmptySet.INSTANCE;
                 // In the fr file, 70066 + 46 = 70112, and case 14 starts at 70113.
-                Set entries14 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries14 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set53, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69198L, 46L),
                         new ResourceFileEntry(set54, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70066L, 46L),
                         new ResourceFileEntry(set55, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96602L, 66L),
@@ -273,10 +273,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set57 = SetFactory.toSet("es");
                 Set set58 = SetFactory.toSet("fr");
                 Set set59 = SetFactory.toSet("ru");
-                Set set60 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier15 = DefaultQualifier.DEFAULT;
+                Set set60 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier15 = EmptySet.INSTANCE;
                 // In the zh file, 61621 + 35 = 61656, and case 15 starts at 61657.
-                Set entries15 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries15 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set57, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69245L, 39L),
                         new ResourceFileEntry(set58, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70113L, 39L),
                         new ResourceFileEntry(set59, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96669L, 51L),
@@ -288,10 +288,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set61 = SetFactory.toSet("es");
                 Set set62 = SetFactory.toSet("fr");
                 Set set63 = SetFactory.toSet("ru");
-                Set set64 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier16 = DefaultQualifier.DEFAULT;
+                Set set64 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier16 = EmptySet.INSTANCE;
                 // In the default file, 64832 + 33 = 64865, and case 16 starts at 64866.
-                Set entries16 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries16 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set61, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69285L, 37L),
                         new ResourceFileEntry(set62, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70153L, 37L),
                         new ResourceFileEntry(set63, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96721L, 49L),
@@ -303,11 +303,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set65 = SetFactory.toSet("es");
                 Set set66 = SetFactory.toSet("fr");
                 Set set67 = SetFactory.toSet("ru");
-                Set set68 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier17 = DefaultQualifier.DEFAULT;
+                Set set68 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier17 = EmptySet.INSTANCE;
                 // In the ru file, 96771 + 101 = 96872, and case 17 starts at 96873. At 101, the ru
                 // size is nearly twice the es size of 57.
-                Set entries17 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries17 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set65, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69323L, 57L),
                         new ResourceFileEntry(set66, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70191L, 61L),
                         new ResourceFileEntry(set67, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96771L, 101L),
@@ -319,10 +319,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set69 = SetFactory.toSet("es");
                 Set set70 = SetFactory.toSet("fr");
                 Set set71 = SetFactory.toSet("ru");
-                Set set72 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier18 = DefaultQualifier.DEFAULT;
+                Set set72 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier18 = EmptySet.INSTANCE;
                 // In the es file, 69381 + 40 = 69421, and case 19 starts at 69422.
-                Set entries18 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries18 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set69, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69381L, 40L),
                         new ResourceFileEntry(set70, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70253L, 40L),
                         new ResourceFileEntry(set71, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96873L, 52L),
@@ -334,12 +334,12 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set73 = SetFactory.toSet("es");
                 Set set74 = SetFactory.toSet("fr");
                 Set set75 = SetFactory.toSet("ru");
-                Set set76 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier19 = DefaultQualifier.DEFAULT;
+                Set set76 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier19 = EmptySet.INSTANCE;
                 // In the es file, 67581 + 56 = 67637, and in the fr file, 68513 + 56 = 68569. The
                 // default branch starts at 67638 and 68570, so resizing this entry moves the
                 // fallback entry as well.
-                Set entries19 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries19 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set73, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 67581L, 56L),
                         new ResourceFileEntry(set74, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 68513L, 56L),
                         new ResourceFileEntry(set75, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 94501L, 72L),
@@ -351,10 +351,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set77 = SetFactory.toSet("es");
                 Set set78 = SetFactory.toSet("fr");
                 Set set79 = SetFactory.toSet("ru");
-                Set set80 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier20 = DefaultQualifier.DEFAULT;
+                Set set80 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier20 = EmptySet.INSTANCE;
                 // In the default file, 64965 + 34 = 64999, and case 20 starts at 65000.
-                Set entries20 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries20 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set77, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69422L, 38L),
                         new ResourceFileEntry(set78, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70294L, 38L),
                         new ResourceFileEntry(set79, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96926L, 50L),
@@ -366,10 +366,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set81 = SetFactory.toSet("es");
                 Set set82 = SetFactory.toSet("fr");
                 Set set83 = SetFactory.toSet("ru");
-                Set set84 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier21 = DefaultQualifier.DEFAULT;
+                Set set84 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier21 = EmptySet.INSTANCE;
                 // In the fr file, 70333 + 48 = 70381, and case 21 starts at 70382.
-                Set entries21 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries21 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set81, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69461L, 52L),
                         new ResourceFileEntry(set82, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70333L, 48L),
                         new ResourceFileEntry(set83, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 96977L, 80L),
@@ -381,11 +381,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set85 = SetFactory.toSet("es");
                 Set set86 = SetFactory.toSet("fr");
                 Set set87 = SetFactory.toSet("ru");
-                Set set88 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier22 = DefaultQualifier.DEFAULT;
+                Set set88 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier22 = EmptySet.INSTANCE;
                 // In the ru file, 97058 + 122 = 97180, and case 22 starts at 97181. In the zh
                 // file, 61862 + 70 = 61932, and case 22 starts at 61933.
-                Set entries22 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries22 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set85, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69514L, 70L),
                         new ResourceFileEntry(set86, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70382L, 78L),
                         new ResourceFileEntry(set87, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 97058L, 122L),
@@ -397,10 +397,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set89 = SetFactory.toSet("es");
                 Set set90 = SetFactory.toSet("fr");
                 Set set91 = SetFactory.toSet("ru");
-                Set set92 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier23 = DefaultQualifier.DEFAULT;
+                Set set92 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier23 = EmptySet.INSTANCE;
                 // In the default file, 65112 + 70 = 65182, and case 25 starts at 65183.
-                Set entries23 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries23 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set89, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69585L, 70L),
                         new ResourceFileEntry(set90, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70461L, 82L),
                         new ResourceFileEntry(set91, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 97181L, 122L),
@@ -412,11 +412,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set93 = SetFactory.toSet("es");
                 Set set94 = SetFactory.toSet("fr");
                 Set set95 = SetFactory.toSet("ru");
-                Set set96 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier24 = DefaultQualifier.DEFAULT;
+                Set set96 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier24 = EmptySet.INSTANCE;
                 // In the default file, this entry starts at 62859, one byte after case 11 ends
                 // (62810 + 48 = 62858). It runs to 62859 + 80 = 62939.
-                Set entries24 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries24 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set93, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 67136L, 80L),
                         new ResourceFileEntry(set94, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 68088L, 68L),
                         new ResourceFileEntry(set95, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 93920L, 120L),
@@ -428,11 +428,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set97 = SetFactory.toSet("es");
                 Set set98 = SetFactory.toSet("fr");
                 Set set99 = SetFactory.toSet("ru");
-                Set set100 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier25 = DefaultQualifier.DEFAULT;
+                Set set100 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier25 = EmptySet.INSTANCE;
                 // In the default file, this entry starts at 65332, one byte after case 27 ends
                 // (65281 + 50 = 65331). In the es file, 69817 follows 69762 + 54 = 69816.
-                Set entries25 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries25 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set97, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69817L, 51L),
                         new ResourceFileEntry(set98, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70705L, 55L),
                         new ResourceFileEntry(set99, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 97465L, 71L),
@@ -444,10 +444,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set101 = SetFactory.toSet("es");
                 Set set102 = SetFactory.toSet("fr");
                 Set set103 = SetFactory.toSet("ru");
-                Set set104 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier26 = DefaultQualifier.DEFAULT;
+                Set set104 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier26 = EmptySet.INSTANCE;
                 // In the fr file, 70544 + 53 = 70597, and case 26 starts at 70598.
-                Set entries26 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries26 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set101, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69656L, 53L),
                         new ResourceFileEntry(set102, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70544L, 53L),
                         new ResourceFileEntry(set103, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 97304L, 53L),
@@ -459,10 +459,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set105 = SetFactory.toSet("es");
                 Set set106 = SetFactory.toSet("fr");
                 Set set107 = SetFactory.toSet("ru");
-                Set set108 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier27 = DefaultQualifier.DEFAULT;
+                Set set108 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier27 = EmptySet.INSTANCE;
                 // In the ru file, 97358 + 51 = 97409, and case 27 starts at 97410.
-                Set entries27 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries27 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set105, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69710L, 51L),
                         new ResourceFileEntry(set106, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70598L, 51L),
                         new ResourceFileEntry(set107, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 97358L, 51L),
@@ -474,10 +474,10 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set109 = SetFactory.toSet("es");
                 Set set110 = SetFactory.toSet("fr");
                 Set set111 = SetFactory.toSet("ru");
-                Set set112 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier28 = DefaultQualifier.DEFAULT;
+                Set set112 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier28 = EmptySet.INSTANCE;
                 // In the zh file, 62102 + 50 = 62152, and case 24 starts at 62153.
-                Set entries28 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries28 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set109, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 69762L, 54L),
                         new ResourceFileEntry(set110, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 70650L, 54L),
                         new ResourceFileEntry(set111, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 97410L, 54L),
@@ -489,11 +489,11 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set113 = SetFactory.toSet("es");
                 Set set114 = SetFactory.toSet("fr");
                 Set set115 = SetFactory.toSet("ru");
-                Set set116 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier29 = DefaultQualifier.DEFAULT;
+                Set set116 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier29 = EmptySet.INSTANCE;
                 // The es span ends at 70115 + 55 = 70170 and the default span at 65578 + 43 =
                 // 65621. No other case in this class starts right after either.
-                Set entries29 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries29 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set113, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 70115L, 55L),
                         new ResourceFileEntry(set114, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 71007L, 55L),
                         new ResourceFileEntry(set115, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 97831L, 67L),
@@ -507,12 +507,12 @@ public final class StringResourceSupplier4 implements Function0 {
                 Set set117 = SetFactory.toSet("es");
                 Set set118 = SetFactory.toSet("fr");
                 Set set119 = SetFactory.toSet("ru");
-                Set set120 = SetUtils.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
-                DefaultQualifier defaultQualifier30 = DefaultQualifier.DEFAULT;
+                Set set120 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                EmptySet defaultQualifier30 = EmptySet.INSTANCE;
                 // In the default file, this entry starts at 63337, one byte after case 18 ends
                 // (63280 + 56 = 63336). The same holds in es: 67581 + 56 = 67637, and this entry
                 // starts at 67638.
-                Set entries30 = SetUtils.setOf((Object[]) new ResourceFileEntry[]{
+                Set entries30 = SetsKt.setOf((Object[]) new ResourceFileEntry[]{
                         new ResourceFileEntry(set117, "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 67638L, 57L),
                         new ResourceFileEntry(set118, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 68570L, 57L),
                         new ResourceFileEntry(set119, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 94574L, 73L),

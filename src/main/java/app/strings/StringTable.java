@@ -1,8 +1,8 @@
 package app.strings;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 import app.coroutines2.StringResource;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import java.util.LinkedHashMap;
 
 /**
@@ -18,139 +18,139 @@ public abstract class StringTable {
      * picks the entry within that provider. Leave it unchanged when renaming a field, or the field
      * will resolve to a different text.
      */
-    public static final LazyValue prefsThemeDark = AppUtils.createSynchronizedLazy(new StringResourceProvider2(24));
-    public static final LazyValue prefsThemeLight = AppUtils.createSynchronizedLazy(new StringResourceProvider2(26));
+    public static final Lazy prefsThemeDark = LazyKt.lazy(new StringResourceProvider2(24));
+    public static final Lazy prefsThemeLight = LazyKt.lazy(new StringResourceProvider2(26));
     /**
      * StringResourceFactory is used with every index from 0 to 29 exactly once in this class.
      * Check the existing indices before adding or moving an entry, or two fields will silently
      * share one text.
      */
-    public static final LazyValue prefsTitle = AppUtils.createSynchronizedLazy(new StringResourceFactory(8));
-    public static final LazyValue prefsUnits = AppUtils.createSynchronizedLazy(new StringResourceFactory(20));
+    public static final Lazy prefsTitle = LazyKt.lazy(new StringResourceFactory(8));
+    public static final Lazy prefsUnits = LazyKt.lazy(new StringResourceFactory(20));
     /**
      * StringResourceProvider4 also covers every index from 0 to 29 exactly once across this class.
      * Its entries are spread out by the alphabetical field order, so 2, 14, 26 and 8 appear before
      * the run that starts at 0.
      */
-    public static final LazyValue prefsUnitsHint = AppUtils.createSynchronizedLazy(new StringResourceProvider4(2));
-    public static final LazyValue prefsVersion = AppUtils.createSynchronizedLazy(new StringResourceProvider4(14));
-    public static final LazyValue restoreConfirmBody = AppUtils.createSynchronizedLazy(new StringResourceProvider4(26));
+    public static final Lazy prefsUnitsHint = LazyKt.lazy(new StringResourceProvider4(2));
+    public static final Lazy prefsVersion = LazyKt.lazy(new StringResourceProvider4(14));
+    public static final Lazy restoreConfirmBody = LazyKt.lazy(new StringResourceProvider4(26));
     /**
      * StringEntryProvider covers indices 0 to 29 exactly once here. The rule is the same as for
      * the other providers: the number, not the field name, decides which text is returned.
      */
-    public static final LazyValue restoreConfirmSaveFirst = AppUtils.createSynchronizedLazy(new StringEntryProvider(8));
-    public static final LazyValue restoreConfirmTitle = AppUtils.createSynchronizedLazy(new StringEntryProvider(20));
+    public static final Lazy restoreConfirmSaveFirst = LazyKt.lazy(new StringEntryProvider(8));
+    public static final Lazy restoreConfirmTitle = LazyKt.lazy(new StringEntryProvider(20));
     /**
      * ValueFactory is used with indices 0 to 3 only: 2 and 3 here, and 0 and 1 at the end of the
      * field list.
      */
-    public static final LazyValue restoreDiffs = AppUtils.createSynchronizedLazy(new ValueFactory(2));
-    public static final LazyValue restoreFailed = AppUtils.createSynchronizedLazy(new StringResourceFactory(5));
-    public static final LazyValue restoreFailedLink = AppUtils.createSynchronizedLazy(new StringResourceFactory(16));
-    public static final LazyValue restoreKept = AppUtils.createSynchronizedLazy(new StringResourceFactory(27));
-    public static final LazyValue restoreOk = AppUtils.createSynchronizedLazy(new StringResourceProvider4(8));
-    public static final LazyValue restoreOthersSame = AppUtils.createSynchronizedLazy(new StringResourceProvider4(19));
-    public static final LazyValue restoreRefused = AppUtils.createSynchronizedLazy(new StringEntryProvider(0));
-    public static final LazyValue restoreRetryDiffs = AppUtils.createSynchronizedLazy(new StringEntryProvider(11));
-    public static final LazyValue restoreSaveFirstName = AppUtils.createSynchronizedLazy(new StringEntryProvider(22));
-    public static final LazyValue restoreSkipped = AppUtils.createSynchronizedLazy(new ValueFactory(3));
-    public static final LazyValue restoreTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider2(25));
-    public static final LazyValue ridePaused = AppUtils.createSynchronizedLazy(new StringResourceProvider2(27));
-    public static final LazyValue rideRange = AppUtils.createSynchronizedLazy(new StringResourceProvider2(28));
-    public static final LazyValue rideStopBody = AppUtils.createSynchronizedLazy(new StringResourceProvider2(29));
+    public static final Lazy restoreDiffs = LazyKt.lazy(new ValueFactory(2));
+    public static final Lazy restoreFailed = LazyKt.lazy(new StringResourceFactory(5));
+    public static final Lazy restoreFailedLink = LazyKt.lazy(new StringResourceFactory(16));
+    public static final Lazy restoreKept = LazyKt.lazy(new StringResourceFactory(27));
+    public static final Lazy restoreOk = LazyKt.lazy(new StringResourceProvider4(8));
+    public static final Lazy restoreOthersSame = LazyKt.lazy(new StringResourceProvider4(19));
+    public static final Lazy restoreRefused = LazyKt.lazy(new StringEntryProvider(0));
+    public static final Lazy restoreRetryDiffs = LazyKt.lazy(new StringEntryProvider(11));
+    public static final Lazy restoreSaveFirstName = LazyKt.lazy(new StringEntryProvider(22));
+    public static final Lazy restoreSkipped = LazyKt.lazy(new ValueFactory(3));
+    public static final Lazy restoreTitle = LazyKt.lazy(new StringResourceProvider2(25));
+    public static final Lazy ridePaused = LazyKt.lazy(new StringResourceProvider2(27));
+    public static final Lazy rideRange = LazyKt.lazy(new StringResourceProvider2(28));
+    public static final Lazy rideStopBody = LazyKt.lazy(new StringResourceProvider2(29));
     /**
      * From here the StringResourceFactory fields take the indices still unused in ascending order.
      * Indices 5, 8, 16, 20 and 27 were already taken by fields above.
      */
-    public static final LazyValue rideStopContinue = AppUtils.createSynchronizedLazy(new StringResourceFactory(0));
-    public static final LazyValue rideStopTitle = AppUtils.createSynchronizedLazy(new StringResourceFactory(1));
-    public static final LazyValue rollbackButton = AppUtils.createSynchronizedLazy(new StringResourceFactory(2));
-    public static final LazyValue rollbackConfirmAction = AppUtils.createSynchronizedLazy(new StringResourceFactory(3));
-    public static final LazyValue rollbackConfirmBody = AppUtils.createSynchronizedLazy(new StringResourceFactory(4));
-    public static final LazyValue rollbackConfirmMissing = AppUtils.createSynchronizedLazy(new StringResourceFactory(6));
-    public static final LazyValue rollbackConfirmTitle = AppUtils.createSynchronizedLazy(new StringResourceFactory(7));
-    public static final LazyValue rollbackDelete = AppUtils.createSynchronizedLazy(new StringResourceFactory(9));
-    public static final LazyValue rollbackEmpty = AppUtils.createSynchronizedLazy(new StringResourceFactory(10));
-    public static final LazyValue rollbackEmptyBody = AppUtils.createSynchronizedLazy(new StringResourceFactory(11));
-    public static final LazyValue rollbackErrorInvalid = AppUtils.createSynchronizedLazy(new StringResourceFactory(12));
-    public static final LazyValue rollbackErrorNothing = AppUtils.createSynchronizedLazy(new StringResourceFactory(13));
-    public static final LazyValue rollbackNoImage = AppUtils.createSynchronizedLazy(new StringResourceFactory(14));
-    public static final LazyValue rollbackOrderSep = AppUtils.createSynchronizedLazy(new StringResourceFactory(15));
-    public static final LazyValue rollbackOrigin = AppUtils.createSynchronizedLazy(new StringResourceFactory(17));
-    public static final LazyValue rollbackPoints = AppUtils.createSynchronizedLazy(new StringResourceFactory(18));
-    public static final LazyValue rollbackReinstall = AppUtils.createSynchronizedLazy(new StringResourceFactory(19));
-    public static final LazyValue rollbackResumeAction = AppUtils.createSynchronizedLazy(new StringResourceFactory(21));
-    public static final LazyValue rollbackResumeHint = AppUtils.createSynchronizedLazy(new StringResourceFactory(22));
-    public static final LazyValue rollbackTitle = AppUtils.createSynchronizedLazy(new StringResourceFactory(23));
-    public static final LazyValue sequenceAlreadyFlashed = AppUtils.createSynchronizedLazy(new StringResourceFactory(24));
-    public static final LazyValue sequenceBlocked = AppUtils.createSynchronizedLazy(new StringResourceFactory(25));
-    public static final LazyValue sequenceConfigFailed = AppUtils.createSynchronizedLazy(new StringResourceFactory(26));
-    public static final LazyValue sequenceConfigFailedHeadline = AppUtils.createSynchronizedLazy(new StringResourceFactory(28));
-    public static final LazyValue sequenceConfigUnreachable = AppUtils.createSynchronizedLazy(new StringResourceFactory(29));
+    public static final Lazy rideStopContinue = LazyKt.lazy(new StringResourceFactory(0));
+    public static final Lazy rideStopTitle = LazyKt.lazy(new StringResourceFactory(1));
+    public static final Lazy rollbackButton = LazyKt.lazy(new StringResourceFactory(2));
+    public static final Lazy rollbackConfirmAction = LazyKt.lazy(new StringResourceFactory(3));
+    public static final Lazy rollbackConfirmBody = LazyKt.lazy(new StringResourceFactory(4));
+    public static final Lazy rollbackConfirmMissing = LazyKt.lazy(new StringResourceFactory(6));
+    public static final Lazy rollbackConfirmTitle = LazyKt.lazy(new StringResourceFactory(7));
+    public static final Lazy rollbackDelete = LazyKt.lazy(new StringResourceFactory(9));
+    public static final Lazy rollbackEmpty = LazyKt.lazy(new StringResourceFactory(10));
+    public static final Lazy rollbackEmptyBody = LazyKt.lazy(new StringResourceFactory(11));
+    public static final Lazy rollbackErrorInvalid = LazyKt.lazy(new StringResourceFactory(12));
+    public static final Lazy rollbackErrorNothing = LazyKt.lazy(new StringResourceFactory(13));
+    public static final Lazy rollbackNoImage = LazyKt.lazy(new StringResourceFactory(14));
+    public static final Lazy rollbackOrderSep = LazyKt.lazy(new StringResourceFactory(15));
+    public static final Lazy rollbackOrigin = LazyKt.lazy(new StringResourceFactory(17));
+    public static final Lazy rollbackPoints = LazyKt.lazy(new StringResourceFactory(18));
+    public static final Lazy rollbackReinstall = LazyKt.lazy(new StringResourceFactory(19));
+    public static final Lazy rollbackResumeAction = LazyKt.lazy(new StringResourceFactory(21));
+    public static final Lazy rollbackResumeHint = LazyKt.lazy(new StringResourceFactory(22));
+    public static final Lazy rollbackTitle = LazyKt.lazy(new StringResourceFactory(23));
+    public static final Lazy sequenceAlreadyFlashed = LazyKt.lazy(new StringResourceFactory(24));
+    public static final Lazy sequenceBlocked = LazyKt.lazy(new StringResourceFactory(25));
+    public static final Lazy sequenceConfigFailed = LazyKt.lazy(new StringResourceFactory(26));
+    public static final Lazy sequenceConfigFailedHeadline = LazyKt.lazy(new StringResourceFactory(28));
+    public static final Lazy sequenceConfigUnreachable = LazyKt.lazy(new StringResourceFactory(29));
     /**
      * Start of the ascending StringResourceProvider4 run. Indices 2, 8, 14, 19 and 26 were taken
      * earlier in the list.
      */
-    public static final LazyValue sequenceCycleUnreachable = AppUtils.createSynchronizedLazy(new StringResourceProvider4(0));
-    public static final LazyValue sequenceDoneInstall = AppUtils.createSynchronizedLazy(new StringResourceProvider4(1));
-    public static final LazyValue sequenceDoneRestorePoint = AppUtils.createSynchronizedLazy(new StringResourceProvider4(3));
-    public static final LazyValue sequenceDoneRestorePointAt = AppUtils.createSynchronizedLazy(new StringResourceProvider4(4));
-    public static final LazyValue sequenceDoneRollback = AppUtils.createSynchronizedLazy(new StringResourceProvider4(5));
-    public static final LazyValue sequenceFailedDontRide = AppUtils.createSynchronizedLazy(new StringResourceProvider4(6));
-    public static final LazyValue sequenceFailedTouched = AppUtils.createSynchronizedLazy(new StringResourceProvider4(7));
-    public static final LazyValue sequenceFailedTouchedBody = AppUtils.createSynchronizedLazy(new StringResourceProvider4(9));
-    public static final LazyValue sequenceFailedUntouched = AppUtils.createSynchronizedLazy(new StringResourceProvider4(10));
-    public static final LazyValue sequenceFailedUntouchedBody = AppUtils.createSynchronizedLazy(new StringResourceProvider4(11));
-    public static final LazyValue sequenceLastStep = AppUtils.createSynchronizedLazy(new StringResourceProvider4(12));
-    public static final LazyValue sequenceLeaveReinstall = AppUtils.createSynchronizedLazy(new StringResourceProvider4(13));
-    public static final LazyValue sequenceMismatch = AppUtils.createSynchronizedLazy(new StringResourceProvider4(15));
-    public static final LazyValue sequenceMismatchBody = AppUtils.createSynchronizedLazy(new StringResourceProvider4(16));
-    public static final LazyValue sequenceMismatchHeadline = AppUtils.createSynchronizedLazy(new StringResourceProvider4(17));
-    public static final LazyValue sequenceModulesDone = AppUtils.createSynchronizedLazy(new StringResourceProvider4(18));
-    public static final LazyValue sequenceNotLaunched = AppUtils.createSynchronizedLazy(new StringResourceProvider4(20));
-    public static final LazyValue sequencePausedTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider4(21));
-    public static final LazyValue sequencePowerCycleBody = AppUtils.createSynchronizedLazy(new StringResourceProvider4(22));
-    public static final LazyValue sequencePowerCycleDone = AppUtils.createSynchronizedLazy(new StringResourceProvider4(23));
-    public static final LazyValue sequencePowerCycleTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider4(24));
-    public static final LazyValue sequenceRead = AppUtils.createSynchronizedLazy(new StringResourceProvider4(25));
-    public static final LazyValue sequenceReconnecting = AppUtils.createSynchronizedLazy(new StringResourceProvider4(27));
-    public static final LazyValue sequenceRelaunchModule = AppUtils.createSynchronizedLazy(new StringResourceProvider4(28));
-    public static final LazyValue sequenceRetry = AppUtils.createSynchronizedLazy(new StringResourceProvider4(29));
+    public static final Lazy sequenceCycleUnreachable = LazyKt.lazy(new StringResourceProvider4(0));
+    public static final Lazy sequenceDoneInstall = LazyKt.lazy(new StringResourceProvider4(1));
+    public static final Lazy sequenceDoneRestorePoint = LazyKt.lazy(new StringResourceProvider4(3));
+    public static final Lazy sequenceDoneRestorePointAt = LazyKt.lazy(new StringResourceProvider4(4));
+    public static final Lazy sequenceDoneRollback = LazyKt.lazy(new StringResourceProvider4(5));
+    public static final Lazy sequenceFailedDontRide = LazyKt.lazy(new StringResourceProvider4(6));
+    public static final Lazy sequenceFailedTouched = LazyKt.lazy(new StringResourceProvider4(7));
+    public static final Lazy sequenceFailedTouchedBody = LazyKt.lazy(new StringResourceProvider4(9));
+    public static final Lazy sequenceFailedUntouched = LazyKt.lazy(new StringResourceProvider4(10));
+    public static final Lazy sequenceFailedUntouchedBody = LazyKt.lazy(new StringResourceProvider4(11));
+    public static final Lazy sequenceLastStep = LazyKt.lazy(new StringResourceProvider4(12));
+    public static final Lazy sequenceLeaveReinstall = LazyKt.lazy(new StringResourceProvider4(13));
+    public static final Lazy sequenceMismatch = LazyKt.lazy(new StringResourceProvider4(15));
+    public static final Lazy sequenceMismatchBody = LazyKt.lazy(new StringResourceProvider4(16));
+    public static final Lazy sequenceMismatchHeadline = LazyKt.lazy(new StringResourceProvider4(17));
+    public static final Lazy sequenceModulesDone = LazyKt.lazy(new StringResourceProvider4(18));
+    public static final Lazy sequenceNotLaunched = LazyKt.lazy(new StringResourceProvider4(20));
+    public static final Lazy sequencePausedTitle = LazyKt.lazy(new StringResourceProvider4(21));
+    public static final Lazy sequencePowerCycleBody = LazyKt.lazy(new StringResourceProvider4(22));
+    public static final Lazy sequencePowerCycleDone = LazyKt.lazy(new StringResourceProvider4(23));
+    public static final Lazy sequencePowerCycleTitle = LazyKt.lazy(new StringResourceProvider4(24));
+    public static final Lazy sequenceRead = LazyKt.lazy(new StringResourceProvider4(25));
+    public static final Lazy sequenceReconnecting = LazyKt.lazy(new StringResourceProvider4(27));
+    public static final Lazy sequenceRelaunchModule = LazyKt.lazy(new StringResourceProvider4(28));
+    public static final Lazy sequenceRetry = LazyKt.lazy(new StringResourceProvider4(29));
     /**
      * Start of the ascending StringEntryProvider run. Indices 0, 8, 11, 20 and 22 were taken by
      * the restore fields above.
      */
-    public static final LazyValue sequenceRollbackPausedTitle = AppUtils.createSynchronizedLazy(new StringEntryProvider(1));
-    public static final LazyValue sequenceRollbackStoppedTitle = AppUtils.createSynchronizedLazy(new StringEntryProvider(2));
-    public static final LazyValue sequenceSent = AppUtils.createSynchronizedLazy(new StringEntryProvider(3));
-    public static final LazyValue sequenceSoon = AppUtils.createSynchronizedLazy(new StringEntryProvider(4));
-    public static final LazyValue sequenceStep = AppUtils.createSynchronizedLazy(new StringEntryProvider(5));
-    public static final LazyValue sequenceStop = AppUtils.createSynchronizedLazy(new StringEntryProvider(6));
-    public static final LazyValue sequenceStoppedTitle = AppUtils.createSynchronizedLazy(new StringEntryProvider(7));
-    public static final LazyValue sequenceWait = AppUtils.createSynchronizedLazy(new StringEntryProvider(9));
-    public static final LazyValue sequenceWritingConfig = AppUtils.createSynchronizedLazy(new StringEntryProvider(10));
-    public static final LazyValue sequenceWritingConfigBody = AppUtils.createSynchronizedLazy(new StringEntryProvider(12));
-    public static final LazyValue settingAccLevel = AppUtils.createSynchronizedLazy(new StringEntryProvider(13));
-    public static final LazyValue settingAccLevelDrive = AppUtils.createSynchronizedLazy(new StringEntryProvider(14));
-    public static final LazyValue settingAccLevelEco = AppUtils.createSynchronizedLazy(new StringEntryProvider(15));
-    public static final LazyValue settingAccLevelEnergySaving = AppUtils.createSynchronizedLazy(new StringEntryProvider(16));
-    public static final LazyValue settingAccLevelMaxSpeed = AppUtils.createSynchronizedLazy(new StringEntryProvider(17));
-    public static final LazyValue settingAccLevelSports = AppUtils.createSynchronizedLazy(new StringEntryProvider(18));
-    public static final LazyValue settingAccLevelStandard = AppUtils.createSynchronizedLazy(new StringEntryProvider(19));
-    public static final LazyValue settingAccLevelWalk = AppUtils.createSynchronizedLazy(new StringEntryProvider(21));
-    public static final LazyValue settingAlarm = AppUtils.createSynchronizedLazy(new StringEntryProvider(23));
-    public static final LazyValue settingAppFunctionTone = AppUtils.createSynchronizedLazy(new StringEntryProvider(24));
-    public static final LazyValue settingAutoHeadlight = AppUtils.createSynchronizedLazy(new StringEntryProvider(25));
-    public static final LazyValue settingAutoOffTime = AppUtils.createSynchronizedLazy(new StringEntryProvider(26));
-    public static final LazyValue settingBmsBypass = AppUtils.createSynchronizedLazy(new StringEntryProvider(27));
-    public static final LazyValue settingBmsBypassWarning = AppUtils.createSynchronizedLazy(new StringEntryProvider(28));
-    public static final LazyValue settingBoostFunction = AppUtils.createSynchronizedLazy(new StringEntryProvider(29));
+    public static final Lazy sequenceRollbackPausedTitle = LazyKt.lazy(new StringEntryProvider(1));
+    public static final Lazy sequenceRollbackStoppedTitle = LazyKt.lazy(new StringEntryProvider(2));
+    public static final Lazy sequenceSent = LazyKt.lazy(new StringEntryProvider(3));
+    public static final Lazy sequenceSoon = LazyKt.lazy(new StringEntryProvider(4));
+    public static final Lazy sequenceStep = LazyKt.lazy(new StringEntryProvider(5));
+    public static final Lazy sequenceStop = LazyKt.lazy(new StringEntryProvider(6));
+    public static final Lazy sequenceStoppedTitle = LazyKt.lazy(new StringEntryProvider(7));
+    public static final Lazy sequenceWait = LazyKt.lazy(new StringEntryProvider(9));
+    public static final Lazy sequenceWritingConfig = LazyKt.lazy(new StringEntryProvider(10));
+    public static final Lazy sequenceWritingConfigBody = LazyKt.lazy(new StringEntryProvider(12));
+    public static final Lazy settingAccLevel = LazyKt.lazy(new StringEntryProvider(13));
+    public static final Lazy settingAccLevelDrive = LazyKt.lazy(new StringEntryProvider(14));
+    public static final Lazy settingAccLevelEco = LazyKt.lazy(new StringEntryProvider(15));
+    public static final Lazy settingAccLevelEnergySaving = LazyKt.lazy(new StringEntryProvider(16));
+    public static final Lazy settingAccLevelMaxSpeed = LazyKt.lazy(new StringEntryProvider(17));
+    public static final Lazy settingAccLevelSports = LazyKt.lazy(new StringEntryProvider(18));
+    public static final Lazy settingAccLevelStandard = LazyKt.lazy(new StringEntryProvider(19));
+    public static final Lazy settingAccLevelWalk = LazyKt.lazy(new StringEntryProvider(21));
+    public static final Lazy settingAlarm = LazyKt.lazy(new StringEntryProvider(23));
+    public static final Lazy settingAppFunctionTone = LazyKt.lazy(new StringEntryProvider(24));
+    public static final Lazy settingAutoHeadlight = LazyKt.lazy(new StringEntryProvider(25));
+    public static final Lazy settingAutoOffTime = LazyKt.lazy(new StringEntryProvider(26));
+    public static final Lazy settingBmsBypass = LazyKt.lazy(new StringEntryProvider(27));
+    public static final Lazy settingBmsBypassWarning = LazyKt.lazy(new StringEntryProvider(28));
+    public static final Lazy settingBoostFunction = LazyKt.lazy(new StringEntryProvider(29));
     /**
      * The last two fields use ValueFactory indices 0 and 1, completing its set of four.
      */
-    public static final LazyValue settingChargeNow = AppUtils.createSynchronizedLazy(new ValueFactory(0));
-    public static final LazyValue settingChargeRide = AppUtils.createSynchronizedLazy(new ValueFactory(1));
+    public static final Lazy settingChargeNow = LazyKt.lazy(new ValueFactory(0));
+    public static final Lazy settingChargeRide = LazyKt.lazy(new ValueFactory(1));
 
     /**
      * Typed accessor for one of the public lazy fields. It does the same cast that fillStrings

@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.codec.AppUtils;
-import app.lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.settings.ResourceProvider;
 
 /**
@@ -9,10 +9,10 @@ import app.settings.ResourceProvider;
  * StringTableD continues the run at 24.
  */
 public abstract class StringTableB {
-    public static final LazyValue lazyText18 = AppUtils.createSynchronizedLazy(new ResourceProvider(18));
-    public static final LazyValue lazyText19 = AppUtils.createSynchronizedLazy(new ResourceProvider(19));
-    public static final LazyValue lazyText20 = AppUtils.createSynchronizedLazy(new ResourceProvider(20));
-    public static final LazyValue lazyText21 = AppUtils.createSynchronizedLazy(new ResourceProvider(21));
-    public static final LazyValue lazyText22 = AppUtils.createSynchronizedLazy(new ResourceProvider(22));
-    public static final LazyValue lazyText23 = AppUtils.createSynchronizedLazy(new ResourceProvider(23));
+    public static final Lazy lazyText18 = LazyKt.lazy(new ResourceProvider(18));
+    public static final Lazy lazyText19 = LazyKt.lazy(new ResourceProvider(19));
+    public static final Lazy lazyText20 = LazyKt.lazy(new ResourceProvider(20));
+    public static final Lazy lazyText21 = LazyKt.lazy(new ResourceProvider(21));
+    public static final Lazy lazyText22 = LazyKt.lazy(new ResourceProvider(22));
+    public static final Lazy lazyText23 = LazyKt.lazy(new ResourceProvider(23));
 }

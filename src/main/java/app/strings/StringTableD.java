@@ -1,7 +1,7 @@
 package app.strings;
 
-import app.codec.AppUtils;
-import app.lazy.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import app.settings.ResourceProvider;
 
 /**
@@ -12,11 +12,11 @@ public abstract class StringTableD {
     /**
      * ResourceFactory resolves from this package, since it has no import.
      */
-    public static final LazyValue lazyText0 = AppUtils.createSynchronizedLazy(new ResourceFactory(0));
-    public static final LazyValue lazyText24 = AppUtils.createSynchronizedLazy(new ResourceProvider(24));
-    public static final LazyValue lazyText25 = AppUtils.createSynchronizedLazy(new ResourceProvider(25));
-    public static final LazyValue lazyText26 = AppUtils.createSynchronizedLazy(new ResourceProvider(26));
-    public static final LazyValue lazyText27 = AppUtils.createSynchronizedLazy(new ResourceProvider(27));
-    public static final LazyValue lazyText28 = AppUtils.createSynchronizedLazy(new ResourceProvider(28));
-    public static final LazyValue lazyText29 = AppUtils.createSynchronizedLazy(new ResourceProvider(29));
+    public static final Lazy lazyText0 = LazyKt.lazy(new ResourceFactory(0));
+    public static final Lazy lazyText24 = LazyKt.lazy(new ResourceProvider(24));
+    public static final Lazy lazyText25 = LazyKt.lazy(new ResourceProvider(25));
+    public static final Lazy lazyText26 = LazyKt.lazy(new ResourceProvider(26));
+    public static final Lazy lazyText27 = LazyKt.lazy(new ResourceProvider(27));
+    public static final Lazy lazyText28 = LazyKt.lazy(new ResourceProvider(28));
+    public static final Lazy lazyText29 = LazyKt.lazy(new ResourceProvider(29));
 }

@@ -1,8 +1,8 @@
 package app.strings;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 import app.coroutines2.StringResource;
-import app.lazy.LazyValue;
+import kotlin.Lazy;
 import java.util.LinkedHashMap;
 
 /**
@@ -18,120 +18,120 @@ public abstract class UiStringTable {
      * tells them apart. Each class and case pair is used once in this table. When adding a string,
      * pick an unused pair or two fields will wrap identical suppliers.
      */
-    public static final LazyValue gpsPointerScooter = AppUtils.createSynchronizedLazy(new StringResourceFactory7(24));
-    public static final LazyValue gpsPointerShape = AppUtils.createSynchronizedLazy(new StringResourceFactory7(26));
+    public static final Lazy gpsPointerScooter = LazyKt.lazy(new StringResourceFactory7(24));
+    public static final Lazy gpsPointerShape = LazyKt.lazy(new StringResourceFactory7(26));
     /**
      * GpsStringSupplier, StringResourceProvider8 and StringResourceFactory9 each take every case
      * from 0 through 29 exactly once here. StringResourceFactory7 is used only with 24 to 29, and
      * StringResourceFactory10 only with 0 to 3. A new field cannot take any of these numbers for
      * those classes without sharing a case with an existing field.
      */
-    public static final LazyValue gpsPrefOffline = AppUtils.createSynchronizedLazy(new GpsStringSupplier(8));
-    public static final LazyValue gpsPrefPlaces = AppUtils.createSynchronizedLazy(new GpsStringSupplier(20));
-    public static final LazyValue gpsPrefPlacesHome = AppUtils.createSynchronizedLazy(new StringResourceProvider8(2));
-    public static final LazyValue gpsPrefPlacesHomeUnset = AppUtils.createSynchronizedLazy(new StringResourceProvider8(14));
-    public static final LazyValue gpsPrefPlacesWork = AppUtils.createSynchronizedLazy(new StringResourceProvider8(26));
-    public static final LazyValue gpsPrefPlacesWorkUnset = AppUtils.createSynchronizedLazy(new StringResourceFactory9(8));
-    public static final LazyValue gpsPrefPointer = AppUtils.createSynchronizedLazy(new StringResourceFactory9(20));
+    public static final Lazy gpsPrefOffline = LazyKt.lazy(new GpsStringSupplier(8));
+    public static final Lazy gpsPrefPlaces = LazyKt.lazy(new GpsStringSupplier(20));
+    public static final Lazy gpsPrefPlacesHome = LazyKt.lazy(new StringResourceProvider8(2));
+    public static final Lazy gpsPrefPlacesHomeUnset = LazyKt.lazy(new StringResourceProvider8(14));
+    public static final Lazy gpsPrefPlacesWork = LazyKt.lazy(new StringResourceProvider8(26));
+    public static final Lazy gpsPrefPlacesWorkUnset = LazyKt.lazy(new StringResourceFactory9(8));
+    public static final Lazy gpsPrefPointer = LazyKt.lazy(new StringResourceFactory9(20));
     /**
      * StringResourceFactory10 supplies four entries spread through the table: gpsRouteFailedTitle
      * (3), gpsPrefRoute (2), journalProbeColRegister (0) and journalProbeCount (1).
      */
-    public static final LazyValue gpsPrefRoute = AppUtils.createSynchronizedLazy(new StringResourceFactory10(2));
-    public static final LazyValue gpsPrefVoice = AppUtils.createSynchronizedLazy(new GpsStringSupplier(5));
-    public static final LazyValue gpsPrefVoiceHint = AppUtils.createSynchronizedLazy(new GpsStringSupplier(16));
-    public static final LazyValue gpsPreviewLine = AppUtils.createSynchronizedLazy(new GpsStringSupplier(27));
-    public static final LazyValue gpsRecalculating = AppUtils.createSynchronizedLazy(new StringResourceProvider8(8));
-    public static final LazyValue gpsResultsHeader = AppUtils.createSynchronizedLazy(new StringResourceProvider8(19));
-    public static final LazyValue gpsRoute = AppUtils.createSynchronizedLazy(new StringResourceFactory9(0));
-    public static final LazyValue gpsRouteBikeLanes = AppUtils.createSynchronizedLazy(new StringResourceFactory9(11));
-    public static final LazyValue gpsRouteFailedText = AppUtils.createSynchronizedLazy(new StringResourceFactory9(22));
-    public static final LazyValue gpsRouteFailedTitle = AppUtils.createSynchronizedLazy(new StringResourceFactory10(3));
-    public static final LazyValue gpsRouteNoPosition = AppUtils.createSynchronizedLazy(new StringResourceFactory7(25));
-    public static final LazyValue gpsRouteOffline = AppUtils.createSynchronizedLazy(new StringResourceFactory7(27));
-    public static final LazyValue gpsRouteOpenMaps = AppUtils.createSynchronizedLazy(new StringResourceFactory7(28));
-    public static final LazyValue gpsRouteRetry = AppUtils.createSynchronizedLazy(new StringResourceFactory7(29));
-    public static final LazyValue gpsRouteRoad = AppUtils.createSynchronizedLazy(new GpsStringSupplier(0));
-    public static final LazyValue gpsSaved = AppUtils.createSynchronizedLazy(new GpsStringSupplier(1));
-    public static final LazyValue gpsSavedAdd = AppUtils.createSynchronizedLazy(new GpsStringSupplier(2));
-    public static final LazyValue gpsSavedCurrentPosition = AppUtils.createSynchronizedLazy(new GpsStringSupplier(3));
-    public static final LazyValue gpsSavedDefineHome = AppUtils.createSynchronizedLazy(new GpsStringSupplier(4));
-    public static final LazyValue gpsSavedDefineWork = AppUtils.createSynchronizedLazy(new GpsStringSupplier(6));
-    public static final LazyValue gpsSavedEdit = AppUtils.createSynchronizedLazy(new GpsStringSupplier(7));
-    public static final LazyValue gpsSavedHomeRemoved = AppUtils.createSynchronizedLazy(new GpsStringSupplier(9));
-    public static final LazyValue gpsSavedHomeSaved = AppUtils.createSynchronizedLazy(new GpsStringSupplier(10));
-    public static final LazyValue gpsSavedMore = AppUtils.createSynchronizedLazy(new GpsStringSupplier(11));
-    public static final LazyValue gpsSavedRemove = AppUtils.createSynchronizedLazy(new GpsStringSupplier(12));
-    public static final LazyValue gpsSavedResults = AppUtils.createSynchronizedLazy(new GpsStringSupplier(13));
-    public static final LazyValue gpsSavedUnset = AppUtils.createSynchronizedLazy(new GpsStringSupplier(14));
-    public static final LazyValue gpsSavedUsePosition = AppUtils.createSynchronizedLazy(new GpsStringSupplier(15));
-    public static final LazyValue gpsSavedWorkRemoved = AppUtils.createSynchronizedLazy(new GpsStringSupplier(17));
-    public static final LazyValue gpsSavedWorkSaved = AppUtils.createSynchronizedLazy(new GpsStringSupplier(18));
-    public static final LazyValue gpsSearchEmpty = AppUtils.createSynchronizedLazy(new GpsStringSupplier(19));
-    public static final LazyValue gpsSearchHint = AppUtils.createSynchronizedLazy(new GpsStringSupplier(21));
-    public static final LazyValue gpsSearchUnavailable = AppUtils.createSynchronizedLazy(new GpsStringSupplier(22));
-    public static final LazyValue gpsSeeTrip = AppUtils.createSynchronizedLazy(new GpsStringSupplier(23));
-    public static final LazyValue gpsStart = AppUtils.createSynchronizedLazy(new GpsStringSupplier(24));
-    public static final LazyValue gpsStatBattery = AppUtils.createSynchronizedLazy(new GpsStringSupplier(25));
-    public static final LazyValue gpsStatBatteryLine = AppUtils.createSynchronizedLazy(new GpsStringSupplier(26));
-    public static final LazyValue gpsStatDistance = AppUtils.createSynchronizedLazy(new GpsStringSupplier(28));
-    public static final LazyValue gpsStatDuration = AppUtils.createSynchronizedLazy(new GpsStringSupplier(29));
-    public static final LazyValue gpsStatMax = AppUtils.createSynchronizedLazy(new StringResourceProvider8(0));
+    public static final Lazy gpsPrefRoute = LazyKt.lazy(new StringResourceFactory10(2));
+    public static final Lazy gpsPrefVoice = LazyKt.lazy(new GpsStringSupplier(5));
+    public static final Lazy gpsPrefVoiceHint = LazyKt.lazy(new GpsStringSupplier(16));
+    public static final Lazy gpsPreviewLine = LazyKt.lazy(new GpsStringSupplier(27));
+    public static final Lazy gpsRecalculating = LazyKt.lazy(new StringResourceProvider8(8));
+    public static final Lazy gpsResultsHeader = LazyKt.lazy(new StringResourceProvider8(19));
+    public static final Lazy gpsRoute = LazyKt.lazy(new StringResourceFactory9(0));
+    public static final Lazy gpsRouteBikeLanes = LazyKt.lazy(new StringResourceFactory9(11));
+    public static final Lazy gpsRouteFailedText = LazyKt.lazy(new StringResourceFactory9(22));
+    public static final Lazy gpsRouteFailedTitle = LazyKt.lazy(new StringResourceFactory10(3));
+    public static final Lazy gpsRouteNoPosition = LazyKt.lazy(new StringResourceFactory7(25));
+    public static final Lazy gpsRouteOffline = LazyKt.lazy(new StringResourceFactory7(27));
+    public static final Lazy gpsRouteOpenMaps = LazyKt.lazy(new StringResourceFactory7(28));
+    public static final Lazy gpsRouteRetry = LazyKt.lazy(new StringResourceFactory7(29));
+    public static final Lazy gpsRouteRoad = LazyKt.lazy(new GpsStringSupplier(0));
+    public static final Lazy gpsSaved = LazyKt.lazy(new GpsStringSupplier(1));
+    public static final Lazy gpsSavedAdd = LazyKt.lazy(new GpsStringSupplier(2));
+    public static final Lazy gpsSavedCurrentPosition = LazyKt.lazy(new GpsStringSupplier(3));
+    public static final Lazy gpsSavedDefineHome = LazyKt.lazy(new GpsStringSupplier(4));
+    public static final Lazy gpsSavedDefineWork = LazyKt.lazy(new GpsStringSupplier(6));
+    public static final Lazy gpsSavedEdit = LazyKt.lazy(new GpsStringSupplier(7));
+    public static final Lazy gpsSavedHomeRemoved = LazyKt.lazy(new GpsStringSupplier(9));
+    public static final Lazy gpsSavedHomeSaved = LazyKt.lazy(new GpsStringSupplier(10));
+    public static final Lazy gpsSavedMore = LazyKt.lazy(new GpsStringSupplier(11));
+    public static final Lazy gpsSavedRemove = LazyKt.lazy(new GpsStringSupplier(12));
+    public static final Lazy gpsSavedResults = LazyKt.lazy(new GpsStringSupplier(13));
+    public static final Lazy gpsSavedUnset = LazyKt.lazy(new GpsStringSupplier(14));
+    public static final Lazy gpsSavedUsePosition = LazyKt.lazy(new GpsStringSupplier(15));
+    public static final Lazy gpsSavedWorkRemoved = LazyKt.lazy(new GpsStringSupplier(17));
+    public static final Lazy gpsSavedWorkSaved = LazyKt.lazy(new GpsStringSupplier(18));
+    public static final Lazy gpsSearchEmpty = LazyKt.lazy(new GpsStringSupplier(19));
+    public static final Lazy gpsSearchHint = LazyKt.lazy(new GpsStringSupplier(21));
+    public static final Lazy gpsSearchUnavailable = LazyKt.lazy(new GpsStringSupplier(22));
+    public static final Lazy gpsSeeTrip = LazyKt.lazy(new GpsStringSupplier(23));
+    public static final Lazy gpsStart = LazyKt.lazy(new GpsStringSupplier(24));
+    public static final Lazy gpsStatBattery = LazyKt.lazy(new GpsStringSupplier(25));
+    public static final Lazy gpsStatBatteryLine = LazyKt.lazy(new GpsStringSupplier(26));
+    public static final Lazy gpsStatDistance = LazyKt.lazy(new GpsStringSupplier(28));
+    public static final Lazy gpsStatDuration = LazyKt.lazy(new GpsStringSupplier(29));
+    public static final Lazy gpsStatMax = LazyKt.lazy(new StringResourceProvider8(0));
     /**
      * gpsStop is the only field with its own typed getter. populateStrings reads it through that
      * getter too, so the map entry and direct callers of getGpsStop see the same value.
      */
-    public static final LazyValue gpsStop = AppUtils.createSynchronizedLazy(new StringResourceProvider8(1));
-    public static final LazyValue gpsStopGuidanceText = AppUtils.createSynchronizedLazy(new StringResourceProvider8(3));
-    public static final LazyValue gpsStopGuidanceTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider8(4));
-    public static final LazyValue gpsStopTripText = AppUtils.createSynchronizedLazy(new StringResourceProvider8(5));
-    public static final LazyValue gpsStopTripTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider8(6));
-    public static final LazyValue gpsStopped = AppUtils.createSynchronizedLazy(new StringResourceProvider8(7));
-    public static final LazyValue gpsUnitFt = AppUtils.createSynchronizedLazy(new StringResourceProvider8(9));
-    public static final LazyValue gpsUnitKm = AppUtils.createSynchronizedLazy(new StringResourceProvider8(10));
-    public static final LazyValue gpsUnitM = AppUtils.createSynchronizedLazy(new StringResourceProvider8(11));
-    public static final LazyValue gpsUnitMi = AppUtils.createSynchronizedLazy(new StringResourceProvider8(12));
-    public static final LazyValue gpsVoiceInstall = AppUtils.createSynchronizedLazy(new StringResourceProvider8(13));
-    public static final LazyValue gpsVoiceLanguage = AppUtils.createSynchronizedLazy(new StringResourceProvider8(15));
-    public static final LazyValue gpsVoiceMissingText = AppUtils.createSynchronizedLazy(new StringResourceProvider8(16));
-    public static final LazyValue gpsVoiceMissingTitle = AppUtils.createSynchronizedLazy(new StringResourceProvider8(17));
-    public static final LazyValue gpsVoiceOff = AppUtils.createSynchronizedLazy(new StringResourceProvider8(18));
-    public static final LazyValue gpsVoiceOn = AppUtils.createSynchronizedLazy(new StringResourceProvider8(20));
-    public static final LazyValue gpsWork = AppUtils.createSynchronizedLazy(new StringResourceProvider8(21));
-    public static final LazyValue gpsZoomIn = AppUtils.createSynchronizedLazy(new StringResourceProvider8(22));
-    public static final LazyValue gpsZoomOut = AppUtils.createSynchronizedLazy(new StringResourceProvider8(23));
-    public static final LazyValue homeBattery = AppUtils.createSynchronizedLazy(new StringResourceProvider8(24));
-    public static final LazyValue homeBatteryLast = AppUtils.createSynchronizedLazy(new StringResourceProvider8(25));
-    public static final LazyValue homeModeActive = AppUtils.createSynchronizedLazy(new StringResourceProvider8(27));
-    public static final LazyValue homeModes = AppUtils.createSynchronizedLazy(new StringResourceProvider8(28));
-    public static final LazyValue homeModesAdjust = AppUtils.createSynchronizedLazy(new StringResourceProvider8(29));
-    public static final LazyValue homePairCta = AppUtils.createSynchronizedLazy(new StringResourceFactory9(1));
-    public static final LazyValue homePairing = AppUtils.createSynchronizedLazy(new StringResourceFactory9(2));
-    public static final LazyValue homePrefs = AppUtils.createSynchronizedLazy(new StringResourceFactory9(3));
-    public static final LazyValue homeRide = AppUtils.createSynchronizedLazy(new StringResourceFactory9(4));
-    public static final LazyValue homeShortcutAdd = AppUtils.createSynchronizedLazy(new StringResourceFactory9(5));
-    public static final LazyValue homeShortcuts = AppUtils.createSynchronizedLazy(new StringResourceFactory9(6));
-    public static final LazyValue homeShortcutsEdit = AppUtils.createSynchronizedLazy(new StringResourceFactory9(7));
-    public static final LazyValue homeWorkshop = AppUtils.createSynchronizedLazy(new StringResourceFactory9(9));
-    public static final LazyValue journalBleEssai = AppUtils.createSynchronizedLazy(new StringResourceFactory9(10));
-    public static final LazyValue journalBleEssaiHint = AppUtils.createSynchronizedLazy(new StringResourceFactory9(12));
-    public static final LazyValue journalCorruptSecret = AppUtils.createSynchronizedLazy(new StringResourceFactory9(13));
-    public static final LazyValue journalCounter = AppUtils.createSynchronizedLazy(new StringResourceFactory9(14));
-    public static final LazyValue journalCounterRefresh = AppUtils.createSynchronizedLazy(new StringResourceFactory9(15));
-    public static final LazyValue journalDevTools = AppUtils.createSynchronizedLazy(new StringResourceFactory9(16));
-    public static final LazyValue journalEnduranceStart = AppUtils.createSynchronizedLazy(new StringResourceFactory9(17));
-    public static final LazyValue journalEnduranceStatus = AppUtils.createSynchronizedLazy(new StringResourceFactory9(18));
-    public static final LazyValue journalEnduranceStop = AppUtils.createSynchronizedLazy(new StringResourceFactory9(19));
-    public static final LazyValue journalExport = AppUtils.createSynchronizedLazy(new StringResourceFactory9(21));
-    public static final LazyValue journalExportSubject = AppUtils.createSynchronizedLazy(new StringResourceFactory9(23));
-    public static final LazyValue journalFilterAll = AppUtils.createSynchronizedLazy(new StringResourceFactory9(24));
-    public static final LazyValue journalFilterErrors = AppUtils.createSynchronizedLazy(new StringResourceFactory9(25));
-    public static final LazyValue journalFilterFrames = AppUtils.createSynchronizedLazy(new StringResourceFactory9(26));
-    public static final LazyValue journalForgetSecret = AppUtils.createSynchronizedLazy(new StringResourceFactory9(27));
-    public static final LazyValue journalProbeColDec = AppUtils.createSynchronizedLazy(new StringResourceFactory9(28));
-    public static final LazyValue journalProbeColHex = AppUtils.createSynchronizedLazy(new StringResourceFactory9(29));
-    public static final LazyValue journalProbeColRegister = AppUtils.createSynchronizedLazy(new StringResourceFactory10(0));
-    public static final LazyValue journalProbeCount = AppUtils.createSynchronizedLazy(new StringResourceFactory10(1));
+    public static final Lazy gpsStop = LazyKt.lazy(new StringResourceProvider8(1));
+    public static final Lazy gpsStopGuidanceText = LazyKt.lazy(new StringResourceProvider8(3));
+    public static final Lazy gpsStopGuidanceTitle = LazyKt.lazy(new StringResourceProvider8(4));
+    public static final Lazy gpsStopTripText = LazyKt.lazy(new StringResourceProvider8(5));
+    public static final Lazy gpsStopTripTitle = LazyKt.lazy(new StringResourceProvider8(6));
+    public static final Lazy gpsStopped = LazyKt.lazy(new StringResourceProvider8(7));
+    public static final Lazy gpsUnitFt = LazyKt.lazy(new StringResourceProvider8(9));
+    public static final Lazy gpsUnitKm = LazyKt.lazy(new StringResourceProvider8(10));
+    public static final Lazy gpsUnitM = LazyKt.lazy(new StringResourceProvider8(11));
+    public static final Lazy gpsUnitMi = LazyKt.lazy(new StringResourceProvider8(12));
+    public static final Lazy gpsVoiceInstall = LazyKt.lazy(new StringResourceProvider8(13));
+    public static final Lazy gpsVoiceLanguage = LazyKt.lazy(new StringResourceProvider8(15));
+    public static final Lazy gpsVoiceMissingText = LazyKt.lazy(new StringResourceProvider8(16));
+    public static final Lazy gpsVoiceMissingTitle = LazyKt.lazy(new StringResourceProvider8(17));
+    public static final Lazy gpsVoiceOff = LazyKt.lazy(new StringResourceProvider8(18));
+    public static final Lazy gpsVoiceOn = LazyKt.lazy(new StringResourceProvider8(20));
+    public static final Lazy gpsWork = LazyKt.lazy(new StringResourceProvider8(21));
+    public static final Lazy gpsZoomIn = LazyKt.lazy(new StringResourceProvider8(22));
+    public static final Lazy gpsZoomOut = LazyKt.lazy(new StringResourceProvider8(23));
+    public static final Lazy homeBattery = LazyKt.lazy(new StringResourceProvider8(24));
+    public static final Lazy homeBatteryLast = LazyKt.lazy(new StringResourceProvider8(25));
+    public static final Lazy homeModeActive = LazyKt.lazy(new StringResourceProvider8(27));
+    public static final Lazy homeModes = LazyKt.lazy(new StringResourceProvider8(28));
+    public static final Lazy homeModesAdjust = LazyKt.lazy(new StringResourceProvider8(29));
+    public static final Lazy homePairCta = LazyKt.lazy(new StringResourceFactory9(1));
+    public static final Lazy homePairing = LazyKt.lazy(new StringResourceFactory9(2));
+    public static final Lazy homePrefs = LazyKt.lazy(new StringResourceFactory9(3));
+    public static final Lazy homeRide = LazyKt.lazy(new StringResourceFactory9(4));
+    public static final Lazy homeShortcutAdd = LazyKt.lazy(new StringResourceFactory9(5));
+    public static final Lazy homeShortcuts = LazyKt.lazy(new StringResourceFactory9(6));
+    public static final Lazy homeShortcutsEdit = LazyKt.lazy(new StringResourceFactory9(7));
+    public static final Lazy homeWorkshop = LazyKt.lazy(new StringResourceFactory9(9));
+    public static final Lazy journalBleEssai = LazyKt.lazy(new StringResourceFactory9(10));
+    public static final Lazy journalBleEssaiHint = LazyKt.lazy(new StringResourceFactory9(12));
+    public static final Lazy journalCorruptSecret = LazyKt.lazy(new StringResourceFactory9(13));
+    public static final Lazy journalCounter = LazyKt.lazy(new StringResourceFactory9(14));
+    public static final Lazy journalCounterRefresh = LazyKt.lazy(new StringResourceFactory9(15));
+    public static final Lazy journalDevTools = LazyKt.lazy(new StringResourceFactory9(16));
+    public static final Lazy journalEnduranceStart = LazyKt.lazy(new StringResourceFactory9(17));
+    public static final Lazy journalEnduranceStatus = LazyKt.lazy(new StringResourceFactory9(18));
+    public static final Lazy journalEnduranceStop = LazyKt.lazy(new StringResourceFactory9(19));
+    public static final Lazy journalExport = LazyKt.lazy(new StringResourceFactory9(21));
+    public static final Lazy journalExportSubject = LazyKt.lazy(new StringResourceFactory9(23));
+    public static final Lazy journalFilterAll = LazyKt.lazy(new StringResourceFactory9(24));
+    public static final Lazy journalFilterErrors = LazyKt.lazy(new StringResourceFactory9(25));
+    public static final Lazy journalFilterFrames = LazyKt.lazy(new StringResourceFactory9(26));
+    public static final Lazy journalForgetSecret = LazyKt.lazy(new StringResourceFactory9(27));
+    public static final Lazy journalProbeColDec = LazyKt.lazy(new StringResourceFactory9(28));
+    public static final Lazy journalProbeColHex = LazyKt.lazy(new StringResourceFactory9(29));
+    public static final Lazy journalProbeColRegister = LazyKt.lazy(new StringResourceFactory10(0));
+    public static final Lazy journalProbeCount = LazyKt.lazy(new StringResourceFactory10(1));
 
     // Registers each lazily created string resource under its key.
     public static final void populateStrings(LinkedHashMap strings) {

@@ -25,8 +25,8 @@ import java.time.temporal.ChronoField;
 
 import builder.ListBuilder;
 
-import collections.DefaultQualifier;
-import collections.SetUtils;
+import kotlin.collections.EmptySet;
+import kotlin.collections.SetsKt;
 
 import dispatch.DispatcherHolder;
 
@@ -53,7 +53,7 @@ import format.TimeFormats;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-import lazy.LazyValue;
+import kotlin.Lazy;
 
 import modes.ModeRegistry;
 
@@ -108,7 +108,7 @@ public final class ValueFactory implements Function0 {
             case 0: {
                 return new StringResource(
                         "string:setting_charge_now",
-                        SetUtils.toSet(
+                        kotlin.collections.ArraysKt.toSet(
                                 new ResourceFileEntry[] {
                                     new ResourceFileEntry(
                                             TextUtils2.toSet("es"),
@@ -126,7 +126,7 @@ public final class ValueFactory implements Function0 {
                                             93045,
                                             62),
                                     new ResourceFileEntry(
-                                            SetUtils.toSet(
+                                            kotlin.collections.ArraysKt.toSet(
                                                     new LocaleQualifier[] {
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -135,7 +135,7 @@ public final class ValueFactory implements Function0 {
                                             59245,
                                             42),
                                     new ResourceFileEntry(
-                                            DefaultQualifier.INSTANCE,
+                                            EmptySet.INSTANCE,
                                             "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                             62332,
                                             50)
@@ -144,7 +144,7 @@ public final class ValueFactory implements Function0 {
             case 1: {
                 return new StringResource(
                         "string:setting_charge_ride",
-                        SetUtils.toSet(
+                        kotlin.collections.ArraysKt.toSet(
                                 new ResourceFileEntry[] {
                                     new ResourceFileEntry(
                                             TextUtils2.toSet("es"),
@@ -162,7 +162,7 @@ public final class ValueFactory implements Function0 {
                                             93775,
                                             79),
                                     new ResourceFileEntry(
-                                            SetUtils.toSet(
+                                            kotlin.collections.ArraysKt.toSet(
                                                     new LocaleQualifier[] {
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -171,7 +171,7 @@ public final class ValueFactory implements Function0 {
                                             59627,
                                             47),
                                     new ResourceFileEntry(
-                                            DefaultQualifier.INSTANCE,
+                                            EmptySet.INSTANCE,
                                             "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                             62754,
                                             55)
@@ -180,7 +180,7 @@ public final class ValueFactory implements Function0 {
             case 2: {
                 return new StringResource(
                         "string:restore_diffs",
-                        SetUtils.toSet(
+                        kotlin.collections.ArraysKt.toSet(
                                 new ResourceFileEntry[] {
                                     new ResourceFileEntry(
                                             TextUtils2.toSet("es"),
@@ -198,7 +198,7 @@ public final class ValueFactory implements Function0 {
                                             83564,
                                             53),
                                     new ResourceFileEntry(
-                                            SetUtils.toSet(
+                                            kotlin.collections.ArraysKt.toSet(
                                                     new LocaleQualifier[] {
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -207,7 +207,7 @@ public final class ValueFactory implements Function0 {
                                             53312,
                                             29),
                                     new ResourceFileEntry(
-                                            DefaultQualifier.INSTANCE,
+                                            EmptySet.INSTANCE,
                                             "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                             56027,
                                             37)
@@ -216,7 +216,7 @@ public final class ValueFactory implements Function0 {
             case 3: {
                 return new StringResource(
                         "string:restore_skipped",
-                        SetUtils.toSet(
+                        kotlin.collections.ArraysKt.toSet(
                                 new ResourceFileEntry[] {
                                     new ResourceFileEntry(
                                             TextUtils2.toSet("es"),
@@ -234,7 +234,7 @@ public final class ValueFactory implements Function0 {
                                             84581,
                                             119),
                                     new ResourceFileEntry(
-                                            SetUtils.toSet(
+                                            kotlin.collections.ArraysKt.toSet(
                                                     new LocaleQualifier[] {
                                                         new LanguageQualifier("zh"),
                                                         new RegionQualifier("CN")
@@ -243,7 +243,7 @@ public final class ValueFactory implements Function0 {
                                             53881,
                                             63),
                                     new ResourceFileEntry(
-                                            DefaultQualifier.INSTANCE,
+                                            EmptySet.INSTANCE,
                                             "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr",
                                             56668,
                                             63)
@@ -269,7 +269,7 @@ public final class ValueFactory implements Function0 {
                             // This depends on the getter resolved by case 4 through the lazy
                             // value. If that came back null, this case also returns null without
                             // trying the lookup.
-                            Method mg = (Method) ((LazyValue) SQLiteMethods.threadSessionMethod).getValue();
+                            Method mg = (Method) ((Lazy) SQLiteMethods.threadSessionMethod).getValue();
                             if (mg != null) {
                                 Class<?> cls = mg.getReturnType();
                                 if (cls != null) {

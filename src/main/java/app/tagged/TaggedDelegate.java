@@ -30,7 +30,7 @@ import app.map.style.LayerWrapper;
 
 import collections.CollectionSizes;
 import collections.Collections2;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import logger.ServicesDiscovered;
 
@@ -249,7 +249,7 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
             // frame starts at index 0.
             if (start > 0) {
                 byte[] buffer = (byte[]) this.target;
-                this.target = SetUtils.copyOfRange(buffer, start, buffer.length);
+                this.target = kotlin.collections.ArraysKt.copyOfRange(buffer, start, buffer.length);
             }
             byte[] aligned = (byte[]) this.target;
             // Below three bytes the length at offset 2 cannot be read yet; the marker stays
@@ -266,10 +266,10 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
             if (current.length < length) {
                 break;
             }
-            arrayList.add(SetUtils.copyOfRange(current, 0, length));
+            arrayList.add(kotlin.collections.ArraysKt.copyOfRange(current, 0, length));
             byte[] remaining = (byte[]) this.target;
             // The loop continues on the remainder, so one call can return several frames.
-            this.target = SetUtils.copyOfRange(remaining, length, remaining.length);
+            this.target = kotlin.collections.ArraysKt.copyOfRange(remaining, length, remaining.length);
         }
         return arrayList;
     }

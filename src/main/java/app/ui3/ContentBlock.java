@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.firmware2.Succeeded;
 import app.func.Function2;
-import app.func.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.state.ComposeEffect;
 import app.state.Composer;
@@ -25,17 +25,17 @@ public final class ContentBlock implements Function2 {
 
     public final boolean $idle;
 
-    public final Supplier $onStart;
+    public final Function0 $onStart;
 
-    public final Supplier $onBegin;
+    public final Function0 $onBegin;
 
-    public final Supplier $onBack;
+    public final Function0 $onBack;
 
-    public final Supplier $onEvent;
+    public final Function0 $onEvent;
 
-    public final Supplier $onForceStart;
+    public final Function0 $onForceStart;
 
-    public ContentBlock(Succeeded succeeded, boolean z, boolean z2, boolean z3, boolean z4, Supplier supplier, Supplier supplier2, Supplier supplier3, Supplier supplier4, Supplier supplier5, int i, int i2) {
+    public ContentBlock(Succeeded succeeded, boolean z, boolean z2, boolean z3, boolean z4, Function0 supplier, Function0 supplier2, Function0 supplier3, Function0 supplier4, Function0 supplier5, int i, int i2) {
         this.switchingField = i2;
         this.$value = succeeded;
         this.$canStart = z;

@@ -1,11 +1,11 @@
 package app.ui3;
 
-import app.func.Supplier;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns percent as a fraction, so 45 gives 0.45f. Nothing clamps it, so 150 gives 1.5f.
  */
-public final class PercentValue implements Supplier {
+public final class PercentValue implements Function0 {
 
     public final int percent;
 

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 import app.coroutines2.StringResource;
 import app.firmware.LibraryFirmware;
 import kotlin.jvm.functions.Function2;
@@ -187,7 +187,7 @@ public final class PreviewScreenContent implements Function2 {
                 RuntimeSnapshot runtimeSnapshot = (RuntimeSnapshot) obj2;
                 // Returns a two-element set of the session id and whether orientation is Vertical.
                 // A change in either gives a different set.
-                return SetUtils.setOf(new Object[]{runtimeSnapshot.session.id(), Boolean.valueOf(((OrientationType) runtimeSnapshot.orientation.getValue()) == OrientationType.Vertical)});
+                return SetsKt.setOf(new Object[]{runtimeSnapshot.session.id(), Boolean.valueOf(((OrientationType) runtimeSnapshot.orientation.getValue()) == OrientationType.Vertical)});
             case 16:
                 Composer composer14 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();

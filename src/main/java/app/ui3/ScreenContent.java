@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.func.Function2;
-import app.func.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.mode.DataSheet;
 import app.state.ComposeEffect;
@@ -23,15 +23,15 @@ public final class ScreenContent implements Function2 {
 
     public final boolean $offerRollback;
 
-    public final Supplier $onStartFlash;
+    public final Function0 $onStartFlash;
 
-    public final Supplier $onStartUpdateChecks;
+    public final Function0 $onStartUpdateChecks;
 
     public final boolean $onReport;
 
     public final int $$changed;
 
-    public ScreenContent(List list, DataSheet dataSheet, boolean z, boolean z2, Supplier supplier, Supplier supplier2, boolean z3, int i) {
+    public ScreenContent(List list, DataSheet dataSheet, boolean z, boolean z2, Function0 supplier, Function0 supplier2, boolean z3, int i) {
         this.$scan = list;
         this.$state = dataSheet;
         this.$hasDeviceUpdate = z;

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.func.Function2;
-import app.func.Supplier;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation.ContentPadding;
 import app.navigation2.ComponentsKt;
@@ -23,10 +23,10 @@ import app.theme.ThemedToggle;
 public final class ToggleBlock implements Function2 {
 
     public final int variant;
-    public final Supplier label;
+    public final Function0 label;
     public final Settable value;
 
-    public ToggleBlock(Supplier supplier, Settable settable, int i) {
+    public ToggleBlock(Function0 supplier, Settable settable, int i) {
         this.variant = i;
         this.label = supplier;
         this.value = settable;

@@ -102,7 +102,7 @@ import app.layout.NodeProps;
 import app.sets.SetWrapper;
 import app.base.Pair;
 import kotlin.Unit;
-import app.collections.SetUtils;
+import kotlin.collections.SetsKt;
 import app.collections.Collections2;
 import app.context.CoroutineContextElement;
 import app.context.ContextKey;
@@ -709,7 +709,7 @@ public final class ComposeLambda implements Function2 {
                     } else if (current instanceof Set) {
                         // A single pending set becomes a two-element list together with the new
                         // one.
-                        collection = SetUtils.listOf(new Set[]{(Set) current, values});
+                        collection = kotlin.collections.CollectionsKt.listOf(new Set[]{(Set) current, values});
                     } else {
                         if (!(current instanceof List)) {
                             // Any other pending value is an error.

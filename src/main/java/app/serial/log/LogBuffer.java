@@ -2,7 +2,7 @@ package app.serial.log;
 
 import collections.Collections2;
 import kotlin.collections.EmptyList;
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 import flow.MutableStateFlow;
 import flow.StateFlowKt;
@@ -20,7 +20,7 @@ import java.util.Set;
 public final class LogBuffer {
 
     /** Character codes of the opening bracket, the backslash and the closing bracket. */
-    public static final Set SPECIAL_CHARS = SetUtils.setOf(new Integer[]{Integer.valueOf(91), Integer.valueOf(92), Integer.valueOf(93)});
+    public static final Set SPECIAL_CHARS = SetsKt.setOf(new Integer[]{Integer.valueOf(91), Integer.valueOf(92), Integer.valueOf(93)});
     public final MutableStateFlow lines;
     public final Function0 clock;
 

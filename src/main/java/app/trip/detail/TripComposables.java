@@ -5,7 +5,7 @@ import app.dispatch.ContentLambda;
 import app.editor2.RideScreenContent;
 import app.errors.IllegalStateError;
 import app.functional.Function1;
-import app.functional.Supplier;
+import kotlin.jvm.functions.Function0;
 import app.gauge.draw.RenderTarget;
 import app.gauge.render.ComposableBlock;
 import app.gauge.render.DispatchLambda;
@@ -163,7 +163,7 @@ public abstract class TripComposables {
         }
     }
 
-    public static final void ActionButton(Recording recording, Supplier supplier, Composer composer, int i) {
+    public static final void ActionButton(Recording recording, Function0 supplier, Composer composer, int i) {
         composer.startGroup(1162147574);
         int i3 = (composer.changedInstance(recording) ? 4 : 2) | i | (composer.changedInstance(supplier) ? 32 : 16);
         if (composer.shouldSkip(i3 & 1, (i3 & 19) != 18)) {
@@ -180,7 +180,7 @@ public abstract class TripComposables {
         }
     }
 
-    public static final void ErrorDialog(StorageTarget storageTarget, Supplier supplier, Composer composer, int i) {
+    public static final void ErrorDialog(StorageTarget storageTarget, Function0 supplier, Composer composer, int i) {
         composer.startGroup(65660825);
         // An enum is compared by ordinal for change tracking. STORE picks one string and every
         // other target picks the other.
@@ -196,7 +196,7 @@ public abstract class TripComposables {
         }
     }
 
-    public static final void StepContent(LocationPermission locationPermission, boolean z, Supplier supplier, Supplier supplier2, Composer composer, int i) {
+    public static final void StepContent(LocationPermission locationPermission, boolean z, Function0 supplier, Function0 supplier2, Composer composer, int i) {
         composer.startGroup(1881556919);
         int i2 = i | (composer.changed(locationPermission.ordinal()) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(supplier) ? 256 : 128) | (composer.changedInstance(supplier2) ? 2048 : 1024);
         if (composer.shouldSkip(i2 & 1, (i2 & 1171) != 1170)) {
@@ -307,7 +307,7 @@ public abstract class TripComposables {
                 objRememberedValue = new GestureCallback(2, function1, tripHeader);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TextButtonLayout.clickableSurface((Supplier) objRememberedValue, alignment2HorizontalPadding, zEnabled, cornerSizeSetOfAbsolute, jSurfaceTint, 0L, 0.0f, null, null, ComposableLambdas.lambda(-1265913988, new ScreenContentLambda(tripHeader, function1, str, strStringResource2, 14), composer), composer, 48, 992);
+            TextButtonLayout.clickableSurface((Function0) objRememberedValue, alignment2HorizontalPadding, zEnabled, cornerSizeSetOfAbsolute, jSurfaceTint, 0L, 0.0f, null, null, ComposableLambdas.lambda(-1265913988, new ScreenContentLambda(tripHeader, function1, str, strStringResource2, 14), composer), composer, 48, 992);
         } else {
             composer.skipToGroupEnd();
         }
@@ -362,7 +362,7 @@ public abstract class TripComposables {
         }
     }
 
-    public static final void TripScreen(TripsViewModel tripsViewModel, Function1 function1, Supplier supplier, Composer composer, int i) {
+    public static final void TripScreen(TripsViewModel tripsViewModel, Function1 function1, Function0 supplier, Composer composer, int i) {
         composer.startGroup(-555244794);
         int i2 = (composer.changedInstance(tripsViewModel) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
         // The supplier's change bit is computed only when the caller has not already supplied it
@@ -410,7 +410,7 @@ public abstract class TripComposables {
                     objRememberedValue2 = new TripDialogCallback(0, tripsViewModel, TripsViewModel.class, "dismissStop", "dismissStop()V", 0, 0, 5);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                AlertDialogs.show((Supplier) objRememberedValue2, ComposableLambdas.lambda(-1502908519, new StopDialogLambda(tripsViewModel, 0), composer), null, ComposableLambdas.lambda(-2043338025, new StopDialogLambda(tripsViewModel, 1), composer), cachedLambda13, cachedLambda14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                AlertDialogs.show((Function0) objRememberedValue2, ComposableLambdas.lambda(-1502908519, new StopDialogLambda(tripsViewModel, 0), composer), null, ComposableLambdas.lambda(-2043338025, new StopDialogLambda(tripsViewModel, 1), composer), cachedLambda13, cachedLambda14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1376722308);
