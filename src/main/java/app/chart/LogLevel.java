@@ -1,10 +1,6 @@
 package app.chart;
 
-<<<<<<< HEAD
-import n8.a_2;
-=======
 import kotlin.enums.EnumEntries;
->>>>>>> main
 
 public enum LogLevel {
     /**
@@ -17,5 +13,5 @@ public enum LogLevel {
     Error,
     Assert;
 
-    private static final a_2 entries = mc.a_2.enumEntries(values());
+    private static final EnumEntries entries = mc.a_2.enumEntries(values());
 }
