@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged static holder (obfuscated n0.c_2): material-icons' cached icons and icon
-// getters. Other libraries' members of this holder are added by the parts that own them.
+// getters, and kotlin's string formatting helpers. Other libraries' members of this holder are added by the
+// parts that own them.
 package n0;
 
 public final class c_2 {
@@ -22,5 +23,32 @@ public final class c_2 {
 
     public static c2.f_2 z() {
         return v.Nodes.icon("Delete");
+    }
+
+    // Hex digits of value, upper case, padded with zeros to width.
+    public static String E(int value, int width) {
+        StringBuilder hex = new StringBuilder(Integer.toHexString(value).toUpperCase(java.util.Locale.ROOT));
+        while (hex.length() < width) {
+            hex.insert(0, '0');
+        }
+        return hex.toString();
+    }
+
+    // String.format(template, arg)
+    public static String k(String template, String arg) {
+        return String.format(template, arg);
+    }
+
+    // String.format(template, arg1, arg2)
+    public static String k(String template, String arg1, String arg2) {
+        return String.format(template, arg1, arg2);
+    }
+
+    // replaceFirstChar { it.titlecase() }
+    public static String l(String text) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        return Character.toTitleCase(text.charAt(0)) + text.substring(1);
     }
 }

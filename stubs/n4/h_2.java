@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (obfuscated n4.h_2): material-icons' cached icons and getters,
-// and the current locale tag. Other libraries' members of this holder are added by the parts that own them.
+// the current locale tag, and DataStore's preference keys. Other libraries' members of this holder are added by the parts that own them.
 package n4;
 
 public final class h_2 {
@@ -31,5 +31,19 @@ public final class h_2 {
 
     public static c2.f_2 w() {
         return v.Nodes.icon("Icon");
+    }
+
+    // Preference keys (stringPreferencesKey, booleanPreferencesKey, intPreferencesKey): a key is its
+    // name, whatever the type of its value.
+    public static d_2 F(String name) {
+        return new d_2(name);
+    }
+
+    public static d_2 g(String name) {
+        return new d_2(name);
+    }
+
+    public static d_2 y(String name) {
+        return new d_2(name);
     }
 }
