@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged static holder (obfuscated n4.h_2): material-icons' cached icons and getters,
-// the current locale tag, and DataStore's preference keys. Other libraries' members of this holder are added by the parts that own them.
+// and the current locale tag. Other libraries' members of this holder are added by the parts that own them.
 package n4;
 
 public final class h_2 {
@@ -33,17 +33,32 @@ public final class h_2 {
         return v.Nodes.icon("Icon");
     }
 
-    // Preference keys (stringPreferencesKey, booleanPreferencesKey, intPreferencesKey): a key is its
-    // name, whatever the type of its value.
-    public static d_2 F(String name) {
-        return new d_2(name);
+    /** viewModel(modelClass, viewModelStoreOwner, factory, extras): the owner's view model of that class, created by factory when missing. */
+    public static androidx.lifecycle.t0_2 L(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner, androidx.lifecycle.v0 factory,
+            v4.d_2 extras, c1.u_2 composer) {
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        return new androidx.lifecycle.x0(owner.getViewModelStore(), factory != null ? factory : x4.b_2.a, extras).b(modelClass);
     }
 
-    public static d_2 g(String name) {
-        return new d_2(name);
+    /** stringPreferencesKey(name) */
+    public static n4.d_2 F(String name) {
+        return new n4.d_2(name);
     }
 
-    public static d_2 y(String name) {
-        return new d_2(name);
+    /** intPreferencesKey(name) */
+    public static n4.d_2 y(String name) {
+        return new n4.d_2(name);
+    }
+
+    /** booleanPreferencesKey(name) */
+    public static n4.d_2 g(String name) {
+        return new n4.d_2(name);
+    }
+
+    /** KClass.java */
+    public static Class s(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
 }
