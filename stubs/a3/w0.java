@@ -8,7 +8,7 @@ public final class w0 {
     public final long color;
     public final long fontSize;
     public final e3.v_2 fontWeight;
-    public final e3.x_2 fontFamily;
+    public final e3.j_2 fontFamily;
     public final long letterSpacing;
     public final l3.l_2 textDecoration;
     public final int textAlign;
@@ -20,7 +20,7 @@ public final class w0 {
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
      * lineHeight, platformStyle, lineHeightStyle) with a defaults mask; a defaulted value is unspecified.
      */
-    public w0(long color, long fontSize, e3.v_2 fontWeight, e3.x_2 fontFamily, long letterSpacing, l3.l_2 textDecoration,
+    public w0(long color, long fontSize, e3.v_2 fontWeight, e3.j_2 fontFamily, long letterSpacing, l3.l_2 textDecoration,
             int textAlign, long lineHeight, b0_2 platformStyle, l3.i_2 lineHeightStyle, int mask) {
         this.color = (mask & 1) != 0 ? x1.r_2.h : color;
         this.fontSize = (mask & 2) != 0 ? m3.o_2.c : fontSize;
@@ -34,7 +34,7 @@ public final class w0 {
         this.lineHeightStyle = (mask & 1048576) != 0 ? null : lineHeightStyle;
     }
 
-    private w0(w0 base, long color, long fontSize, e3.v_2 fontWeight, e3.x_2 fontFamily, long letterSpacing, int textAlign,
+    private w0(w0 base, long color, long fontSize, e3.v_2 fontWeight, e3.j_2 fontFamily, long letterSpacing, int textAlign,
             long lineHeight) {
         this.color = color;
         this.fontSize = fontSize;
@@ -52,7 +52,7 @@ public final class w0 {
      * copy(color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, ...) with
      * a defaults mask: a set bit keeps the base value.
      */
-    public static w0 a(w0 base, long color, long fontSize, e3.v_2 fontWeight, e3.x_2 fontFamily, long letterSpacing,
+    public static w0 a(w0 base, long color, long fontSize, e3.v_2 fontWeight, e3.j_2 fontFamily, long letterSpacing,
             int textAlign, long lineHeight, b0_2 platformStyle, l3.i_2 lineHeightStyle, int mask) {
         return new w0(base,
                 (mask & 1) != 0 ? base.color : color,

@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily.Companion (obfuscated e3.j_2): the generic families.
+// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated e3.j_2), with its Companion's generic families as statics (d Default, e SansSerif, f Monospace, g Serif, h Cursive).
 package e3;
 
-public final class j_2 {
+public abstract class j_2 {
     /** Default. */
     public static final x_2 d = new x_2("Default");
     /** SansSerif. */
@@ -12,7 +12,4 @@ public final class j_2 {
     public static final x_2 g = new x_2("Serif");
     /** Cursive. */
     public static final x_2 h = new x_2("Cursive");
-
-    private j_2() {
-    }
 }

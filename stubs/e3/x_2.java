@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.text.font.FontFamily (obfuscated e3.x_2): a named generic family or a list of fonts.
+// Stand-in for androidx.compose.ui.text.font.GenericFontFamily (obfuscated e3.x_2): a named system family.
 package e3;
 
-public class x_2 {
+public class x_2 extends j_2 {
     public final String a;
 
     public x_2(String name) {
@@ -10,6 +10,6 @@ public class x_2 {
 
     @Override
     public String toString() {
-        return "FontFamily(" + this.a + ")";
+        return "FontFamily." + this.a;
     }
 }

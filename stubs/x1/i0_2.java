@@ -24,6 +24,24 @@ public final class i0_2 {
         return new j0_2(colors, null, center, radius, 0);
     }
 
+    /** linearGradient(colorStops, start, end) over kotlin pairs. */
+    public static c0_2 b(kotlin.Pair<?, ?>[] colorStops, long start, long end) {
+        return b(pairs(colorStops), start, end);
+    }
+
+    /** radialGradient(colorStops, center, radius) over kotlin pairs. */
+    public static j0_2 d(kotlin.Pair<?, ?>[] colorStops, long center, float radius) {
+        return d(pairs(colorStops), center, radius);
+    }
+
+    private static g8.j_2[] pairs(kotlin.Pair<?, ?>[] stops) {
+        g8.j_2[] out = new g8.j_2[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            out[i] = new g8.j_2<Object, Object>(stops[i].getFirst(), stops[i].getSecond());
+        }
+        return out;
+    }
+
     /** radialGradient(colorStops, center, radius): stops are (Float, Color) pairs. */
     public static j0_2 d(g8.j_2[] colorStops, long center, float radius) {
         return new j0_2(colorsOf(colorStops), stopsOf(colorStops), center, radius, 0);
