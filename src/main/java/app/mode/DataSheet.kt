@@ -17,7 +17,7 @@ enum class SettingCategory { DRIVING, BRAKING, LIGHTING, SOUND, BATTERY, MISC }
 enum class SettingBlock { SPEED, AVAILABILITY, POWER, ACCELERATION, ENGINE_BRAKE }
 
 /** How a live value is stored in its registers. */
-enum class Encoding(private val words: Int, val signed: Boolean) {
+enum class Encoding(val words: Int, val signed: Boolean) {
     U16(1, false),
     S16(1, true),
     U32(2, false);

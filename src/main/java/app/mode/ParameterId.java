@@ -19,7 +19,7 @@ public enum ParameterId {
         this.range = range;
     }
 
-    public static n8.a_2 getEntries() {
+    public static n8.a_2<ParameterId> getEntries() {
         return $ENTRIES;
     }
 

@@ -4,7 +4,7 @@ import app.compose.text.VcuConnection;
 
 import app.core2.SwitchSupplier;
 
-import app.device.protocol.Connection;
+import app.device.protocol.FrameChannel;
 import app.device.protocol.ResultMarker;
 
 /**
@@ -25,7 +25,7 @@ public final class StepOutcome {
     /**
      * Returns the session typed as Connection, so callers see only that type.
      */
-    public final Connection getSession() {
+    public final FrameChannel getSession() {
         return this.session;
     }
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import app.device.protocol.FailureCause;
+import app.device.protocol.PairingFailure;
 
 // Maps FailureCause ordinals to the case numbers of a switch.
 public abstract class StepSwitchMap {
@@ -9,20 +9,20 @@ public abstract class StepSwitchMap {
     static {
         // The table is sized by the enum at runtime, and any ordinal left unmapped stays 0, which
         // matches no case.
-        int[] mapping = new int[FailureCause.values().length];
+        int[] mapping = new int[PairingFailure.values().length];
         // Each entry is guarded so that a constant missing at runtime leaves its slot at 0 instead
         // of failing class initialisation.
         try {
-            mapping[FailureCause.TRANSPORT.ordinal()] = 1;
+            mapping[PairingFailure.TRANSPORT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FailureCause.NO_TOKEN.ordinal()] = 2;
+            mapping[PairingFailure.NO_TOKEN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FailureCause.NO_POWER_BUTTON.ordinal()] = 3;
+            mapping[PairingFailure.NO_POWER_BUTTON.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[FailureCause.NO_CONFIRM.ordinal()] = 4;
+            mapping[PairingFailure.NO_CONFIRM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$device$protocol$FailureCause = mapping;
     }
