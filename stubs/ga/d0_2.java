@@ -9,6 +9,31 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
 public final class d0_2 extends p_2 implements Map<String, Object> {
+    public static final Companion Companion = new Companion();
+
+    /** JsonObject.Companion: serializer() reads and writes these views through the real JsonObjectSerializer. */
+    public static final class Companion {
+        public final ba.a_2 serializer() {
+            ba.a_2 real = ba.a_2.wrap(JsonObject.Companion.serializer());
+            return new ba.a_2() {
+                @Override
+                public void a(ha.v_2 encoder, Object value) {
+                    real.a(encoder, unwrap(value));
+                }
+
+                @Override
+                public Object c(ea.b_2 decoder) {
+                    return wrap(real.c(decoder));
+                }
+
+                @Override
+                public da.g_2 d() {
+                    return real.d();
+                }
+            };
+        }
+    }
+
     private final Map<String, Object> view;
 
     public d0_2(JsonObject real) {

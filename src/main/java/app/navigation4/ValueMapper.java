@@ -10,7 +10,7 @@ import e9.StringsKt;
 import f3.RawRecord;
 import kotlin.Lazy;
 import kotlin.Unit;
-import ga.JsonBuilder;
+import ga.i_2;
 import m3.Dp;
 import m3.DpOffset;
 import org.maplibre.android.offline.OfflineManager;
@@ -48,13 +48,13 @@ public final class ValueMapper implements Function1 {
                 return throwable.getCause();
             }
             case 2: {
-                JsonBuilder json = (JsonBuilder) obj;
+                i_2 json = (i_2) obj;
                 Intrinsics.checkNotNullParameter("$this$Json", json);
                 json.b = true;
                 return unit;
             }
             case 3: {
-                JsonBuilder json = (JsonBuilder) obj;
+                i_2 json = (i_2) obj;
                 Intrinsics.checkNotNullParameter("$this$Json", json);
                 json.b = true;
                 return unit;
@@ -76,7 +76,7 @@ public final class ValueMapper implements Function1 {
                 return offlineManager;
             }
             case 5: {
-                JsonBuilder json = (JsonBuilder) obj;
+                i_2 json = (i_2) obj;
                 Intrinsics.checkNotNullParameter("$this$Json", json);
                 json.b = true;
                 return unit;
@@ -95,13 +95,13 @@ public final class ValueMapper implements Function1 {
                 return unit;
             }
             case 9: {
-                JsonBuilder json = (JsonBuilder) obj;
+                i_2 json = (i_2) obj;
                 Intrinsics.checkNotNullParameter("$this$Json", json);
                 json.b = true;
                 return unit;
             }
             case 10: {
-                JsonBuilder json = (JsonBuilder) obj;
+                i_2 json = (i_2) obj;
                 Intrinsics.checkNotNullParameter("$this$Json", json);
                 json.b = true;
                 return unit;

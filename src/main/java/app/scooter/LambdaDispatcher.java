@@ -188,46 +188,46 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return UiHelpersKt.withLocale(context, Locale.forLanguageTag(appLanguage.getTag()));
                 case 3:
                     lc.a_2 geometrySerializer = (lc.a_2) target;
-                    da.ClassSerialDescriptorBuilder classSerialDescriptorBuilder = (da.ClassSerialDescriptorBuilder) arg;
+                    da.a_2 classSerialDescriptorBuilder = (da.a_2) arg;
                     w8.Intrinsics.f("$this$buildClassSerialDescriptor", classSerialDescriptorBuilder);
                     // In kotlinx.serialization, descriptor elements get their indices in the order
                     // they are added. Reordering these calls changes the indices the serializer
                     // encodes and decodes with.
                     geometrySerializer.c.getClass();
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "type", fa.d1_2.b, 12);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "bbox", geometrySerializer.d.d(), 12);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder, "coordinates", geometrySerializer.b.d(), 12);
+                    da.a_2.b(classSerialDescriptorBuilder, "type", fa.d1_2.b, 12);
+                    da.a_2.b(classSerialDescriptorBuilder, "bbox", geometrySerializer.d.d(), 12);
+                    da.a_2.b(classSerialDescriptorBuilder, "coordinates", geometrySerializer.b.d(), 12);
                     return kotlin.Unit.INSTANCE;
                 case 4:
                     lc.c_2 collectionSerializer = (lc.c_2) target;
-                    da.ClassSerialDescriptorBuilder classSerialDescriptorBuilder2 = (da.ClassSerialDescriptorBuilder) arg;
+                    da.a_2 classSerialDescriptorBuilder2 = (da.a_2) arg;
                     w8.Intrinsics.f("$this$buildClassSerialDescriptor", classSerialDescriptorBuilder2);
                     collectionSerializer.b.getClass();
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder2, "type", fa.d1_2.b, 12);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder2, "bbox", collectionSerializer.c.d(), 12);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder2, "features", collectionSerializer.d.b, 12);
+                    da.a_2.b(classSerialDescriptorBuilder2, "type", fa.d1_2.b, 12);
+                    da.a_2.b(classSerialDescriptorBuilder2, "bbox", collectionSerializer.c.d(), 12);
+                    da.a_2.b(classSerialDescriptorBuilder2, "features", collectionSerializer.d.b, 12);
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     lc.e_2 featureSerializer = (lc.e_2) target;
-                    da.ClassSerialDescriptorBuilder classSerialDescriptorBuilder3 = (da.ClassSerialDescriptorBuilder) arg;
+                    da.a_2 classSerialDescriptorBuilder3 = (da.a_2) arg;
                     w8.Intrinsics.f("$this$buildClassSerialDescriptor", classSerialDescriptorBuilder3);
                     featureSerializer.c.getClass();
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder3, "type", fa.d1_2.b, 12);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder3, "geometry", featureSerializer.a.d(), 12);
+                    da.a_2.b(classSerialDescriptorBuilder3, "type", fa.d1_2.b, 12);
+                    da.a_2.b(classSerialDescriptorBuilder3, "geometry", featureSerializer.a.d(), 12);
                     // Unlike type and geometry, the last three elements pass 4 rather than 12.
                     // Keep that split if elements are added or moved.
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder3, "properties", featureSerializer.b.d(), 4);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder3, "id", featureSerializer.e.d(), 4);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder3, "bbox", featureSerializer.d.d(), 4);
+                    da.a_2.b(classSerialDescriptorBuilder3, "properties", featureSerializer.b.d(), 4);
+                    da.a_2.b(classSerialDescriptorBuilder3, "id", featureSerializer.e.d(), 4);
+                    da.a_2.b(classSerialDescriptorBuilder3, "bbox", featureSerializer.d.d(), 4);
                     return kotlin.Unit.INSTANCE;
                 case 6:
                     lc.c_2 collectionSerializer2 = (lc.c_2) target;
-                    da.ClassSerialDescriptorBuilder classSerialDescriptorBuilder4 = (da.ClassSerialDescriptorBuilder) arg;
+                    da.a_2 classSerialDescriptorBuilder4 = (da.a_2) arg;
                     w8.Intrinsics.f("$this$buildClassSerialDescriptor", classSerialDescriptorBuilder4);
                     collectionSerializer2.b.getClass();
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder4, "type", fa.d1_2.b, 12);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder4, "bbox", collectionSerializer2.c.d(), 12);
-                    da.ClassSerialDescriptorBuilder.b(classSerialDescriptorBuilder4, "geometries", collectionSerializer2.d.b, 12);
+                    da.a_2.b(classSerialDescriptorBuilder4, "type", fa.d1_2.b, 12);
+                    da.a_2.b(classSerialDescriptorBuilder4, "bbox", collectionSerializer2.c.d(), 12);
+                    da.a_2.b(classSerialDescriptorBuilder4, "geometries", collectionSerializer2.d.b, 12);
                     return kotlin.Unit.INSTANCE;
                 case 7:
                     n1.f_2 validator = ((n1.d_2) target).f;
@@ -522,7 +522,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return ((GaugeConfig) ((List) target).get((Integer) arg)).id;
                 case 28:
                     Counters counters = (Counters) target;
-                    ga.JsonArrayBuilder jsonArrayBuilder = (ga.JsonArrayBuilder) arg;
+                    kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder = (kotlinx.serialization.json.JsonArrayBuilder) arg;
                     w8.Intrinsics.f("$this$putJsonArray", jsonArrayBuilder);
                     Iterator configIterator = counters.configs.iterator();
                     while (configIterator.hasNext()) {
@@ -555,16 +555,16 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return kotlin.Unit.INSTANCE;
                 default:
                     GaugeConfig gaugeConfig7 = (GaugeConfig) target;
-                    ga.JsonArrayBuilder jsonArrayBuilder2 = (ga.JsonArrayBuilder) arg;
+                    kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder2 = (kotlinx.serialization.json.JsonArrayBuilder) arg;
                     w8.Intrinsics.f("$this$putJsonArray", jsonArrayBuilder2);
                     Iterator<GaugeSlot> slotIterator = ((List<GaugeSlot>) gaugeConfig7.slots).iterator();
                     while (slotIterator.hasNext()) {
                         GaugeSlot next = slotIterator.next();
-                        ga.JsonPrimitive element;
+                        kotlinx.serialization.json.JsonPrimitive element;
                         // A null slot, or one with no primitive, is written as JSON null instead
                         // of being dropped, so array positions stay aligned with slot positions.
                         if (next == null || (element = ga.q_2.b(next.name())) == null) {
-                            element = ga.JsonNull.INSTANCE;
+                            element = kotlinx.serialization.json.JsonNull.INSTANCE;
                         }
                         w8.Intrinsics.f("element", element);
                         jsonArrayBuilder2.content.add(element);

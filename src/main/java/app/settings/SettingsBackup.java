@@ -2,7 +2,7 @@ package app.settings;
 
 import a1.z1_2;
 
-import ba.Serializable;
+import kotlinx.serialization.Serializable;
 
 import fa.r0_2;
 

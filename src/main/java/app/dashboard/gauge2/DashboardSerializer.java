@@ -1,14 +1,14 @@
 package app.dashboard.gauge2;
 
-import ba.KSerializer;
-import ba.UnknownFieldException;
-import da.SerialDescriptor;
-import ea.CompositeDecoder;
-import ea.Decoder;
-import fa.GeneratedSerializer;
-import fa.LongSerializer;
-import fa.PluginGeneratedSerialDescriptor;
-import fa.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import kotlin.Lazy;
 import java.util.List;
 import w8.Intrinsics;
@@ -40,11 +40,11 @@ public final class DashboardSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(ha.v_2 encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.encoding.Encoder encoder, Object obj) {
         Dashboard dashboard = (Dashboard) obj;
         Intrinsics.f("value", dashboard);
         SerialDescriptor desc = descriptor;
-        ha.v_2 composite = encoder.beginStructure(desc);
+        ha.v_2 composite = ha.v_2.wrap(encoder.beginStructure(desc));
         // Only slots 2, 3, 5 and 8 are read from this array. Strings and longs use the built-in
         // serializers.
         Lazy[] serializers = Dashboard.childSerializers;

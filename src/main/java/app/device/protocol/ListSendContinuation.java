@@ -2,7 +2,7 @@ package app.device.protocol;
 
 import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import r9.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for DeviceChannel.writeBytes. The field named size holds a List, not a count.
@@ -11,7 +11,7 @@ public final class ListSendContinuation extends ContinuationImpl {
     public final DeviceChannel owner;
     public int count;
     public int index;
-    public Guard guard;
+    public Mutex guard;
     public int offset;
     public int limit;
     public List size;

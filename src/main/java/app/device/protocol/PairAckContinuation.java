@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import r9.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for DeviceChannel.readStatus. The count, value, index and guard fields survive
@@ -12,7 +12,7 @@ public final class PairAckContinuation extends ContinuationImpl {
     public int count;
     public int value;
     public int index;
-    public Guard guard;
+    public Mutex guard;
     public Object input;
     public int labelBits;
 

@@ -1,13 +1,13 @@
 package app.device.protocol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import r9.Guard;
+import kotlinx.coroutines.sync.Mutex;
 
 public final class PayloadContinuation extends ContinuationImpl {
     public final DeviceChannel owner;
     public int count;
     public int index;
-    public Guard guard;
+    public Mutex guard;
     public int offset;
     public int size;
     public Object input;

@@ -1,8 +1,8 @@
 package app.device.protocol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import r9.Guard;
-import r9.Mutex;
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 /**
  * Suspension frame for RelayConnection.send. The frame, mutex and guard are kept across
@@ -16,7 +16,7 @@ public final class ReadTokenContinuation extends ContinuationImpl {
     public Object input;
     public int labelBits;
     public Mutex mutex;
-    public Guard guard;
+    public Mutex guard;
 
     public ReadTokenContinuation(RelayConnection owner, ContinuationImpl completion) {
         super(completion);

@@ -1,7 +1,7 @@
 package app.device.protocol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
-import r9.Guard;
+import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -15,7 +15,7 @@ public final class SendAckContinuation extends ContinuationImpl {
     public int limit;
     public int index;
     public int count;
-    public Guard guard;
+    public Mutex guard;
     public Object input;
     public int labelBits;
     public Function1 transform;
