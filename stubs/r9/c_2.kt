@@ -6,5 +6,8 @@ import kotlinx.coroutines.sync.Mutex
 class c_2(@JvmField val real: Mutex) : a_2, Mutex by real {
     constructor() : this(Mutex())
 
+    /** unlock(owner). */
+    fun b(owner: Any?) = real.unlock(owner)
+
     override fun toString(): String = real.toString()
 }

@@ -45,4 +45,20 @@ public final class b_2 {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
+
+    /** createNavController(context): a NavHostController for this context. */
+    public static z4.y_2 z(android.content.Context context) {
+        return new z4.y_2(context);
+    }
+
+    /** Room's SQLiteConnection changes(): the rows the last statement changed. */
+    public static int H(p5.a_2 connection) {
+        p5.c_2 statement = connection.W("SELECT changes()");
+        try {
+            statement.Q();
+            return (int) statement.getLong(0);
+        } finally {
+            statement.close();
+        }
+    }
 }
