@@ -23,6 +23,7 @@ public class b_2 extends Activity implements y_2, z0_2 {
         registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
             @Override
             public void onActivityPostCreated(Activity activity, Bundle savedInstanceState) {
+                j.o_2.register(activity);
                 d.moveTo(q_2.CREATED);
             }
 

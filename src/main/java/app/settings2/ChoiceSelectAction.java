@@ -10,7 +10,6 @@ import app.settings4.AppLanguage;
 import app.settings4.DisplayStyle;
 import app.settings4.ThemeMode;
 
-import app.core.z_2;
 
 import j9.y_2;
 
@@ -51,7 +50,7 @@ public final class ChoiceSelectAction implements v8.c_2 {
                         locales = y3.d_2.b;
                         w8.k.e("getEmptyLocaleList(...)", locales);
                     }
-                    z_2 executor = j.o_2.d;
+                    java.util.concurrent.Executor executor = j.o_2.d;
                     // On SDK 33 and above, the tags go to the object from j.o_2.c(), and this is
                     // skipped when that object is null. Lower versions store the list in j.o_2.f
                     // instead.
