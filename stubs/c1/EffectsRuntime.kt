@@ -37,7 +37,7 @@ object EffectsRuntime {
         private var result: l0_2? = null
 
         override fun onRemembered() {
-            result = Fn.call1(effect, m0_2()) as l0_2?
+            result = Fn.call1(effect, app.state.DisposableEffectScope()) as l0_2?
         }
 
         override fun onForgotten() {
