@@ -2,13 +2,13 @@
 // foundation's isSystemInDarkTheme, material-icons' cached icons, and kotlin.io's readBytes/writeBytes.
 package n;
 
-public final class x_2 {
+public class x_2 {
     // Cached icons (material-icons' backing fields), built on first use.
     public static c2.f_2 f;
     public static c2.f_2 h;
     public static c2.f_2 i;
 
-    private x_2() {
+    protected x_2() {
     }
 
     // File.readBytes()

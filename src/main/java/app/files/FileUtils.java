@@ -2,7 +2,7 @@ package app.files;
 
 import java.io.File;
 
-import app.util2.x_2;
+import n.x_2;
 
 import w8.k;
 
