@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.input.CommitTextCommand (obfuscated f3.a_2): text a and newCursorPosition b.
+package f3;
+
+public final class a_2 implements g_2 {
+    public final String a;
+    public final int b;
+
+    public a_2(String text, int newCursorPosition) {
+        this.a = text;
+        this.b = newCursorPosition;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (obfuscated j2.w_2): id a, uptime b_, position c, pressed d, previous position h, previous pressed i.
+package j2;
+
+public final class w_2 {
+    public final long a;
+    public final long b_;
+    public final long c;
+    public final boolean d;
+    public final long h;
+    public final boolean i;
+    private boolean consumed;
+
+    public w_2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed) {
+        this.a = id;
+        this.b_ = uptimeMillis;
+        this.c = position;
+        this.d = pressed;
+        this.h = previousPosition;
+        this.i = previousPressed;
+    }
+
+    /** consume. */
+    public void a() {
+        this.consumed = true;
+    }
+
+    /** isConsumed. */
+    public boolean b() {
+        return this.consumed;
+    }
+}
