@@ -2,13 +2,13 @@ package app.location;
 
 import app.navigation4.RouteContinuation;
 
-import m9.CacheEntry;
+import kotlinx.coroutines.flow.SharedFlow;
 
 /**
  * A location source offers a flow of updates plus a one-shot query for the last location.
  */
 public interface LocationSource {
-    CacheEntry getStateFlow();
+    SharedFlow getStateFlow();
 
     Object getLastLocation(RouteContinuation routeContinuation);
 }

@@ -19,14 +19,13 @@ import app.settings4.SettingsRepository;
 
 import b6.IllegalStateError;
 
-import j9.Launcher;
+import j9.y_2;
 
-import m9.CacheEntry;
-import m9.ChannelHolder;
-import m9.FlowFactory;
+import kotlinx.coroutines.flow.SharedFlow;
+import m9.o0_2;
 import m9.MutableStateFlow;
 
-import o9.CoroutineContext;
+import o9.d_2;
 
 import u0.UnitChangeTask;
 
@@ -39,15 +38,15 @@ import w8.Intrinsics;
 public final class UnitsController {
     public volatile boolean initialized;
     public final SettingsRepository repository;
-    public final CoroutineContext scope;
+    public final d_2 scope;
     public final LogBuffer preferences;
-    public final CacheEntry unitsFlow;
+    public final SharedFlow unitsFlow;
     public final Setting imperialSetting;
     public final int defaultUnitCode;
     public final MutableStateFlow mutableUnit;
-    public final ChannelHolder unit;
+    public final o0_2 unit;
 
-    public UnitsController(LinkManager linkManager, DataSheet dataSheet, SettingsRepository repository, CoroutineContext scope, LogBuffer preferences, CacheEntry unitsFlow) {
+    public UnitsController(LinkManager linkManager, DataSheet dataSheet, SettingsRepository repository, d_2 scope, LogBuffer preferences, SharedFlow unitsFlow) {
         Intrinsics.f("sheet", dataSheet);
         this.repository = repository;
         this.scope = scope;
@@ -57,12 +56,12 @@ public final class UnitsController {
         this.defaultUnitCode = dataSheet.c(this.imperialSetting.module).b;
         // The unit starts as KMH, and initialized stays false until the first matching register
         // value arrives.
-        this.mutableUnit = FlowFactory.c(SpeedUnit.KMH);
-        this.unit = FlowFactory.f(this.mutableUnit);
+        this.mutableUnit = m9.k.c(SpeedUnit.KMH);
+        this.unit = m9.k.f(this.mutableUnit);
         // Both tasks are launched on scope from the constructor, after every field above is
         // assigned.
-        Launcher.w(this.scope, null, null, new InitUnitsTask(this, null, 0), 3);
-        Launcher.w(this.scope, null, null, new SuspendTaskLambda(linkManager, this, null, 28), 3);
+        y_2.w(this.scope, null, null, new InitUnitsTask(this, null, 0), 3);
+        y_2.w(this.scope, null, null, new SuspendTaskLambda(linkManager, this, null, 28), 3);
     }
 
     /**
@@ -125,7 +124,7 @@ public final class UnitsController {
                 }
 
                 unitFlow.k(targetUnit);
-                Launcher.w(this.scope, null, null, new UnitChangeTask(this, imperial, null, 2), 3);
+                y_2.w(this.scope, null, null, new UnitChangeTask(this, imperial, null, 2), 3);
             }
 
         }
