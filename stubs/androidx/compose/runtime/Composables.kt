@@ -34,28 +34,49 @@ fun <T> u_2.cache(invalid: Boolean, calculation: () -> T): T {
     return v as T
 }
 
-fun <T> remember(calculation: () -> T): T = currentComposer.cache(false, calculation)
+/**
+ * Plain Kotlin has no groups around its calls, so each remember (and effect) here opens its own
+ * group keyed by its lambda's class, one per call site: a remember in an if that stops running
+ * does not shift the slots of the ones after it.
+ */
+inline fun <T> u_2.siteGroup(site: Any, body: () -> T): T = siteGroup(site.javaClass.name.hashCode(), body)
+
+inline fun <T> u_2.siteGroup(key: Int, body: () -> T): T {
+    c0(key)
+    try {
+        return body()
+    } finally {
+        q(false)
+    }
+}
+
+fun <T> remember(calculation: () -> T): T {
+    val c = currentComposer
+    return c.siteGroup(calculation) { c.cache(false, calculation) }
+}
 
 fun <T> remember(key1: Any?, calculation: () -> T): T {
     val c = currentComposer
-    return c.cache(c.g(key1), calculation)
+    return c.siteGroup(calculation) { c.cache(c.g(key1), calculation) }
 }
 
 fun <T> remember(key1: Any?, key2: Any?, calculation: () -> T): T {
     val c = currentComposer
-    return c.cache(c.g(key1) or c.g(key2), calculation)
+    return c.siteGroup(calculation) { c.cache(c.g(key1) or c.g(key2), calculation) }
 }
 
 fun <T> remember(key1: Any?, key2: Any?, key3: Any?, calculation: () -> T): T {
     val c = currentComposer
-    return c.cache(c.g(key1) or c.g(key2) or c.g(key3), calculation)
+    return c.siteGroup(calculation) { c.cache(c.g(key1) or c.g(key2) or c.g(key3), calculation) }
 }
 
 fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
     val c = currentComposer
-    var invalid = false
-    for (key in keys) invalid = invalid or c.g(key)
-    return c.cache(invalid, calculation)
+    return c.siteGroup(calculation) {
+        var invalid = false
+        for (key in keys) invalid = invalid or c.g(key)
+        c.cache(invalid, calculation)
+    }
 }
 
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = c1.i_2.j
@@ -100,34 +121,34 @@ fun <T> derivedStateOf(policy: SnapshotMutationPolicy<T>, calculation: () -> T):
     c1.j0_2(calculation) as State<T>
 
 @Suppress("UNCHECKED_CAST")
-fun <T> rememberUpdatedState(newValue: T): State<T> = v_2.C(newValue, currentComposer) as State<T>
+fun <T> rememberUpdatedState(newValue: T): State<T> = currentComposer.let { c -> c.siteGroup(-1058319986) { v_2.C(newValue, c) } } as State<T>
 
-fun rememberCoroutineScope(): CoroutineScope = remember { v_2.p(currentComposer) }
+fun rememberCoroutineScope(): CoroutineScope = currentComposer.let { c -> c.siteGroup(-1520335021) { c.cache(false) { v_2.p(c) } } }
 
 fun LaunchedEffect(key1: Any?, block: suspend CoroutineScope.() -> Unit) =
-    v_2.launched(currentComposer, arrayOf(key1), block)
+    currentComposer.let { c -> c.siteGroup(block) { v_2.launched(c, arrayOf(key1), block) } }
 
 fun LaunchedEffect(key1: Any?, key2: Any?, block: suspend CoroutineScope.() -> Unit) =
-    v_2.launched(currentComposer, arrayOf(key1, key2), block)
+    currentComposer.let { c -> c.siteGroup(block) { v_2.launched(c, arrayOf(key1, key2), block) } }
 
 fun LaunchedEffect(vararg keys: Any?, block: suspend CoroutineScope.() -> Unit) =
-    v_2.launched(currentComposer, arrayOf(*keys), block)
+    currentComposer.let { c -> c.siteGroup(block) { v_2.launched(c, arrayOf(*keys), block) } }
 
 fun DisposableEffect(key1: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    v_2.disposable(currentComposer, arrayOf(key1), effect)
+    currentComposer.let { c -> c.siteGroup(effect) { v_2.disposable(c, arrayOf(key1), effect) } }
 
 fun DisposableEffect(key1: Any?, key2: Any?, effect: DisposableEffectScope.() -> DisposableEffectResult) =
-    v_2.disposable(currentComposer, arrayOf(key1, key2), effect)
+    currentComposer.let { c -> c.siteGroup(effect) { v_2.disposable(c, arrayOf(key1, key2), effect) } }
 
 fun SideEffect(effect: () -> Unit) = v_2.sideEffect(currentComposer, effect)
 
 @Suppress("UNCHECKED_CAST")
 fun <T> StateFlow<T>.collectAsState(context: CoroutineContext = EmptyCoroutineContext): State<T> =
-    v_2.m(this, value, context, currentComposer, 0, 0) as State<T>
+    currentComposer.let { c -> c.siteGroup(-1439883919) { v_2.m(this, value, context, c, 0, 0) } } as State<T>
 
 @Suppress("UNCHECKED_CAST")
 fun <T : R, R> Flow<T>.collectAsState(initial: R, context: CoroutineContext = EmptyCoroutineContext): State<R> =
-    v_2.m(this, initial, context, currentComposer, 0, 0) as State<R>
+    currentComposer.let { c -> c.siteGroup(-1439883919) { v_2.m(this, initial, context, c, 0, 0) } } as State<R>
 
 /** snapshotFlow: block's value now and after every state write that changes it. */
 fun <T> snapshotFlow(block: () -> T): Flow<T> = callbackFlow {
