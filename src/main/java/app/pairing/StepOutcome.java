@@ -2,8 +2,6 @@ package app.pairing;
 
 import app.compose.text.VcuConnection;
 
-import app.core2.SwitchSupplier;
-
 import app.device.protocol.FrameChannel;
 import app.device.protocol.ResultMarker;
 
@@ -11,11 +9,11 @@ import app.device.protocol.ResultMarker;
  * Immutable holder that pairs a step's result marker with its session and follow-up action.
  */
 public final class StepOutcome {
-    public final SwitchSupplier action;
+    public final v8.a_2 action;
     public final VcuConnection session;
     public final ResultMarker outcome;
 
-    public StepOutcome(VcuConnection session, ResultMarker outcome, SwitchSupplier action) {
+    public StepOutcome(VcuConnection session, ResultMarker outcome, v8.a_2 action) {
         w8.k.f("outcome", outcome);
         this.session = session;
         this.outcome = outcome;

@@ -11,7 +11,7 @@ public final class Refused implements ScanResult2 {
      * Delegates with h8.s_2.d as words.
      */
     public Refused(RepairReason repairReason) {
-        this(repairReason, h8.s_2.d);
+        this(repairReason, (Map) h8.s_2.d);
     }
 
     public Refused(RepairReason repairReason, Map<Integer, Integer> map) {

@@ -1,8 +1,6 @@
 package app.device.protocol;
 
-import app.core2.SwitchSupplier;
 import app.dashboard.gauge.ColorTone;
-import app.helpers.AppHelpers;
 import app.state.CounterIndicator;
 import app.state.FloatIndicator;
 import e0.IntBox;
@@ -35,7 +33,7 @@ public final class PairingSession {
      * In pairing use, key and nonce start empty, so request frames carry no payload until these
      * fields are replaced.
      */
-    public PairingSession(byte[] serial, SwitchSupplier<byte[]> appRandom) {
+    public PairingSession(byte[] serial, kotlin.jvm.functions.Function0<byte[]> appRandom) {
         this.identity = serial;
         this.randomSource = appRandom;
         this.state = Idle.INSTANCE;
@@ -55,7 +53,7 @@ public final class PairingSession {
     }
 
     public OutgoingRequest buildRequest() {
-        return new OutgoingRequest(new Frame(4, 91), 1000L, AppHelpers.singletonListOf(ResetItem.INSTANCE));
+        return new OutgoingRequest(new Frame(4, 91), 1000L, kotlin.collections.CollectionsKt.listOf(ResetItem.INSTANCE));
     }
 
     public OutgoingRequest buildConfirmRequest(List confirmResetItems) {
@@ -73,7 +71,7 @@ public final class PairingSession {
     public byte[] copyAppRandom() {
         // Anything but 16 bytes is rejected. The result is a copy, so later changes to the
         // supplier's array cannot alter the stored nonce.
-        byte[] app = (byte[]) ((SwitchSupplier<?>) this.randomSource).get();
+        byte[] app = (byte[]) ((kotlin.jvm.functions.Function0<?>) this.randomSource).invoke();
         if (app.length != 16) {
             throw new IllegalArgumentException("app random must be 16 bytes");
         }
@@ -130,7 +128,7 @@ public final class PairingSession {
             this.confirming = true;
             this.nonce = copyAppRandom();
             this.state = new AwaitingPairAck(1);
-            return buildPairRequest(AppHelpers.singletonListOf(RandomItem.INSTANCE));
+            return buildPairRequest(kotlin.collections.CollectionsKt.listOf(RandomItem.INSTANCE));
         }
         PairingFailure noConfirm = PairingFailure.NO_CONFIRM;
         this.state = new FailedState(noConfirm);

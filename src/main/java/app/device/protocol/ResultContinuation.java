@@ -3,7 +3,7 @@ package app.device.protocol;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlinx.coroutines.sync.Mutex;
 import kotlin.jvm.functions.Function1;
-import w8.MutableHolder;
+import w8.w_2;
 
 /**
  * Suspension frame for DeviceChannel.writeAndVerify. Two holders and the boxed code carry values
@@ -18,8 +18,8 @@ public final class ResultContinuation extends ContinuationImpl {
     public int count;
     public int total;
     public Mutex guard;
-    public MutableHolder holder;
-    public MutableHolder otherHolder;
+    public w_2 holder;
+    public w_2 otherHolder;
     public Integer code;
     public Object input;
     public int labelBits;

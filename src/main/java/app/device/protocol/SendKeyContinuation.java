@@ -2,7 +2,7 @@ package app.device.protocol;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function1;
-import w8.MutableHolder;
+import w8.w_2;
 
 /**
  * Suspension frame for DeviceChannel.sendWithRetry. The frame, delay, holders and transform are
@@ -13,8 +13,8 @@ public final class SendKeyContinuation extends ContinuationImpl {
     public int index;
     public int count;
     public long delay;
-    public MutableHolder holder;
-    public MutableHolder otherHolder;
+    public w_2 holder;
+    public w_2 otherHolder;
     public Object input;
     public int labelBits;
     public Function1 transform;

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * Live values captured at one moment: ValuesSnapshot.
+ */
+public interface Snapshot {
+}

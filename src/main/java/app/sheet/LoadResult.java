@@ -1,0 +1,7 @@
+package app.sheet;
+
+/**
+ * Outcome of a raw register write that is read back: DoneOutcome, DivergedRaw or FailedStageState.
+ */
+public interface LoadResult {
+}

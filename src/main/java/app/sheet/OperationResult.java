@@ -1,0 +1,7 @@
+package app.sheet;
+
+/**
+ * Outcome of a plain command sent to the scooter; FailedError carries the reason it did not go through.
+ */
+public interface OperationResult {
+}

@@ -1,0 +1,7 @@
+package app.sheet;
+
+/**
+ * Outcome of a register read: ValueResult (scaled value and raw word) or FailedResult.
+ */
+public interface WriteRegisterContinuation {
+}
