@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin facades (obfuscated fb.b_2): CollectionsKt list builders and checks.
+// Stand-in for an R8-merged holder (obfuscated fb.b_2): kotlin's CollectionsKt list builders and checks, compose-ui's .sp.
 // Each member hands on to the real stdlib.
 package fb;
 
@@ -44,6 +44,16 @@ public final class b_2 {
     /** build() of a list builder. */
     public static List p(i8.c_2 builder) {
         return builder.build();
+    }
+
+    /** Int.sp (compose-ui TextUnit, packed as m3.o_2 does). */
+    public static long M(int value) {
+        return m3.o_2.a((float) value, m3.o_2.SP);
+    }
+
+    /** Double.sp (compose-ui TextUnit, packed as m3.o_2 does). */
+    public static long L(double value) {
+        return m3.o_2.a((float) value, m3.o_2.SP);
     }
 
     /** indices. */

@@ -1,9 +1,30 @@
-// Stand-in for an R8-merged holder of kotlin facades (obfuscated mc.a_2): EnumEntriesKt, CloseableKt.
-// Each member hands on to the real stdlib.
+// Stand-in for an R8-merged holder (obfuscated mc.a_2): kotlin's EnumEntriesKt and CloseableKt, kotlinx-datetime's
+// currentSystemDefault, and cached material icons. The kotlin members hand on to the real stdlib.
 package mc;
 
 public final class a_2 {
+    // Cached icons (material-icons' backing fields), built on first use by the callers.
+    public static c2.f_2 a;
+    public static c2.f_2 b;
+    public static c2.f_2 d;
+    public static c2.f_2 f;
+
     private a_2() {
+    }
+
+    /** TimeZone.currentSystemDefault(). */
+    public static s9.b0_2 o() {
+        return s9.b0_2.currentSystemDefault();
+    }
+
+    /** A material icon (settings). */
+    public static c2.f_2 u() {
+        return v.Nodes.icon("Icon");
+    }
+
+    /** A material icon. */
+    public static c2.f_2 v() {
+        return v.Nodes.icon("Icon");
     }
 
     /** enumEntries(values()). */
@@ -19,10 +40,5 @@ public final class a_2 {
     /** Closeable.closeFinally(cause). */
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
-    }
-
-    /** TimeZone.currentSystemDefault() (kotlinx-datetime). */
-    public static s9.b0_2 o() {
-        return s9.b0_2.currentSystemDefault();
     }
 }
