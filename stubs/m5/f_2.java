@@ -20,4 +20,9 @@ public final class f_2 {
     public static Object k(app.core.u_2 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
+
+    /** closeFinally: closes the resource; a failure on close is added to the cause, if any. */
+    public static void e(AutoCloseable resource, Throwable cause) {
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
+    }
 }
