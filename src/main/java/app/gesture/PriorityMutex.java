@@ -3,7 +3,7 @@ package app.gesture;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReference;
 
-import app.gesture.c1_2;
+import v.c1_2;
 
 public final class PriorityMutex {
     public final AtomicReference current = new AtomicReference(null);

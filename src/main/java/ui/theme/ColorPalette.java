@@ -29,6 +29,8 @@ public abstract class ColorPalette {
     public static final StatusColors lightScheme = new StatusColors(y_2.d(4281247322L), y_2.d(4292669409L), y_2.d(4280118074L), y_2.d(4289882624L), y_2.d(4294963670L), y_2.d(4293717737L), y_2.d(4293125857L), y_2.d(4285214678L), y_2.d(4293911551L), y_2.d(4294698211L));
     public static final StatusColors darkScheme;
     public static final g3_2 paletteExtra$delegate;
+    // The same local under the name most callers use.
+    public static final g3_2 paletteExtra;
     public static final long signalRed;
     public static final long signalOrange;
     public static final long signalYellow;
@@ -41,6 +43,7 @@ public abstract class ColorPalette {
         // initializers must stay above it.
         darkScheme = new StatusColors(y_2.d(4283220598L), y_2.d(4279775263L), y_2.d(4287619242L), y_2.d(4294948941L), y_2.d(4282002450L), blueMid, blueSoft, y_2.d(4291406079L), y_2.d(4281213255L), navIndicatorDark);
         paletteExtra$delegate = new g3_2(new GaugeStyle(5));
+        paletteExtra = paletteExtra$delegate;
         signalRed = y_2.d(4293210669L);
         signalOrange = y_2.d(4293954084L);
         signalYellow = y_2.d(4294099246L);
