@@ -1,0 +1,13 @@
+// Stand-in for kotlinx.io.files.PathsKt (obfuscated aa.f_2): a(path) is Path(path).
+package aa;
+
+import java.io.File;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static e_2 a(String path) {
+        return new e_2(new File(path));
+    }
+}
