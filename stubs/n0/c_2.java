@@ -23,4 +23,19 @@ public final class c_2 {
     public static c2.f_2 z() {
         return v.Nodes.icon("Delete");
     }
+
+    /** LifecycleEventEffect(event, lifecycleOwner, onEvent) */
+    public static void a(androidx.lifecycle.p_2 event, androidx.lifecycle.y_2 lifecycleOwner, Object onEvent, c1.u_2 composer, int changed) {
+        t4.Effects.eventEffect(event, lifecycleOwner, onEvent, composer);
+    }
+
+    /** LifecycleResumeEffect(key1, lifecycleOwner, effects) */
+    public static void b(Object key1, androidx.lifecycle.y_2 lifecycleOwner, Object effects, c1.u_2 composer, int changed) {
+        t4.Effects.resumeEffect(new Object[] {key1}, lifecycleOwner, effects, composer);
+    }
+
+    /** LifecycleStartEffect(key1, key2, lifecycleOwner, effects) */
+    public static void d(Object key1, Object key2, androidx.lifecycle.y_2 lifecycleOwner, Object effects, c1.u_2 composer, int changed) {
+        t4.Effects.startEffect(new Object[] {key1, key2}, lifecycleOwner, effects, composer);
+    }
 }
