@@ -38,6 +38,11 @@ public interface c_2 {
         return type == o_2.EM ? value * 16.0f * p() * j() : value * p() * j();
     }
 
+    /** Float (px).toSp. */
+    default long o0(float px) {
+        return o_2.a(px / (p() * j()), o_2.SP);
+    }
+
     /** Dp.toSp. */
     default long toSp(float dp) {
         return o_2.a(dp / p(), o_2.SP);

@@ -23,6 +23,16 @@ public class g_2 {
         this.a.lineTo(x, y);
     }
 
+    /** moveTo, under its real name. */
+    public void moveTo(float x, float y) {
+        g(x, y);
+    }
+
+    /** lineTo, under its real name. */
+    public void lineTo(float x, float y) {
+        f(x, y);
+    }
+
     /** close. */
     public void d() {
         this.a.close();

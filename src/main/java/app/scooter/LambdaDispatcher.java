@@ -235,7 +235,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return validator != null ? validator.c(arg) : true;
                 case 8:
                     Drawable drawable = (Drawable) target;
-                    z1.DrawScope drawableScope = (z1.DrawScope) arg;
+                    z1.d_2 drawableScope = (z1.d_2) arg;
                     x1.q_2 canvas = drawableScope.G().a();
                     // c() packs the size as float bits: width in the high 32 bits, height in the
                     // low 32. The bounds truncate toward zero, so a width of 100.7 becomes 100.
@@ -451,7 +451,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                     return new DispatchRunnable(12, stateHolder);
                 case 26:
                     StripeLayer stripeLayer = (StripeLayer) target;
-                    z1.DrawScope drawScope = (z1.DrawScope) arg;
+                    z1.d_2 drawScope = (z1.d_2) arg;
                     w8.Intrinsics.f("$this$Canvas", drawScope);
                     ArrayList arrayList = stripeLayer.offsets;
                     float position = ((Number) stripeLayer.pageState.a()).floatValue();
@@ -484,7 +484,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
                                         try {
                                             ((u1.h_2) drawContext.b).a(0.0f, 0.0f, width, height, 1);
                                             long backgroundColor = BackgroundRenderer.palette(gaugeStyle).background;
-                                            z1.DrawScope.I(drawScope, backgroundColor, 0L, 0L, 0.0f, null, 126);
+                                            z1.d_2.I(drawScope, backgroundColor, 0L, 0L, 0.0f, null, 126);
                                             x1.r_2 foregroundColor = new x1.r_2(stripeLayer.foregroundColor);
                                             float start = stripeLayer.baseOffset;
                                             float strokeWidth = stripeLayer.strokeWidth;
