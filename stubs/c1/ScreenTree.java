@@ -25,6 +25,7 @@ public final class ScreenTree {
     private final u_2.Group rootGroup = new u_2.Group(0, null);
     private UiNode root = new UiNode("root");
     private Set<Object> reads = Collections.newSetFromMap(new IdentityHashMap<>());
+    private Set<Object> passReads;
     private volatile boolean dirty;
     private volatile boolean posted;
     private boolean composing;
@@ -74,6 +75,7 @@ public final class ScreenTree {
         u_2 outer = u_2.CURRENT.get();
         u_2.CURRENT.set(composer);
         READERS.get().add(newReads);
+        passReads = newReads;
         composing = true;
         root = newRoot;
         try {
@@ -82,6 +84,7 @@ public final class ScreenTree {
             composer.endPass();
         } finally {
             composing = false;
+            passReads = null;
             ArrayList<Set<Object>> readers = READERS.get();
             readers.remove(readers.size() - 1);
             u_2.CURRENT.set(outer);
@@ -222,7 +225,9 @@ public final class ScreenTree {
     /** A state was written: compositions that read it compose again; write listeners hear of it. */
     public static void written(Object state) {
         for (ScreenTree t : LIVE) {
-            if (t.reads.contains(state)) {
+            // while a pass runs, a write matters only to what that pass has read already
+            Set<Object> seen = t.composing ? t.passReads : t.reads;
+            if (seen != null && seen.contains(state)) {
                 t.invalidate();
             }
         }
