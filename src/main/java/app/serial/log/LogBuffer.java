@@ -1,11 +1,12 @@
 package app.serial.log;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.collections.SetsKt;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -27,9 +28,9 @@ public final class LogBuffer {
     public LogBuffer() {
         CurrentTimeMillis clock = CurrentTimeMillis.CLOCK;
         this.clock = clock;
-        MutableStateFlow state = StateFlowKt.create(EmptyList.INSTANCE);
+        MutableStateFlow state = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
         this.lines = state;
-        StateFlowKt.asStateFlow(state);
+        FlowKt.asStateFlow(state);
     }
 
     public final void append(LogKind kind, String text) {
@@ -43,8 +44,8 @@ public final class LogBuffer {
             flow = this.lines;
             cur = flow.getValue();
             List list = (List) cur;
-            LogLine row = new LogLine(((Number) this.clock.get()).longValue(), kind, text);
-            next = Collections2.limit(Collections2.plus(list, row), 0);
+            LogLine row = new LogLine(((Number) this.clock.invoke()).longValue(), kind, text);
+            next = CollectionsKt.drop(CollectionsKt.plus(list, row), 0);
         } while (!flow.compareAndSet(cur, next));
     }
 

@@ -1,7 +1,5 @@
 package app.serial.log;
 
-import app.util.AppUtils;
-
 import kotlin.enums.EnumEntries;
 
 /**
