@@ -2,7 +2,7 @@ package navigation;
 
 import android.graphics.Path;
 
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.common.Pair;
 import app.drawing.Action2;
 import app.drawing.Logger2;
@@ -163,7 +163,7 @@ public final class RoutePathBuilder {
                 extendBounds(bounds, flagHolder, endX, endY);
 
                 // x roots and y roots are merged, and both coordinates are evaluated at each one.
-                for (final Number root : (Iterable<? extends Number>) Collections2.plus(
+                for (final Number root : (Iterable<? extends Number>) CollectionsKt.plus(
                         PathGeometry.cubicBezierRoots(x, cx1, cx2, endX),
                         PathGeometry.cubicBezierRoots(y, cy1, cy2, endY)
                 )) {

@@ -30,7 +30,7 @@ import animation.TransitionGroup;
 import kotlin.Unit;
 import app.camera.CameraController;
 import kotlin.collections.EmptyList;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 import compass.CompassWidget;
 import composables.ComposableBlock;
 import app.di.AppContainer;
@@ -354,7 +354,7 @@ public final class ContentLambda implements Function1 {
                 GaugeItem listener = (GaugeItem) this.fourth;
                 // The slider value goes through roundToInt to pick an index. An index outside
                 // widgetIds gives null, and then nothing is updated.
-                Number index = (Integer) Lists.getOrNull(widgetIds, CoroutineUtils.roundToInt((Float) obj));
+                Number index = (Integer) CollectionsKt.getOrNull(widgetIds, CoroutineUtils.roundToInt((Float) obj));
                 if (index != null) {
                     int intValue = index.intValue();
                     // The widget is updated only when the chosen value differs from the current

@@ -1,7 +1,7 @@
 package app.gauge;
 
-import app.collections.CollectionSizes;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 import app.errors.IllegalStateError;
 import kotlin.jvm.functions.Function1;
@@ -82,7 +82,7 @@ public abstract class GaugeScale {
    public static final String nextAvailableName(List existing, Function1 format) {
       Intrinsics.checkNotNull("existing", existing);
       Intrinsics.checkNotNull("format", format);
-      ArrayList names = new ArrayList(CollectionSizes.sizeOrDefault(existing, 10));
+      ArrayList names = new ArrayList(CollectionsKt.collectionSizeOrDefault(existing, 10));
       Iterator iterator = existing.iterator();
 
       while(iterator.hasNext()) {
@@ -90,7 +90,7 @@ public abstract class GaugeScale {
       }
 
       // A set, so duplicate display names cost nothing and each lookup is a hash check.
-      Set taken = Collections2.toSet((Iterable)names);
+      Set taken = CollectionsKt.toSet((Iterable)names);
       TransformingSequence candidates = SequenceKt.mapSequence(SequenceKt.sequenceOrEmpty(1, new ValueMapper(12)), format);
       Iterator candidateIterator = candidates.source.iterator();
 
@@ -106,7 +106,7 @@ public abstract class GaugeScale {
 
    public static final ArrayList buildRanges() {
       // The two progressions are concatenated with the 20 to 40 one first.
-      return Collections2.plus(Collections2.toList(IdeographChecker.step(new IntProgression(20, 40, 1), 5)), Collections2.toList(IdeographChecker.step(new IntProgression(50, 80, 1), 10)));
+      return CollectionsKt.plus(CollectionsKt.toList(IdeographChecker.step(new IntProgression(20, 40, 1), 5)), CollectionsKt.toList(IdeographChecker.step(new IntProgression(50, 80, 1), 10)));
    }
 
    public static final boolean isHighlighted(int step) {

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.analytics.EventLogger;
 import app.base.Pair;
 import kotlin.Unit;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.concurrent.IoScope;
 import app.coroutines.Launcher;
 import app.coroutines.Scope;
@@ -377,8 +377,8 @@ public final class SwitchLambda implements Function1 {
                 Settable selected = (Settable) this.second;
                 // A true argument adds the feature and false removes it. A fresh list is always
                 // set rather than mutating the current one.
-                selected.setValue(((Boolean) arg).booleanValue() ? Collections2.plus((List) selected.getValue(), feature)
-                        : Collections2.minus((List) selected.getValue(), feature));
+                selected.setValue(((Boolean) arg).booleanValue() ? CollectionsKt.plus((List) selected.getValue(), feature)
+                        : CollectionsKt.minus((List) selected.getValue(), feature));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -512,7 +512,7 @@ public final class SwitchLambda implements Function1 {
                     // The duplicate goes directly after the original. If the id is absent from the
                     // items, the unchanged state is set again.
                     if (index >= 0) {
-                        ArrayList list = Collections2.toArrayList(items);
+                        ArrayList list = h8.m_2.c1(items);
                         list.add(index + 1,
                                 TripItem.copy((TripItem) items.get(index), newId, copyName, null, 0, null, null, null, null, null, 508));
                         value = EditorState.copy(value, list, null, 2);

@@ -28,8 +28,8 @@ import styling.BacklightTint;
 import layers.Backlight;
 import app.map.style.LayerWrapper;
 
-import collections.CollectionSizes;
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
 
 import logger.ServicesDiscovered;
@@ -360,7 +360,7 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
     public List getLayers() {
         Iterable layers = ((Style) this.target).getLayers();
         w8.k.e("getLayers(...)", layers);
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(layers, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
         Iterator it = layers.iterator();
         while (it.hasNext()) {
             Layer layer = (Layer) it.next();
@@ -405,7 +405,7 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
     public List getSources() {
         Iterable sources = ((Style) this.target).getSources();
         w8.k.e("getSources(...)", sources);
-        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(sources, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
         Iterator it = sources.iterator();
         while (it.hasNext()) {
             Source source = (Source) it.next();
@@ -637,6 +637,6 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
         } else {
             config = (NavigationControllerConfig) this.target;
         }
-        return FerrostarKt.createNavigationSession(route, config, Collections2.plus(SetUtils.filterNotNull(new Object[]{null, null}), h8.r_2.d));
+        return FerrostarKt.createNavigationSession(route, config, CollectionsKt.plus(SetUtils.filterNotNull(new Object[]{null, null}), h8.r_2.d));
     }
 }

@@ -10,8 +10,8 @@ import app.serial.log.LogBuffer;
 import app.ui.ScopedSuspendTask;
 
 import channels.BufferOverflow;
-import checks.Checks;
-import collections.Lists;
+import w8.Intrinsics;
+import kotlin.collections.CollectionsKt;
 import compat.Permissions;
 import coroutines.EmptyCoroutineContext;
 import flow.Flow;
@@ -27,12 +27,12 @@ public final class LastKnownLocationProvider implements LocationSource {
      * Providers are queried in this order. The order decides list order only; selectLocation makes
      * the final choice.
      */
-    public static final List PROVIDERS = Lists.of(new String[]{"fused", "network", "gps"});
+    public static final List PROVIDERS = CollectionsKt.listOf(new String[]{"fused", "network", "gps"});
     public final Context appContext;
     public final LogBuffer fallback;
 
     public LastKnownLocationProvider(Context context, LogBuffer logBuffer) {
-        Checks.paramNotNull("context", context);
+        Intrinsics.checkNotNullParameter("context", context);
         this.appContext = context;
         this.fallback = logBuffer;
     }

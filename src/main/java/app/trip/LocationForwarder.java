@@ -5,7 +5,7 @@ import android.location.LocationListener;
 
 import channels.ProducerImpl;
 import channels.ProducerScope;
-import checks.Checks;
+import w8.Intrinsics;
 
 public final class LocationForwarder implements LocationListener {
     public final ProducerScope delegate;
@@ -16,7 +16,7 @@ public final class LocationForwarder implements LocationListener {
 
     @Override
     public final void onLocationChanged(Location location) {
-        Checks.notNull(location);
+        Intrinsics.checkNotNull(location);
         ((ProducerImpl) this.delegate).trySend(location);
     }
 }

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.util.HashCodes;
+import s.q0_2;
 
 // Состояние «запись».
 public final class Recording implements TraceHandle {
@@ -70,12 +70,12 @@ public final class Recording implements TraceHandle {
    public int hashCode() {
       int result = Long.hashCode(this.tripId) * 31;
       long value = this.startedAtMs;
-      result = HashCodes.hashLong(value, result, 31);
+      result = q0_2.g(value, result, 31);
       value = this.nowMs;
-      result = HashCodes.hashLong(value, result, 31);
-      result = HashCodes.hashDouble(this.distanceM, result, 31);
-      result = HashCodes.hashBoolean(result, 31, this.paused);
-      result = HashCodes.hashBoolean(result, 31, this.bleLost);
+      result = q0_2.g(value, result, 31);
+      result = q0_2.a(this.distanceM, result, 31);
+      result = q0_2.f(result, 31, this.paused);
+      result = q0_2.f(result, 31, this.bleLost);
       // A null lastFixAtMs contributes 0. Fields are mixed in the same order that equals checks
       // them, so keep both in step when adding a field.
       Long lastFix = this.lastFixAtMs;

@@ -1,7 +1,7 @@
 package app.trip;
 
 import app.units.SpeedUnit;
-import app.util.HashCodes;
+import s.q0_2;
 
 // Отображаемое состояние поездки.
 public final class Shown {
@@ -65,12 +65,12 @@ public final class Shown {
       // Fields are mixed with factor 31 in the order equals checks them. A null guidance adds 0.
       int result = Boolean.hashCode(this.paused) * 31;
       int partial = this.hectometres;
-      partial = HashCodes.hashInt(partial, result, 31);
-      result = HashCodes.hashLong(this.startedAtMs, partial, 31);
+      partial = q0_2.c(partial, result, 31);
+      result = q0_2.g(this.startedAtMs, partial, 31);
       partial = this.unit.hashCode();
       // From here partial holds the running hash and result holds the guidance hash, so the two
       // names swap roles.
-      partial = HashCodes.hashBoolean((result + partial) * 31, 31, this.openGps);
+      partial = q0_2.f((result + partial) * 31, 31, this.openGps);
       result = 0;
       GuidanceKey guidance = this.guidance;
       if (guidance != null) {

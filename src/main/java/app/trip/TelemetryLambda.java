@@ -31,7 +31,7 @@ import app.trip.detail.TripGroup;
 import app.trip.detail.TripPeriod;
 import app.ui.TextUtils2;
 
-import checks.Checks;
+import w8.Intrinsics;
 import checks.ClassRefs;
 import kotlin.collections.EmptyList;
 import coroutines.Continuation;
@@ -206,10 +206,10 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
                 // Idle keeps the incoming sheet state, and every other state replaces it. A
                 // navigation state matching none of these branches throws
                 // UnmatchedBranchException.
-                if (!Checks.areEqual(navigationState2, IdleState.INSTANCE)) {
+                if (!Intrinsics.areEqual(navigationState2, IdleState.INSTANCE)) {
                     if (navigationState2 instanceof GuidingState) {
                         sheetState = GuidingSheet.INSTANCE;
-                    } else if (Checks.areEqual(navigationState2, StoppedState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(navigationState2, StoppedState.INSTANCE)) {
                         sheetState = StoppedSheet.INSTANCE;
                     } else {
                         if (!(navigationState2 instanceof FinishedState)) {
@@ -278,16 +278,16 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
                 if (modeSpeeds == null) {
                     return null;
                 }
-                if (Checks.areEqual(str, DriveMode.WALK.key())) {
+                if (Intrinsics.areEqual(str, DriveMode.WALK.key())) {
                     return modeSpeeds.walk;
                 }
-                if (Checks.areEqual(str, DriveMode.ECO.key())) {
+                if (Intrinsics.areEqual(str, DriveMode.ECO.key())) {
                     return modeSpeeds.eco;
                 }
-                if (Checks.areEqual(str, DriveMode.DRIVE.key())) {
+                if (Intrinsics.areEqual(str, DriveMode.DRIVE.key())) {
                     return modeSpeeds.drive;
                 }
-                if (Checks.areEqual(str, DriveMode.SPORT.key())) {
+                if (Intrinsics.areEqual(str, DriveMode.SPORT.key())) {
                     return modeSpeeds.sport;
                 }
                 return null;
@@ -310,7 +310,7 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
                 // absent MCU key gives false.
                 if (deviceChannel != null && (connectionSnapshot != null ? connectionSnapshot.queue : null) == deviceChannel) {
                     StatusSnapshot statusSnapshot = connectionSnapshot.value.status;
-                    Checks.paramNotNull("<this>", statusSnapshot);
+                    Intrinsics.checkNotNullParameter("<this>", statusSnapshot);
                     Map map = statusSnapshot.versions;
                     ControllerType controllerType = ControllerType.MCU;
                     if (map.containsKey(controllerType) && map.get(controllerType) == null) {

@@ -4,9 +4,9 @@ import app.time.Instants;
 import app.time.Timestamps;
 import app.util.AppUtils;
 
-import checks.Checks;
+import w8.Intrinsics;
 import collections.IterableUtils;
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +15,7 @@ import java.util.List;
  * Every data row has exactly the 17 cells named in COLUMNS: a 3-cell prefix plus 14 more.
  */
 public abstract class TripCsv {
-    public static final List COLUMNS = Lists.of(new String[]{"time_utc", "elapsed_s", "source", "lat", "lon", "gps_speed_kmh", "altitude_m", "accuracy_m", "speed_kmh", "voltage_v", "current_a", "power_w", "battery_pct", "temp_controller_c", "temp_motor_c", "temp_battery_c", "event"});
+    public static final List COLUMNS = CollectionsKt.listOf(new String[]{"time_utc", "elapsed_s", "source", "lat", "lon", "gps_speed_kmh", "altitude_m", "accuracy_m", "speed_kmh", "voltage_v", "current_a", "power_w", "battery_pct", "temp_controller_c", "temp_motor_c", "temp_battery_c", "event"});
 
     public static String formatValue(Double value, int decimals) {
         // Null, NaN and infinite values all become empty cells.
@@ -37,7 +37,7 @@ public abstract class TripCsv {
     }
 
     public static void write(long startMs, TripData tripData, CsvSink sink) {
-        Checks.paramNotNull("data", tripData);
+        Intrinsics.checkNotNullParameter("data", tripData);
         List list = (List) tripData.events;
         List list2 = tripData.gps;
         List list3 = tripData.telemetry;
@@ -56,7 +56,7 @@ public abstract class TripCsv {
                 GpsPoint gpsPoint = (GpsPoint) list2.get(gpsIndex);
                 appendPrefix(gpsPoint.atMs, startMs, "gps", sink);
                 // Five GPS values plus nine blanks fill the columns from lat to event.
-                sink.append(IterableUtils.joinToString(Lists.of(new String[]{formatValue(gpsPoint.lat, 7), formatValue(gpsPoint.lon, 7), formatValue(gpsPoint.speedKmh, 1), formatValue(gpsPoint.altitudeM, 1), formatValue(gpsPoint.accuracyM, 1), "", "", "", "", "", "", "", "", ""}), ",", null, null, null, 62));
+                sink.append(IterableUtils.joinToString(CollectionsKt.listOf(new String[]{formatValue(gpsPoint.lat, 7), formatValue(gpsPoint.lon, 7), formatValue(gpsPoint.speedKmh, 1), formatValue(gpsPoint.altitudeM, 1), formatValue(gpsPoint.accuracyM, 1), "", "", "", "", "", "", "", "", ""}), ",", null, null, null, 62));
                 gpsIndex = nextGps;
             } else if (telemetryAt <= eventAt) {
                 int nextTelemetry = telemetryIndex + 1;
@@ -67,7 +67,7 @@ public abstract class TripCsv {
                 appendPrefix(pointAt, startMs, "scooter", sink);
                 // Power is voltage times current, left blank if either is missing. For example,
                 // 48.0 V × 10.5 A gives "504.0".
-                sink.append(IterableUtils.joinToString(Lists.of(new String[]{"", "", "", "", "", formatValue(telemetryPoint.speedKmh, 1), formatValue(d2, 2), formatValue(d, 2), formatValue((d2 == null || d == null) ? null : Double.valueOf(d2.doubleValue() * d.doubleValue()), 1), formatValue(telemetryPoint.batteryPercent, 0), formatValue(telemetryPoint.tempControllerC, 1), formatValue(telemetryPoint.tempMotorC, 1), formatValue(telemetryPoint.tempBatteryC, 1), ""}), ",", null, null, null, 62));
+                sink.append(IterableUtils.joinToString(CollectionsKt.listOf(new String[]{"", "", "", "", "", formatValue(telemetryPoint.speedKmh, 1), formatValue(d2, 2), formatValue(d, 2), formatValue((d2 == null || d == null) ? null : Double.valueOf(d2.doubleValue() * d.doubleValue()), 1), formatValue(telemetryPoint.batteryPercent, 0), formatValue(telemetryPoint.tempControllerC, 1), formatValue(telemetryPoint.tempMotorC, 1), formatValue(telemetryPoint.tempBatteryC, 1), ""}), ",", null, null, null, 62));
                 telemetryIndex = nextTelemetry;
             } else {
                 int nextEvent = eventIndex + 1;

@@ -2,7 +2,7 @@ package app.trip;
 
 import app.ui.TextUtils2;
 
-import checks.Checks;
+import w8.Intrinsics;
 import kotlin.collections.EmptyList;
 
 import java.util.List;
@@ -23,8 +23,8 @@ public final class TripData {
     }
 
     public TripData(List telemetry, List gps, List events) {
-        Checks.paramNotNull("telemetry", telemetry);
-        Checks.paramNotNull("gps", gps);
+        Intrinsics.checkNotNullParameter("telemetry", telemetry);
+        Intrinsics.checkNotNullParameter("gps", gps);
         this.telemetry = telemetry;
         // events must not be null, since equals and hashCode call methods on it.
         this.gps = gps;
@@ -40,7 +40,7 @@ public final class TripData {
             return false;
         }
         TripData tripData = (TripData) obj;
-        return Checks.areEqual(this.telemetry, tripData.telemetry) && Checks.areEqual(this.gps, tripData.gps) && this.events.equals(tripData.events);
+        return Intrinsics.areEqual(this.telemetry, tripData.telemetry) && Intrinsics.areEqual(this.gps, tripData.gps) && this.events.equals(tripData.events);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.util.HashCodes;
+import s.q0_2;
 import java.util.ArrayList;
 
 // Заголовок поездки.
@@ -71,12 +71,12 @@ public final class TripHeader {
 
    public int hashCode() {
       int result = Long.hashCode(this.id) * 31;
-      result = HashCodes.hashLong(this.startedAtMs, result, 31);
+      result = q0_2.g(this.startedAtMs, result, 31);
       // Nullable fields add 0. Fields are mixed in equals order with factor 31, so keep both
       // methods in step when adding a field.
       result = (result + (this.endedAtMs != null ? this.endedAtMs.hashCode() : 0)) * 31;
       result = (result + (this.summary != null ? this.summary.hashCode() : 0)) * 31;
-      result = HashCodes.hashBoolean((this.thumbnail.hashCode() + result) * 31, 31, this.interrupted);
+      result = q0_2.f((this.thumbnail.hashCode() + result) * 31, 31, this.interrupted);
       result = (result + (this.sportKmh != null ? this.sportKmh.hashCode() : 0)) * 31;
       return this.meta.hashCode() + result;
    }

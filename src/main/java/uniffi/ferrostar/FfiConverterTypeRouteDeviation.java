@@ -4,7 +4,7 @@ import errors.IllegalStateError;
 
 import java.nio.ByteBuffer;
 
-import checks.ParameterChecks;
+import w8.Intrinsics;
 
 /**
  * Converts RouteDeviation to and from a buffer as a 4-byte variant tag followed by that variant's
@@ -18,7 +18,7 @@ public final class FfiConverterTypeRouteDeviation implements FfiConverterRustBuf
 
     @Override
     public RouteDeviation read(ByteBuffer buf) {
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("buf", buf);
         // Tag 1 is NoDeviation with no payload, and tag 2 is Deviation followed by its kind. Any
         // other tag means reader and writer disagree on the layout.
         switch (buf.getInt()) {
@@ -35,7 +35,7 @@ public final class FfiConverterTypeRouteDeviation implements FfiConverterRustBuf
 
     @Override
     public long allocationSize_I7RO_PI(RouteDeviation value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         if (value instanceof RouteDeviation.NoDeviation) {
             return 4L;
         } else
@@ -51,8 +51,8 @@ public final class FfiConverterTypeRouteDeviation implements FfiConverterRustBuf
 
     @Override
     public void write(RouteDeviation value, ByteBuffer buf) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNull("buf", buf);
         if (value instanceof RouteDeviation.NoDeviation) {
             buf.putInt(1);
         } else 

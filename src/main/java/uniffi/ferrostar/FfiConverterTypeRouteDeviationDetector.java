@@ -2,7 +2,7 @@ package uniffi.ferrostar;
 
 import java.nio.ByteBuffer;
 
-import checks.ParameterChecks;
+import w8.Intrinsics;
 
 /**
  * Passes RouteDeviationDetector across as one 64-bit handle, so every value takes 8 bytes
@@ -18,7 +18,7 @@ public final class FfiConverterTypeRouteDeviationDetector implements FfiConverte
     private static final UniffiHandleMap<RouteDeviationDetector> handleMap = new UniffiHandleMap<>();
 
     public Long lower(RouteDeviationDetector value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         if (value instanceof RouteDeviationDetectorImpl) {
             // The receiver gets a cloned handle and owns that clone, while this object keeps its
             // own.
@@ -48,13 +48,13 @@ public final class FfiConverterTypeRouteDeviationDetector implements FfiConverte
 
     @Override
     public RouteDeviationDetector read(ByteBuffer buf) {
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("buf", buf);
         return lift(buf.getLong());
     }
 
     @Override
     public long allocationSize_I7RO_PI(RouteDeviationDetector value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         // This is the 8 bytes of the putLong in write. It does not call lower, so sizing never
         // adds map entries.
         return 8L;
@@ -62,8 +62,8 @@ public final class FfiConverterTypeRouteDeviationDetector implements FfiConverte
 
     @Override
     public void write(RouteDeviationDetector value, ByteBuffer buf) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNull("buf", buf);
         buf.putLong(lower(value));
     }
 }

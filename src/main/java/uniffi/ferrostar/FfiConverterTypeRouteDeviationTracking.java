@@ -4,7 +4,7 @@ import errors.IllegalStateError;
 
 import java.nio.ByteBuffer;
 
-import checks.ParameterChecks;
+import w8.Intrinsics;
 
 /**
  * Tags are 1 None, 2 StaticThreshold and 3 Custom. Write uses the same numbers, and any other tag
@@ -18,7 +18,7 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
 
     @Override
     public RouteDeviationTracking read(ByteBuffer buf) {
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("buf", buf);
         switch (buf.getInt()) {
             case 1:
                 return RouteDeviationTracking.None.INSTANCE;
@@ -41,7 +41,7 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
 
     @Override
     public long allocationSize_I7RO_PI(RouteDeviationTracking value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         if (value instanceof RouteDeviationTracking.None) {
             return 4L;
         } else
@@ -62,8 +62,8 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
 
     @Override
     public void write(RouteDeviationTracking value, ByteBuffer buf) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNull("buf", buf);
         if (value instanceof RouteDeviationTracking.None) {
             buf.putInt(1);
         } else 

@@ -4,7 +4,7 @@ import errors.IllegalStateError;
 
 import java.nio.ByteBuffer;
 
-import checks.ParameterChecks;
+import w8.Intrinsics;
 
 /**
  * Tag 1 is HttpPost with url, headers and body. Tag 2 is HttpGet with url and headers only, so a
@@ -18,7 +18,7 @@ public final class FfiConverterTypeRouteRequest implements FfiConverterRustBuffe
 
     @Override
     public RouteRequest read(ByteBuffer buf) {
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("buf", buf);
         switch (buf.getInt()) {
             case 1:
                 // Fields are read as url, headers, then body. This order must match write, because
@@ -40,7 +40,7 @@ public final class FfiConverterTypeRouteRequest implements FfiConverterRustBuffe
 
     @Override
     public long allocationSize_I7RO_PI(RouteRequest value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         if (value instanceof RouteRequest.HttpPost) {
             // The size is the tag plus each field's own converter size, so it tracks string,
             // header map and body lengths. It must equal what write emits for the same value.
@@ -60,8 +60,8 @@ public final class FfiConverterTypeRouteRequest implements FfiConverterRustBuffe
 
     @Override
     public void write(RouteRequest value, ByteBuffer buf) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNull("buf", buf);
         if (value instanceof RouteRequest.HttpPost) {
             // Tag 1 must stay paired with HttpPost in read. Renumbering one side only makes every
             // request decode as the other variant or fail.

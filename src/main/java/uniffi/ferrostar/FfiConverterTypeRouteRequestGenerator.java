@@ -2,7 +2,7 @@ package uniffi.ferrostar;
 
 import java.nio.ByteBuffer;
 
-import checks.ParameterChecks;
+import w8.Intrinsics;
 
 /**
  * Passes RouteRequestGenerator across as a 64-bit handle, so the buffer size is a fixed 8 bytes.
@@ -17,7 +17,7 @@ public final class FfiConverterTypeRouteRequestGenerator implements FfiConverter
     private static final UniffiHandleMap<RouteRequestGenerator> handleMap = new UniffiHandleMap<>();
 
     public Long lower(RouteRequestGenerator value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         if (value instanceof RouteRequestGeneratorImpl) {
             // The Impl path clones the handle, so the receiver owns that copy. Foreign objects are
             // instead registered in the map.
@@ -47,21 +47,21 @@ public final class FfiConverterTypeRouteRequestGenerator implements FfiConverter
 
     @Override
     public RouteRequestGenerator read(ByteBuffer buf) {
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("buf", buf);
         return lift(buf.getLong());
     }
 
     @Override
     public long allocationSize_I7RO_PI(RouteRequestGenerator value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         // The 8 bytes match the single putLong in write. No map entry is created while sizing.
         return 8L;
     }
 
     @Override
     public void write(RouteRequestGenerator value, ByteBuffer buf) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNull("buf", buf);
         buf.putLong(lower(value));
     }
 }

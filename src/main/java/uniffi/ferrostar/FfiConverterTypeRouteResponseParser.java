@@ -2,7 +2,7 @@ package uniffi.ferrostar;
 
 import java.nio.ByteBuffer;
 
-import checks.ParameterChecks;
+import w8.Intrinsics;
 
 /**
  * Passes RouteResponseParser across as a 64-bit handle, so its buffer size is always 8 bytes.
@@ -17,7 +17,7 @@ public final class FfiConverterTypeRouteResponseParser implements FfiConverter<R
     private static final UniffiHandleMap<RouteResponseParser> handleMap = new UniffiHandleMap<>();
 
     public Long lower(RouteResponseParser value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         if (value instanceof RouteResponseParserImpl) {
             // The Impl path hands the receiver its own cloned handle to own.
             return ((RouteResponseParserImpl) value).uniffiCloneHandle();
@@ -46,13 +46,13 @@ public final class FfiConverterTypeRouteResponseParser implements FfiConverter<R
 
     @Override
     public RouteResponseParser read(ByteBuffer buf) {
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("buf", buf);
         return lift(buf.getLong());
     }
 
     @Override
     public long allocationSize_I7RO_PI(RouteResponseParser value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         // These are the 8 bytes of putLong in write. Sizing does not call lower, so it does not
         // register anything.
         return 8L;
@@ -60,8 +60,8 @@ public final class FfiConverterTypeRouteResponseParser implements FfiConverter<R
 
     @Override
     public void write(RouteResponseParser value, ByteBuffer buf) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNull("buf", buf);
         buf.putLong(lower(value));
     }
 }

@@ -2,7 +2,7 @@ package uniffi.ferrostar;
 
 import java.nio.ByteBuffer;
 
-import checks.ParameterChecks;
+import w8.Intrinsics;
 
 /**
  * RouteStep is a record, not a variant, so there is no tag. Its twelve fields are written back to
@@ -16,7 +16,7 @@ public final class FfiConverterTypeRouteStep implements FfiConverterRustBuffer<R
 
     @Override
     public RouteStep read(ByteBuffer buf) {
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("buf", buf);
         // The read order is geometry, distance, duration, road name, exits, instruction, visual
         // instructions, spoken instructions, annotations, incidents, driving side, then roundabout
         // exit number. Moving any field here without moving it in write and in the size sum
@@ -40,7 +40,7 @@ public final class FfiConverterTypeRouteStep implements FfiConverterRustBuffer<R
 
     @Override
     public long allocationSize_I7RO_PI(RouteStep value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         // Distance and duration always add 8 bytes each, 16 together. The other fields vary with
         // content, such as coordinate count, string lengths and whether optionals are present.
         return FfiConverterSequenceTypeGeographicCoordinate.INSTANCE.allocationSize_I7RO_PI(value.getGeometry())
@@ -59,8 +59,8 @@ public final class FfiConverterTypeRouteStep implements FfiConverterRustBuffer<R
 
     @Override
     public void write(RouteStep value, ByteBuffer buf) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNull("buf", buf);
         // Write in the same order as read and as the size sum above.
         FfiConverterSequenceTypeGeographicCoordinate.INSTANCE.write(value.getGeometry(), buf);
         FfiConverterDouble.INSTANCE.write(value.getDistance(), buf);

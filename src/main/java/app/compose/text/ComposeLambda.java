@@ -103,7 +103,7 @@ import app.sets.SetWrapper;
 import app.base.Pair;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.context.CoroutineContextElement;
 import app.context.ContextKey;
 import app.channels.Channel;
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function2 {
                             throw new IllegalStateError();
                         }
 
-                        collection = Collections2.plus((Collection) current, AppHelpers.listOf(values));
+                        collection = CollectionsKt.plus((Collection) current, AppHelpers.listOf(values));
                     }
 
                     do {

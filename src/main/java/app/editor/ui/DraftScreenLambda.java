@@ -73,14 +73,14 @@ import interaction.InteractionSource;
 
 import gestures.GestureModifiers;
 
-import checks.Checks;
+import w8.Intrinsics;
 
 import app.scooter.HomeScreenKt;
 import app.scooter.MoveItemAction;
 
 import app.helpers.AppHelpers;
 
-import collections.Collections2;
+import kotlin.collections.CollectionsKt;
 
 import app.vehicle.WheelingFeature;
 
@@ -447,7 +447,7 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         // Rows are built over the draft plus the extra available features, one row
                         // per entry.
-                        ArrayList list1 = Collections2.union(value, list);
+                        ArrayList list1 = h8.m_2.O0(value, list);
                         int size = list1.size();
                         int i1 = 0;
                         while (i1 < size) {
@@ -496,7 +496,7 @@ public final class DraftScreenLambda implements Function2 {
                                 composer.updateRememberedValue(onCheckedChange);
                             }
                             StringResourceB.Switch(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
-                            if (!(1.0F > 0.0)) Checks.fail("invalid weight; must be greater than zero");
+                            if (!(1.0F > 0.0)) c0.a_2.a("invalid weight; must be greater than zero");
                             ExchangeContinuation exchange = new ExchangeContinuation(1.0F, true);
                             // The label click handler captures both the index and the feature, so
                             // a change in either rebuilds it.

@@ -8,7 +8,7 @@ import cards.RestartLambda;
 import app.ui3.StatusCardLambda;
 
 import collections.ArrayHelpers;
-import collections.CollectionSizes;
+import kotlin.collections.CollectionsKt;
 import collections.ListHelpers;
 
 import app.navigation2.ComponentsKt;
@@ -194,7 +194,7 @@ public abstract class MetricsKt {
             // series may differ between passes.
             composer.startReplaceGroup(836819365);
             ArrayList seriesList = chart.series;
-            ArrayList lines = new ArrayList<>(CollectionSizes.sizeOrDefault(seriesList, 10));
+            ArrayList lines = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(seriesList, 10));
             int size = seriesList.size();
             int index = 0;
             while (index < size) {
@@ -273,11 +273,11 @@ public abstract class MetricsKt {
                 // Points are a list of segments, each a list of (time, value) pairs. Segments stay
                 // separate and only values are converted, so breaks within a series are kept.
                 Object points = series.points;
-                ArrayList segments = new ArrayList<>(CollectionSizes.sizeOrDefault((Iterable) points, 10));
+                ArrayList segments = new ArrayList<>(CollectionsKt.collectionSizeOrDefault((Iterable) points, 10));
                 Iterator iterator = ((Iterable) points).iterator();
                 while (iterator.hasNext()) {
                     Iterable segment = (List) iterator.next();
-                    ArrayList converted = new ArrayList<>(CollectionSizes.sizeOrDefault(segment, 10));
+                    ArrayList converted = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(segment, 10));
                     for (Pair point : (Iterable<Pair>) segment) {
                         long time = ((Number) point.first).longValue();
                         double value = ((Number) point.second).doubleValue();
