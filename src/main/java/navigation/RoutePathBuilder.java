@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import app.common.Pair;
 import app.drawing.Action2;
 import app.drawing.Logger2;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import app.geometry.ActivityUpdater;
 import app.gauge.CubicEasing;
@@ -180,7 +180,7 @@ public final class RoutePathBuilder {
                 y = endY;
             } else {
                 if (!Intrinsics.areEqual(waypoint, ActivityUpdater.INSTANCE)) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 // Close draws a line back to the subpath start only when the pen is elsewhere.
@@ -238,7 +238,7 @@ public final class RoutePathBuilder {
                 );
             } else {
                 if (!Intrinsics.areEqual(segment, ActivityUpdater.INSTANCE)) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 builder.close();

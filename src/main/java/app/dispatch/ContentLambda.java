@@ -37,7 +37,7 @@ import app.di.AppContainer;
 import container.StoreFactory;
 import coroutines.ScopeOwner;
 import editing.TextEditor;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.backpress.FlowAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -287,7 +287,7 @@ public final class ContentLambda implements Function1 {
                         ListScope.item(lazyListScope, null, RouteListComposables.errorItem, 3);
                     } else {
                         if (!(model instanceof RouteListLoaded)) {
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
                         ListScope.item(lazyListScope, null, RouteListComposables.headerItem, 3);
                         List state = ((RouteListLoaded) model).items;

@@ -3,7 +3,7 @@ package app.gauge;
 import kotlin.collections.SetsKt;
 import drawing.RenderTarget;
 import drawing.StrokeStyle;
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.items.BrushStyle;
 import app.items.ButtonStyle;
 import app.items.FontFamily;
@@ -925,7 +925,7 @@ public final class DrawingCanvas {
                             // Close is the only other segment kind accepted; any other segment
                             // throws IllegalStateError.
                             if (!Intrinsics.areEqual(segment, ActivityUpdater.INSTANCE)) {
-                                throw new IllegalStateError();
+                                throw new NoWhenBranchMatchedException();
                             }
                             // Closing adds the turn into the closing edge and then the turn from
                             // it back to the first direction, so the start corner of a closed

@@ -3,7 +3,7 @@ package app.gauge;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.SetsKt;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
 import app.navigation4.ValueMapper;
@@ -41,7 +41,7 @@ public abstract class GaugeScale {
       Intrinsics.checkNotNull("g", g);
       if(!g.equals(DefaultGradient.INSTANCE)) {
          if(!(g instanceof ManualSpeed)) {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
          }
 
          autoSpeed = ((ManualSpeed)g).kmh;

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import b6.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import e9.StringsKt;
 import g8.UByte;
 import uniffi.ferrostar.GeographicCoordinate;
@@ -73,7 +73,7 @@ public abstract class InstructionMappingKt {
             // Label 0, meaning a constant with no entry in ManeuverSwitchMap, ends here and
             // throws. The modifier switch below behaves the same way.
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
         ManeuverKind roundabout = ManeuverKind.ROUNDABOUT;
         // The exit number is read only for roundabout kinds when a step is supplied. Otherwise it
@@ -116,7 +116,7 @@ public abstract class InstructionMappingKt {
                 turnDirection = TurnDirection.SHARP_LEFT;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
         return new Maneuver(maneuverKind, turnDirection, exitNumber);
     }

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import b6.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import w8.Intrinsics;
 
 public final class SavedPlaces {
@@ -28,7 +28,7 @@ public final class SavedPlaces {
                 return this.work;
             default:
                 // Reached only for a SavedPlaceType constant other than HOME and WORK.
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
     }
 

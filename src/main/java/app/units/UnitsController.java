@@ -17,7 +17,7 @@ import app.serial.log.LogBuffer;
 
 import app.settings4.SettingsRepository;
 
-import b6.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import j9.Launcher;
 
@@ -89,7 +89,7 @@ public final class UnitsController {
             } else {
                 if (!(kind instanceof WordRange) && !(kind instanceof Choice)) {
                     // Any other FieldKind throws IllegalStateError.
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 // Word and choice fields use the low 16 bits.

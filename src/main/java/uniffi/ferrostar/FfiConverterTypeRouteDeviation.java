@@ -1,6 +1,6 @@
 package uniffi.ferrostar;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -45,7 +45,7 @@ public final class FfiConverterTypeRouteDeviation implements FfiConverterRustBuf
             return 4L
             + FfiConverterTypeDeviationKind.INSTANCE.allocationSize_I7RO_PI(((RouteDeviation.Deviation) value).getKind());
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -61,7 +61,7 @@ public final class FfiConverterTypeRouteDeviation implements FfiConverterRustBuf
             buf.putInt(2);
             FfiConverterTypeDeviationKind.INSTANCE.write(((RouteDeviation.Deviation) value).getKind(), buf);
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

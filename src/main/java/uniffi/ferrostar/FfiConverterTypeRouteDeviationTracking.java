@@ -1,6 +1,6 @@
 package uniffi.ferrostar;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -56,7 +56,7 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
             return 4L
             + FfiConverterTypeRouteDeviationDetector.INSTANCE.allocationSize_I7RO_PI(((RouteDeviationTracking.Custom) value).getDetector());
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -78,7 +78,7 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
             // Each write therefore leaves one entry for the other side to lift.
             FfiConverterTypeRouteDeviationDetector.INSTANCE.write(((RouteDeviationTracking.Custom) value).getDetector(), buf);
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,6 @@
 package uniffi.ferrostar;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
@@ -54,7 +54,7 @@ public final class FfiConverterTypeRouteRequest implements FfiConverterRustBuffe
             + FfiConverterString.INSTANCE.allocationSize_I7RO_PI(((RouteRequest.HttpGet) value).getUrl())
             + FfiConverterMapStringString.INSTANCE.allocationSize_I7RO_PI(((RouteRequest.HttpGet) value).getHeaders());
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
@@ -75,7 +75,7 @@ public final class FfiConverterTypeRouteRequest implements FfiConverterRustBuffe
             FfiConverterString.INSTANCE.write(((RouteRequest.HttpGet) value).getUrl(), buf);
             FfiConverterMapStringString.INSTANCE.write(((RouteRequest.HttpGet) value).getHeaders(), buf);
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }

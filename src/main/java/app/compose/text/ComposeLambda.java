@@ -121,7 +121,7 @@ import app.intrinsics.FunctionReference;
 import w8.Intrinsics;
 import app.graphics.ColorUtils;
 import app.pointer.PointerScope;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.dashboard.gauge2.Dashboard;
 import app.menu.LabeledItem;
 
@@ -714,7 +714,7 @@ public final class ComposeLambda implements Function2 {
                         if (!(current instanceof List)) {
                             // Any other pending value is an error.
                             ComposeErrors.fail("Unexpected notification");
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
 
                         collection = CollectionsKt.plus((Collection) current, AppHelpers.listOf(values));

@@ -19,7 +19,7 @@ import app.strings.SlotValues;
 import app.strings.UiStrings3;
 import app.ui.TextUtils2;
 import app.units.SpeedUnit;
-import b6.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import e9.StringsKt;
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -95,7 +95,7 @@ public abstract class MeasureLabels {
                 stringResource = (StringResource) UiStrings3.flashHoldReason.getValue();
                 break;
             default:
-                throw new IllegalStateError();
+                throw new NoWhenBranchMatchedException();
         }
         return stringResource;
     }
