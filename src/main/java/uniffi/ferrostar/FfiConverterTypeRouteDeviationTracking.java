@@ -1,10 +1,10 @@
 package uniffi.ferrostar;
 
-import errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.nio.ByteBuffer;
 
-import checks.ParameterChecks;
+import w8.Intrinsics;
 
 /**
  * Tags are 1 None, 2 StaticThreshold and 3 Custom. Write uses the same numbers, and any other tag
@@ -18,7 +18,7 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
 
     @Override
     public RouteDeviationTracking read(ByteBuffer buf) {
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("buf", buf);
         switch (buf.getInt()) {
             case 1:
                 return RouteDeviationTracking.None.INSTANCE;
@@ -41,7 +41,7 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
 
     @Override
     public long allocationSize_I7RO_PI(RouteDeviationTracking value) {
-        ParameterChecks.checkNotNull("value", value);
+        Intrinsics.checkNotNull("value", value);
         if (value instanceof RouteDeviationTracking.None) {
             return 4L;
         } else
@@ -56,14 +56,14 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
             return 4L
             + FfiConverterTypeRouteDeviationDetector.INSTANCE.allocationSize_I7RO_PI(((RouteDeviationTracking.Custom) value).getDetector());
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 
     @Override
     public void write(RouteDeviationTracking value, ByteBuffer buf) {
-        ParameterChecks.checkNotNull("value", value);
-        ParameterChecks.checkNotNull("buf", buf);
+        Intrinsics.checkNotNull("value", value);
+        Intrinsics.checkNotNull("buf", buf);
         if (value instanceof RouteDeviationTracking.None) {
             buf.putInt(1);
         } else 
@@ -78,7 +78,7 @@ public final class FfiConverterTypeRouteDeviationTracking implements FfiConverte
             // Each write therefore leaves one entry for the other side to lift.
             FfiConverterTypeRouteDeviationDetector.INSTANCE.write(((RouteDeviationTracking.Custom) value).getDetector(), buf);
         } else {
-            throw new IllegalStateError();
+            throw new NoWhenBranchMatchedException();
         }
     }
 }
