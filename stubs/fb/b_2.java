@@ -140,4 +140,24 @@ public final class b_2 {
         }
         return new l5.j_2(tableName, columns, foreignKeys, indices);
     }
+
+    /**
+     * maplibre-compose MaplibreMap(modifier, baseStyle, cameraState, ..., options, ..., content): a
+     * "map" node in the screen tree naming the style and the camera, with the map's content
+     * composed under it; nothing is drawn. The unnamed arguments (ranges, gestures, callbacks) are
+     * not used by the stand-in.
+     */
+    public static void c(q1.r_2 modifier, ic.a_2 baseStyle, bc.k cameraState, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, gc.s_2 options, Object p10, Object p11, Object p12, k1.e_2 content, c1.u_2 composer, int changed) {
+        composer.d0(-1105711306);
+        String camera = cameraState == null || cameraState.a == null ? "" : ", camera " + cameraState.a;
+        composer.push(new c1.UiNode("map", "map: style " + (baseStyle == null ? "default" : baseStyle.a) + camera));
+        try {
+            if (content != null) {
+                content.j(composer, 0);
+            }
+        } finally {
+            composer.pop();
+        }
+        composer.u();
+    }
 }

@@ -61,4 +61,14 @@ public final class b_2 {
             statement.close();
         }
     }
+
+    /** maplibre-compose rememberCameraState(firstPosition): one camera state per call site. */
+    public static bc.k V(bc.b_2 firstPosition, c1.u_2 composer, int changed) {
+        Object remembered = composer.Q();
+        if (remembered == c1.p_2.a) {
+            remembered = new bc.k(firstPosition);
+            composer.m0(remembered);
+        }
+        return (bc.k) remembered;
+    }
 }
