@@ -8,8 +8,6 @@ import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.StandardCopyOption;
-import java.util.ArrayList;
-import java.util.Collection;
 
 public final class b_2 {
     /** FileMetadata: a isRegularFile, b isDirectory, c size. */
@@ -47,8 +45,9 @@ public final class b_2 {
         Files.move(source.a.toPath(), destination.a.toPath(), StandardCopyOption.ATOMIC_MOVE, StandardCopyOption.REPLACE_EXISTING);
     }
 
-    /** list(directory). */
-    public final Collection<e_2> g(e_2 directory) throws IOException {
+    /** list(directory): the paths in a list builder (callers see it as i8.c_2 or as a Collection of paths). */
+    @SuppressWarnings("unchecked")
+    public final <T> T g(e_2 directory) throws IOException {
         File[] children = directory.a.listFiles();
         if (children == null) {
             if (!directory.a.exists()) {
@@ -56,11 +55,11 @@ public final class b_2 {
             }
             throw new IOException("Not a directory: " + directory);
         }
-        ArrayList<e_2> paths = new ArrayList<>(children.length);
+        i8.c_2 paths = new i8.c_2();
         for (File child : children) {
             paths.add(new e_2(child));
         }
-        return paths;
+        return (T) paths;
     }
 
     /** metadataOrNull(path). */

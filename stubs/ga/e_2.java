@@ -8,7 +8,8 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 
 public final class e_2 extends p_2 implements java.util.List<Object> {
-    public final List<Object> d;
+    @SuppressWarnings("rawtypes")
+    public final List d;
 
     public e_2(JsonArray real) {
         super(real);
@@ -25,7 +26,7 @@ public final class e_2 extends p_2 implements java.util.List<Object> {
     @Override public boolean contains(Object o) { return d.contains(o); }
     @Override public java.util.Iterator<Object> iterator() { return d.iterator(); }
     @Override public Object[] toArray() { return d.toArray(); }
-    @Override public <T> T[] toArray(T[] a) { return d.toArray(a); }
+    @SuppressWarnings("unchecked") @Override public <T> T[] toArray(T[] a) { return (T[]) d.toArray(a); }
     @Override public boolean add(Object o) { return d.add(o); }
     @Override public boolean remove(Object o) { return d.remove(o); }
     @Override public boolean containsAll(java.util.Collection<?> c) { return d.containsAll(c); }

@@ -4,7 +4,7 @@ package l9
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.channels.Channel
 
-class e_2<E>(@JvmField val real: Channel<E>) : i_2<E>, Channel<E> by real {
+class e_2<E>(@JvmField val real: Channel<E>) : v_2<E>, Channel<E> by real {
     /** close(cause). */
     fun i(cause: Throwable?): Boolean = real.close(cause)
 

@@ -43,7 +43,7 @@ public final class ResumeEffectHandler implements v8.c_2 {
                     Counter counter = (Counter) ((n8.b_2) Counter.getEntries()).get(intValue);
                     DashboardViewModel2 dashboardController = this.viewModel;
                     w8.k.f("counter", counter);
-                    m9.e1_2 state = dashboardController.state;
+                    m9.e1_2 state = new m9.e1_2(dashboardController.state);
                     Dashboard dashboard = ((DashboardUiState) state.getValue()).dashboard;
                     // With no dashboard, or with the counter already selected, nothing changes.
                     if (dashboard != null) {

@@ -315,7 +315,7 @@ public final class SpeedometerTask implements v8.a_2 {
                 // action.
                 if (((DashboardState) stateHolder.getValue()).isNew) {
                     a1.m0_2 nameUpdate = new a1.m0_2(name, 3);
-                    m9.e1_2 state = viewModel.state;
+                    m9.e1_2 state = new m9.e1_2(viewModel.state);
                     if (((DashboardState) state.getValue()).config != null && ((DashboardState) state.getValue()).isNew && !viewModel.saving) {
                         // The flag is set before launching, so repeated calls while a save is
                         // pending do not start a second save.

@@ -148,7 +148,7 @@ public final class ActionLambda extends w8.i_2 implements Function1 {
                 Intrinsics.f("p0", chartData);
                 DashboardViewModel2 dashboardViewModel2 = (DashboardViewModel2) this.e;
                 dashboardViewModel2.getClass();
-                e1_2 mutableStateFlow3 = dashboardViewModel2.state;
+                e1_2 mutableStateFlow3 = new e1_2(dashboardViewModel2.state);
                 Integer num = ((EditorUiState) mutableStateFlow3.getValue()).selectedCard;
                 if (num != null) {
                     int selectedIndex = num.intValue();
@@ -183,7 +183,7 @@ public final class ActionLambda extends w8.i_2 implements Function1 {
             case 5:
                 int iIntValue = ((Number) p0).intValue();
                 DashboardViewModel2 dashboardViewModel24 = (DashboardViewModel2) this.e;
-                e1_2 mutableStateFlow4 = dashboardViewModel24.state;
+                e1_2 mutableStateFlow4 = new e1_2(dashboardViewModel24.state);
                 Dashboard dashboard = ((EditorUiState) mutableStateFlow4.getValue()).dashboard;
                 if (dashboard != null) {
                     CounterEntry counterEntryD = dashboard.organisation;
