@@ -26,8 +26,8 @@ fun <T> LazyListScope.itemsIndexed(items: List<T>, key: ((Int, T) -> Any)? = nul
                                    itemContent: LazyItemScope.(Int, T) -> Unit) =
     items(items.size) { i -> itemContent(i, items[i]) }
 
-/** The item scope of the lazy lists (the obfuscated d0.c_2 is the same class). */
-private class ListScope(private val composer: u_2) : LazyListScope {
+/** The list scope of the lazy lists, for Kotlin callers and for the obfuscated d0.i_2 ones. */
+private class ListScope(private val composer: u_2) : LazyListScope, d0.i_2 {
     override fun item(key: Any?, contentType: Any?, content: LazyItemScope.() -> Unit) {
         run(key) { d0.c_2().content() }
     }
@@ -37,6 +37,16 @@ private class ListScope(private val composer: u_2) : LazyListScope {
         for (i in 0 until count) {
             run(key?.invoke(i)) { d0.c_2().itemContent(i) }
         }
+    }
+
+    override fun n(count: Int, key: v8.c_2?, contentType: v8.c_2?, itemContent: Any) {
+        for (i in 0 until count) {
+            run(key?.k(i)) { c1.Fn.call4(itemContent, d0.c_2(), i, composer, 0) }
+        }
+    }
+
+    override fun o(key: Any?, contentType: Any?, content: Any) {
+        run(key) { c1.Fn.call3(content, d0.c_2(), composer, 0) }
     }
 
     private inline fun run(key: Any?, content: () -> Unit) {
