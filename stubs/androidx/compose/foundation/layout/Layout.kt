@@ -112,3 +112,18 @@ fun q1.r_2.sizeIn(minWidth: m3.f_2 = m3.f_2(Float.NaN), minHeight: m3.f_2 = m3.f
 fun q1.r_2.defaultMinSize(minWidth: m3.f_2 = m3.f_2(Float.NaN), minHeight: m3.f_2 = m3.f_2(Float.NaN)): q1.r_2 = this
 fun q1.r_2.aspectRatio(ratio: Float): q1.r_2 = this
 fun q1.r_2.wrapContentSize(): q1.r_2 = this
+
+private fun PaddingValues.side(i: Int): m3.f_2 {
+    val p = this as? b0.a2_2 ?: return m3.f_2(0f)
+    return m3.f_2(when (i) { 0 -> p.a; 1 -> p.b; 2 -> p.c; else -> p.d })
+}
+
+fun PaddingValues.calculateLeftPadding(layoutDirection: m3.m_2): m3.f_2 =
+    side(if (layoutDirection == m3.m_2.Rtl) 2 else 0)
+
+fun PaddingValues.calculateRightPadding(layoutDirection: m3.m_2): m3.f_2 =
+    side(if (layoutDirection == m3.m_2.Rtl) 0 else 2)
+
+fun PaddingValues.calculateTopPadding(): m3.f_2 = side(1)
+
+fun PaddingValues.calculateBottomPadding(): m3.f_2 = side(3)
