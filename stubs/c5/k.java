@@ -48,6 +48,8 @@ public final class k {
     public final m9.t0_2 z = new m9.t0_2(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
     /** graph */
     public v_2 graph;
+    /** Run after each change of the back stack (the host's back callback is enabled from it). */
+    public Runnable onChanged;
 
     /** setGraph: the back stack restarts at the graph's start destination. */
     public final void setGraph(v_2 newGraph) {
@@ -218,6 +220,25 @@ public final class k {
         if (top != null) {
             z.tryEmit(top);
         }
+        if (onChanged != null) {
+            onChanged.run();
+        }
+    }
+
+    /** addEntryToBackStack(node, args, entry, restored): the restored entries, then entry. */
+    public final void a(t_2 node, Bundle args, j_2 entry, List<j_2> restored) {
+        if (restored != null) {
+            for (j_2 r : restored) {
+                push(r);
+            }
+        }
+        push(entry);
+        b();
+    }
+
+    /** The graph, then each start destination under it (findStartDestination's sequence). */
+    public final kotlin.sequences.Sequence<t_2> h() {
+        return kotlin.sequences.SequencesKt.generateSequence((t_2) graph, d -> d instanceof v_2 ? ((v_2) d).startDestination() : null);
     }
 
     /** NavigatorProvider.getNavigator(name) */

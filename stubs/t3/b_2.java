@@ -10,12 +10,13 @@ import androidx.lifecycle.q_2;
 import androidx.lifecycle.y_2;
 import androidx.lifecycle.z0_2;
 
-public class b_2 extends Activity implements y_2, z0_2 {
+public class b_2 extends Activity implements y_2, z0_2, androidx.lifecycle.k, b.h0_2 {
     /** The activity's LifecycleRegistry. */
     public final a0_2 d = new a0_2(this);
     /** The screen setContent composed, if any. */
     public c1.ScreenTree screenTree;
     private ViewModelStore viewModelStore;
+    private final b.f0_2 onBackPressedDispatcher = new b.f0_2(() -> b_2.super.onBackPressed());
 
     public b_2() {
         // As ReportFragment does on API 29+: the platform's own callbacks move the registry, after
@@ -92,6 +93,33 @@ public class b_2 extends Activity implements y_2, z0_2 {
     @Override
     public a0_2 h() {
         return d;
+    }
+
+    /** getOnBackPressedDispatcher */
+    @Override
+    public final b.f0_2 a() {
+        return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    public void onBackPressed() {
+        onBackPressedDispatcher.onBackPressed();
+    }
+
+    @Override
+    public androidx.lifecycle.v0 getDefaultViewModelProviderFactory() {
+        return x4.b_2.a;
+    }
+
+    /** The creation extras carry the intent's extras as the default arguments. */
+    @Override
+    public v4.b_2 getDefaultViewModelCreationExtras() {
+        v4.b_2 extras = new v4.b_2();
+        if (getIntent() != null && getIntent().getExtras() != null) {
+            extras.b(v4.d_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        }
+        return extras;
     }
 
     /** getViewModelStore */

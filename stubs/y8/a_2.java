@@ -61,6 +61,12 @@ public final class a_2 {
         if (hostOwner instanceof androidx.lifecycle.y_2) {
             impl.setLifecycleOwner((androidx.lifecycle.y_2) hostOwner);
         }
+        b.h0_2 backOwner = c.m_2.a(composer);
+        Object dispatcherSlot = composer.Q();
+        if (backOwner != null && dispatcherSlot != backOwner.a() && navController instanceof z4.NavHostController) {
+            ((z4.NavHostController) navController).setOnBackPressedDispatcher(backOwner.a());
+            composer.m0(backOwner.a());
+        }
         Object graphSlot = composer.Q();
         if (graphSlot == c1.p_2.a || graphSlot != impl.graph) {
             androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(impl, null, (String) route);

@@ -8,6 +8,8 @@ public class y_2 {
     public final Context a;
     /** impl */
     public final c5.k b = new c5.k();
+    /** deepLinkHandled */
+    public boolean e;
 
     public y_2(Context context) {
         this.a = context;
@@ -38,6 +40,11 @@ public class y_2 {
 
     public final boolean popBackStack() {
         return b.popBackStack();
+    }
+
+    /** getBackStackEntry(route) */
+    public final j_2 a(String route) {
+        return b.getBackStackEntry(route);
     }
 
     public final j_2 getBackStackEntry(String route) {

@@ -463,7 +463,7 @@ public abstract class AppNavKt {
 
     // Pops the back stack only while the given entry is still the current one.
     public static final void popIfCurrent(y_2 navController, z4.j_2 entry) {
-        z4.j_2 current = (z4.j_2) navController.b.f.h();
+        z4.j_2 current = (z4.j_2) navController.b.f.lastOrNull();
         // Field i of the current and the given entry are compared. With no current entry, null is
         // compared with entry.i.
         if (w8.k.b(current != null ? current.i : null, entry.i)) {
