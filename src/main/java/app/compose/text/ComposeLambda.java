@@ -103,7 +103,7 @@ import app.sets.SetWrapper;
 import app.base.Pair;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.context.CoroutineContextElement;
 import app.context.ContextKey;
 import app.channels.Channel;
@@ -121,7 +121,7 @@ import app.intrinsics.FunctionReference;
 import w8.Intrinsics;
 import app.graphics.ColorUtils;
 import app.pointer.PointerScope;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import app.dashboard.gauge2.Dashboard;
 import app.menu.LabeledItem;
 
@@ -714,10 +714,10 @@ public final class ComposeLambda implements Function2 {
                         if (!(current instanceof List)) {
                             // Any other pending value is an error.
                             ComposeErrors.fail("Unexpected notification");
-                            throw new IllegalStateError();
+                            throw new NoWhenBranchMatchedException();
                         }
 
-                        collection = Collections2.plus((Collection) current, AppHelpers.listOf(values));
+                        collection = CollectionsKt.plus((Collection) current, AppHelpers.listOf(values));
                     }
 
                     do {
