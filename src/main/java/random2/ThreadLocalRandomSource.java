@@ -2,7 +2,7 @@ package random2;
 
 import java.util.Random;
 
-public final class ThreadLocalRandomSource extends RandomBase {
+public final class ThreadLocalRandomSource extends z8.a_2 {
     /**
      * Each thread builds its own Random on first use, so no instance is shared across threads.
      */
@@ -14,7 +14,7 @@ public final class ThreadLocalRandomSource extends RandomBase {
     };
 
     @Override
-    public final Random random() {
+    public final Random a() {
         return threadLocal.get();
     }
 }

@@ -2,7 +2,7 @@ package sequence;
 
 import app.collections.IndexedItem;
 import app.helpers.AppHelpers;
-import app.markers.ByteArrayResult;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import w8.Intrinsics;
 
 import java.util.Iterator;
@@ -11,7 +11,7 @@ import java.util.Iterator;
  * Mode 0 skips the first {@code counter} elements of a limited sequence;
  * mode 1 pairs each element with its running index.
  */
-public final class DropOrIndexIterator implements Iterator, ByteArrayResult {
+public final class DropOrIndexIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Iterator source;
     /**

@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import app.collections.NavigationSession2;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;

@@ -1,6 +1,8 @@
 package sequence;
 
-import app.markers.ByteArrayResult;
+import kotlin.sequences.Sequence;
+
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -9,7 +11,7 @@ import java.util.NoSuchElementException;
  * Mode 0 yields FilteredSequence elements whose predicate result equals sendWhen. Mode 1 yields
  * TransformingSequence elements until the transformer first returns false.
  */
-public final class FilteringIterator implements Iterator, ByteArrayResult {
+public final class FilteringIterator implements Iterator, KMappedMarker {
     public final int mode;
     public final Sequence owner;
     public final Iterator iterator;

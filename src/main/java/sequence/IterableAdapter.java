@@ -2,14 +2,14 @@ package sequence;
 
 import app.data.DataReply;
 import kotlin.jvm.functions.Function0;
-import app.markers.ByteArrayResult;
+import kotlin.jvm.internal.markers.KMappedMarker;
 import app.messages.DataMessage;
 import app.strings.AppContextHolder;
 import app.strings.ReadResult;
 
 import java.util.Iterator;
 
-public final class IterableAdapter implements Iterable, ByteArrayResult {
+public final class IterableAdapter implements Iterable, KMappedMarker {
     public final int kind;
     public final Object source;
 

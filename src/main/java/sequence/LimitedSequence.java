@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import w8.Intrinsics;
 
 import java.util.Iterator;

@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import app.files.FileTreeIterator;
 
 import java.util.Iterator;

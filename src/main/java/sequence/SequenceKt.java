@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import androidx.lifecycle.o0_2;
 
 import app.builders.CoroutineUtils;

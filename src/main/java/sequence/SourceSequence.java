@@ -1,5 +1,7 @@
 package sequence;
 
+import kotlin.sequences.Sequence;
+
 import app.builders.CoroutineUtils;
 import app.coroutines.SuspendLambdaBase;
 import kotlin.jvm.functions.Function2;

@@ -1,10 +1,10 @@
 package sequence;
 
-import app.markers.ByteArrayResult;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-public final class TransformingIterator implements Iterator, ByteArrayResult {
+public final class TransformingIterator implements Iterator, KMappedMarker {
     public final TransformingSequence owner;
     public final Iterator iterator;
 

@@ -1,5 +1,7 @@
 package app.time;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Numbers DurationUnit from DAYS as 1 down to MICROSECONDS as 7; a switch reading this table must
  * use these numbers. A constant missing at run time keeps 0 and matches no case.

@@ -1,5 +1,7 @@
 package app.time;
 
+import kotlin.time.DurationUnit;
+
 /**
  * Numbers the DurationUnit constants 1 to 7 in the order listed here; DurationUnitOrdinalMap
  * numbers the same enum differently, so the two tables cannot stand in for each other. A missing
