@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder a.a_2; Room part only: androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices.
+// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices.
 package a;
 
 import java.util.ArrayList;
@@ -82,5 +82,13 @@ public abstract class a_2 {
         } finally {
             statement.close();
         }
+    }
+
+    /** kotlin.text checkRadix: the radix itself when it is between 2 and 36. */
+    public static int k(int radix) {
+        if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {
+            throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
+        }
+        return radix;
     }
 }
