@@ -25,8 +25,8 @@ import nav.AppNavigator;
 import p2.f1_2;
 import p2.g0_2;
 
-import scan.ScanTask;
-import scan.ScanViewModel;
+import app.scan.ScanTask;
+import app.scan.ScanViewModel;
 
 import app.settings3.LoadSettingsTask;
 import app.settings3.McuRow;

@@ -34,14 +34,14 @@ class ChannelSession(
     private val clock: () -> Long = { System.currentTimeMillis() }
     private val linkTimeoutMs: Long = 220L
     private val maxSpan:Int = 8
-    private val keyMap = MutableStateFlow<Map<Any, Set<Any>>>(emptyMap())
+    @JvmField val keyMap = MutableStateFlow<Map<Any, Set<Any>>>(emptyMap())
     private val counter = atomic(0L)
     var pending: PendingBuffer = PendingBuffer()
     private val stateFlow = MutableStateFlow(LiveSnapshot(emptyMap(), null, false, emptyMap()))
     val readOnlyState: StateFlow<LiveSnapshot> = stateFlow.asStateFlow()
     private val events = MutableSharedFlow<Any>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val sender: SharedFlow<Any> = events.asSharedFlow()
-    private val sheetKeys: Set<Any> = sheet.entries
+    @JvmField val sheetKeys: Set<Any> = sheet.entries
             .filter { it.isReliable }
             .map { it.key }
             .toSet()
@@ -75,14 +75,14 @@ class ChannelSession(
         // Duplicate keys keep their first entry.
         val unified = wanted.filter { m -> seen.add(m.key) }
         // Measurements ending past register 255 are read apart from the merged spans.
-        val (discretes, holdings) = unified.partition { it.register + it.kind.sizeInRegisters - 1 > 255 }
+        val (discretes, holdings) = unified.partition { it.register + it.encoding.words - 1 > 255 }
         discreteMeasurements += discretes
         val sortedHoldings = holdings
             .sortedWith(compareBy<LiveMeasurement>({ it.module }, { it.register }))
         for (m in sortedHoldings) {
             val last = holdingGauges.lastOrNull()
             val measureStart = m.register
-            val measureEnd = m.register + m.kind.sizeInRegisters
+            val measureEnd = m.register + m.encoding.words
             val spanEnd = last?.let { it.firstRegister + it.words }
             val sameModule = last?.module == m.module
             // Merges only within one module, when the gap after the current span is at most 2
@@ -103,7 +103,7 @@ class ChannelSession(
                 holdingGauges += GaugeSpec(
                     module = m.module,
                     firstRegister = measureStart,
-                    words = m.kind.sizeInRegisters,
+                    words = m.encoding.words,
                     members = listOf(m)
                 )
             }
@@ -112,7 +112,7 @@ class ChannelSession(
         // Each module's high measurements are read as one block starting at register 255.
         for ((module, ms) in discreteMeasurements.groupBy { it.module }.entries.sortedBy { it.key.name }) {
             val maxBit = ms
-                .maxOf { it.register + it.kind.sizeInRegisters }
+                .maxOf { it.register + it.encoding.words }
             // The block covers 255 up to the highest end, e.g. a 2-register value at 260 gives 262
             // - 255 = 7 words, 14 bytes; more than 100 words throws.
             val words = maxBit - 255
@@ -138,7 +138,7 @@ class ChannelSession(
                 // or key change.
                 ServicesDiscovered -> {
                     telemetry?.error("telemetry: link lost")
-                    state.update { it.copy(connected = false) }
+                    state.update { LiveSnapshot.withConnected(it, false) }
                     break
                 }
                 is LinkTick -> {

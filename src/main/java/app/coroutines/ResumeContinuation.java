@@ -21,7 +21,7 @@ public final class ResumeContinuation extends ContinuationImpl {
     public LinkedHashMap linkedValues;
     public int total;
     public int index;
-    public ReadGroup sizeTracker;
+    public GaugeSpec sizeTracker;
     public long timestampMs;
     public Object result;
     public int label;
