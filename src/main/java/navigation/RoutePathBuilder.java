@@ -2,11 +2,11 @@ package navigation;
 
 import android.graphics.Path;
 
-import app.collections.Collections2;
+import kotlin.collections.CollectionsKt;
 import app.common.Pair;
 import app.drawing.Action2;
 import app.drawing.Logger2;
-import app.errors.IllegalStateError;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
 import app.geometry.ActivityUpdater;
 import app.gauge.CubicEasing;
@@ -163,7 +163,7 @@ public final class RoutePathBuilder {
                 extendBounds(bounds, flagHolder, endX, endY);
 
                 // x roots and y roots are merged, and both coordinates are evaluated at each one.
-                for (final Number root : (Iterable<? extends Number>) Collections2.plus(
+                for (final Number root : (Iterable<? extends Number>) CollectionsKt.plus(
                         PathGeometry.cubicBezierRoots(x, cx1, cx2, endX),
                         PathGeometry.cubicBezierRoots(y, cy1, cy2, endY)
                 )) {
@@ -180,7 +180,7 @@ public final class RoutePathBuilder {
                 y = endY;
             } else {
                 if (!Intrinsics.areEqual(waypoint, ActivityUpdater.INSTANCE)) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 // Close draws a line back to the subpath start only when the pen is elsewhere.
@@ -238,7 +238,7 @@ public final class RoutePathBuilder {
                 );
             } else {
                 if (!Intrinsics.areEqual(segment, ActivityUpdater.INSTANCE)) {
-                    throw new IllegalStateError();
+                    throw new NoWhenBranchMatchedException();
                 }
 
                 builder.close();
