@@ -1,35 +1,35 @@
 package app.datetime.serializers;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 
-import app.gesture.SerializerLambda;
+import kotlinx.datetime.serializers.DateBasedDateTimeUnitSerializer;
 
-import ba.ResolvedSerializer;
-import ba.ValueSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
-import c9.KClassRef;
+import kotlin.reflect.KClass;
 
-import da.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ea.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import fa.PolymorphicBase;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import kotlin.Lazy;
-import g8.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import ha.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import s9.PeriodBase;
+import kotlinx.datetime.DateTimeUnit;
 
 import w8.Intrinsics;
-import w8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Polymorphic serializer for PeriodBase. Every call goes through a lazily built
  * ResolvedSerializer.
  */
-public final class ContextualPeriodSerializer extends PolymorphicBase {
+public final class ContextualPeriodSerializer extends AbstractPolymorphicSerializer {
     public static final Object descriptor;
     /**
      * INSTANCE is built before the static block assigns descriptor, so the constructor must not
@@ -38,30 +38,30 @@ public final class ContextualPeriodSerializer extends PolymorphicBase {
     public static final ContextualPeriodSerializer INSTANCE = new ContextualPeriodSerializer();
 
     static {
-        Object lazySerializer = AppUtils.createLazy(LazyMode.PUBLICATION, new SerializerLambda(8));
+        Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DateBasedDateTimeUnitSerializer.INSTANCE);
         descriptor = lazySerializer;
     }
 
     @Override
-    public final Descriptor d() {
-        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).d();
+    public final SerialDescriptor getDescriptor() {
+        return ((AbstractPolymorphicSerializer)((Lazy)descriptor).getValue()).getDescriptor();
     }
 
     @Override
-    public final ValueSerializer e(CompositeDecoder decoder, String className) {
-        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).e(decoder, className);
+    public final DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String className) {
+        return ((AbstractPolymorphicSerializer)((Lazy)descriptor).getValue()).findPolymorphicSerializerOrNull(decoder, className);
     }
 
     @Override
-    public final ValueSerializer f(Encoder encoder, Object value) {
-        PeriodBase period = (PeriodBase)value;
+    public final SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        DateTimeUnit.DateBased period = (DateTimeUnit.DateBased)value;
         Intrinsics.f("value", period);
-        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).f(encoder, period);
+        return ((AbstractPolymorphicSerializer)((Lazy)descriptor).getValue()).findPolymorphicSerializerOrNull(encoder, period);
     }
 
     @Override
-    public final KClassRef g() {
+    public final KClass getBaseClass() {
         // PeriodBase is reported as the base class.
-        return Reflection.a(PeriodBase.class);
+        return Reflection.getOrCreateKotlinClass(DateTimeUnit.DateBased.class);
     }
 }

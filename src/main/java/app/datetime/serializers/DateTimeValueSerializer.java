@@ -1,35 +1,35 @@
 package app.datetime.serializers;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 
-import app.gesture.SerializerLambda;
+import kotlinx.datetime.serializers.DateTimeUnitSerializer;
 
-import ba.ResolvedSerializer;
-import ba.ValueSerializer;
+import kotlinx.serialization.DeserializationStrategy;
+import kotlinx.serialization.SerializationStrategy;
 
-import c9.KClassRef;
+import kotlin.reflect.KClass;
 
-import da.Descriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import ea.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import fa.PolymorphicBase;
+import kotlinx.serialization.internal.AbstractPolymorphicSerializer;
 
 import kotlin.Lazy;
-import g8.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import ha.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import s9.DateTimeValue;
+import kotlinx.datetime.DateTimeUnit;
 
 import w8.Intrinsics;
-import w8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Polymorphic serializer for DateTimeValue. Every call goes through a lazily built
  * ResolvedSerializer.
  */
-public final class DateTimeValueSerializer extends PolymorphicBase {
+public final class DateTimeValueSerializer extends AbstractPolymorphicSerializer {
     public static final Object descriptor;
     /**
      * INSTANCE is built before the static block assigns descriptor, so the constructor must not
@@ -40,30 +40,30 @@ public final class DateTimeValueSerializer extends PolymorphicBase {
     static {
         // In publication mode, concurrent first callers may each run the initializer, but all see
         // one published value.
-        Object lazySerializer = AppUtils.createLazy(LazyMode.PUBLICATION, new SerializerLambda(7));
+        Object lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> DateTimeUnitSerializer.INSTANCE);
         descriptor = lazySerializer;
     }
 
     @Override
-    public final Descriptor d() {
-        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).d();
+    public final SerialDescriptor getDescriptor() {
+        return ((AbstractPolymorphicSerializer)((Lazy)descriptor).getValue()).getDescriptor();
     }
 
     @Override
-    public final ValueSerializer e(CompositeDecoder decoder, String className) {
-        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).e(decoder, className);
+    public final DeserializationStrategy findPolymorphicSerializerOrNull(CompositeDecoder decoder, String className) {
+        return ((AbstractPolymorphicSerializer)((Lazy)descriptor).getValue()).findPolymorphicSerializerOrNull(decoder, className);
     }
 
     @Override
-    public final ValueSerializer f(Encoder encoder, Object value) {
-        DateTimeValue dateTime = (DateTimeValue)value;
+    public final SerializationStrategy findPolymorphicSerializerOrNull(Encoder encoder, Object value) {
+        DateTimeUnit dateTime = (DateTimeUnit)value;
         Intrinsics.f("value", dateTime);
-        return ((ResolvedSerializer)((Lazy)descriptor).getValue()).f(encoder, dateTime);
+        return ((AbstractPolymorphicSerializer)((Lazy)descriptor).getValue()).findPolymorphicSerializerOrNull(encoder, dateTime);
     }
 
     @Override
-    public final KClassRef g() {
+    public final KClass getBaseClass() {
         // DateTimeValue is reported as the base class.
-        return Reflection.a(DateTimeValue.class);
+        return Reflection.getOrCreateKotlinClass(DateTimeUnit.class);
     }
 }

@@ -1,57 +1,56 @@
 package app.datetime.serializers;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 
-import app.gesture.SerializerLambda;
+import kotlinx.datetime.serializers.DayBasedDateTimeUnitSerializer;
 
-import ba.MissingFieldError;
-import ba.ValueSerializer;
+import kotlinx.serialization.MissingFieldException;
+import ba.a_2;
 
-import da.Descriptor;
+import da.g_2;
 
-import ea.CompositeDecoder;
-import ea.Decoder;
+import ea.b_2;
 
 import kotlin.Lazy;
-import g8.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import ha.Encoder;
+import ha.v_2;
 
-import n4.ErrorUtils;
+import kotlinx.serialization.UnknownFieldException;
 
-import s9.DaysPeriod;
+import kotlinx.datetime.DateTimeUnit;
 
 import w8.Intrinsics;
 
 /**
  * Writes a DaysPeriod as a structure with a single int field at index 0.
  */
-public final class DaysPeriodSerializer implements ValueSerializer {
+public final class DaysPeriodSerializer implements a_2 {
     public static final DaysPeriodSerializer INSTANCE = new DaysPeriodSerializer();
 
     public static final Object descriptor;
 
     static {
-        Object lazyDescriptor = AppUtils.createLazy(LazyMode.PUBLICATION, new SerializerLambda(9));
+        Object lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> g_2.wrap(DayBasedDateTimeUnitSerializer.INSTANCE.getDescriptor()));
         descriptor = lazyDescriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
-        DaysPeriod period = (DaysPeriod)value;
+    public final void a(v_2 encoder, Object value) {
+        DateTimeUnit.DayBased period = (DateTimeUnit.DayBased)value;
         Intrinsics.f("value", period);
-        Descriptor serialDescriptor = this.d();
-        Encoder composite = encoder.a(serialDescriptor);
+        g_2 serialDescriptor = this.d();
+        v_2 composite = encoder.a(serialDescriptor);
         // INSTANCE.d() is the same lazy descriptor as this.d().
-        Descriptor fieldDescriptor = INSTANCE.d();
-        composite.l(0, period.d, fieldDescriptor);
+        g_2 fieldDescriptor = INSTANCE.d();
+        composite.l(0, period.getDays(), fieldDescriptor);
         composite.v(serialDescriptor);
     }
 
     @Override
-    public final Object c(Decoder decoder) {
-        Descriptor serialDescriptor = this.d();
-        CompositeDecoder composite = decoder.y(serialDescriptor);
+    public final Object c(b_2 decoder) {
+        g_2 serialDescriptor = this.d();
+        ea.a_2 composite = decoder.y(serialDescriptor);
         boolean found = false;
         int days = 0;
 
@@ -65,8 +64,7 @@ public final class DaysPeriodSerializer implements ValueSerializer {
             }
 
             if (index != 0) {
-                ErrorUtils.G(index);
-                throw null;
+                throw new UnknownFieldException(index);
             }
 
             // If the field appears twice, the last value wins.
@@ -79,14 +77,14 @@ public final class DaysPeriodSerializer implements ValueSerializer {
         composite.s(serialDescriptor);
         if (!found) {
             // An input with no days field throws MissingFieldError naming the serial descriptor.
-            throw new MissingFieldError("days", this.d().b());
+            throw new MissingFieldException("days", this.d().b());
         } else {
-            return new DaysPeriod(days);
+            return new DateTimeUnit.DayBased(days);
         }
     }
 
     @Override
-    public final Descriptor d() {
-        return (Descriptor)((Lazy)descriptor).getValue();
+    public final g_2 d() {
+        return (g_2)((Lazy)descriptor).getValue();
     }
 }

@@ -1,57 +1,56 @@
 package app.datetime.serializers;
 
-import app.codec.AppUtils;
+import kotlin.LazyKt;
 
-import app.gesture.SerializerLambda;
+import kotlinx.datetime.serializers.TimeBasedDateTimeUnitSerializer;
 
-import ba.MissingFieldError;
-import ba.ValueSerializer;
+import kotlinx.serialization.MissingFieldException;
+import ba.a_2;
 
-import da.Descriptor;
+import da.g_2;
 
-import ea.CompositeDecoder;
-import ea.Decoder;
+import ea.b_2;
 
 import kotlin.Lazy;
-import g8.LazyMode;
+import kotlin.LazyThreadSafetyMode;
 
-import ha.Encoder;
+import ha.v_2;
 
-import n4.ErrorUtils;
+import kotlinx.serialization.UnknownFieldException;
 
-import s9.NanosecondsPeriod;
+import kotlinx.datetime.DateTimeUnit;
 
 import w8.Intrinsics;
 
 /**
  * Writes a NanosecondsPeriod as a structure with a single long field at index 0.
  */
-public final class NanosecondsPeriodSerializer implements ValueSerializer {
+public final class NanosecondsPeriodSerializer implements a_2 {
     public static final NanosecondsPeriodSerializer INSTANCE = new NanosecondsPeriodSerializer();
     public static final Object descriptor;
 
     static {
-        Object lazyDescriptor = AppUtils.createLazy(LazyMode.PUBLICATION, new SerializerLambda(11));
+        Object lazyDescriptor = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> g_2.wrap(TimeBasedDateTimeUnitSerializer.INSTANCE.getDescriptor()));
         descriptor = lazyDescriptor;
     }
 
     @Override
-    public final void a(Encoder encoder, Object value) {
-        NanosecondsPeriod period = (NanosecondsPeriod)value;
+    public final void a(v_2 encoder, Object value) {
+        DateTimeUnit.TimeBased period = (DateTimeUnit.TimeBased)value;
         Intrinsics.f("value", period);
-        Descriptor serialDescriptor = this.d();
-        Encoder composite = encoder.a(serialDescriptor);
-        Descriptor fieldDescriptor = INSTANCE.d();
+        g_2 serialDescriptor = this.d();
+        v_2 composite = encoder.a(serialDescriptor);
+        g_2 fieldDescriptor = INSTANCE.d();
         // The long writer takes the descriptor first, unlike the int writer used for days and
         // months.
-        composite.n(fieldDescriptor, 0, period.d);
+        composite.n(fieldDescriptor, 0, period.getNanoseconds());
         composite.v(serialDescriptor);
     }
 
     @Override
-    public final Object c(Decoder decoder) {
-        Descriptor serialDescriptor = this.d();
-        CompositeDecoder composite = decoder.y(serialDescriptor);
+    public final Object c(b_2 decoder) {
+        g_2 serialDescriptor = this.d();
+        ea.a_2 composite = decoder.y(serialDescriptor);
         long nanoseconds = 0L;
         boolean found = false;
 
@@ -65,8 +64,7 @@ public final class NanosecondsPeriodSerializer implements ValueSerializer {
             }
 
             if (index != 0) {
-                ErrorUtils.G(index);
-                throw null;
+                throw new UnknownFieldException(index);
             }
 
             // If the field appears twice, the last value wins.
@@ -80,14 +78,14 @@ public final class NanosecondsPeriodSerializer implements ValueSerializer {
         if (!found) {
             // An input with no nanoseconds field throws MissingFieldError naming the serial
             // descriptor.
-            throw new MissingFieldError("nanoseconds", this.d().b());
+            throw new MissingFieldException("nanoseconds", this.d().b());
         } else {
-            return new NanosecondsPeriod(nanoseconds);
+            return new DateTimeUnit.TimeBased(nanoseconds);
         }
     }
 
     @Override
-    public final Descriptor d() {
-        return (Descriptor)((Lazy)descriptor).getValue();
+    public final g_2 d() {
+        return (g_2)((Lazy)descriptor).getValue();
     }
 }
