@@ -59,7 +59,7 @@ public final class e_2 {
 
     // A modifier built from a lambda on the node (layout, insets); the lambda takes part in no
     // measuring here.
-    public static q1.r_2 I(q1.r_2 modifier, v8.c_2 block) {
+    public static q1.r_2 I(q1.r_2 modifier, kotlin.jvm.functions.Function1 block) {
         return modifier;
     }
 
@@ -80,15 +80,15 @@ public final class e_2 {
 
     // BoxWithConstraints(modifier, contentAlignment, content): runs content in a scope with fixed
     // constraints.
-    public static void a(q1.r_2 modifier, q1.j_2 contentAlignment, v8.f_2 content, c1.u_2 composer, int changed,
+    public static void a(q1.r_2 modifier, q1.j_2 contentAlignment, kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed,
             int defaults) {
-        content.h(y_2.a, composer, 6);
+        content.invoke(y_2.a, composer, 6);
     }
 
     // FlowRow(modifier, horizontalArrangement, verticalArrangement, itemVerticalAlignment,
     // maxItemsInEachRow, maxLines, content): runs content in a row scope.
     public static void c(q1.r_2 modifier, d_2 horizontalArrangement, f_2 verticalArrangement, q1.i_2 itemAlignment,
-            int maxItemsInEachRow, int maxLines, v8.f_2 content, c1.u_2 composer, int changed, int defaults) {
-        content.h(y0_2.a, composer, 6);
+            int maxItemsInEachRow, int maxLines, kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
+        content.invoke(y0_2.a, composer, 6);
     }
 }

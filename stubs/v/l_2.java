@@ -15,7 +15,7 @@ public final class l_2 {
     }
 
     // Canvas(modifier, onDraw): draws nothing.
-    public static void b(int changed, c1.u_2 composer, q1.r_2 modifier, v8.c_2 onDraw) {
+    public static void b(int changed, c1.u_2 composer, q1.r_2 modifier, kotlin.jvm.functions.Function1 onDraw) {
     }
 
     // background(brush)
@@ -35,12 +35,12 @@ public final class l_2 {
 
     // clickable(interactionSource, indication, enabled, role, onClick)
     public static q1.r_2 k(q1.r_2 modifier, z.j_2 interactionSource, Object indication, boolean enabled,
-            x2.j_2 role, v8.a_2 onClick) {
+            x2.j_2 role, kotlin.jvm.functions.Function0 onClick) {
         return modifier.f(new Clickable(onClick, enabled, null));
     }
 
     // clickable(enabled, onClickLabel, role, onClick), with defaults: bit 0 omits enabled.
-    public static q1.r_2 n(q1.r_2 modifier, boolean enabled, String onClickLabel, x2.j_2 role, v8.a_2 onClick,
+    public static q1.r_2 n(q1.r_2 modifier, boolean enabled, String onClickLabel, x2.j_2 role, kotlin.jvm.functions.Function0 onClick,
             int defaults) {
         return modifier.f(new Clickable(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
     }
@@ -48,7 +48,7 @@ public final class l_2 {
     // combinedClickable(enabled, onClickLabel, role, onLongClickLabel, onClick, onLongClick), with
     // defaults: bit 0 omits enabled.
     public static q1.r_2 p(q1.r_2 modifier, boolean enabled, String onClickLabel, x2.j_2 role, String onLongClickLabel,
-            v8.a_2 onClick, v8.a_2 onLongClick, int defaults) {
+            kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function0 onLongClick, int defaults) {
         return modifier.f(new Clickable(onClick, (defaults & 1) != 0 || enabled, onClickLabel));
     }
 
@@ -64,11 +64,11 @@ public final class l_2 {
 
     /** The element clickable() adds: the screen tree takes onClick, enabled and the label from it. */
     public static final class Clickable implements q1.p_2, p2.g0_2.TreeElement {
-        public final v8.a_2 onClick;
+        public final kotlin.jvm.functions.Function0 onClick;
         public final boolean enabled;
         public final String label;
 
-        public Clickable(v8.a_2 onClick, boolean enabled, String label) {
+        public Clickable(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label) {
             this.onClick = onClick;
             this.enabled = enabled;
             this.label = label;

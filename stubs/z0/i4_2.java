@@ -13,9 +13,9 @@ public final class i4_2 {
     }
 
     // LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator)
-    public static void b(v8.a_2 progress, q1.r_2 modifier, long color, long trackColor, int strokeCap,
-            float gapSize, v8.c_2 drawStopIndicator, c1.u_2 composer, int changed) {
-        float p = ((Number) progress.a()).floatValue();
+    public static void b(kotlin.jvm.functions.Function0 progress, q1.r_2 modifier, long color, long trackColor, int strokeCap,
+            float gapSize, kotlin.jvm.functions.Function1 drawStopIndicator, c1.u_2 composer, int changed) {
+        float p = ((Number) progress.invoke()).floatValue();
         v.Nodes.leaf(composer, "progress", Math.round(p * 100.0F) + "%");
     }
 

@@ -9,7 +9,7 @@ public final class k4_2 {
     }
 
     // RadioButton(selected, onClick, modifier, enabled, colors), with defaults: bit 3 omits enabled.
-    public static void a(boolean selected, v8.a_2 onClick, q1.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean selected, kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, Object colors,
             c1.u_2 composer, int changed, int defaults) {
         UiNode node = v.Nodes.modifier(v.Nodes.leaf(composer, "radio", null), modifier);
         node.checked = selected;

@@ -11,9 +11,9 @@ public final class l_2 {
 
     // DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
     // containerColor, tonalElevation, shadowElevation, content)
-    public static void a(boolean expanded, v8.a_2 onDismissRequest, q1.r_2 modifier, long offset, Object scrollState,
+    public static void a(boolean expanded, kotlin.jvm.functions.Function0 onDismissRequest, q1.r_2 modifier, long offset, Object scrollState,
             Object properties, x1.o0_2 shape, long containerColor, float tonalElevation, float shadowElevation,
-            v8.f_2 content, c1.u_2 composer, int changed, int defaults) {
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
         if (expanded) {
             Nodes.wrap3(composer, new UiNode("menu"), b0.b0_2.a, content);
         }
@@ -21,7 +21,7 @@ public final class l_2 {
 
     // DropdownMenuItem(text, onClick, modifier, leadingIcon, enabled, colors, contentPadding), with
     // defaults: bit 4 omits enabled.
-    public static void b(v8.e_2 text, v8.a_2 onClick, q1.r_2 modifier, v8.e_2 leadingIcon, boolean enabled,
+    public static void b(kotlin.jvm.functions.Function2 text, kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, kotlin.jvm.functions.Function2 leadingIcon, boolean enabled,
             a2_2 colors, b0.y1_2 contentPadding, c1.u_2 composer, int changed, int defaults) {
         UiNode item = Nodes.clickable(Nodes.modifier(new UiNode("item"), modifier), onClick,
                 (defaults & 16) != 0 || enabled);

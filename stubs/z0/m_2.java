@@ -13,8 +13,8 @@ public final class m_2 {
     // AlertDialog(onDismissRequest, confirmButton, modifier, dismissButton, title, text, shape,
     // containerColor, iconContentColor, titleContentColor, textContentColor, tonalElevation,
     // properties): a dialog node with its title, text and buttons.
-    public static void a(v8.a_2 onDismissRequest, v8.e_2 confirmButton, q1.r_2 modifier, v8.e_2 dismissButton,
-            v8.e_2 title, v8.e_2 text, x1.o0_2 shape, long containerColor, long iconContentColor,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, kotlin.jvm.functions.Function2 confirmButton, q1.r_2 modifier, kotlin.jvm.functions.Function2 dismissButton,
+            kotlin.jvm.functions.Function2 title, kotlin.jvm.functions.Function2 text, x1.o0_2 shape, long containerColor, long iconContentColor,
             long titleContentColor, long textContentColor, float tonalElevation, Object properties,
             c1.u_2 composer, int changed, int defaults) {
         UiNode dialog = Nodes.open(composer, new UiNode("dialog"));
@@ -29,8 +29,8 @@ public final class m_2 {
     }
 
     // Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content)
-    public static void d(v8.a_2 onClick, q1.r_2 modifier, boolean enabled, x1.o0_2 shape, i0_2 colors,
-            Object elevation, v.t_2 border, b0.y1_2 contentPadding, v8.f_2 content, c1.u_2 composer, int changed,
+    public static void d(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, x1.o0_2 shape, i0_2 colors,
+            Object elevation, v.t_2 border, b0.y1_2 contentPadding, kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed,
             int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
@@ -40,36 +40,36 @@ public final class m_2 {
     }
 
     // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    public static void g(v8.a_2 onClick, q1.r_2 modifier, boolean enabled, Object colors, z.j_2 interactionSource,
-            v8.e_2 content, c1.u_2 composer, int changed, int defaults) {
+    public static void g(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, Object colors, z.j_2 interactionSource,
+            kotlin.jvm.functions.Function2 content, c1.u_2 composer, int changed, int defaults) {
         UiNode node = Nodes.clickable(new UiNode("icon-button"), onClick, (defaults & 4) != 0 || enabled);
         Nodes.wrap(composer, Nodes.modifier(node, modifier), content);
     }
 
     // OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content)
-    public static void j(v8.a_2 onClick, q1.r_2 modifier, boolean enabled, x1.o0_2 shape, i0_2 colors,
-            v.t_2 border, b0.y1_2 contentPadding, v8.f_2 content, c1.u_2 composer, int changed) {
+    public static void j(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, x1.o0_2 shape, i0_2 colors,
+            v.t_2 border, b0.y1_2 contentPadding, kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed) {
         button(onClick, modifier, enabled, content, composer);
     }
 
     // TabRow(selectedTabIndex, modifier, containerColor, contentColor, indicator, divider, tabs)
     public static void k(int selectedTabIndex, q1.r_2 modifier, long containerColor, long contentColor,
-            v8.f_2 indicator, v8.e_2 divider, v8.e_2 tabs, c1.u_2 composer, int changed) {
+            kotlin.jvm.functions.Function3 indicator, kotlin.jvm.functions.Function2 divider, kotlin.jvm.functions.Function2 tabs, c1.u_2 composer, int changed) {
         Nodes.wrap(composer, new UiNode("tabs"), tabs);
     }
 
     // SnackbarHost(hostState, modifier, snackbar): shows the current snackbar, if any.
-    public static void l(h6_2 hostState, q1.r_2 modifier, v8.f_2 snackbar, c1.u_2 composer, int changed,
+    public static void l(h6_2 hostState, q1.r_2 modifier, kotlin.jvm.functions.Function3 snackbar, c1.u_2 composer, int changed,
             int defaults) {
         Object data = hostState.a();
         if (data != null) {
-            snackbar.h(data, composer, 0);
+            snackbar.invoke(data, composer, 0);
         }
     }
 
     // TextButton(onClick, modifier, enabled, shape, colors, contentPadding, content)
-    public static void o(v8.a_2 onClick, q1.r_2 modifier, boolean enabled, x1.o0_2 shape, i0_2 colors,
-            b0.y1_2 contentPadding, v8.f_2 content, c1.u_2 composer, int changed, int defaults) {
+    public static void o(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, x1.o0_2 shape, i0_2 colors,
+            b0.y1_2 contentPadding, kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
         button(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
     }
 
@@ -86,16 +86,16 @@ public final class m_2 {
         return new u6_2(checkedThumb, checkedTrack, checkedBorder, uncheckedThumb, uncheckedTrack, uncheckedBorder);
     }
 
-    static void button(v8.a_2 onClick, q1.r_2 modifier, boolean enabled, v8.f_2 content, c1.u_2 composer) {
+    static void button(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, kotlin.jvm.functions.Function3 content, c1.u_2 composer) {
         UiNode node = Nodes.clickable(new UiNode("button"), onClick, enabled);
         Nodes.wrap3(composer, Nodes.modifier(node, modifier), b0.i2_2.a, content);
         node.onClick = onClick;
         node.enabled = enabled;
     }
 
-    static void run(v8.e_2 slot, c1.u_2 composer) {
+    static void run(kotlin.jvm.functions.Function2 slot, c1.u_2 composer) {
         if (slot != null) {
-            slot.j(composer, 0);
+            slot.invoke(composer, 0);
         }
     }
 }

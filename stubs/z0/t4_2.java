@@ -9,10 +9,10 @@ public final class t4_2 {
     }
 
     // ScaffoldLayout(fabPosition, topBar, content, snackbar, fab, contentWindowInsets, bottomBar)
-    public static void b(int fabPosition, v8.e_2 topBar, v8.f_2 content, v8.e_2 snackbar, v8.e_2 fab,
-            b0.x2_2 contentWindowInsets, v8.e_2 bottomBar, c1.u_2 composer, int changed) {
+    public static void b(int fabPosition, kotlin.jvm.functions.Function2 topBar, kotlin.jvm.functions.Function3 content, kotlin.jvm.functions.Function2 snackbar, kotlin.jvm.functions.Function2 fab,
+            b0.x2_2 contentWindowInsets, kotlin.jvm.functions.Function2 bottomBar, c1.u_2 composer, int changed) {
         m_2.run(topBar, composer);
-        content.h(NO_PADDING, composer, 0);
+        content.invoke(NO_PADDING, composer, 0);
         m_2.run(snackbar, composer);
         m_2.run(fab, composer);
         m_2.run(bottomBar, composer);

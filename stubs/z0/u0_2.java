@@ -10,7 +10,7 @@ public final class u0_2 {
 
     // Checkbox(checked, onCheckedChange, modifier, enabled, colors). The callers pass false for an
     // omitted enabled (this overload takes no defaults mask), so the box stays enabled.
-    public static void a(boolean checked, v8.c_2 onCheckedChange, q1.r_2 modifier, boolean enabled, Object colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q1.r_2 modifier, boolean enabled, Object colors,
             c1.u_2 composer, int changed) {
         UiNode node = v.Nodes.modifier(v.Nodes.leaf(composer, "checkbox", null), modifier);
         node.checked = checked;

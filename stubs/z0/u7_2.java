@@ -6,8 +6,8 @@ public final class u7_2 {
     }
 
     // ProvideTextStyle(value, content): the style changes no text in the tree, so content just runs.
-    public static void a(a3.w0 value, v8.e_2 content, c1.u_2 composer, int changed) {
-        content.j(composer, 0);
+    public static void a(a3.w0 value, kotlin.jvm.functions.Function2 content, c1.u_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 
     // Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,

@@ -9,7 +9,7 @@ public final class v6_2 {
     }
 
     // Switch(checked, onCheckedChange, modifier, enabled, colors)
-    public static void a(boolean checked, v8.c_2 onCheckedChange, q1.r_2 modifier, boolean enabled, u6_2 colors,
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, q1.r_2 modifier, boolean enabled, u6_2 colors,
             c1.u_2 composer, int changed) {
         UiNode node = v.Nodes.modifier(v.Nodes.leaf(composer, "switch", null), modifier);
         node.checked = checked;

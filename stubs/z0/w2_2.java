@@ -11,10 +11,10 @@ public final class w2_2 {
     // ModalBottomSheet(onDismissRequest, modifier, sheetState, sheetMaxWidth, sheetGesturesEnabled, shape,
     // containerColor, contentColor, tonalElevation, scrimColor, dragHandle, contentWindowInsets,
     // properties, content)
-    public static void a(v8.a_2 onDismissRequest, q1.r_2 modifier, Object sheetState, float sheetMaxWidth,
+    public static void a(kotlin.jvm.functions.Function0 onDismissRequest, q1.r_2 modifier, Object sheetState, float sheetMaxWidth,
             boolean sheetGesturesEnabled, x1.o0_2 shape, long containerColor, long contentColor,
-            float tonalElevation, long scrimColor, v8.e_2 dragHandle, Object contentWindowInsets, Object properties,
-            v8.f_2 content, c1.u_2 composer, int changed, int defaults) {
+            float tonalElevation, long scrimColor, kotlin.jvm.functions.Function2 dragHandle, Object contentWindowInsets, Object properties,
+            kotlin.jvm.functions.Function3 content, c1.u_2 composer, int changed, int defaults) {
         v.Nodes.wrap3(composer, new UiNode("sheet"), b0.b0_2.a, content);
     }
 }

@@ -12,8 +12,8 @@ public final class x3_2 {
     // TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
     // trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
     // maxLines, minLines, interactionSource, colors), with defaults: bit 3 omits enabled.
-    public static void a(String value, v8.c_2 onValueChange, q1.r_2 modifier, boolean enabled, a3.w0 textStyle,
-            v8.e_2 label, v8.e_2 placeholder, v8.e_2 leadingIcon, v8.e_2 trailingIcon, boolean isError,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, q1.r_2 modifier, boolean enabled, a3.w0 textStyle,
+            kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions,
             boolean singleLine, int maxLines, int minLines, z.j_2 interactionSource, Object colors,
             c1.u_2 composer, int changed, int changed1, int defaults) {

@@ -7,7 +7,7 @@ public final class y1_2 {
     }
 
     // MaterialTheme(colorScheme, shapes, typography, content)
-    public static void b(v0 colorScheme, w4_2 shapes, f8_2 typography, v8.e_2 content, c1.u_2 composer,
+    public static void b(v0 colorScheme, w4_2 shapes, f8_2 typography, kotlin.jvm.functions.Function2 content, c1.u_2 composer,
             int changed) {
         java.util.ArrayList<c1.z1_2> values = new java.util.ArrayList<>();
         if (colorScheme != null) {
