@@ -129,10 +129,10 @@ public final class ValueSetter implements Function0 {
                 // Assumes a stored function is present; a null value throws NullPointerException.
                 return (e0.z_2) ((Function0) this.state.getValue()).invoke();
             case 2:
-                this.state.setValue(d7.m_2.QUESTION);
+                this.state.setValue(app.gauge.render.FeedbackType.QUESTION);
                 return Unit.INSTANCE;
             case 1:
-                this.state.setValue(d7.m_2.PROBLEM);
+                this.state.setValue(app.gauge.render.FeedbackType.PROBLEM);
                 return Unit.INSTANCE;
             case 0:
                 Function1 function1 = (Function1)this.state.getValue();
