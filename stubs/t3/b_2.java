@@ -16,6 +16,8 @@ public class b_2 extends Activity implements y_2, z0_2, androidx.lifecycle.k, b.
     /** The screen setContent composed, if any. */
     public c1.ScreenTree screenTree;
     private ViewModelStore viewModelStore;
+    /** getActivityResultRegistry */
+    public final androidx.activity.result.ActivityResultRegistry activityResultRegistry = new androidx.activity.result.ActivityResultRegistry(this);
     private final b.f0_2 onBackPressedDispatcher = new b.f0_2(() -> b_2.super.onBackPressed());
 
     public b_2() {
@@ -99,6 +101,24 @@ public class b_2 extends Activity implements y_2, z0_2, androidx.lifecycle.k, b.
     @Override
     public final b.f0_2 a() {
         return onBackPressedDispatcher;
+    }
+
+    @Override
+    @SuppressWarnings("deprecation")
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        if (!activityResultRegistry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
+        android.content.Intent data = new android.content.Intent()
+                .putExtra(g.d_2.EXTRA_PERMISSIONS, permissions)
+                .putExtra(g.d_2.EXTRA_PERMISSION_GRANT_RESULTS, grantResults);
+        if (!activityResultRegistry.dispatchResult(requestCode, RESULT_OK, data)) {
+            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
+        }
     }
 
     @Override

@@ -133,4 +133,47 @@ public final class a_2 {
         }
         throw new IllegalArgumentException("Column '" + name + "' does not exist. Available columns: " + names);
     }
+
+    /**
+     * rememberLauncherForActivityResult(contract, onResult): registered with the activity's
+     * registry while in the composition; the latest contract and onResult are used.
+     */
+    public static c.n_2 J(androidx.activity.result.contract.ActivityResultContract contract, Object onResult, c1.u_2 composer) {
+        composer.c0(-1408504823);
+        Object lifecycleOwner = composer.k(t4.h_2.a);
+        if (!(lifecycleOwner instanceof t3.b_2)) {
+            throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
+        }
+        androidx.activity.result.ActivityResultRegistry registry = ((t3.b_2) lifecycleOwner).activityResultRegistry;
+        Object keySlot = composer.Q();
+        if (keySlot == c1.p_2.a) {
+            keySlot = java.util.UUID.randomUUID().toString();
+            composer.m0(keySlot);
+        }
+        final String key = (String) keySlot;
+        Object onResultSlot = composer.Q();
+        if (onResultSlot == c1.p_2.a) {
+            onResultSlot = new Object[1];
+            composer.m0(onResultSlot);
+        }
+        final Object[] currentOnResult = (Object[]) onResultSlot;
+        currentOnResult[0] = onResult;
+        Object holderSlot = composer.Q();
+        if (holderSlot == c1.p_2.a) {
+            holderSlot = new c.a_2();
+            composer.m0(holderSlot);
+        }
+        final c.a_2 holder = (c.a_2) holderSlot;
+        c1.v_2.disposable(composer, new Object[] {registry, key, contract}, (v8.c_2) scope -> {
+            holder.a = registry.register(key, contract, (v8.c_2) output -> c1.Fn.call1(currentOnResult[0], output));
+            return (c1.l0_2) () -> holder.a.d0();
+        });
+        Object launcherSlot = composer.Q();
+        if (launcherSlot == c1.p_2.a) {
+            launcherSlot = new c.n_2(holder);
+            composer.m0(launcherSlot);
+        }
+        composer.q(false);
+        return (c.n_2) launcherSlot;
+    }
 }

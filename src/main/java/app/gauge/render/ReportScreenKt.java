@@ -30,7 +30,7 @@ import b0.z_2;
 
 import app.coroutines2.f0_2;
 
-import app.backpress.n_2;
+import c.n_2;
 
 import app.state.b2_2;
 import app.state.d1_2;
