@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated a1.z1_2; also imported as app.ui.z1_2): outlined helpers of Kotlin
-// data classes (hashCode mixing, toString concatenation), stackTraceToString and String.format.
+// data classes (hashCode mixing, toString concatenation), stackTraceToString and String.format; the composer's
+// throw helper of exhaustive whens.
 package a1;
 
 public final class z1_2 {
@@ -49,6 +50,13 @@ public final class z1_2 {
 
     public static StringBuilder x(String a, Object b, String c, Object d, String e) {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
+    }
+
+    /** The unreachable end of a composable's exhaustive when: an empty replace group, then the exception to throw. */
+    public static b6.p_2 b(c1.u_2 composer, int key, boolean isNode) {
+        composer.c0(key);
+        composer.q(isNode);
+        return new b6.p_2();
     }
 
     /** Throwable.stackTraceToString(). */

@@ -114,7 +114,7 @@ public abstract class RoutingConfigParser
             catch (Throwable th) {
                 m = y8.a_2.s(th);
             }
-            String string = (String) (m instanceof g8.l_2 ? null : m);
+            String string = (String) (m instanceof kotlin.Result.Failure ? null : m);
             if (string != null) {
                 // The value is trimmed before the emptiness check, so a whitespace-only value
                 // counts as missing.

@@ -306,7 +306,7 @@ class ScopedSuspendTask : i_2, e_2<Any?, c_2<Any?>, Any?> {
                 if (label == 0) {
                     val frames = (first as ScooterLink).frameSource.frames()
                     val handler = FrameHandlerReference(
-                        2, second as v8.c_2<Any?, Any?>, w8.j_2::class.java, "suspendConversion0",
+                        2, second as v8.c_2, w8.j_2::class.java, "suspendConversion0",
                         "invokeSuspend\$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/elbevex/core/protocol/Frame;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
                         0, 0, 0
                     )
@@ -384,7 +384,7 @@ class ScopedSuspendTask : i_2, e_2<Any?, c_2<Any?>, Any?> {
                 return r
             }
             14 -> {
-                val pool = second as v8.a_2<Any?>
+                val pool = second as v8.a_2
                 try {
                     val loaded: Any?
                     if (label == 0) {

@@ -1,5 +1,0 @@
-// Stand-in skeleton
-package f9;
-
-public class a_2 {
-}
