@@ -66,4 +66,9 @@ public final class z1_2 {
         builder.a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), initializer);
         return builder.d();
     }
+
+    // compose-resources' generated accessors: setOf(LanguageQualifier(language)).
+    public static java.util.Set y(String language) {
+        return java.util.Collections.singleton(new bb.n_2(language));
+    }
 }

@@ -187,9 +187,21 @@ public abstract class TextUtils2  {
         return v6.a_2.r0(new bb.n_2(language));
     }
 
+    public static Set languageQualifiers(String language) {
+        return toSet(language);
+    }
+
+    public static Set setOf(String language) {
+        return toSet(language);
+    }
+
+    public static Set singletonSet(String language) {
+        return toSet(language);
+    }
+
     public static v4.c_2 buildFor(Class clazz, g5.t_2 t, v8.c_2 fn2) {
         // fn2 is registered under the class's mapped type before t.d() builds the result.
-        t.a(w8.x_2.a(clazz), fn2);
+        t.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(clazz), fn2);
         return t.d();
     }
 }
