@@ -3,7 +3,6 @@ package app.navigation3;
 import app.compose.Preset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Alignment2;
 import app.state.Composer;
 import app.state.ComposeEffect;
 import app.util2.AppUtils;
@@ -11,14 +10,14 @@ import app.util2.AppUtils;
 // Lambda: Shows the header (variant 0) or the layout box for the given modifier and content
 public final class DetailsContentLambda implements Function2 {
     public final int variant;
-    public final Alignment2 modifier;
+    public final q1.r_2 modifier;
     public final Preset scope;
 
     /**
      * instruction becomes variant: 0 shows the header in invoke, and any other value shows the
      * layout box.
      */
-    public DetailsContentLambda(Alignment2 modifier, Preset scope, int useCompose, int instruction) {
+    public DetailsContentLambda(q1.r_2 modifier, Preset scope, int useCompose, int instruction) {
         variant = instruction;
         this.modifier = modifier;
         this.scope = scope;

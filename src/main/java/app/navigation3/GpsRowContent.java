@@ -9,7 +9,6 @@ import app.items.ButtonStyle;
 import app.material.IconKt;
 import app.material.Text;
 import app.modifier.Alignment;
-import app.modifier.Alignment2;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
@@ -63,7 +62,7 @@ public final class GpsRowContent implements Function3 {
             // The history icon has no content description and takes the darkTones colour.
             IconKt.Icon(historyIcon, (String) null, ModifierExt.size(companion, 27.442335f), ToneSchemes.pickTones(composer).darkTones, composer, 54, 0);
             // Weight 1.0 lets the row take the space the receiver leaves after the icon.
-            Alignment2 weightedModifier = layoutMeasurement.weight(companion, 1.0f);
+            q1.r_2 weightedModifier = layoutMeasurement.weight(companion, 1.0f);
             ArrangementSpec arrangement = Arrangement.Top;
             HorizontalAlignment vCentered = Alignment.CenterVertically;
             RowAlignment rowMeasurePolicy = RowLayout.rememberRowLayout(arrangement, vCentered, composer, 0);
@@ -72,7 +71,7 @@ public final class GpsRowContent implements Function3 {
             // then written into it by the setters below.
             int compositeHash = Long.hashCode(composer.compositeKeyHash);
             CompositionLocalMap compositionLocalMap = composer.currentCompositionLocalMap();
-            Alignment2 weightedModifierMaterialized = ModifierLayout.materialize(composer, weightedModifier);
+            q1.r_2 weightedModifierMaterialized = ModifierLayout.materialize(composer, weightedModifier);
 
             NodeConstructor updateNode = NodeProps.Constructor;
             composer.startReusableNode();
@@ -95,7 +94,7 @@ public final class GpsRowContent implements Function3 {
 
             // Filled after the history text is emitted: count first, then the formatted distance.
             Object[] obj4 = new Object[2];
-            Text.Text(historyText, (Alignment2) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composer, 0, 0, 131070);
+            Text.Text(historyText, (q1.r_2) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, historyStyle, composer, 0, 0, 131070);
 
             PluralResource pluralResource = (PluralResource) PluralStrings.tripSummary.getValue();
             int j = count;
@@ -107,7 +106,7 @@ public final class GpsRowContent implements Function3 {
             // count picks the plural form and also serves as the first format argument.
             String text = ScooterUtils.pluralStringResource(pluralResource, j, obj4, composer);
             // Only the top padding is non-zero.
-            Alignment2 padded = SpacerLayout.padding(companion, 0.0f, 2.1109488f, 0.0f, 0.0f, 13);
+            q1.r_2 padded = SpacerLayout.padding(companion, 0.0f, 2.1109488f, 0.0f, 0.0f, 13);
             Shape textStyle = TripComposablesKt.textStyle(TextUnits.spDecimal(13.5), null, 0L, composer, 6);
             Text.Text(text, padded, ToneSchemes.pickTones(composer).lightTones, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
 

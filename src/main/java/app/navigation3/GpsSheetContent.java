@@ -19,7 +19,6 @@ import app.navigation.ModifierExt;
 import app.trip.LocationPermission;
 import app.trip.StorageTarget;
 import app.modifier.Alignment;
-import app.modifier.Alignment2;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
 import app.navigation4.GeoPoint;
@@ -81,11 +80,11 @@ public final class GpsSheetContent implements Function3 {
         // The whole body is skipped when the changed bits report no change and skipping is
         // allowed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            Alignment2 modifier = ScrollModifiers.scroll(ModifierExt.fillWidth(Modifier2.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer));
+            q1.r_2 modifier = ScrollModifiers.scroll(ModifierExt.fillWidth(Modifier2.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer));
             ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            Alignment2 materialized = ModifierLayout.materialize(composer, modifier);
+            q1.r_2 materialized = ModifierLayout.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeProps.constructor;
             composer.startReusableNode();

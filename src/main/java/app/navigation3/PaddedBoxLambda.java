@@ -2,7 +2,6 @@ package app.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import app.modifier.Alignment2;
 import app.navigation4.PuckType;
 import app.state.Composer;
 
@@ -12,7 +11,7 @@ public final class PaddedBoxLambda implements Function2 {
     public final float startOffset;
     public final float topOffset;
     public final float endOffset;
-    public final Alignment2 modifier;
+    public final q1.r_2 modifier;
     public final int changedFlags;
     public final int defaultFlags;
 
@@ -20,7 +19,7 @@ public final class PaddedBoxLambda implements Function2 {
      * Captures every drawPointer argument, so the same call can be replayed with the composer it
      * is given.
      */
-    public PaddedBoxLambda(PuckType vehicleType, float startOffset, float topOffset, float endOffset, Alignment2 modifier, int changedFlags, int defaultFlags) {
+    public PaddedBoxLambda(PuckType vehicleType, float startOffset, float topOffset, float endOffset, q1.r_2 modifier, int changedFlags, int defaultFlags) {
         this.vehicleType = vehicleType;
         this.startOffset = startOffset;
         this.topOffset = topOffset;

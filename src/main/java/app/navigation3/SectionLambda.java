@@ -27,7 +27,6 @@ import app.material.ThemeColors;
 import app.material.ThemeColorsKey;
 import app.material.ThemeKey;
 import app.modifier.Alignment;
-import app.modifier.Alignment2;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
@@ -174,7 +173,7 @@ public final class SectionLambda implements Function2 {
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
 
                     Modifier2 companion = Modifier2.Companion;
-                    Alignment2 modifier = ModifierLayout.materialize(composer2, companion);
+                    q1.r_2 modifier = ModifierLayout.materialize(composer2, companion);
 
                     NodeConstructor updateNode = NodeProps.Constructor;
 
@@ -198,7 +197,7 @@ public final class SectionLambda implements Function2 {
                     ComposerSetter.set(composer2, modifier, setModifier);
 
                     // Full-width clickable header that toggles the section
-                    Alignment2 headerModifier = SpacerLayout.paddingOf(Clickables.clickable(ModifierExt.fillMaxWidth(companion, 1.0F), false, null, null, onExpand, 15), Paddings.card);
+                    q1.r_2 headerModifier = SpacerLayout.paddingOf(Clickables.clickable(ModifierExt.fillMaxWidth(companion, 1.0F), false, null, null, onExpand, 15), Paddings.card);
                     VerticalAlignment hCentered = Alignment.CenterHorizontally;
                     // The header box lays out its children with spacedBy(12) and
                     // CenterHorizontally.
@@ -245,7 +244,7 @@ public final class SectionLambda implements Function2 {
                     RowAlignment rowMeasurePolicy2 = RowLayout.rememberRowLayout(arrangement, vCentered, composer2, 0);
                     int compositeHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    Alignment2 modifier2 = ModifierLayout.materialize(composer2, rScope);
+                    q1.r_2 modifier2 = ModifierLayout.materialize(composer2, rScope);
                     composer2.startReusableNode();
 
                     if (composer2.inserting) {

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import app.composables.Preset;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.modifier.Alignment2;
 import app.state.ComposeEffect;
 import app.state.Composer;
 
@@ -31,7 +30,7 @@ public final class TwoArgLambda implements Function2 {
      * The flags parameter is dropped. The left value is stored in the flags field and passed as
      * the last argument to ContentCard.
      */
-    public TwoArgLambda(Alignment2 content, float value, Preset colors, int flags, int left) {
+    public TwoArgLambda(q1.r_2 content, float value, Preset colors, int flags, int left) {
         this.kind = 1;
         this.first = content;
         this.scale = value;
@@ -52,7 +51,7 @@ public final class TwoArgLambda implements Function2 {
                 break;
             }
             default: {
-                Alignment2 content = (Alignment2) this.first;
+                q1.r_2 content = (q1.r_2) this.first;
                 Composer currentComposer = (Composer) composer;
                 ((Integer) changed).getClass();
                 int updatedFlags = ComposeEffect.updateChangedFlags(3073);

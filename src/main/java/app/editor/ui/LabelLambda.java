@@ -10,7 +10,6 @@ import app.material.ThemeColors;
 import app.material.ThemeKey;
 
 import app.modifier.Alignment;
-import app.modifier.Alignment2;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
 
@@ -85,7 +84,7 @@ public final class LabelLambda implements Function2 {
                 // then written into it by the setters below.
                 int hashCode = Long.hashCode(c.compositeKeyHash);
                 CompositionLocalMap localMap = c.currentCompositionLocalMap();
-                Alignment2 modifier = ModifierLayout.materialize(c, Modifier2.Companion);
+                q1.r_2 modifier = ModifierLayout.materialize(c, Modifier2.Companion);
                 NodeFactory.creator.getClass();
                 ComposeNodeUpdate updater = NodeProps.createNode;
 
@@ -173,7 +172,7 @@ public final class LabelLambda implements Function2 {
                 );
                 int hashCode = Long.hashCode(c.compositeKeyHash);
                 CompositionLocalMap localMap = c.currentCompositionLocalMap();
-                Alignment2 modifier = ModifierLayout.materialize(c, Modifier2.Companion);
+                q1.r_2 modifier = ModifierLayout.materialize(c, Modifier2.Companion);
                 NodeFactory.creator.getClass();
                 ComposeNodeUpdate updater = NodeProps.createNode;
 

@@ -6,7 +6,6 @@ import app.graphics.ColorUtils;
 
 import app.material.MenuItems;
 
-import app.modifier.Alignment2;
 import app.modifier.Modifier2;
 
 import app.navigation.BoxLayout;
@@ -221,14 +220,14 @@ public final class MenuLambda implements Function3 {
                         mapRenderer.render(mapSpec, fill, c, 48);
 
                         // Create background overlay
-                        Alignment2 bgColor = GestureModifiers.withBackground(
+                        q1.r_2 bgColor = GestureModifiers.withBackground(
                                 fill, ColorTokens.tokenAlpha, ColorUtils.transparent);
                         BoxLayout.Box(bgColor, c, 6);
 
                         // Create padding modifier for content
-                        Alignment2 padding = SpacerLayout.padding(
+                        q1.r_2 padding = SpacerLayout.padding(
                                 Modifier2.Companion, 0.0f, 316.64233f, 0.0f, 0.0f, 13);
-                        Alignment2 contentModifier = padding.applyTo(fill);
+                        q1.r_2 contentModifier = padding.applyTo(fill);
 
                         // Render trip header/content
                         Function0 startAction = onSelect;

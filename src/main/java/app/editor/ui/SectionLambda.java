@@ -17,7 +17,6 @@ import app.scooter.DriveMode;
 import app.mode.ModeTable;
 import app.mode.ParameterId;
 
-import app.modifier.Alignment2;
 import app.modifier.Modifier2;
 
 import app.navigation.SpacerLayout;
@@ -108,7 +107,7 @@ public final class SectionLambda implements Function2 {
     /**
      * The trailing int is never stored.
      */
-    public SectionLambda(Boolean unlocked, boolean isEditing, Function0 save, Function0 edit, Alignment2 modifier,
+    public SectionLambda(Boolean unlocked, boolean isEditing, Function0 save, Function0 edit, q1.r_2 modifier,
             Function2 content, int dummy) {
         this.kind = 1;
         this.data = unlocked;
@@ -167,7 +166,7 @@ public final class SectionLambda implements Function2 {
                     Boolean unlocked = (Boolean) data;
                     Function0 save = (Function0) primary;
                     Function0 edit = (Function0) secondary;
-                    Alignment2 modifier = (Alignment2) extra;
+                    q1.r_2 modifier = (q1.r_2) extra;
                     Function2 content = (Function2) callback;
                     Composer c = (Composer) composer;
                     // Kind 1 passes 0x30001 where kind 0 passes 1.
@@ -196,7 +195,7 @@ public final class SectionLambda implements Function2 {
                                 && !(row.status instanceof Writing);
 
                         // Dimmed when blocked for this drive mode
-                        Alignment2 modifier = uiState.hasRegenForce(driveMode)
+                        q1.r_2 modifier = uiState.hasRegenForce(driveMode)
                                 ? SizeModifiers.alpha(Modifier2.Companion, 0.4f)
                                 : Modifier2.Companion;
 
@@ -229,7 +228,7 @@ public final class SectionLambda implements Function2 {
                             c.startReplaceableGroup(1638192822);
                             StringResource resource = (StringResource) LocalizedStrings.firstRowNote.getValue();
                             String result = ScooterUtils.stringResource(resource, new Object[0], c);
-                            Alignment2 padmod = SpacerLayout.padded(Modifier2.Companion, Spacing.small, 4);
+                            q1.r_2 padmod = SpacerLayout.padded(Modifier2.Companion, Spacing.small, 4);
                             Shape shape = ((ThemeColors) c.consume(ThemeKey.colors)).shape;
                             Object textColor = c.consume(ThemeColorsKey.colors);
                             Button.Text(result, padmod, ((ColorPalette) textColor).primaryColor,
@@ -274,7 +273,7 @@ public final class SectionLambda implements Function2 {
                             // Note under the second row
                             StringResource resource2 = (StringResource) LocalizedStrings.secondRowNote.getValue();
                             String result2 = ScooterUtils.stringResource(resource2, new Object[0], c);
-                            Alignment2 padmod2 = SpacerLayout.padded(Modifier2.Companion, Spacing.small, 6);
+                            q1.r_2 padmod2 = SpacerLayout.padded(Modifier2.Companion, Spacing.small, 6);
                             Shape shape2 = ((ThemeColors) c.consume(ThemeKey.colors)).shape;
                             Object textColor2 = c.consume(ThemeColorsKey.colors);
                             Button.Text(result2, padmod2, ((ColorPalette) textColor2).primaryColor,

@@ -75,7 +75,6 @@ import app.math.IdeographChecker;
 
 import app.mode.ControllerType;
 
-import app.modifier.Alignment2;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
 
@@ -356,7 +355,7 @@ public final class DispatchLambda implements Function3 {
             case 5:
                 {
                     Shape shape = (Shape) captured;
-                    Alignment2 alignment = (Alignment2) arg1;
+                    q1.r_2 alignment = (q1.r_2) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     // Remember slots are read in a fixed order: style, typeface, min size, measure
@@ -426,7 +425,7 @@ public final class DispatchLambda implements Function3 {
                         measureSlot = new DispatchLambda(6, minSize);
                         composer.updateRememberedValue(measureSlot);
                     }
-                    Alignment2 result = MediaSupport.withLayout(modifier2, (Function3) measureSlot);
+                    q1.r_2 result = MediaSupport.withLayout(modifier2, (Function3) measureSlot);
                     composer.endGroup(false);
                     return result;
                 }
@@ -582,7 +581,7 @@ public final class DispatchLambda implements Function3 {
             case 12:
                 {
                     SelectionManager manager = (SelectionManager) captured;
-                    Alignment2 alignment = (Alignment2) arg1;
+                    q1.r_2 alignment = (q1.r_2) arg1;
                     Composer composer = (Composer) arg2;
                     ((Integer) arg3).getClass();
                     // Slots are read in a fixed order: timestamp state, task, density callback.
@@ -613,7 +612,7 @@ public final class DispatchLambda implements Function3 {
                     }
                     Function1 callback = (Function1) callbackSlot;
                     AnimSpec unused = SelectionDefaults.animSpec;
-                    Alignment2 result = ModifierLayout.attach(alignment, new DynamicContentLambda(17, supplier, callback));
+                    q1.r_2 result = ModifierLayout.attach(alignment, new DynamicContentLambda(17, supplier, callback));
                     composer.endGroup(false);
                     return result;
                 }
