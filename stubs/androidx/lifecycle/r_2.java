@@ -1,0 +1,44 @@
+// Stand-in for androidx.lifecycle.r_2, a suspend-lambda class R8 merged (selected by kind): kind 0 is LifecycleCoroutineScopeImpl.register.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.JobKt;
+
+public final class r_2 extends m8.i_2 {
+    public final Object a;
+    public final Object b;
+    public final int c;
+
+    public r_2(Object captured, k8.c_2 completion, int kind) {
+        this(captured, null, completion, kind);
+    }
+
+    public r_2(Object captured, Object captured2, k8.c_2 completion, int kind) {
+        super(2, completion);
+        this.a = captured;
+        this.b = captured2;
+        this.c = kind;
+    }
+
+    @Override
+    public final k8.c_2<Object> r(Object value, k8.c_2<?> completion) {
+        return new r_2(a, b, completion, c);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        switch (c) {
+            case 0: {
+                // register: observe the lifecycle while it lives, else cancel the scope at once.
+                s_2 scope = (s_2) a;
+                if (scope.a.d.compareTo(q_2.INITIALIZED) >= 0) {
+                    scope.a.a(scope);
+                } else {
+                    JobKt.cancel(scope.b, null);
+                }
+                return g8.z_2.a;
+            }
+            default:
+                throw new UnsupportedOperationException("androidx.lifecycle.r_2 kind " + c + " has its body in the calling file");
+        }
+    }
+}
