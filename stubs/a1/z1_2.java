@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged holder (obfuscated a1.z1_2; also imported as app.ui.z1_2): outlined helpers of Kotlin
-// data classes (hashCode mixing, toString concatenation), stackTraceToString and String.format.
+// data classes (hashCode mixing, toString concatenation), stackTraceToString and String.format; the composer's
+// throw helper of exhaustive whens.
 package a1;
 
 public final class z1_2 {
@@ -51,6 +52,13 @@ public final class z1_2 {
         return new StringBuilder(a).append(b).append(c).append(d).append(e);
     }
 
+    /** The unreachable end of a composable's exhaustive when: an empty replace group, then the exception to throw. */
+    public static b6.p_2 b(c1.u_2 composer, int key, boolean isNode) {
+        composer.c0(key);
+        composer.q(isNode);
+        return new b6.p_2();
+    }
+
     /** Throwable.stackTraceToString(). */
     public static String j(Throwable throwable) {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
@@ -65,5 +73,10 @@ public final class z1_2 {
     public static v4.c_2 z(Class clazz, g5.t_2 builder, v8.c_2 initializer) {
         builder.a(kotlin.jvm.JvmClassMappingKt.getKotlinClass(clazz), initializer);
         return builder.d();
+    }
+
+    // compose-resources' generated accessors: setOf(LanguageQualifier(language)).
+    public static java.util.Set y(String language) {
+        return java.util.Collections.singleton(new bb.n_2(language));
     }
 }
