@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function1 (obfuscated v8.c_2): k(p) is invoke(p).
 package v8;
 
-public interface c_2 extends kotlin.jvm.functions.Function1, g8.e_2 {
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object>, g8.e_2 {
     Object k(Object p1);
 
     @Override
