@@ -36,7 +36,7 @@ public final class FirmwareStringSource implements Function0 {
    // Builds the string resource for this index: one entry per locale file, each with the
    // byte offset and length of the string inside that .cvr file; the last entry has no qualifiers.
    @Override
-   public final Object create() {
+   public final Object invoke() {
       // Case numbers don't follow key order: the dashboards keys sit at 6, 10, 18 and 21 among the
       // firmware keys. Inside each file the offsets do follow alphabetical key order, and each
       // entry starts one byte after the previous one ends, so next offset = offset + length + 1.

@@ -29,8 +29,8 @@ public abstract class LocaleStrings {
     public static final Lazy assistanceNeedScooter = LazyKt.lazy(new StringResourceSupplier8(6));
 
     public static final Lazy assistancePiecePhoto = LazyKt.lazy(new StringResourceSupplier8(18));
-    public static final Lazy assistancePieceRemove = LazyKt.lazy(new StringResourceSupplier9(0));
-    public static final Lazy assistancePieceVideo = LazyKt.lazy(new StringResourceSupplier9(12));
+    public static final Lazy assistancePieceRemove = LazyKt.lazy(new resources.StringResourceProvider(0));
+    public static final Lazy assistancePieceVideo = LazyKt.lazy(new resources.StringResourceProvider(12));
 
     public static final Lazy assistancePiecesLabel = LazyKt.lazy(new StringResourceFactory11(15));
 
@@ -46,9 +46,9 @@ public abstract class LocaleStrings {
 
     public static final Lazy assistanceSentTitle = LazyKt.lazy(new StringResourceSupplier8(21));
 
-    public static final Lazy assistanceTitle = LazyKt.lazy(new StringResourceSupplier9(2));
+    public static final Lazy assistanceTitle = LazyKt.lazy(new resources.StringResourceProvider(2));
 
-    public static final Lazy assistanceTopicProblem = LazyKt.lazy(new StringResourceSupplier9(13));
+    public static final Lazy assistanceTopicProblem = LazyKt.lazy(new resources.StringResourceProvider(13));
 
     public static final Lazy assistanceTopicProblemHint = LazyKt.lazy(new StringResourceFactory11(5));
     public static final Lazy assistanceTopicQuestion = LazyKt.lazy(new StringResourceFactory11(7));
@@ -226,27 +226,27 @@ public abstract class LocaleStrings {
 
     public static final Lazy circuitSubCapped = LazyKt.lazy(new StringResourceSupplier8(29));
 
-    public static final Lazy circuitSubFree = LazyKt.lazy(new StringResourceSupplier9(1));
+    public static final Lazy circuitSubFree = LazyKt.lazy(new resources.StringResourceProvider(1));
 
-    public static final Lazy circuitSubOff = LazyKt.lazy(new StringResourceSupplier9(3));
+    public static final Lazy circuitSubOff = LazyKt.lazy(new resources.StringResourceProvider(3));
 
-    public static final Lazy circuitSummaryOff = LazyKt.lazy(new StringResourceSupplier9(4));
+    public static final Lazy circuitSummaryOff = LazyKt.lazy(new resources.StringResourceProvider(4));
 
-    public static final Lazy circuitSummaryOn = LazyKt.lazy(new StringResourceSupplier9(5));
+    public static final Lazy circuitSummaryOn = LazyKt.lazy(new resources.StringResourceProvider(5));
 
-    public static final Lazy circuitTabOff = LazyKt.lazy(new StringResourceSupplier9(6));
+    public static final Lazy circuitTabOff = LazyKt.lazy(new resources.StringResourceProvider(6));
 
-    public static final Lazy circuitTabOn = LazyKt.lazy(new StringResourceSupplier9(7));
+    public static final Lazy circuitTabOn = LazyKt.lazy(new resources.StringResourceProvider(7));
 
     public static final StringResource circuitTitle() {
         return ((StringResource) circuitTitle.getValue());
     }
-    public static final Lazy circuitTitle = LazyKt.lazy(new StringResourceSupplier9(8));
-    public static final Lazy circuitTooLong = LazyKt.lazy(new StringResourceSupplier9(9));
+    public static final Lazy circuitTitle = LazyKt.lazy(new resources.StringResourceProvider(8));
+    public static final Lazy circuitTooLong = LazyKt.lazy(new resources.StringResourceProvider(9));
 
-    public static final Lazy circuitWarnActivate = LazyKt.lazy(new StringResourceSupplier9(10));
+    public static final Lazy circuitWarnActivate = LazyKt.lazy(new resources.StringResourceProvider(10));
 
-    public static final Lazy circuitWarnBody = LazyKt.lazy(new StringResourceSupplier9(11));
+    public static final Lazy circuitWarnBody = LazyKt.lazy(new resources.StringResourceProvider(11));
 
     /**
      * Puts every string resource of this class into the map under its key.

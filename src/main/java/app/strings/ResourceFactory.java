@@ -10,7 +10,6 @@ import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import kotlin.jvm.functions.Function0;
-import app.sets.SetFactory;
 import app.ui.TextUtils2;
 
 import java.util.Set;
@@ -32,7 +31,7 @@ public final class ResourceFactory implements Function0 {
 
     // Builds the resource descriptor (id plus per-locale file offsets) selected by index.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The switch alone fixes which number maps to which resource. 0 is the font, 1 to 4 are
         // plurals, and 5 onward are strings, and the keys are not in alphabetical order.
         // Renumbering or inserting a case changes what every existing holder of that index
@@ -42,7 +41,7 @@ public final class ResourceFactory implements Function0 {
                 // The font has a single unqualified entry, so every locale resolves to the same
                 // file. It passes -1 for both range values, where the .cvr entries carry a real
                 // start and length.
-                Set<ResourceFileEntry> files = SetFactory.setOf(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/font/misans_semibold.ttf", -1, -1));
+                Set<ResourceFileEntry> files = v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/font/misans_semibold.ttf", -1, -1));
                 return new FontResource("font:misans_semibold", files);
             case 1:
                 // The two numbers after each path are a start and a length inside that locale's

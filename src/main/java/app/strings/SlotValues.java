@@ -15,35 +15,35 @@ public abstract class SlotValues {
      * StringResourceFactory11 with 0 through 3. Declaration order does not follow the case
      * numbers.
      */
-    public static final Lazy navigationString5 = LazyKt.lazy(new NavigationSession2(5));
-    public static final Lazy navigationString7 = LazyKt.lazy(new NavigationSession2(7));
-    public static final Lazy navigationString18 = LazyKt.lazy(new NavigationSession2(18));
-    public static final Lazy navigationString19 = LazyKt.lazy(new NavigationSession2(19));
-    public static final Lazy navigationString20 = LazyKt.lazy(new NavigationSession2(20));
-    public static final Lazy navigationString21 = LazyKt.lazy(new NavigationSession2(21));
-    public static final Lazy navigationString22 = LazyKt.lazy(new NavigationSession2(22));
-    public static final Lazy navigationString23 = LazyKt.lazy(new NavigationSession2(23));
-    public static final Lazy navigationString24 = LazyKt.lazy(new NavigationSession2(24));
-    public static final Lazy navigationString25 = LazyKt.lazy(new NavigationSession2(25));
-    public static final Lazy navigationString16 = LazyKt.lazy(new NavigationSession2(16));
-    public static final Lazy navigationString26 = LazyKt.lazy(new NavigationSession2(26));
-    public static final Lazy navigationString27 = LazyKt.lazy(new NavigationSession2(27));
-    public static final Lazy navigationString28 = LazyKt.lazy(new NavigationSession2(28));
-    public static final Lazy navigationString29 = LazyKt.lazy(new NavigationSession2(29));
+    public static final Lazy navigationString5 = LazyKt.lazy(new StringResourceFactory8(5));
+    public static final Lazy navigationString7 = LazyKt.lazy(new StringResourceFactory8(7));
+    public static final Lazy navigationString18 = LazyKt.lazy(new StringResourceFactory8(18));
+    public static final Lazy navigationString19 = LazyKt.lazy(new StringResourceFactory8(19));
+    public static final Lazy navigationString20 = LazyKt.lazy(new StringResourceFactory8(20));
+    public static final Lazy navigationString21 = LazyKt.lazy(new StringResourceFactory8(21));
+    public static final Lazy navigationString22 = LazyKt.lazy(new StringResourceFactory8(22));
+    public static final Lazy navigationString23 = LazyKt.lazy(new StringResourceFactory8(23));
+    public static final Lazy navigationString24 = LazyKt.lazy(new StringResourceFactory8(24));
+    public static final Lazy navigationString25 = LazyKt.lazy(new StringResourceFactory8(25));
+    public static final Lazy navigationString16 = LazyKt.lazy(new StringResourceFactory8(16));
+    public static final Lazy navigationString26 = LazyKt.lazy(new StringResourceFactory8(26));
+    public static final Lazy navigationString27 = LazyKt.lazy(new StringResourceFactory8(27));
+    public static final Lazy navigationString28 = LazyKt.lazy(new StringResourceFactory8(28));
+    public static final Lazy navigationString29 = LazyKt.lazy(new StringResourceFactory8(29));
     public static final Lazy factoryString0 = LazyKt.lazy(new StringResourceFactory11(0));
     public static final Lazy factoryString1 = LazyKt.lazy(new StringResourceFactory11(1));
     public static final Lazy factoryString2 = LazyKt.lazy(new StringResourceFactory11(2));
     public static final Lazy factoryString3 = LazyKt.lazy(new StringResourceFactory11(3));
-    public static final Lazy navigationString6 = LazyKt.lazy(new NavigationSession2(6));
-    public static final Lazy navigationString8 = LazyKt.lazy(new NavigationSession2(8));
-    public static final Lazy navigationString9 = LazyKt.lazy(new NavigationSession2(9));
-    public static final Lazy navigationString10 = LazyKt.lazy(new NavigationSession2(10));
-    public static final Lazy navigationString11 = LazyKt.lazy(new NavigationSession2(11));
-    public static final Lazy navigationString12 = LazyKt.lazy(new NavigationSession2(12));
-    public static final Lazy navigationString13 = LazyKt.lazy(new NavigationSession2(13));
-    public static final Lazy navigationString14 = LazyKt.lazy(new NavigationSession2(14));
-    public static final Lazy navigationString15 = LazyKt.lazy(new NavigationSession2(15));
-    public static final Lazy navigationString17 = LazyKt.lazy(new NavigationSession2(17));
+    public static final Lazy navigationString6 = LazyKt.lazy(new StringResourceFactory8(6));
+    public static final Lazy navigationString8 = LazyKt.lazy(new StringResourceFactory8(8));
+    public static final Lazy navigationString9 = LazyKt.lazy(new StringResourceFactory8(9));
+    public static final Lazy navigationString10 = LazyKt.lazy(new StringResourceFactory8(10));
+    public static final Lazy navigationString11 = LazyKt.lazy(new StringResourceFactory8(11));
+    public static final Lazy navigationString12 = LazyKt.lazy(new StringResourceFactory8(12));
+    public static final Lazy navigationString13 = LazyKt.lazy(new StringResourceFactory8(13));
+    public static final Lazy navigationString14 = LazyKt.lazy(new StringResourceFactory8(14));
+    public static final Lazy navigationString15 = LazyKt.lazy(new StringResourceFactory8(15));
+    public static final Lazy navigationString17 = LazyKt.lazy(new StringResourceFactory8(17));
 
     /**
      * Only cases 19, 22, 23 and 24 have typed getters in this class. Each getter casts the lazy

@@ -35,7 +35,7 @@ public final class StringResourceFactory12 implements Function0 {
    }
 
    @Override
-   public final Object createItem() {
+   public final Object invoke() {
       ResourceFileEntry[] entries;
       Set entrySet;
       // Indices 0 to 28 map to the keys listed below. Every other value, negatives included,

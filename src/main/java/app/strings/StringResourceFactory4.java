@@ -1,6 +1,5 @@
 package app.strings;
 
-import app.codec.AbstractValueDecoder;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import app.coroutines2.LanguageQualifier;
@@ -33,7 +32,7 @@ public final class StringResourceFactory4 implements Function0 {
 
     // Builds the string resource picked by the index, with the offset and length of its text in each locale file.
     @Override
-    public final Object createResource() {
+    public final Object invoke() {
         // Each call constructs a fresh StringResource and fresh entry sets. Nothing is cached
         // here, so two calls with the same index return distinct objects. The case numbers do not
         // follow the key names or the order of the texts in the files. For example, case 9
@@ -65,7 +64,7 @@ public final class StringResourceFactory4 implements Function0 {
                 // DefaultQualifier entry and no es, fr, ru or zh-CN entry. It is built with a
                 // singleton set instead of SetUtils.setOf. If a translation is added later, this
                 // must switch to the multi-entry form with one offset and length per new file.
-                return new StringResource("string:firmware_subtitle", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 31138, 41)));
+                return new StringResource("string:firmware_subtitle", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 31138, 41)));
             case 5:
                 return new StringResource("string:flash_back_disabled", SetsKt.setOf(new ResourceFileEntry(TextUtils2.toSet("es"), "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 33071, 75), new ResourceFileEntry(TextUtils2.toSet("fr"), "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 33439, 75), new ResourceFileEntry(TextUtils2.toSet("ru"), "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 46599, 119), new ResourceFileEntry(SetsKt.setOf(new LanguageQualifier("zh"), new RegionQualifier("CN")), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 29639, 59), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 31180, 67)));
             case 6:

@@ -39,7 +39,7 @@ public final class StringResourceFactory6 implements Function0 {
      * carries different numbers in each language.
      */
     @Override // app.functions.Supplier
-    public final Object createResource() {
+    public final Object invoke() {
         // Branches differ only in the key text and the ten long values. The five paths and
         // qualifier sets must stay identical across branches so that every key resolves from the
         // same set of files.

@@ -1,6 +1,5 @@
 package app.strings;
 
-import app.codec.AbstractValueDecoder;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import app.coroutines2.LanguageQualifier;
@@ -37,16 +36,16 @@ public final class StringResourceFactory8 implements Function0 {
       // entry whatever the locale. Every other case carries five.
       case 0:
         EmptySet defaultQualifier = EmptySet.INSTANCE;
-        return new StringResource("string:unit_symbol_mph_caps", AbstractValueDecoder.singletonSet(new ResourceFileEntry(defaultQualifier, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72370L, 32L)));
+        return new StringResource("string:unit_symbol_mph_caps", v6.a_2.r0(new ResourceFileEntry(defaultQualifier, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72370L, 32L)));
       case 1:
         EmptySet defaultQualifier2 = EmptySet.INSTANCE;
         // percent, volt and wh sit back to back in the default file. volt starts at 72431 + 31 + 1
         // = 72463 and wh at 72463 + 28 + 1 = 72492. Then 72492 + 26 + 1 = 72519 is the default
         // first number of value_clamped in case 7.
-        return new StringResource("string:unit_symbol_percent", AbstractValueDecoder.singletonSet(new ResourceFileEntry(defaultQualifier2, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72431L, 31L)));
+        return new StringResource("string:unit_symbol_percent", v6.a_2.r0(new ResourceFileEntry(defaultQualifier2, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72431L, 31L)));
       case 2:
         EmptySet defaultQualifier3 = EmptySet.INSTANCE;
-        return new StringResource("string:unit_symbol_volt", AbstractValueDecoder.singletonSet(new ResourceFileEntry(defaultQualifier3, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72463L, 28L)));
+        return new StringResource("string:unit_symbol_volt", v6.a_2.r0(new ResourceFileEntry(defaultQualifier3, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72463L, 28L)));
       case 3:
         // Each five-entry set has one entry per file: es, fr, ru, zh with CN, and the default
         // values file. The array length must equal the slots filled, because setOf receives the
@@ -78,7 +77,7 @@ public final class StringResourceFactory8 implements Function0 {
         return new StringResource("string:theme_battery_summary", SetsKt.setOf(resourceFileEntryArr2));
       case 5:
         EmptySet defaultQualifier6 = EmptySet.INSTANCE;
-        return new StringResource("string:unit_symbol_wh", AbstractValueDecoder.singletonSet(new ResourceFileEntry(defaultQualifier6, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72492L, 26L)));
+        return new StringResource("string:unit_symbol_wh", v6.a_2.r0(new ResourceFileEntry(defaultQualifier6, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72492L, 26L)));
       case 6:
         ResourceFileEntry[] resourceFileEntryArr3 = new ResourceFileEntry[5];
         resourceFileEntryArr3[0] = new ResourceFileEntry(TextUtils2.toSet("es"), "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 78397L, 106L);

@@ -32,7 +32,7 @@ public final class StringResourceProvider implements Function0 {
 
     // Builds the string resource selected by kind, with its entries for es, fr, ru, zh-CN and the default locale.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The kind numbers do not follow key order. The cockpit_send keys sit at 1, 10, 12, 22 and
         // 23, scattered among the compteur keys. Callers rely on each number, so renumbering a
         // case or inserting one in the middle changes which string every existing caller receives.

@@ -4,7 +4,7 @@ import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import app.coroutines2.LanguageQualifier;
-import resources.Qualifier;
+import bb.s_2;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
@@ -39,7 +39,7 @@ public final class StringResourceProvider13 implements Function0 {
      * order: es, fr, ru, zh with region CN, then the default.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // Left unassigned at declaration. Java's definite-assignment rule is satisfied only
         // because every case, default included, assigns it before break. A new case that skips the
         // assignment will not compile.
@@ -72,7 +72,7 @@ public final class StringResourceProvider13 implements Function0 {
                 // The zh entry alone carries two qualifiers, language zh and region CN, matching
                 // the values-zh-rCN folder in its path. The other languages are built from a
                 // language code only.
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 16831L, 39L);
                 // The default entry carries DefaultQualifier.DEFAULT in place of a language set
                 // and points at the unsuffixed values folder. It is the fifth entry in every case.
@@ -94,7 +94,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr2[1] = new ResourceFileEntry(set6, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19031L, 35L);
                 Set set7 = TextUtils2.toSet("ru");
                 resourceFileEntryArr2[2] = new ResourceFileEntry(set7, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27135L, 39L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr2[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 16871L, 31L);
                 Set qualifier2 = EmptySet.INSTANCE;
                 // Follows case 0 in the default file as well: 17564 + 39 + 1 = 17604. The same
@@ -111,7 +111,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr3[1] = new ResourceFileEntry(set9, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19428L, 37L);
                 Set set10 = TextUtils2.toSet("ru");
                 resourceFileEntryArr3[2] = new ResourceFileEntry(set10, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27656L, 37L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr3[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17232L, 29L);
                 Set qualifier3 = EmptySet.INSTANCE;
                 resourceFileEntryArr3[4] = new ResourceFileEntry(qualifier3, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17993L, 29L);
@@ -128,7 +128,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr4[1] = new ResourceFileEntry(set12, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19067L, 55L);
                 Set set13 = TextUtils2.toSet("ru");
                 resourceFileEntryArr4[2] = new ResourceFileEntry(set13, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27175L, 59L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr4[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 16903L, 51L);
                 Set qualifier4 = EmptySet.INSTANCE;
                 resourceFileEntryArr4[4] = new ResourceFileEntry(qualifier4, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17636L, 47L);
@@ -146,7 +146,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr5[1] = new ResourceFileEntry(set15, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 14733L, 65L);
                 Set set16 = TextUtils2.toSet("ru");
                 resourceFileEntryArr5[2] = new ResourceFileEntry(set16, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 20933L, 69L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr5[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 12973L, 61L);
                 Set qualifier5 = EmptySet.INSTANCE;
                 resourceFileEntryArr5[4] = new ResourceFileEntry(qualifier5, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 13562L, 61L);
@@ -163,7 +163,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr6[1] = new ResourceFileEntry(set18, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19123L, 86L);
                 Set set19 = TextUtils2.toSet("ru");
                 resourceFileEntryArr6[2] = new ResourceFileEntry(set19, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27235L, 122L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr6[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 16955L, 82L);
                 Set qualifier6 = EmptySet.INSTANCE;
                 resourceFileEntryArr6[4] = new ResourceFileEntry(qualifier6, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17684L, 90L);
@@ -178,7 +178,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr7[1] = new ResourceFileEntry(set21, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19210L, 62L);
                 Set set22 = TextUtils2.toSet("ru");
                 resourceFileEntryArr7[2] = new ResourceFileEntry(set22, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27358L, 94L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr7[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17038L, 58L);
                 Set qualifier7 = EmptySet.INSTANCE;
                 resourceFileEntryArr7[4] = new ResourceFileEntry(qualifier7, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17775L, 66L);
@@ -193,7 +193,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr8[1] = new ResourceFileEntry(set24, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19273L, 65L);
                 Set set25 = TextUtils2.toSet("ru");
                 resourceFileEntryArr8[2] = new ResourceFileEntry(set25, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27453L, 65L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr8[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17097L, 57L);
                 Set qualifier8 = EmptySet.INSTANCE;
                 resourceFileEntryArr8[4] = new ResourceFileEntry(qualifier8, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17842L, 57L);
@@ -208,7 +208,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr9[1] = new ResourceFileEntry(set27, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19339L, 88L);
                 Set set28 = TextUtils2.toSet("ru");
                 resourceFileEntryArr9[2] = new ResourceFileEntry(set28, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27519L, 136L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr9[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17155L, 76L);
                 Set qualifier9 = EmptySet.INSTANCE;
                 resourceFileEntryArr9[4] = new ResourceFileEntry(qualifier9, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 17900L, 92L);
@@ -226,7 +226,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr10[1] = new ResourceFileEntry(set30, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 15678L, 130L);
                 Set set31 = TextUtils2.toSet("ru");
                 resourceFileEntryArr10[2] = new ResourceFileEntry(set31, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 22302L, 190L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr10[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 13814L, 102L);
                 Set qualifier10 = EmptySet.INSTANCE;
                 resourceFileEntryArr10[4] = new ResourceFileEntry(qualifier10, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 14447L, 110L);
@@ -241,7 +241,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr11[1] = new ResourceFileEntry(set33, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19466L, 33L);
                 Set set34 = TextUtils2.toSet("ru");
                 resourceFileEntryArr11[2] = new ResourceFileEntry(set34, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27694L, 41L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr11[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17262L, 37L);
                 Set qualifier11 = EmptySet.INSTANCE;
                 resourceFileEntryArr11[4] = new ResourceFileEntry(qualifier11, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18023L, 33L);
@@ -256,7 +256,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr12[1] = new ResourceFileEntry(set36, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19500L, 91L);
                 Set set37 = TextUtils2.toSet("ru");
                 resourceFileEntryArr12[2] = new ResourceFileEntry(set37, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27736L, 127L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr12[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17300L, 71L);
                 Set qualifier12 = EmptySet.INSTANCE;
                 resourceFileEntryArr12[4] = new ResourceFileEntry(qualifier12, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18057L, 79L);
@@ -271,7 +271,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr13[1] = new ResourceFileEntry(set39, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19592L, 94L);
                 Set set40 = TextUtils2.toSet("ru");
                 resourceFileEntryArr13[2] = new ResourceFileEntry(set40, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 27864L, 150L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr13[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17372L, 66L);
                 Set qualifier13 = EmptySet.INSTANCE;
                 resourceFileEntryArr13[4] = new ResourceFileEntry(qualifier13, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18137L, 74L);
@@ -286,7 +286,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr14[1] = new ResourceFileEntry(set42, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19687L, 144L);
                 Set set43 = TextUtils2.toSet("ru");
                 resourceFileEntryArr14[2] = new ResourceFileEntry(set43, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28015L, 236L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr14[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17439L, 116L);
                 Set qualifier14 = EmptySet.INSTANCE;
                 resourceFileEntryArr14[4] = new ResourceFileEntry(qualifier14, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18212L, 116L);
@@ -301,7 +301,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr15[1] = new ResourceFileEntry(set45, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19832L, 98L);
                 Set set46 = TextUtils2.toSet("ru");
                 resourceFileEntryArr15[2] = new ResourceFileEntry(set46, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28252L, 122L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr15[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17556L, 70L);
                 Set qualifier15 = EmptySet.INSTANCE;
                 resourceFileEntryArr15[4] = new ResourceFileEntry(qualifier15, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18329L, 90L);
@@ -317,7 +317,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr16[1] = new ResourceFileEntry(set48, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19931L, 32L);
                 Set set49 = TextUtils2.toSet("ru");
                 resourceFileEntryArr16[2] = new ResourceFileEntry(set49, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28375L, 36L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr16[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17627L, 32L);
                 Set qualifier16 = EmptySet.INSTANCE;
                 resourceFileEntryArr16[4] = new ResourceFileEntry(qualifier16, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18420L, 32L);
@@ -334,7 +334,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr17[1] = new ResourceFileEntry(set51, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 14799L, 135L);
                 Set set52 = TextUtils2.toSet("ru");
                 resourceFileEntryArr17[2] = new ResourceFileEntry(set52, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 21003L, 199L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr17[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 13035L, 111L);
                 Set qualifier17 = EmptySet.INSTANCE;
                 resourceFileEntryArr17[4] = new ResourceFileEntry(qualifier17, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 13624L, 127L);
@@ -349,7 +349,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr18[1] = new ResourceFileEntry(set54, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20055L, 39L);
                 Set set55 = TextUtils2.toSet("ru");
                 resourceFileEntryArr18[2] = new ResourceFileEntry(set55, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28507L, 55L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr18[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17743L, 31L);
                 Set qualifier18 = EmptySet.INSTANCE;
                 resourceFileEntryArr18[4] = new ResourceFileEntry(qualifier18, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18532L, 31L);
@@ -367,7 +367,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr19[1] = new ResourceFileEntry(set57, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 19964L, 90L);
                 Set set58 = TextUtils2.toSet("ru");
                 resourceFileEntryArr19[2] = new ResourceFileEntry(set58, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28412L, 94L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr19[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17660L, 82L);
                 Set qualifier19 = EmptySet.INSTANCE;
                 resourceFileEntryArr19[4] = new ResourceFileEntry(qualifier19, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18453L, 78L);
@@ -382,7 +382,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr20[1] = new ResourceFileEntry(set60, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20095L, 29L);
                 Set set61 = TextUtils2.toSet("ru");
                 resourceFileEntryArr20[2] = new ResourceFileEntry(set61, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28563L, 37L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr20[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17775L, 29L);
                 Set qualifier20 = EmptySet.INSTANCE;
                 resourceFileEntryArr20[4] = new ResourceFileEntry(qualifier20, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18564L, 29L);
@@ -397,7 +397,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr21[1] = new ResourceFileEntry(set63, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 15809L, 128L);
                 Set set64 = TextUtils2.toSet("ru");
                 resourceFileEntryArr21[2] = new ResourceFileEntry(set64, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 22493L, 188L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr21[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 13917L, 116L);
                 Set qualifier21 = EmptySet.INSTANCE;
                 resourceFileEntryArr21[4] = new ResourceFileEntry(qualifier21, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 14558L, 120L);
@@ -412,7 +412,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr22[1] = new ResourceFileEntry(set66, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20125L, 44L);
                 Set set67 = TextUtils2.toSet("ru");
                 resourceFileEntryArr22[2] = new ResourceFileEntry(set67, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28601L, 52L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr22[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17805L, 48L);
                 Set qualifier22 = EmptySet.INSTANCE;
                 resourceFileEntryArr22[4] = new ResourceFileEntry(qualifier22, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18594L, 52L);
@@ -427,7 +427,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr23[1] = new ResourceFileEntry(set69, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20170L, 56L);
                 Set set70 = TextUtils2.toSet("ru");
                 resourceFileEntryArr23[2] = new ResourceFileEntry(set70, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28654L, 68L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr23[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17854L, 48L);
                 Set qualifier23 = EmptySet.INSTANCE;
                 resourceFileEntryArr23[4] = new ResourceFileEntry(qualifier23, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18647L, 52L);
@@ -442,7 +442,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr24[1] = new ResourceFileEntry(set72, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20227L, 53L);
                 Set set73 = TextUtils2.toSet("ru");
                 resourceFileEntryArr24[2] = new ResourceFileEntry(set73, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28723L, 61L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr24[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17903L, 45L);
                 Set qualifier24 = EmptySet.INSTANCE;
                 resourceFileEntryArr24[4] = new ResourceFileEntry(qualifier24, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18700L, 45L);
@@ -457,7 +457,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr25[1] = new ResourceFileEntry(set75, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20281L, 31L);
                 Set set76 = TextUtils2.toSet("ru");
                 resourceFileEntryArr25[2] = new ResourceFileEntry(set76, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28785L, 43L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr25[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17949L, 31L);
                 Set qualifier25 = EmptySet.INSTANCE;
                 resourceFileEntryArr25[4] = new ResourceFileEntry(qualifier25, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18746L, 31L);
@@ -473,7 +473,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr26[1] = new ResourceFileEntry(set78, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20313L, 62L);
                 Set set79 = TextUtils2.toSet("ru");
                 resourceFileEntryArr26[2] = new ResourceFileEntry(set79, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28829L, 98L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr26[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 17981L, 50L);
                 Set qualifier26 = EmptySet.INSTANCE;
                 resourceFileEntryArr26[4] = new ResourceFileEntry(qualifier26, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18778L, 50L);
@@ -488,7 +488,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr27[1] = new ResourceFileEntry(set81, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20408L, 45L);
                 Set set82 = TextUtils2.toSet("ru");
                 resourceFileEntryArr27[2] = new ResourceFileEntry(set82, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28968L, 29L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr27[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 18064L, 37L);
                 Set qualifier27 = EmptySet.INSTANCE;
                 resourceFileEntryArr27[4] = new ResourceFileEntry(qualifier27, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18861L, 37L);
@@ -505,7 +505,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr28[1] = new ResourceFileEntry(set84, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20376L, 31L);
                 Set set85 = TextUtils2.toSet("ru");
                 resourceFileEntryArr28[2] = new ResourceFileEntry(set85, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28928L, 39L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr28[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 18032L, 31L);
                 Set qualifier28 = EmptySet.INSTANCE;
                 resourceFileEntryArr28[4] = new ResourceFileEntry(qualifier28, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18829L, 31L);
@@ -520,7 +520,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr29[1] = new ResourceFileEntry(set87, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 14935L, 47L);
                 Set set88 = TextUtils2.toSet("ru");
                 resourceFileEntryArr29[2] = new ResourceFileEntry(set88, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 21203L, 59L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr29[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 13147L, 43L);
                 Set qualifier29 = EmptySet.INSTANCE;
                 // In the default file this value spans 13752 to 13794 (13752 + 43 = 13795,
@@ -541,7 +541,7 @@ public final class StringResourceProvider13 implements Function0 {
                 resourceFileEntryArr30[1] = new ResourceFileEntry(set90, "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 20454L, 39L);
                 Set set91 = TextUtils2.toSet("ru");
                 resourceFileEntryArr30[2] = new ResourceFileEntry(set91, "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 28998L, 55L);
-                set = SetsKt.setOf(new Qualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
+                set = SetsKt.setOf(new s_2[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 resourceFileEntryArr30[3] = new ResourceFileEntry(set, "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 18102L, 35L);
                 Set qualifier30 = EmptySet.INSTANCE;
                 resourceFileEntryArr30[4] = new ResourceFileEntry(qualifier30, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 18899L, 31L);

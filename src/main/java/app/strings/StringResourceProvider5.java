@@ -9,7 +9,6 @@ import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import kotlin.jvm.functions.Function0;
 import app.ui.TextUtils2;
-import app.util.Snapshot2;
 
 import java.util.Set;
 
@@ -46,7 +45,7 @@ public final class StringResourceProvider5 implements Function0 {
             // app_name has only the unqualified entry, so every locale reads it from the default
             // strings file at offset 5357, size 40. No language-specific entry exists for it.
             case 0:
-                unionOf = Snapshot2.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 5357L, 40L));
+                unionOf = v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 5357L, 40L));
                 return new StringResource("string:app_name", unionOf);
             case 1:
                 // A typical case has five entries: es, fr, ru, zh with region CN, and one

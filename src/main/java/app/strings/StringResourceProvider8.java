@@ -32,7 +32,7 @@ public final class StringResourceProvider8 implements Function0 {
 
   // Builds the localized string resource (es, fr, ru, zh-CN and default entries) selected by index.
   @Override
-  public final Object getStringItem() {
+  public final Object invoke() {
     // Every call builds a new StringResource and new entry objects, and nothing is cached. Two
     // calls on one provider give equal content but separate instances. The case numbers are not in
     // key-name order: case 2 is gps_pref_places_home, between gps_stop and gps_stop_guidance_text,

@@ -1,6 +1,5 @@
 package app.strings;
 
-import app.codec.AbstractValueDecoder;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 import app.coroutines2.LanguageQualifier;
@@ -36,7 +35,7 @@ public final class StringResourceProvider9 implements Function0 {
 
     // Builds the string resource selected by index, with its file entry per locale.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         // The case order does not follow the order of keys inside the files, so offsets cannot be
         // inferred from the index. For example, licence_wait_sending (case 15) starts at 49943 in
         // the Spanish file with length 44, and 49943 + 44 + 1 = 49988 is where licence_wait_send
@@ -114,7 +113,7 @@ public final class StringResourceProvider9 implements Function0 {
                 // where journal_probe_invalid starts, leaving no room for this key. Giving it
                 // translations means adding one entry per locale, with numbers taken from the
                 // regenerated files.
-                Set items = AbstractValueDecoder.singletonSet(new ResourceFileEntry(defaultQualifier, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 43185L, 36L));
+                Set items = v6.a_2.r0(new ResourceFileEntry(defaultQualifier, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 43185L, 36L));
                 return new StringResource("string:journal_probe_hex_prefix", items);
             }
             case 13: {

@@ -8,7 +8,6 @@ import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import app.codec.AbstractValueDecoder;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
@@ -36,7 +35,7 @@ public final class StringResourceSelector implements Function0 {
     }
 
     @Override // v8.Supplier
-    public final Object getResource() {
+    public final Object invoke() {
         // Callers choose a string only by this number, so moving or renumbering a case changes the
         // text every existing holder of that index receives.
         switch (this.index) {
@@ -135,7 +134,7 @@ public final class StringResourceSelector implements Function0 {
                 // This is the only key built from a single entry, with only the default qualifier.
                 // No es, fr, ru or zh file is listed for it, so the default values file is its
                 // only source whatever the language.
-                Set locales = AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 26071L, 54L));
+                Set locales = v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 26071L, 54L));
                 return new StringResource("string:dashboards_screen_size", locales);
             }
             case 19: {

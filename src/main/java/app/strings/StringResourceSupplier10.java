@@ -1,6 +1,5 @@
 package app.strings;
 
-import app.codec.AbstractValueDecoder;
 import app.coroutines2.LanguageQualifier;
 import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
@@ -131,7 +130,7 @@ public final class StringResourceSupplier10 implements Function0 {
                 // The only entry here has no qualifier, so this key has the same text whatever
                 // locale is asked for. To localise it, per-language entries with their own numbers
                 // must be added to the set.
-                return new StringResource("string:model_short_name", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 50676L, 32L)));
+                return new StringResource("string:model_short_name", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 50676L, 32L)));
             default:
                 // This catches selector 29 and also every out-of-range value, so a bad selector
                 // still yields this title instead of an error. Any case added after 28 must be

@@ -1,6 +1,5 @@
 package app.strings;
 
-import app.codec.AbstractValueDecoder;
 import app.coroutines2.LanguageQualifier;
 import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
@@ -121,7 +120,7 @@ public final class StringResourceSupplier2 implements Function0 {
             // listed for it. It is built with singletonSet instead of SetUtils.of because the set
             // holds exactly one entry.
             case 27:
-                return new StringResource("string:dashboard_variant_position", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 25153, 58)));
+                return new StringResource("string:dashboard_variant_position", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 25153, 58)));
             case 28:
                 return new StringResource("string:dashboard_variant_red", SetsKt.setOf(new ResourceFileEntry(TextUtils2.toSet("es"), "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 26876, 57), new ResourceFileEntry(TextUtils2.toSet("fr"), "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 27160, 57), new ResourceFileEntry(TextUtils2.toSet("ru"), "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 38088, 89), new ResourceFileEntry(SetsKt.setOf((Object[]) new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 24140, 45), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 25212, 53)));
             // Index 29 and every value outside 0 to 28, negative ones included, land here. A bad

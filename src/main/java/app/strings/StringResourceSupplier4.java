@@ -7,7 +7,6 @@ import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import common.SetFactory;
 import kotlin.jvm.functions.Function0;
 
 import java.util.Set;
@@ -45,9 +44,9 @@ public final class StringResourceSupplier4 implements Function0 {
             case 0:
                 // The es, fr and ru entries are keyed by a language alone, built from a bare code
                 // string.
-                Set set = SetFactory.toSet("es");
-                Set set2 = SetFactory.toSet("fr");
-                Set set3 = SetFactory.toSet("ru");
+                Set set = a1.z1_2.y("es");
+                Set set2 = a1.z1_2.y("fr");
+                Set set3 = a1.z1_2.y("ru");
                 // The zh entry needs both a language and a region qualifier, matching the
                 // values-zh-rCN folder in its path.
                 Set set4 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
@@ -66,9 +65,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_imperial_units", entries);
             case 1:
-                Set set5 = SetFactory.toSet("es");
-                Set set6 = SetFactory.toSet("fr");
-                Set set7 = SetFactory.toSet("ru");
+                Set set5 = a1.z1_2.y("es");
+                Set set6 = a1.z1_2.y("fr");
+                Set set7 = a1.z1_2.y("ru");
                 Set set8 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier2 = EmptySet.INSTANCE;
                 // In the default file, 64498 + 58 = 64556, and case 6 starts at 64557. This key
@@ -83,9 +82,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_kers_level", entries2);
             case 2:
-                Set set9 = SetFactory.toSet("es");
-                Set set10 = SetFactory.toSet("fr");
-                Set set11 = SetFactory.toSet("ru");
+                Set set9 = a1.z1_2.y("es");
+                Set set10 = a1.z1_2.y("fr");
+                Set set11 = a1.z1_2.y("ru");
                 Set set12 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier3 = EmptySet.INSTANCE;
                 // In the default file, 64333 + 34 = 64367, and case 3 starts at 64368.
@@ -98,9 +97,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_kers_level_off", entries3);
             case 3:
-                Set set13 = SetFactory.toSet("es");
-                Set set14 = SetFactory.toSet("fr");
-                Set set15 = SetFactory.toSet("ru");
+                Set set13 = a1.z1_2.y("es");
+                Set set14 = a1.z1_2.y("fr");
+                Set set15 = a1.z1_2.y("ru");
                 Set set16 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier4 = EmptySet.INSTANCE;
                 // In the es file, 68809 + 47 = 68856, and case 4 starts at 68857.
@@ -113,9 +112,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_kers_level_standard", entries4);
             case 4:
-                Set set17 = SetFactory.toSet("es");
-                Set set18 = SetFactory.toSet("fr");
-                Set set19 = SetFactory.toSet("ru");
+                Set set17 = a1.z1_2.y("es");
+                Set set18 = a1.z1_2.y("fr");
+                Set set19 = a1.z1_2.y("ru");
                 Set set20 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier5 = EmptySet.INSTANCE;
                 // In the ru file, 96185 + 53 = 96238, and case 5 starts at 96239.
@@ -128,9 +127,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_kers_level_strong", entries5);
             case 5:
-                Set set21 = SetFactory.toSet("es");
-                Set set22 = SetFactory.toSet("fr");
-                Set set23 = SetFactory.toSet("ru");
+                Set set21 = a1.z1_2.y("es");
+                Set set22 = a1.z1_2.y("fr");
+                Set set23 = a1.z1_2.y("ru");
                 Set set24 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier6 = EmptySet.INSTANCE;
                 // In the fr file, 69771 + 39 = 69810, and case 1 starts at 69811. Growing this
@@ -144,9 +143,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_kers_level_weak", entries6);
             case 6:
-                Set set25 = SetFactory.toSet("es");
-                Set set26 = SetFactory.toSet("fr");
-                Set set27 = SetFactory.toSet("ru");
+                Set set25 = a1.z1_2.y("es");
+                Set set26 = a1.z1_2.y("fr");
+                Set set27 = a1.z1_2.y("ru");
                 Set set28 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier7 = EmptySet.INSTANCE;
                 // All five sizes are 39 here. In the zh file, 61378 + 39 = 61417, and case 8
@@ -160,9 +159,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_max_speed_drive", entries7);
             case 7:
-                Set set29 = SetFactory.toSet("es");
-                Set set30 = SetFactory.toSet("fr");
-                Set set31 = SetFactory.toSet("ru");
+                Set set29 = a1.z1_2.y("es");
+                Set set30 = a1.z1_2.y("fr");
+                Set set31 = a1.z1_2.y("ru");
                 Set set32 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier8 = EmptySet.INSTANCE;
                 // The es span covers bytes 67464 to 67524 inclusive (67464 + 61 - 1). The default
@@ -176,9 +175,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_custom_key_warning_lights", entries8);
             case 8:
-                Set set33 = SetFactory.toSet("es");
-                Set set34 = SetFactory.toSet("fr");
-                Set set35 = SetFactory.toSet("ru");
+                Set set33 = a1.z1_2.y("es");
+                Set set34 = a1.z1_2.y("fr");
+                Set set35 = a1.z1_2.y("ru");
                 Set set36 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier9 = EmptySet.INSTANCE;
                 // All five sizes are 33. In the default file, 64597 + 33 = 64630, and case 9
@@ -192,9 +191,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_max_speed_eco", entries9);
             case 9:
-                Set set37 = SetFactory.toSet("es");
-                Set set38 = SetFactory.toSet("fr");
-                Set set39 = SetFactory.toSet("ru");
+                Set set37 = a1.z1_2.y("es");
+                Set set38 = a1.z1_2.y("fr");
+                Set set39 = a1.z1_2.y("ru");
                 Set set40 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier10 = EmptySet.INSTANCE;
                 // In the default file, 64631 + 41 = 64672, and case 10 starts at 64673. The es
@@ -209,9 +208,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_max_speed_row", entries10);
             case 10:
-                Set set41 = SetFactory.toSet("es");
-                Set set42 = SetFactory.toSet("fr");
-                Set set43 = SetFactory.toSet("ru");
+                Set set41 = a1.z1_2.y("es");
+                Set set42 = a1.z1_2.y("fr");
+                Set set43 = a1.z1_2.y("ru");
                 Set set44 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier11 = EmptySet.INSTANCE;
                 // In the ru file, 96522 + 40 = 96562, and case 12 starts at 96563.
@@ -224,9 +223,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_max_speed_sports", entries11);
             case 11:
-                Set set45 = SetFactory.toSet("es");
-                Set set46 = SetFactory.toSet("fr");
-                Set set47 = SetFactory.toSet("ru");
+                Set set45 = a1.z1_2.y("es");
+                Set set46 = a1.z1_2.y("fr");
+                Set set47 = a1.z1_2.y("ru");
                 Set set48 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier12 = EmptySet.INSTANCE;
                 // In the ru file, 93855 + 64 = 93919, and case 23 starts at 93920, even though the
@@ -240,9 +239,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_charge_threshold", entries12);
             case 12:
-                Set set49 = SetFactory.toSet("es");
-                Set set50 = SetFactory.toSet("fr");
-                Set set51 = SetFactory.toSet("ru");
+                Set set49 = a1.z1_2.y("es");
+                Set set50 = a1.z1_2.y("fr");
+                Set set51 = a1.z1_2.y("ru");
                 Set set52 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier13 = EmptySet.INSTANCE;
                 // In the es file, 69159 + 38 = 69197, and case 13 starts at 69198.
@@ -255,9 +254,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_max_speed_walk", entries13);
             case 13:
-                Set set53 = SetFactory.toSet("es");
-                Set set54 = SetFactory.toSet("fr");
-                Set set55 = SetFactory.toSet("ru");
+                Set set53 = a1.z1_2.y("es");
+                Set set54 = a1.z1_2.y("fr");
+                Set set55 = a1.z1_2.y("ru");
                 Set set56 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier14 = EmptySet.INSTANCE;
                 // In the fr file, 70066 + 46 = 70112, and case 14 starts at 70113.
@@ -270,9 +269,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_more_speed", entries14);
             case 14:
-                Set set57 = SetFactory.toSet("es");
-                Set set58 = SetFactory.toSet("fr");
-                Set set59 = SetFactory.toSet("ru");
+                Set set57 = a1.z1_2.y("es");
+                Set set58 = a1.z1_2.y("fr");
+                Set set59 = a1.z1_2.y("ru");
                 Set set60 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier15 = EmptySet.INSTANCE;
                 // In the zh file, 61621 + 35 = 61656, and case 15 starts at 61657.
@@ -285,9 +284,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_power_drive", entries15);
             case 15:
-                Set set61 = SetFactory.toSet("es");
-                Set set62 = SetFactory.toSet("fr");
-                Set set63 = SetFactory.toSet("ru");
+                Set set61 = a1.z1_2.y("es");
+                Set set62 = a1.z1_2.y("fr");
+                Set set63 = a1.z1_2.y("ru");
                 Set set64 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier16 = EmptySet.INSTANCE;
                 // In the default file, 64832 + 33 = 64865, and case 16 starts at 64866.
@@ -300,9 +299,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_power_eco", entries16);
             case 16:
-                Set set65 = SetFactory.toSet("es");
-                Set set66 = SetFactory.toSet("fr");
-                Set set67 = SetFactory.toSet("ru");
+                Set set65 = a1.z1_2.y("es");
+                Set set66 = a1.z1_2.y("fr");
+                Set set67 = a1.z1_2.y("ru");
                 Set set68 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier17 = EmptySet.INSTANCE;
                 // In the ru file, 96771 + 101 = 96872, and case 17 starts at 96873. At 101, the ru
@@ -316,9 +315,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_power_off_folding", entries17);
             case 17:
-                Set set69 = SetFactory.toSet("es");
-                Set set70 = SetFactory.toSet("fr");
-                Set set71 = SetFactory.toSet("ru");
+                Set set69 = a1.z1_2.y("es");
+                Set set70 = a1.z1_2.y("fr");
+                Set set71 = a1.z1_2.y("ru");
                 Set set72 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier18 = EmptySet.INSTANCE;
                 // In the es file, 69381 + 40 = 69421, and case 19 starts at 69422.
@@ -331,9 +330,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_power_sports", entries18);
             case 18:
-                Set set73 = SetFactory.toSet("es");
-                Set set74 = SetFactory.toSet("fr");
-                Set set75 = SetFactory.toSet("ru");
+                Set set73 = a1.z1_2.y("es");
+                Set set74 = a1.z1_2.y("fr");
+                Set set75 = a1.z1_2.y("ru");
                 Set set76 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier19 = EmptySet.INSTANCE;
                 // In the es file, 67581 + 56 = 67637, and in the fr file, 68513 + 56 = 68569. The
@@ -348,9 +347,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_enable_drive", entries19);
             case 19:
-                Set set77 = SetFactory.toSet("es");
-                Set set78 = SetFactory.toSet("fr");
-                Set set79 = SetFactory.toSet("ru");
+                Set set77 = a1.z1_2.y("es");
+                Set set78 = a1.z1_2.y("fr");
+                Set set79 = a1.z1_2.y("ru");
                 Set set80 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier20 = EmptySet.INSTANCE;
                 // In the default file, 64965 + 34 = 64999, and case 20 starts at 65000.
@@ -363,9 +362,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_power_walk", entries20);
             case 20:
-                Set set81 = SetFactory.toSet("es");
-                Set set82 = SetFactory.toSet("fr");
-                Set set83 = SetFactory.toSet("ru");
+                Set set81 = a1.z1_2.y("es");
+                Set set82 = a1.z1_2.y("fr");
+                Set set83 = a1.z1_2.y("ru");
                 Set set84 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier21 = EmptySet.INSTANCE;
                 // In the fr file, 70333 + 48 = 70381, and case 21 starts at 70382.
@@ -378,9 +377,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_ramp_parking", entries21);
             case 21:
-                Set set85 = SetFactory.toSet("es");
-                Set set86 = SetFactory.toSet("fr");
-                Set set87 = SetFactory.toSet("ru");
+                Set set85 = a1.z1_2.y("es");
+                Set set86 = a1.z1_2.y("fr");
+                Set set87 = a1.z1_2.y("ru");
                 Set set88 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier22 = EmptySet.INSTANCE;
                 // In the ru file, 97058 + 122 = 97180, and case 22 starts at 97181. In the zh
@@ -394,9 +393,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_regen_brake_cutoff", entries22);
             case 22:
-                Set set89 = SetFactory.toSet("es");
-                Set set90 = SetFactory.toSet("fr");
-                Set set91 = SetFactory.toSet("ru");
+                Set set89 = a1.z1_2.y("es");
+                Set set90 = a1.z1_2.y("fr");
+                Set set91 = a1.z1_2.y("ru");
                 Set set92 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier23 = EmptySet.INSTANCE;
                 // In the default file, 65112 + 70 = 65182, and case 25 starts at 65183.
@@ -409,9 +408,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_regen_coast_cutoff", entries23);
             case 23:
-                Set set93 = SetFactory.toSet("es");
-                Set set94 = SetFactory.toSet("fr");
-                Set set95 = SetFactory.toSet("ru");
+                Set set93 = a1.z1_2.y("es");
+                Set set94 = a1.z1_2.y("fr");
+                Set set95 = a1.z1_2.y("ru");
                 Set set96 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier24 = EmptySet.INSTANCE;
                 // In the default file, this entry starts at 62859, one byte after case 11 ends
@@ -425,9 +424,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_charging_breathing_light", entries24);
             case 24:
-                Set set97 = SetFactory.toSet("es");
-                Set set98 = SetFactory.toSet("fr");
-                Set set99 = SetFactory.toSet("ru");
+                Set set97 = a1.z1_2.y("es");
+                Set set98 = a1.z1_2.y("fr");
+                Set set99 = a1.z1_2.y("ru");
                 Set set100 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier25 = EmptySet.INSTANCE;
                 // In the default file, this entry starts at 65332, one byte after case 27 ends
@@ -441,9 +440,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_regen_force", entries25);
             case 25:
-                Set set101 = SetFactory.toSet("es");
-                Set set102 = SetFactory.toSet("fr");
-                Set set103 = SetFactory.toSet("ru");
+                Set set101 = a1.z1_2.y("es");
+                Set set102 = a1.z1_2.y("fr");
+                Set set103 = a1.z1_2.y("ru");
                 Set set104 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier26 = EmptySet.INSTANCE;
                 // In the fr file, 70544 + 53 = 70597, and case 26 starts at 70598.
@@ -456,9 +455,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_regen_force_drive", entries26);
             case 26:
-                Set set105 = SetFactory.toSet("es");
-                Set set106 = SetFactory.toSet("fr");
-                Set set107 = SetFactory.toSet("ru");
+                Set set105 = a1.z1_2.y("es");
+                Set set106 = a1.z1_2.y("fr");
+                Set set107 = a1.z1_2.y("ru");
                 Set set108 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier27 = EmptySet.INSTANCE;
                 // In the ru file, 97358 + 51 = 97409, and case 27 starts at 97410.
@@ -471,9 +470,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_regen_force_eco", entries27);
             case 27:
-                Set set109 = SetFactory.toSet("es");
-                Set set110 = SetFactory.toSet("fr");
-                Set set111 = SetFactory.toSet("ru");
+                Set set109 = a1.z1_2.y("es");
+                Set set110 = a1.z1_2.y("fr");
+                Set set111 = a1.z1_2.y("ru");
                 Set set112 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier28 = EmptySet.INSTANCE;
                 // In the zh file, 62102 + 50 = 62152, and case 24 starts at 62153.
@@ -486,9 +485,9 @@ public final class StringResourceSupplier4 implements Function0 {
                 });
                 return new StringResource("string:setting_regen_force_sports", entries28);
             case 28:
-                Set set113 = SetFactory.toSet("es");
-                Set set114 = SetFactory.toSet("fr");
-                Set set115 = SetFactory.toSet("ru");
+                Set set113 = a1.z1_2.y("es");
+                Set set114 = a1.z1_2.y("fr");
+                Set set115 = a1.z1_2.y("ru");
                 Set set116 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier29 = EmptySet.INSTANCE;
                 // The es span ends at 70115 + 55 = 70170 and the default span at 65578 + 43 =
@@ -504,9 +503,9 @@ public final class StringResourceSupplier4 implements Function0 {
             // Reached for every id outside 0 to 28, so an unknown id silently yields this key
             // instead of failing.
             default:
-                Set set117 = SetFactory.toSet("es");
-                Set set118 = SetFactory.toSet("fr");
-                Set set119 = SetFactory.toSet("ru");
+                Set set117 = a1.z1_2.y("es");
+                Set set118 = a1.z1_2.y("fr");
+                Set set119 = a1.z1_2.y("ru");
                 Set set120 = SetsKt.setOf(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")});
                 EmptySet defaultQualifier30 = EmptySet.INSTANCE;
                 // In the default file, this entry starts at 63337, one byte after case 18 ends

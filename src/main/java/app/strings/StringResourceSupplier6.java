@@ -8,7 +8,6 @@ import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
-import app.sets.SetFactory;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -173,14 +172,14 @@ public final class StringResourceSupplier6 implements Function0 {
             // This key has a single entry, the default-qualified one, built with
             // SetFactory.singletonSet. No es, fr, ru or zh-rCN variant is listed for it.
             case 10 -> {
-                return new StringResource("string:trip_format_csv", SetFactory.singletonSet(
+                return new StringResource("string:trip_format_csv", v6.a_2.r0(
                     new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 70504L, 27L)
                 ));
             }
             // Like case 10, only the default file holds this key. There it follows trip_format_csv
             // directly: 70504 + 27 + 1 = 70532.
             case 11 -> {
-                return new StringResource("string:trip_format_gpx", SetFactory.singletonSet(
+                return new StringResource("string:trip_format_gpx", v6.a_2.r0(
                     new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 70532L, 27L)
                 ));
             }

@@ -1,6 +1,5 @@
 package app.strings;
 
-import app.codec.AbstractValueDecoder;
 import app.coroutines2.LanguageQualifier;
 import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
@@ -98,30 +97,30 @@ public final class StringResourceSupplier7 implements Function0 {
                 // Only a default-qualifier entry exists for this key, so no locale-specific range
                 // is available to select. The same holds for cases 24 to 28 and for the default
                 // branch.
-                return new StringResource("string:unit_symbol_ampere", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72184L, 30L)));
+                return new StringResource("string:unit_symbol_ampere", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72184L, 30L)));
             case 23:
                 return new StringResource("string:theme_battery", kotlin.collections.ArraysKt.toSet(new ResourceFileEntry[]{new ResourceFileEntry(TextUtils2.toSet("es"), "composeResources/com.elbevex.app.ui.res/values-es/strings.commonMain.cvr", 73503L, 33L), new ResourceFileEntry(TextUtils2.toSet("fr"), "composeResources/com.elbevex.app.ui.res/values-fr/strings.commonMain.cvr", 74427L, 33L), new ResourceFileEntry(TextUtils2.toSet("ru"), "composeResources/com.elbevex.app.ui.res/values-ru/strings.commonMain.cvr", 102315L, 41L), new ResourceFileEntry(kotlin.collections.ArraysKt.toSet(new LocaleQualifier[]{new LanguageQualifier("zh"), new RegionQualifier("CN")}), "composeResources/com.elbevex.app.ui.res/values-zh-rCN/strings.commonMain.cvr", 65407L, 29L), new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 68762L, 33L)}));
             case 24:
-                return new StringResource("string:unit_symbol_celsius", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72215L, 31L)));
+                return new StringResource("string:unit_symbol_celsius", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72215L, 31L)));
             case 25:
-                return new StringResource("string:unit_symbol_km", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72316L, 26L)));
+                return new StringResource("string:unit_symbol_km", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72316L, 26L)));
             case 26:
                 // In the default file this range (72284 + 31 = 72315) ends just before
                 // unit_symbol_km at 72316, although km is case 25 and kmh is case 26.
-                return new StringResource("string:unit_symbol_kmh", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72284L, 31L)));
+                return new StringResource("string:unit_symbol_kmh", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72284L, 31L)));
             case 27:
                 // This entry sits before unit_symbol_kmh in the default file: 72247 + 36 = 72283,
                 // and kmh starts at 72284. The offsets do not follow case order.
-                return new StringResource("string:unit_symbol_kmh_caps", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72247L, 36L)));
+                return new StringResource("string:unit_symbol_kmh_caps", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72247L, 36L)));
             case 28:
                 // unit_symbol_mi starts at 72343, right after km's range (72316 + 26 = 72342). The
                 // mph range at 72403 sits further on, past bytes used by keys outside this switch.
-                return new StringResource("string:unit_symbol_mi", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72343L, 26L)));
+                return new StringResource("string:unit_symbol_mi", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72343L, 26L)));
             // The default branch catches any index other than 0 to 28, so an out-of-range index
             // yields unit_symbol_mph rather than an error. Adding a case 29 would move mph out of
             // its reach only if a new explicit case for it is added too.
             default:
-                return new StringResource("string:unit_symbol_mph", AbstractValueDecoder.singletonSet(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72403L, 27L)));
+                return new StringResource("string:unit_symbol_mph", v6.a_2.r0(new ResourceFileEntry(EmptySet.INSTANCE, "composeResources/com.elbevex.app.ui.res/values/strings.commonMain.cvr", 72403L, 27L)));
         }
     }
 }

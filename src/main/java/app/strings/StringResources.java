@@ -33,7 +33,7 @@ public final class StringResources implements Function0 {
 
     // Builds the string resource selected by id, with its file offset and length for each locale.
     @Override // app.functions.Supplier
-    public final Object provide() {
+    public final Object invoke() {
         // Each branch has five entries: es, fr, ru, zh with region CN, and the unqualified values
         // directory tagged DefaultQualifier. Offsets and lengths are per file, and translations
         // differ in size. For panic_help, ru has length 234 while the default has 130. A number

@@ -20,9 +20,9 @@ public abstract class UiStrings {
      * is not the field's position in this list: compteurBottom, the 32nd field, takes
      * StringResourceProvider12(0).
      */
-    public static final Lazy circuitWarnCheck = LazyKt.lazy(new StringResourceSupplier9(14));
-    public static final Lazy circuitWarnTitle = LazyKt.lazy(new StringResourceSupplier9(16));
-    public static final Lazy coastSuperseded = LazyKt.lazy(new StringResourceSupplier9(28));
+    public static final Lazy circuitWarnCheck = LazyKt.lazy(new resources.StringResourceProvider(14));
+    public static final Lazy circuitWarnTitle = LazyKt.lazy(new resources.StringResourceProvider(16));
+    public static final Lazy coastSuperseded = LazyKt.lazy(new resources.StringResourceProvider(28));
     public static final Lazy cockpitSendBaseMissing = LazyKt.lazy(new StringResourceProvider12(10));
     public static final Lazy cockpitSendBlocked = LazyKt.lazy(new StringResourceProvider12(22));
     public static final Lazy cockpitSendBusy = LazyKt.lazy(new StringResourceProvider13(4));
@@ -30,7 +30,7 @@ public abstract class UiStrings {
     public static final Lazy cockpitSendConfirmAction = LazyKt.lazy(new StringResourceProvider13(28));
     public static final Lazy cockpitSendConfirmBody = LazyKt.lazy(new StringResourceProvider(10));
     public static final Lazy cockpitSendConfirmTitle = LazyKt.lazy(new StringResourceProvider(22));
-    public static final Lazy cockpitSendDenied = LazyKt.lazy(new StringResourceSupplier9(25));
+    public static final Lazy cockpitSendDenied = LazyKt.lazy(new resources.StringResourceProvider(25));
     public static final Lazy cockpitSendDoneHeadline = LazyKt.lazy(new StringResourceProvider12(6));
     public static final Lazy cockpitSendDoneRead = LazyKt.lazy(new StringResourceProvider12(17));
     public static final Lazy cockpitSendDoneTitle = LazyKt.lazy(new StringResourceProvider12(28));
@@ -39,18 +39,18 @@ public abstract class UiStrings {
     public static final Lazy cockpitSendKitMismatch = LazyKt.lazy(new StringResourceProvider(1));
     public static final Lazy cockpitSendNotConnected = LazyKt.lazy(new StringResourceProvider(12));
     public static final Lazy cockpitSendNotReady = LazyKt.lazy(new StringResourceProvider(23));
-    public static final Lazy cockpitSendRefusedBase = LazyKt.lazy(new StringResourceSupplier9(15));
-    public static final Lazy cockpitSendRefusedFormat = LazyKt.lazy(new StringResourceSupplier9(17));
-    public static final Lazy cockpitSendRefusedSize = LazyKt.lazy(new StringResourceSupplier9(18));
-    public static final Lazy cockpitSendUnreadable = LazyKt.lazy(new StringResourceSupplier9(19));
-    public static final Lazy cockpitSendVersionRead = LazyKt.lazy(new StringResourceSupplier9(20));
-    public static final Lazy comingSoon = LazyKt.lazy(new StringResourceSupplier9(21));
-    public static final Lazy compteurAlone = LazyKt.lazy(new StringResourceSupplier9(22));
-    public static final Lazy compteurAuto = LazyKt.lazy(new StringResourceSupplier9(23));
-    public static final Lazy compteurBacklight = LazyKt.lazy(new StringResourceSupplier9(24));
-    public static final Lazy compteurBacklightAutoSub = LazyKt.lazy(new StringResourceSupplier9(26));
-    public static final Lazy compteurBacklightManualSub = LazyKt.lazy(new StringResourceSupplier9(27));
-    public static final Lazy compteurBacklightTint = LazyKt.lazy(new StringResourceSupplier9(29));
+    public static final Lazy cockpitSendRefusedBase = LazyKt.lazy(new resources.StringResourceProvider(15));
+    public static final Lazy cockpitSendRefusedFormat = LazyKt.lazy(new resources.StringResourceProvider(17));
+    public static final Lazy cockpitSendRefusedSize = LazyKt.lazy(new resources.StringResourceProvider(18));
+    public static final Lazy cockpitSendUnreadable = LazyKt.lazy(new resources.StringResourceProvider(19));
+    public static final Lazy cockpitSendVersionRead = LazyKt.lazy(new resources.StringResourceProvider(20));
+    public static final Lazy comingSoon = LazyKt.lazy(new resources.StringResourceProvider(21));
+    public static final Lazy compteurAlone = LazyKt.lazy(new resources.StringResourceProvider(22));
+    public static final Lazy compteurAuto = LazyKt.lazy(new resources.StringResourceProvider(23));
+    public static final Lazy compteurBacklight = LazyKt.lazy(new resources.StringResourceProvider(24));
+    public static final Lazy compteurBacklightAutoSub = LazyKt.lazy(new resources.StringResourceProvider(26));
+    public static final Lazy compteurBacklightManualSub = LazyKt.lazy(new resources.StringResourceProvider(27));
+    public static final Lazy compteurBacklightTint = LazyKt.lazy(new resources.StringResourceProvider(29));
     public static final Lazy compteurBottom = LazyKt.lazy(new StringResourceProvider12(0));
     public static final Lazy compteurBottomForced = LazyKt.lazy(new StringResourceProvider12(1));
     public static final Lazy compteurCarouselHint = LazyKt.lazy(new StringResourceProvider12(2));

@@ -136,8 +136,8 @@ public abstract class UiStrings3 {
         dashboardsEdit = LazyKt.lazy(new StringResourceSupplier3(24));
         dashboardsEmpty = LazyKt.lazy(new StringResourceFactory3(6));
         dashboardsMore = LazyKt.lazy(new StringResourceFactory3(18));
-        dashboardsNameLabel = LazyKt.lazy(new StringResourceLoader3(0));
-        dashboardsNew = LazyKt.lazy(new StringResourceLoader3(12));
+        dashboardsNameLabel = LazyKt.lazy(new StringResourceFactory4(0));
+        dashboardsNew = LazyKt.lazy(new StringResourceFactory4(12));
         dashboardsNotFound = LazyKt.lazy(new StringResourceProvider3(15));
         dashboardsRename = LazyKt.lazy(new StringResourceProvider3(26));
         dashboardsRenameTitle = LazyKt.lazy(new StringResourceSupplier3(7));
@@ -145,8 +145,8 @@ public abstract class UiStrings3 {
         dashboardsSendSoon = LazyKt.lazy(new StringResourceSupplier3(29));
         dashboardsStorageError = LazyKt.lazy(new StringResourceFactory3(10));
         dashboardsTitle = LazyKt.lazy(new StringResourceFactory3(21));
-        deepSleepBody = LazyKt.lazy(new StringResourceLoader3(2));
-        deepSleepCheck = LazyKt.lazy(new StringResourceLoader3(13));
+        deepSleepBody = LazyKt.lazy(new StringResourceFactory4(2));
+        deepSleepCheck = LazyKt.lazy(new StringResourceFactory4(13));
         deepSleepConfirm = LazyKt.lazy(new StringResourceProvider3(5));
         deepSleepRefusedCharging = LazyKt.lazy(new StringResourceProvider3(7));
         deepSleepRefusedOff = LazyKt.lazy(new StringResourceProvider3(8));
@@ -218,16 +218,16 @@ public abstract class UiStrings3 {
         firmwareSectionInstalled = LazyKt.lazy(new StringResourceFactory3(27));
         firmwareStartFailed = LazyKt.lazy(new StringResourceFactory3(28));
         firmwareStateAvailable = LazyKt.lazy(new StringResourceFactory3(29));
-        firmwareStateOfficialOnly = LazyKt.lazy(new StringResourceLoader3(1));
-        firmwareStateUpToDate = LazyKt.lazy(new StringResourceLoader3(3));
-        firmwareSubtitle = LazyKt.lazy(new StringResourceLoader3(4));
-        flashBackDisabled = LazyKt.lazy(new StringResourceLoader3(5));
-        flashBackupUnreadable = LazyKt.lazy(new StringResourceLoader3(6));
-        flashBefore = LazyKt.lazy(new StringResourceLoader3(7));
-        flashButton = LazyKt.lazy(new StringResourceLoader3(8));
-        flashCause = LazyKt.lazy(new StringResourceLoader3(9));
-        flashCauseBackupStorage = LazyKt.lazy(new StringResourceLoader3(10));
-        flashCauseBackupUnread = LazyKt.lazy(new StringResourceLoader3(11));
+        firmwareStateOfficialOnly = LazyKt.lazy(new StringResourceFactory4(1));
+        firmwareStateUpToDate = LazyKt.lazy(new StringResourceFactory4(3));
+        firmwareSubtitle = LazyKt.lazy(new StringResourceFactory4(4));
+        flashBackDisabled = LazyKt.lazy(new StringResourceFactory4(5));
+        flashBackupUnreadable = LazyKt.lazy(new StringResourceFactory4(6));
+        flashBefore = LazyKt.lazy(new StringResourceFactory4(7));
+        flashButton = LazyKt.lazy(new StringResourceFactory4(8));
+        flashCause = LazyKt.lazy(new StringResourceFactory4(9));
+        flashCauseBackupStorage = LazyKt.lazy(new StringResourceFactory4(10));
+        flashCauseBackupUnread = LazyKt.lazy(new StringResourceFactory4(11));
     }
 
     /**

@@ -100,7 +100,7 @@ public final class ValueFactory implements Function0 {
      * shared or current value, case 24 always returns null, and case 14 always throws.
      */
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int k = this.kind;
         // Only cases 4 and 5 assign this, so null is what those two return when the lookup fails.
         Object v = null;
