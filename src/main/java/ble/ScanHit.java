@@ -52,8 +52,8 @@ public final class ScanHit {
 
     @Override
     public String toString() {
-        return TextUtils2.appendAndBuild(
-                TextUtils2.builderOf("ScanHit(serial=", this.serial, ", address=", this.address, ", rssi="),
+        return TextUtils2.appendIntString(
+                TextUtils2.buildFiveStrings("ScanHit(serial=", this.serial, ", address=", this.address, ", rssi="),
                 this.rssi, ")");
     }
 }

@@ -4,7 +4,6 @@ import android.bluetooth.BluetoothAdapter
 import android.bluetooth.le.ScanSettings
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.n0_2
-import app.pairing.LinkManager
 import app.settings4.KnownScooter
 import ble.BleScanCallback
 import ble.ScanHit
@@ -18,11 +17,12 @@ import kotlinx.coroutines.withTimeoutOrNull
 /**
  * The scan screen: looks for scooters (adverts with manufacturer id 17230 and a name, kept by
  * ble/BleScanCallback) for [scanMillis], lists them strongest first, and hands the picked one to
- * [links] to connect.
+ * [connect] (the LinkManager in [links] connects to it and remembers it).
  */
 class ScanViewModel(
     @JvmField val links: Any?,
     private val adapter: BluetoothAdapter?,
+    private val connect: (KnownScooter) -> Unit,
     private val scanMillis: Long = 10_000L,
 ) : ViewModel() {
     @JvmField val state = m9.e1_2(MutableStateFlow(ScanUiState(null, emptyList<ScanHit>(), false)))
@@ -57,7 +57,7 @@ class ScanViewModel(
     fun select(hit: ScanHit) {
         scanJob?.f(null)
         connectJob?.f(null)
-        (links as LinkManager?)?.startConnect(KnownScooter(hit.serial, hit.address), true)
+        connect(KnownScooter(hit.serial, hit.address))
         uiState.update { ScanUiState.`copy$default`(it, Connecting(hit.address), null, false, 6) }
     }
 
