@@ -22,7 +22,7 @@ import z0.z5_2;
  * Suspend lambda bodies selected by label: 0 sets a flag, 1 returns the captured list,
  * any other label triggers the captured holder's callback.
  */
-public final class FlowCollectLambda extends SuspendLambda implements Function3 {
+public final class FlowCollectLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     /**
      * Picks the body: 0 and 2 run a side effect on arg, while 1 hands back arg as a list.
      */

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function3;
 /**
  * Two three-argument suspend lambdas share this class, chosen by kind.
  */
-public final class SnapshotStep extends SuspendLambda implements Function3 {
+public final class SnapshotStep extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public DeviceChannel continuation;
     public boolean flag;
     public final int kind;

@@ -13,7 +13,7 @@ import y8.CoroutineUtils;
  * Each invoke copies the key array reference into a fresh instance, so the array is shared between
  * calls.
  */
-public final class ArrayMembershipContinuation extends SuspendLambda implements Function3 {
+public final class ArrayMembershipContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
 
     public Set items;
     public final ControllerType[] key;

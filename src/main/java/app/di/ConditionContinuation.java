@@ -11,7 +11,7 @@ import y8.CoroutineUtils;
  * Three-argument suspend lambda over two boolean flags. The variant decides which combination
  * invokeSuspend returns.
  */
-public final class ConditionContinuation extends SuspendLambda implements Function3 {
+public final class ConditionContinuation extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean first;
     public boolean second;
     public final int variant;

@@ -12,7 +12,7 @@ import y8.CoroutineUtils;
 /**
  * Four-argument suspend lambda whose result is always Unit, whatever the arguments hold.
  */
-public final class UnitSuspendFunction extends SuspendLambda implements Function4 {
+public final class UnitSuspendFunction extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
 
     public UnitSuspendFunction(final int n, final Continuation continuation) {
         super(n, continuation);

@@ -16,7 +16,7 @@ import kotlin.coroutines.Continuation;
  * Combines the live snapshot, trip state, display style and two flags into one RideUiState.
  * invokeSuspend returns directly and never suspends.
  */
-public final class RideUiStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6 {
+public final class RideUiStateBuilder extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
     public boolean Z$0;
     public boolean Z$1;
     public LiveSnapshot L$0;

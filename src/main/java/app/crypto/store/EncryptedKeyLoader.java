@@ -29,7 +29,7 @@ import y8.CoroutineUtils;
 /**
  * Label 0 reads and decrypts the stored key for keyName. Any other label deletes the stored entry.
  */
-public final class EncryptedKeyLoader extends SuspendLambda implements Function2 {
+public final class EncryptedKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public final EncryptedKeyStore store;
     public final String keyName;

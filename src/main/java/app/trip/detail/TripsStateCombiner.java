@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function5;
  * Merges the trip list, trip state, storage target and a flag into one TripsUiState. Each invoke
  * builds a fresh instance, so fields set for one emission are not reused by the next.
  */
-public final class TripsStateCombiner extends SuspendLambda implements Function5 {
+public final class TripsStateCombiner extends SuspendLambda implements Function5<Object, Object, Object, Object, Object, Object> {
     public List L$0;
     public TripState2 L$1;
     public StorageTarget L$2;
