@@ -57,14 +57,6 @@ import app.math.Conversions;
 import app.nav.NavigateAction;
 import app.nav.TabButton;
 import app.nav.TabRoutes;
-import app.navigation.Arrangement;
-import app.navigation.BoxLayout;
-import app.navigation.BoxMeasurePolicy;
-import app.navigation.LayoutMeasurement;
-import app.navigation.ModifierExt;
-import app.navigation.RowAlignment;
-import app.navigation.RowLayout;
-import app.navigation.SpacerLayout;
 import app.navigation2.ButtonLambda;
 import app.navigation2.CardComponents;
 import app.navigation3.ComponentsKt;
@@ -376,7 +368,7 @@ public final class RouteScreenLambda implements Callback2 {
                         composer.updateRememberedValue(remembered);
                     }
                     Modifier2 clickable = MediaSupport.onClick(base, (Callback) remembered);
-                    BoxStyle measurePolicy = BoxLayout.measurePolicy(Alignment.DEFAULT, true);
+                    BoxStyle measurePolicy = b0.r_2.d(Alignment.DEFAULT, true);
                     int compoundHashKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierLayout.materialize(composer, clickable);
@@ -544,7 +536,7 @@ public final class RouteScreenLambda implements Callback2 {
                             .copy(unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, null, accent, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                             unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset);
                     // The field is 190 wide and 36 high.
-                    Modifier2 sized = ModifierExt.setSize(ModifierExt.width(emptyModifier, 190), 36, Float.NaN);
+                    Modifier2 sized = b0.l2.g(b0.l2.s(emptyModifier, 190), 36, Float.NaN);
                     // The click handler is rebuilt whenever the text state or any of the four
                     // instances changes, so it never holds stale references to them.
                     boolean changed = composer.changed(textState) | composer.changedInstance(counters) | composer.changedInstance(configHolder) | composer.changedInstance(map) | composer.changedInstance(tripEditorViewModel);
@@ -612,8 +604,8 @@ public final class RouteScreenLambda implements Callback2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This is the outer row node. Its node sequence must stay in the same order as
                     // in case 5.
-                    Modifier2 padded = SpacerLayout.spacer(emptyModifier, 10);
-                    RowAlignment outerPolicy = RowLayout.rowMeasure(Arrangement.START, Alignment.TOP, composer, 0);
+                    Modifier2 padded = b0.e_2.g(emptyModifier, 10);
+                    n2.q0_2 outerPolicy = b0.e2_2.a(b0.k.a, Alignment.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier2 materialized = ModifierLayout.materialize(composer, padded);
@@ -649,7 +641,7 @@ public final class RouteScreenLambda implements Callback2 {
                     TextStyling labelStyle = ((ThemeColors) composer.consume(ThemeKey.KEY)).labelText;
                     Button.text(messageFormat, null, statusColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                             131066);
-                    BoxMeasurePolicy innerPolicy = LayoutMeasurement.measurePolicy(Arrangement.CENTER, Alignment.CENTER_START, composer, 0);
+                    n2.q0_2 innerPolicy = b0.e2_2.a(b0.k.d, Alignment.CENTER_START, composer, 0);
                     int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                     Modifier2 innerMaterialized = ModifierLayout.materialize(composer, emptyModifier);

@@ -21,15 +21,6 @@ import app.material.Button;
 import app.material.ColorPalette;
 import app.material.IconView;
 import app.material.ThemeColorsKey;
-import app.navigation.Arrangement;
-import app.navigation.BoxMeasurePolicy;
-import app.navigation.CardBlockScope;
-import app.navigation.ColumnMeasurePolicy;
-import app.navigation.ColumnPolicies;
-import app.navigation.LayoutMeasurement;
-import app.navigation.ModifierExt;
-import app.navigation.SpacerLayout;
-import app.navigation.WeightModifier;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
 import app.node.NodeProps;
@@ -90,16 +81,16 @@ public final class SheetContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      CardBlockScope scope = (CardBlockScope)scopeArg;
+      b0.b0_2 scope = (b0.b0_2)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNull("$this$ModalBottomSheet", scope);
       if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier scrolled = GestureModifiers.verticalScroll(ModifierExt.fillMaxWidth(modifier, 1.0F), GestureModifiers.rememberScrollState(composer));
+         UiModifier scrolled = GestureModifiers.verticalScroll(b0.l2.d(modifier, 1.0F), GestureModifiers.rememberScrollState(composer));
          float horizontalPadding = 14;
-         UiModifier columnModifier = SpacerLayout.padding(scrolled, horizontalPadding, 0.0F, horizontalPadding, 16, 2);
-         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
+         UiModifier columnModifier = b0.e_2.C(scrolled, horizontalPadding, 0.0F, horizontalPadding, 16, 2);
+         n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, Alignments.START, composer, 0);
          // The key hash, locals and materialized modifier are read before the node starts. They
          // are written into it by the setters below.
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -132,13 +123,13 @@ public final class SheetContent implements Function3 {
          ComposerSetter.set(composer, columnMaterialized, setModifier);
 
          // Header row: title and close action.
-         UiModifier rowBase = ModifierExt.fillMaxWidth(modifier, 1.0F);
+         UiModifier rowBase = b0.l2.d(modifier, 1.0F);
          // Used as the header's bottom padding, the spacer beside the remove icon, and the bottom
          // padding of the "or pick" text. Changing it moves all three.
          float gap = 8;
-         UiModifier rowModifier = SpacerLayout.padding(rowBase, 0.0F, 0.0F, 0.0F, gap, 7);
+         UiModifier rowModifier = b0.e_2.C(rowBase, 0.0F, 0.0F, 0.0F, gap, 7);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         LayoutMeasurement rowPolicy = BoxMeasurePolicy.measurePolicy(Arrangement.START, centerVertically, composer, 48);
+         n2.q0_2 rowPolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -162,7 +153,7 @@ public final class SheetContent implements Function3 {
             Preconditions.fail("invalid weight; must be greater than zero");
          }
 
-         WeightModifier weight = new WeightModifier(1.0F, true);
+         b0.q1_2 weight = new b0.q1_2(1.0F, true);
          long titleSize = AppHelpers.packEmFromInt(16);
          ButtonStyle semiBold = ButtonStyle.SEMI_BOLD;
          Button.text(title, weight, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
@@ -175,7 +166,7 @@ public final class SheetContent implements Function3 {
          if(existing != null) {
             // Remove button shown only when editing an existing entry.
             composer.startReplaceGroup(609900127);
-            UiModifier removeBackground = GestureModifiers.background(SizeModifiers.clip(ModifierExt.height(ModifierExt.fillMaxWidth(modifier, 1.0F), 44), CornerSizes.rounded(12)), ((ColorPalette)composer.consume(ThemeColorsKey.LOCAL)).surfaceColor, Shapes.RECTANGLE);
+            UiModifier removeBackground = GestureModifiers.background(SizeModifiers.clip(b0.l2.f(b0.l2.d(modifier, 1.0F), 44), CornerSizes.rounded(12)), ((ColorPalette)composer.consume(ThemeColorsKey.LOCAL)).surfaceColor, Shapes.RECTANGLE);
             boolean callbackChanged = composer.changed(onClick);
             Object removeAction = composer.rememberedValue();
             // The adapter is rebuilt only when onClick changes, so taps after recomposition reach
@@ -186,7 +177,7 @@ public final class SheetContent implements Function3 {
             }
 
             UiModifier removeModifier = GestureModifiers.clickable(removeBackground, false, null, null, (Function0)removeAction, 15);
-            LayoutMeasurement removePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
+            n2.q0_2 removePolicy = b0.e2_2.a(b0.k.d, centerVertically, composer, 54);
             int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
             UiModifier removeMaterialized = ComposedModifiers.materialize(composer, removeModifier);
@@ -203,15 +194,15 @@ public final class SheetContent implements Function3 {
             ComposerSetter.set(composer, removeMaterialized, setModifier);
             ImageSpec removeIcon = IconSet.removeIcon();
             long iconColor = DashboardComponents.accentColor(composer);
-            IconView.icon(removeIcon, null, ModifierExt.size(modifier, 18), iconColor, composer, 432, 0);
-            SpacerLayout.spacer(composer, ModifierExt.width(modifier, gap));
+            IconView.icon(removeIcon, null, b0.l2.o(modifier, 18), iconColor, composer, 432, 0);
+            b0.e_2.g(composer, b0.l2.s(modifier, gap));
             Button.text(ScooterUtils.stringResource((StringResource)UiStrings.compteurRemove.getValue(), new Object[0], composer), null, DashboardComponents.accentColor(composer), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the remove row node.
             composer.end(true);
             String orPick = ScooterUtils.stringResource((StringResource)UiStrings.compteurOrPick.getValue(), new Object[0], composer);
             long textColor = DashboardComponents.textColor(composer);
             long orPickSize = AppHelpers.packEmFromDouble(12.5D);
-            Button.text(orPick, SpacerLayout.padding(modifier, 0.0F, 10, 0.0F, gap, 5), textColor, orPickSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Button.text(orPick, b0.e_2.C(modifier, 0.0F, 10, 0.0F, gap, 5), textColor, orPickSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the replace group opened for the remove block.
             composer.end(false);
          } else {
@@ -221,7 +212,7 @@ public final class SheetContent implements Function3 {
          }
 
          // The item box gets owner and onClick as well, so editing and creating share one list.
-         SpacerLayout.box(ModifierExt.fillMaxWidth(modifier, 1.0F), null, ComposableLambdas.remember(2076559085, new SheetItemsContent(this.height, existing, this.anchor, onClick, this.offset, (Map)this.colors, this.modifiers, this.scale, this.shape, this.state), composer), composer, 3078, 6);
+         b0.e_2.a(b0.l2.d(modifier, 1.0F), null, ComposableLambdas.remember(2076559085, new SheetItemsContent(this.height, existing, this.anchor, onClick, this.offset, (Map)this.colors, this.modifiers, this.scale, this.shape, this.state), composer), composer, 3078, 6);
          // Closes the column node started at the top of this method.
          composer.end(true);
       } else {

@@ -12,13 +12,6 @@ import app.modifier.Alignment;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
-import app.navigation.Arrangement;
-import app.navigation.ArrangementSpec;
-import app.navigation.LayoutMeasurement;
-import app.navigation.ModifierExt;
-import app.navigation.RowAlignment;
-import app.navigation.RowLayout;
-import app.navigation.SpacerLayout;
 import app.node.NodeConstructor;
 import app.node.NodeProps;
 import app.scooter.util.ScooterUtils;
@@ -46,7 +39,7 @@ public final class GpsRowContent implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutMeasurement layoutMeasurement = (LayoutMeasurement) obj;
+        b0.h2_2 layoutMeasurement = (b0.h2_2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         Intrinsics.checkNotNullParameter("$this$GpsRowCard", layoutMeasurement);
@@ -60,12 +53,12 @@ public final class GpsRowContent implements Function3 {
             Modifier2 companion = Modifier2.Companion;
 
             // The history icon has no content description and takes the darkTones colour.
-            IconKt.Icon(historyIcon, (String) null, ModifierExt.size(companion, 27.442335f), ToneSchemes.pickTones(composer).darkTones, composer, 54, 0);
+            IconKt.Icon(historyIcon, (String) null, b0.l2.o(companion, 27.442335f), ToneSchemes.pickTones(composer).darkTones, composer, 54, 0);
             // Weight 1.0 lets the row take the space the receiver leaves after the icon.
             q1.r_2 weightedModifier = layoutMeasurement.weight(companion, 1.0f);
-            ArrangementSpec arrangement = Arrangement.Top;
+            b0.f_2 arrangement = b0.k.c;
             HorizontalAlignment vCentered = Alignment.CenterVertically;
-            RowAlignment rowMeasurePolicy = RowLayout.rememberRowLayout(arrangement, vCentered, composer, 0);
+            n2.q0_2 rowMeasurePolicy = b0.e2_2.a(arrangement, vCentered, composer, 0);
 
             // The key hash, locals and materialized modifier are read before the node is opened,
             // then written into it by the setters below.
@@ -106,7 +99,7 @@ public final class GpsRowContent implements Function3 {
             // count picks the plural form and also serves as the first format argument.
             String text = ScooterUtils.pluralStringResource(pluralResource, j, obj4, composer);
             // Only the top padding is non-zero.
-            q1.r_2 padded = SpacerLayout.padding(companion, 0.0f, 2.1109488f, 0.0f, 0.0f, 13);
+            q1.r_2 padded = b0.e_2.C(companion, 0.0f, 2.1109488f, 0.0f, 0.0f, 13);
             Shape textStyle = TripComposablesKt.textStyle(TextUnits.spDecimal(13.5), null, 0L, composer, 6);
             Text.Text(text, padded, ToneSchemes.pickTones(composer).lightTones, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131064);
 

@@ -11,11 +11,8 @@ import kotlin.jvm.functions.Function0;
 import app.gesture.ScrollModifiers;
 import w8.Intrinsics;
 import app.lambdas.TripleLambda;
-import app.navigation.Arrangement;
-import app.navigation.CardBlockScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
-import app.navigation.ModifierExt;
 import app.trip.LocationPermission;
 import app.trip.StorageTarget;
 import app.modifier.Alignment;
@@ -73,15 +70,15 @@ public final class GpsSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
-        CardBlockScope blockScope = (CardBlockScope) arg;
+        b0.b0_2 blockScope = (b0.b0_2) arg;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter("$this$GpsSheet", blockScope);
         // The whole body is skipped when the changed bits report no change and skipping is
         // allowed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            q1.r_2 modifier = ScrollModifiers.scroll(ModifierExt.fillWidth(Modifier2.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer));
-            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
+            q1.r_2 modifier = ScrollModifiers.scroll(b0.l2.d(Modifier2.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer));
+            ColumnPolicy policy = ColumnLayout.measurePolicy(b0.k.c, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
             q1.r_2 materialized = ModifierLayout.materialize(composer, modifier);

@@ -31,15 +31,6 @@ import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
 import app.modifier.VerticalAlignment;
-import app.navigation.Arrangement;
-import app.navigation.ArrangementSpec;
-import app.navigation.BoxLayout;
-import app.navigation.BoxMeasurePolicy;
-import app.navigation.ModifierExt;
-import app.navigation.RowAlignment;
-import app.navigation.RowLayout;
-import app.navigation.SizedBorder;
-import app.navigation.SpacerLayout;
 import app.node.NodeConstructor;
 import app.node.NodeProps;
 import app.node.NodeSetter;
@@ -163,9 +154,9 @@ public final class SectionLambda implements Function2 {
                 // Emits unless (y & 3) equals 2 and the composer permits skipping. When skipped,
                 // skipToGroupEnd keeps the previous output.
                 if (composer2.shouldExecute(y & 1, (y & 3) != 2)) {
-                    ArrangementSpec arrangement = Arrangement.Top;
+                    b0.f_2 arrangement = b0.k.c;
                     HorizontalAlignment vCentered = Alignment.CenterVertically;
-                    RowAlignment rowMeasurePolicy = RowLayout.rememberRowLayout(arrangement, vCentered, composer2, 0);
+                    n2.q0_2 rowMeasurePolicy = b0.e2_2.a(arrangement, vCentered, composer2, 0);
 
                     // The outer row reads its key hash, locals and plain modifier before the node
                     // is opened, then writes them in through the setters.
@@ -197,11 +188,11 @@ public final class SectionLambda implements Function2 {
                     ComposerSetter.set(composer2, modifier, setModifier);
 
                     // Full-width clickable header that toggles the section
-                    q1.r_2 headerModifier = SpacerLayout.paddingOf(Clickables.clickable(ModifierExt.fillMaxWidth(companion, 1.0F), false, null, null, onExpand, 15), Paddings.card);
+                    q1.r_2 headerModifier = b0.e_2.x(Clickables.clickable(b0.l2.d(companion, 1.0F), false, null, null, onExpand, 15), Paddings.card);
                     VerticalAlignment hCentered = Alignment.CenterHorizontally;
                     // The header box lays out its children with spacedBy(12) and
                     // CenterHorizontally.
-                    BoxMeasurePolicy colHMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement.spacedBy(12), hCentered, composer2, 0x36);
+                    n2.q0_2 colHMeasurePolicy = b0.z_2.a(b0.k.g(12), hCentered, composer2, 0x36);
 
                     // These are read again for the header box. The setter objects fetched for the
                     // outer row are reused.
@@ -232,16 +223,16 @@ public final class SectionLambda implements Function2 {
                     }
 
                     composer2.endGroup(false);
-                    // A weight must be positive. The constant 1.0F passed to SizedBorder below
+                    // A weight must be positive. The constant 1.0F passed to b0.q1_2 below
                     // meets this.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    SizedBorder rScope = new SizedBorder(1.0F, true);
+                    b0.q1_2 rScope = new b0.q1_2(1.0F, true);
 
                     // The title row nests inside the header box, between the leading slot and the
                     // trailing slot.
-                    RowAlignment rowMeasurePolicy2 = RowLayout.rememberRowLayout(arrangement, vCentered, composer2, 0);
+                    n2.q0_2 rowMeasurePolicy2 = b0.e2_2.a(arrangement, vCentered, composer2, 0);
                     int compositeHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
                     q1.r_2 modifier2 = ModifierLayout.materialize(composer2, rScope);

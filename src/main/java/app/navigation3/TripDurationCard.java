@@ -4,7 +4,6 @@ import app.coroutines2.StringResource;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
-import app.navigation.LayoutMeasurement;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;
 import app.strings.FlashGpsStrings;
@@ -24,7 +23,7 @@ public final class TripDurationCard implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        LayoutMeasurement layoutMeasurement = (LayoutMeasurement) obj;
+        b0.h2_2 layoutMeasurement = (b0.h2_2) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
 

@@ -36,15 +36,7 @@ import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
 import app.modifier.UiModifier;
 import app.modifier.VerticalAlign;
-import app.navigation.Arrangements;
-import app.navigation.Boxes;
-import app.navigation.ColumnPolicies;
-import app.navigation.ColumnPolicy;
-import app.navigation.FillModifier;
-import app.navigation.LayoutMeasurement;
 import app.navigation.LayoutModifiers;
-import app.navigation.ModifierExt;
-import app.navigation.SizedBorder;
 import app.navigation.Spacing;
 import app.node.NodeFactory;
 import app.node.NodeInit;
@@ -123,10 +115,10 @@ public abstract class ScooterUi {
             // Alpha wraps the row modifier, so dimming fades the gauge and all text together.
             float alpha = dimmed ? 0.45F : 1.0F;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = LayoutModifiers.intrinsicHeight(DrawModifiers.alpha(root, alpha), l1_2.Min);
-            Spacing spacing = Arrangements.spacedBy((float) 9.8);
+            UiModifier rowModifier = b0.e_2.r(DrawModifiers.alpha(root, alpha), l1_2.Min);
+            Spacing spacing = b0.k.g((float) 9.8);
             VerticalAlign rowAlign = Alignments.ROW_CENTER;
-            LayoutMeasurement rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
+            n2.q0_2 rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             v1_2 locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -152,7 +144,7 @@ public abstract class ScooterUi {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetter.set(composer, materialized, setModifier);
             float gaugeDefaultSize = BatteryGauge.DEFAULT_SIZE;
-            UiModifier gaugeModifier = LayoutModifiers.paddingWithDefaults(root, 0.0F, 11.0F, 0.0F, 0.0F, 13);
+            UiModifier gaugeModifier = b0.e_2.C(root, 0.0F, 11.0F, 0.0F, 0.0F, 13);
             // The semantics description is remembered and rebuilt only when the label text
             // changes. Otherwise the gauge keeps the same callback instance.
             boolean labelChanged = composer.changed(label);
@@ -163,8 +155,8 @@ public abstract class ScooterUi {
             }
             // Forwards only battery's change bits from dirty; the remaining flags are fixed.
             BatteryGauge.draw(battery, gaugeDefaultSize, SemanticsModifiers.semantics(gaugeModifier, false, (Callback1) description), composer, dirty & 0xe | 0x30, 0);
-            FillModifier fill = ModifierExt.fillElement;
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.COLUMN_TOP, Alignments.COLUMN_CENTER, composer, 54);
+            b0.j0_2 fill = b0.l2.c;
+            n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, Alignments.COLUMN_CENTER, composer, 54);
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             v1_2 columnLocals = composer.currentLocalMap();
             UiModifier columnModifier = ModifierMaterializer.materialize(composer, fill);
@@ -179,7 +171,7 @@ public abstract class ScooterUi {
             ComposerSetter.set(composer, columnLocals, setLocals);
             ComposeHelpers.setKeyAndInit(columnKeyHash, composer, setKey, composer, init);
             ComposerSetter.set(composer, columnModifier, setModifier);
-            LayoutMeasurement numberRowPolicy = e2_2.a(Arrangements.ROW_START, rowAlign, composer, 48);
+            n2.q0_2 numberRowPolicy = e2_2.a(b0.k.a, rowAlign, composer, 48);
             int numberRowKeyHash = Long.hashCode(composer.compoundKeyHash);
             v1_2 numberRowLocals = composer.currentLocalMap();
             UiModifier numberRowModifier = ModifierMaterializer.materialize(composer, root);
@@ -282,7 +274,7 @@ public abstract class ScooterUi {
                 drawer = new GlowDrawer(glowWidth, gaugeHighlight, 1);
                 composer.updateRememberedValue(drawer);
             }
-            Boxes.emptyBox(DrawModifiers.drawBehind(modifier, (Callback1) drawer), composer, 0);
+            b0.r_2.a(DrawModifiers.drawBehind(modifier, (Callback1) drawer), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -345,7 +337,7 @@ public abstract class ScooterUi {
             // image.
             ImageKey modelImage = Equality.areEqual(modelCode, "Max G3") ? (ImageKey) ModelImages.maxG3.getValue()
                     : Equality.areEqual(modelCode, "ZT3") ? (ImageKey) ModelImages.zt3.getValue() : null;
-            LayoutModifiers.container(ModifierExt.fillWidth(ModifierRoot.INSTANCE, 1.0F), null,
+            LayoutModifiers.container(b0.l2.d(ModifierRoot.INSTANCE, 1.0F), null,
                     ComposableLambdas.remember(1590005193, new SettingsContent(modelImage, connected, toggleAvailable, onSettings, onToggle, toggleState, featureOn, onFeature,
                             secondFeatureOn, onAction, onSecondaryAction, onCloseAction, battery, speed), composer),
                     composer, 3078, 6);
@@ -403,7 +395,7 @@ public abstract class ScooterUi {
             for (int index = 0; index < positionCount; index++) {
                 positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
             }
-            Boxes.emptyBox(BackgroundModifiers.brushBackground(modifier, new GradientBrush(colors, positions, startOffset, endOffset, 0)), composer, 0);
+            b0.r_2.a(BackgroundModifiers.brushBackground(modifier, new GradientBrush(colors, positions, startOffset, endOffset, 0)), composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -440,9 +432,9 @@ public abstract class ScooterUi {
                 tint = ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor;
                 composer.end(false);
             }
-            UiModifier clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(ModifierExt.size(modifier, iconSize), RoundShapes.ROUNDED), ColorValue.withAlpha(((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).muted, 0.8F),
+            UiModifier clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), ColorValue.withAlpha(((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).muted, 0.8F),
                     Shapes.PLAIN), enabled, label, new RoleValue(0), longPressLabel, onLongClick, onClick, 224);
-            LayoutPolicy boxPolicy = Boxes.policy(Alignments.BOX_ALIGN, false);
+            LayoutPolicy boxPolicy = b0.r_2.d(Alignments.BOX_ALIGN, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             v1_2 locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
@@ -479,11 +471,11 @@ public abstract class ScooterUi {
         composer.startRestartGroup(1838527565);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier fullWidth = ModifierExt.fillWidth(ModifierRoot.INSTANCE, 1.0F);
+            UiModifier fullWidth = b0.l2.d(ModifierRoot.INSTANCE, 1.0F);
             float horizontalPadding = PanelDimens.HORIZONTAL_PADDING;
-            UiModifier rowModifier = LayoutModifiers.paddingSymmetric(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
+            UiModifier rowModifier = b0.e_2.C(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
             VerticalAlign titleAlign = Alignments.TITLE_ROW;
-            LayoutMeasurement rowPolicy = e2_2.a(Arrangements.ROW_START, titleAlign, composer, 48);
+            n2.q0_2 rowPolicy = e2_2.a(b0.k.a, titleAlign, composer, 48);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             v1_2 locals = composer.currentLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -502,7 +494,7 @@ public abstract class ScooterUi {
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
-            SizedBorder weight = new SizedBorder(1.0F, true);
+            b0.q1_2 weight = new b0.q1_2(1.0F, true);
             TextStyleSpec titleStyle = ((ThemeColors) composer.consume(ThemeKey.LOCAL)).shape;
             WeightStyle titleWeight = WeightStyle.TITLE;
             Button.show(title, weight, ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,

@@ -20,12 +20,6 @@ import app.layout.ModifierLayout;
 import app.layout.VerticalAlignment;
 import app.measure.BoxStyle;
 import app.measure.MeasuredNode;
-import app.navigation.Arrangement;
-import app.navigation.BoxLayout;
-import app.navigation.BoxMeasurePolicy;
-import app.navigation.LayoutMeasurement;
-import app.navigation.ModifierExt;
-import app.navigation.SpacerLayout;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
 import app.node.NodeProps;
@@ -91,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                     // 3 gives true. Kinds 0, 1, 2 and 8–15 use the same test.
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         String text = ScooterUtils.stringResource(UiStrings.sectionTitle(), new Object[0], composer);
-                        Alignment2 padded = SpacerLayout.padding(modifier, 6, 2);
+                        Alignment2 padded = b0.e_2.z(modifier, 6, 2);
                         Shape style = ((Typography) composer.consume(ThemeKey.LOCAL)).body;
                         ButtonStyle buttonStyle = ButtonStyle.normal;
                         // Same as kind 1 except for the secondary colour.
@@ -110,7 +104,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         String text = ScooterUtils.stringResource(UiStrings.sectionTitle(), new Object[0], composer);
-                        Alignment2 padded = SpacerLayout.padding(modifier, 6, 2);
+                        Alignment2 padded = b0.e_2.z(modifier, 6, 2);
                         Shape style = ((Typography) composer.consume(ThemeKey.LOCAL)).body;
                         ButtonStyle buttonStyle = ButtonStyle.normal;
                         Button.text(text, padded, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).primary, 0L, null,
@@ -186,7 +180,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon is hosted in a box layout node.
-                        BoxStyle boxStyle = BoxLayout.measurePolicy(Alignment.boxAlignment, false);
+                        BoxStyle boxStyle = b0.r_2.d(Alignment.boxAlignment, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Alignment2 materialized = ModifierLayout.materialize(composer, modifier);
@@ -345,11 +339,11 @@ public final class ScreenLambda implements Function2 {
                         // The same 10 is used for the padding and for the dot's size, so changing
                         // it changes both.
                         float size = 10;
-                        Alignment2 padded = SpacerLayout.padding(modifier, 14, size);
+                        Alignment2 padded = b0.e_2.z(modifier, 14, size);
                         VerticalAlignment vertical = Alignment.rowAlignment;
                         // Children sit in a row spaced 6 apart: a small tertiary dot, then the
                         // badge text at 17 sp.
-                        LayoutMeasurement measurement = BoxMeasurePolicy.rowPolicy(Arrangement.spacedBy(6), vertical, composer, 54);
+                        n2.q0_2 measurement = b0.e2_2.a(b0.k.g(6), vertical, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Alignment2 materialized = ModifierLayout.materialize(composer, padded);
@@ -366,7 +360,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerSetter.setKeyHash(composer, keyHash, NodeProps.setKeyHash);
                         ComposerSetter.applyUpdate(composer, NodeProps.setUpdate);
                         ComposerSetter.set(composer, materialized, NodeProps.setModifier);
-                        BoxLayout.box(Backgrounds.background(ModifierExt.size(modifier, size), ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).tertiary,
+                        b0.r_2.a(Backgrounds.background(b0.l2.o(modifier, size), ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).tertiary,
                                 ColorUtils.defaultShape), composer, 0);
                         Button.text(ScooterUtils.stringResource(SlotStrings.badgeText(), new Object[0], composer), null, 0L, AppHelpers.sp(17), null, ButtonStyle.emphasis,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);

@@ -29,10 +29,7 @@ import app.gauge.GaugeScale;
 import app.gauge.OffsetAction;
 import app.gesture.GestureHandler;
 import app.items.ButtonStyle;
-import app.navigation.Arrangement;
 import app.navigation.BoxMeasurePolicy;
-import app.navigation.LayoutMeasurement;
-import app.navigation.ModifierExt;
 import app.navigation2.ComponentsKt;
 import app.payment.PaymentViewModel;
 import app.payment.WaitlistState;
@@ -188,7 +185,7 @@ public final class WrappedLambda implements Function2 {
                 if ($composer.shouldExecute($changed16 & 0x1, ($changed16 & 0x3) != 0x2)) {
                     CornerSizeSet corners = CornerSizes.ofAbsolute(10);
                     Alignment2 modifier = GestureHandler.attach(SizeModifiers.sized(Modifier2.Companion, corners), ((ColorPalette) $composer.consume(ThemeColorsKey.KEY)).colors, ColorUtils.DEFAULT);
-                    LayoutMeasurement measurePolicy = BoxMeasurePolicy.rememberBox(Arrangement.DEFAULT, Alignments.TOP_START, $composer, 48);
+                    n2.q0_2 measurePolicy = BoxMeasurePolicy.rememberBox(b0.k.c, Alignments.TOP_START, $composer, 48);
                     // compoundKey is a long. Long.hashCode folds it into the int stored in the
                     // node's key property.
                     int compositeKeyHash = Long.hashCode($composer.compoundKey);
@@ -229,7 +226,7 @@ public final class WrappedLambda implements Function2 {
                         $composer.updateRemembered(action);
                     }
                     DashboardComponents.BoxScaffold("\u2212", less, z, (Function0) action, $composer, 6);
-                    Button.Text(String.valueOf(scope.count), ModifierExt.padding(Modifier2.Companion, 30), 0L, 0L, null, ButtonStyle.STANDARD, null, 0L, null, new TextUnit(3), 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 261052);
+                    Button.Text(String.valueOf(scope.count), b0.e_2.y(Modifier2.Companion, 30), 0L, 0L, null, ButtonStyle.STANDARD, null, 0L, null, new TextUnit(3), 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 261052);
                     String more = ScooterUtils.stringResource((StringResource) UiStrings.compteurMoreN.getValue(), new Object[0], $composer);
                     // The plus control is enabled below the last scale index. With 5 scaleSteps,
                     // steps 0–3 enable it and step 4 does not. An empty list gives -1, so plus

@@ -52,7 +52,6 @@ import app.state.Settable;
 
 import app.status.StatusCard;
 
-import app.navigation.BoxLayout;
 import app.ui.layout.FillElement;
 import app.ui.layout.FillModifiers;
 
@@ -138,7 +137,7 @@ public final class ScreenContent implements Function2 {
                 // 2, for example 2 or 6. Only then may shouldExecute choose to skip the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     FillElement fill = FillModifiers.FILL_MAX_SIZE;
-                    LayoutPolicy policy = BoxLayout.measurePolicy(Alignments.START, false);
+                    LayoutPolicy policy = b0.r_2.d(Alignments.START, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
                     UiModifier modifier = Modifiers.materialize(composer, fill);

@@ -5,7 +5,6 @@ import app.firmware2.FlashFailure;
 import app.func.Function3;
 import w8.Intrinsics;
 import kotlin.Unit;
-import app.navigation.CardBlockScope;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;
 import app.strings.FlashGpsStrings;
@@ -28,7 +27,7 @@ public final class CardBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardBlockScope cardBlockScope = (CardBlockScope) obj;
+        b0.b0_2 cardBlockScope = (b0.b0_2) obj;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;

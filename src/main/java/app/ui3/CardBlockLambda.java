@@ -6,7 +6,6 @@ import app.firmware2.ConfigOutcome;
 import app.firmware2.Done;
 import app.firmware2.Mismatch;
 import app.mode.ControllerType;
-import app.navigation.CardBlockScope;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;
 import app.strings.SlotValues;
@@ -39,7 +38,7 @@ public final class CardBlockLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int variant = this.variant;
-        CardBlockScope cardBlockScope = (CardBlockScope) obj;
+        b0.b0_2 cardBlockScope = (b0.b0_2) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         switch (variant) {

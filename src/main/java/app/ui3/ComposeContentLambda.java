@@ -3,13 +3,7 @@ package app.ui3;
 import app.ui.ActionDispatcher;
 import app.ui.TextUtils2;
 
-import app.navigation.Arrangement;
 import layout.ButtonScope;
-import app.navigation.CardBlockScope;
-import app.navigation.ModifierExt;
-import app.navigation.RowAlignment;
-import app.navigation.RowLayout;
-import app.navigation.SpacerLayout;
 
 import app.state.ComposeEffect;
 import app.state.Composer;
@@ -129,7 +123,7 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     LicenceUiState ui = (LicenceUiState) state;
                     PaymentViewModel viewModel = (PaymentViewModel) target;
-                    CardBlockScope $this$CardBlock = (CardBlockScope) scope;
+                    b0.b0_2 $this$CardBlock = (b0.b0_2) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedObj;
                     Intrinsics.checkNotNullParameter("$this$CardBlock", $this$CardBlock);
@@ -137,8 +131,8 @@ public final class ComposeContentLambda implements Function3 {
                     // test of bits 0x11 against 16. Otherwise the whole group is skipped.
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         Modifier2 baseModifier = Modifier2.INSTANCE;
-                        Alignment2 fill = ModifierExt.fillMaxWidth(baseModifier, 1.0F);
-                        RowAlignment rowArrangement = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.start, $composer, 6);
+                        Alignment2 fill = b0.l2.d(baseModifier, 1.0F);
+                        n2.q0_2 rowArrangement = b0.e2_2.a(b0.k.g(8), Alignment.start, $composer, 6);
                         // The key hash, the locals and the materialized modifier are read before
                         // startNode, so the node is built from the current composition position.
                         int hash = Long.hashCode($composer.compoundKeyHash);
@@ -193,7 +187,7 @@ public final class ComposeContentLambda implements Function3 {
                                     }
                                     Button.text(ScooterUtils.stringResource(value, new Object[0], $composer), null, 0L, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.consume(ThemeKey.local)).body, $composer, 0, 0, 131070);
-                                    ProgressBar.indeterminate(ModifierExt.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
+                                    ProgressBar.indeterminate(b0.l2.d(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
                                     $composer.end(false);
                                     break;
                                 }
@@ -233,7 +227,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Button.text(ScooterUtils.stringResource((StringResource) LocalizedStrings.pendingText.getValue(), new Object[0], $composer), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.consume(ThemeKey.local)).body, $composer,
                                         0, 0, 131070);
-                                ProgressBar.indeterminate(ModifierExt.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
+                                ProgressBar.indeterminate(b0.l2.d(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
                                 $composer.end(false);
                                 break;
                             case 9:
@@ -259,7 +253,7 @@ public final class ComposeContentLambda implements Function3 {
                                                     16);
                                             $composer.updateRememberedValue(next);
                                         }
-                                        ComponentsKt.outlinedButton((Function0) (FunctionReference) next, ModifierExt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, UpdateSheetKt.waitlistContent,
+                                        ComponentsKt.outlinedButton((Function0) (FunctionReference) next, b0.l2.d(baseModifier, 1.0F), false, null, null, null, UpdateSheetKt.waitlistContent,
                                                 $composer, 1572912, 60);
                                         $composer.end(false);
                                     } else {
@@ -400,8 +394,8 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             $composer.startReplaceGroup(-681460287);
                             Modifier2 baseModifier = Modifier2.INSTANCE;
-                            IconView.icon(spec, null, ModifierExt.size(baseModifier, 18), 0L, $composer, 432, 8);
-                            SpacerLayout.spacer($composer, ModifierExt.width(baseModifier, 8));
+                            IconView.icon(spec, null, b0.l2.o(baseModifier, 18), 0L, $composer, 432, 8);
+                            b0.e_2.g($composer, b0.l2.s(baseModifier, 8));
                             $composer.end(false);
                         }
                         // Text size is 19 sp when enabled is true and 16 sp otherwise.

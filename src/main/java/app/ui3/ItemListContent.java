@@ -10,15 +10,6 @@ import kotlin.jvm.functions.Function0;
 import app.gesture.GestureModifiers;
 import app.helpers.AppHelpers;
 import app.items.ButtonStyle;
-import app.navigation.Arrangement;
-import app.navigation.BoxMeasurePolicy;
-import app.navigation.CardBlockScope;
-import app.navigation.LayoutMeasurement;
-import app.navigation.ModifierExt;
-import app.navigation.RowAlignment;
-import app.navigation.RowLayout;
-import app.navigation.SizedBorder;
-import app.navigation.SpacerLayout;
 import app.navigation2.ScreenMetrics;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
@@ -74,7 +65,7 @@ public final class ItemListContent implements Function3 {
 
     @Override // app.functions.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardBlockScope cardBlockScope = (CardBlockScope) obj;
+        b0.b0_2 cardBlockScope = (b0.b0_2) obj;
         Composer composer = (Composer) obj2;
         int iIntValue2 = ((Number) obj3).intValue();
         w8.k.f("$this$ListCard", cardBlockScope);
@@ -105,7 +96,7 @@ public final class ItemListContent implements Function3 {
                 }
                 composer.endGroup(false);
                 Modifier2 modifier2 = Modifier2.companion;
-                Alignment2 alignment2WeightPolicy = ModifierExt.weight(modifier2, 1.0f);
+                Alignment2 alignment2WeightPolicy = b0.i2_2.a.a(modifier2, 1.0f);
                 String str = this.state.selectedId;
                 LibraryFirmware libraryFirmware = listItem.firmware;
                 String str3 = libraryFirmware.id;
@@ -142,12 +133,12 @@ public final class ItemListContent implements Function3 {
                 // each side, with 6 vertically.
                 float horizontalPadding = ScreenMetrics.widthPx - 4;
                 float spacing = 6;
-                Alignment2 alignment2Padded = SpacerLayout.paddingHV(alignment2M3, horizontalPadding, spacing);
+                Alignment2 alignment2Padded = b0.e_2.z(alignment2M3, horizontalPadding, spacing);
                 // Each layout node is emitted in the same order: remember the policy, read the key
                 // hash and locals, materialize the modifier, then create or reuse the node and set
                 // policy, locals, hash, update and modifier. The node opened here is closed by the
                 // last endGroup(true) of the row.
-                LayoutMeasurement layoutMeasurementRememberMeasurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.top, Alignment.centerVertically, composer, 48);
+                n2.q0_2 layoutMeasurementRememberMeasurePolicy = b0.e2_2.a(b0.k.c, Alignment.centerVertically, composer, 48);
                 int iHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
                 Alignment2 alignment2MaterializeModifier = ModifierLayout.materialize(composer, alignment2Padded);
@@ -186,8 +177,8 @@ public final class ItemListContent implements Function3 {
                     Preconditions.requireMessage("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets this column take the row width left after the toggle.
-                SizedBorder weightSpec = new SizedBorder(1.0f, true);
-                RowAlignment rowAlignmentRememberRowPolicy = RowLayout.rememberRowPolicy(Arrangement.start, Alignment.startCenter, composer, 0);
+                b0.q1_2 weightSpec = new b0.q1_2(1.0f, true);
+                n2.q0_2 rowAlignmentRememberRowPolicy = b0.e2_2.a(b0.k.a, Alignment.startCenter, composer, 0);
                 int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 Alignment2 alignment2MaterializeModifier2 = ModifierLayout.materialize(composer, weightSpec);
@@ -205,7 +196,7 @@ public final class ItemListContent implements Function3 {
                 ComposerSetter.setValue(composer, alignment2MaterializeModifier2, setValue3);
                 // Third node: the title line, with children spaced by the same 6 used for vertical
                 // padding. It is closed by the endGroup(true) after the header badge.
-                LayoutMeasurement layoutMeasurementRememberMeasurePolicy2 = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.spacedBy(spacing), Alignment.centerVertically, composer, 54);
+                n2.q0_2 layoutMeasurementRememberMeasurePolicy2 = b0.e2_2.a(b0.k.g(spacing), Alignment.centerVertically, composer, 54);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
                 Alignment2 alignment2MaterializeModifier3 = ModifierLayout.materialize(composer, modifier2);

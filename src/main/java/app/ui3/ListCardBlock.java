@@ -5,7 +5,6 @@ import app.func.Function3;
 import w8.Intrinsics;
 import kotlin.Unit;
 import app.mode.ControllerType;
-import app.navigation.CardBlockScope;
 import app.palette.AppColors;
 import ui.theme.StatusColors;
 import app.scooter.util.ScooterUtils;
@@ -32,7 +31,7 @@ public final class ListCardBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        CardBlockScope cardBlockScope = (CardBlockScope) obj;
+        b0.b0_2 cardBlockScope = (b0.b0_2) obj;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;

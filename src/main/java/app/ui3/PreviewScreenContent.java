@@ -6,9 +6,6 @@ import app.firmware.LibraryFirmware;
 import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
 import app.items.ButtonStyle;
-import app.navigation.BoxLayout;
-import app.navigation.ModifierExt;
-import app.navigation.SpacerLayout;
 import app.navigation3.ComponentsKt;
 import app.navigation3.GpsIcons2;
 import app.navigation3.TripComposablesKt;
@@ -143,7 +140,7 @@ public final class PreviewScreenContent implements Function2 {
                 // Since i is 0 here, the extra operand is false, and the test reduces to the usual
                 // flags check. Case 9 is the same icon with a different tint.
                 if (composer7.shouldExecute(1 & iIntValue4, (iIntValue4 & 3) != 2 ? true : i != 0)) {
-                    IconComposables.icon(GpsIcons2.warningIcon, null, ModifierExt.padding(modifier2, 27.442335f), ColorTokens.tokenTwo, composer7, 3126, 0);
+                    IconComposables.icon(GpsIcons2.warningIcon, null, b0.e_2.y(modifier2, 27.442335f), ColorTokens.tokenTwo, composer7, 3126, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -152,7 +149,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : i != 0)) {
-                    IconComposables.icon(GpsIcons2.warningIcon, null, ModifierExt.padding(modifier2, 27.442335f), ColorPalette.warmWhite, composer8, 3126, 0);
+                    IconComposables.icon(GpsIcons2.warningIcon, null, b0.e_2.y(modifier2, 27.442335f), ColorPalette.warmWhite, composer8, 3126, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -194,7 +191,7 @@ public final class PreviewScreenContent implements Function2 {
                 if (composer14.shouldExecute(1 & iIntValue6, (iIntValue6 & 3) != 2)) {
                     // A single centered box holding the settings icon. Its node is closed by the
                     // endGroup(true) below.
-                    BoxStyle boxStyleRememberBoxPolicy = BoxLayout.rememberBoxPolicy(Alignment.center, false);
+                    BoxStyle boxStyleRememberBoxPolicy = b0.r_2.d(Alignment.center, false);
                     int iHashCode = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer14.currentCompositionLocalMap();
                     Alignment2 alignment2MaterializeModifier = ModifierLayout.materialize(composer14, modifier2);
@@ -249,7 +246,7 @@ public final class PreviewScreenContent implements Function2 {
                 if (composer18.shouldExecute(1 & iIntValue10, (iIntValue10 & 3) != 2)) {
                     // Caption with 14 horizontal and 12 vertical padding, in the theme's secondary
                     // colour.
-                    TextComposables.text(ScooterUtils.stringResource((StringResource) UiStrings3.captionText.getValue(), new Object[0], composer18), SpacerLayout.paddingHV(modifier2, 14, 12), ((MaterialColors) composer18.consume(ThemeColorsKey.key)).secondary, 0L, null, ButtonStyle.textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572912, 0, 262072);
+                    TextComposables.text(ScooterUtils.stringResource((StringResource) UiStrings3.captionText.getValue(), new Object[0], composer18), b0.e_2.z(modifier2, 14, 12), ((MaterialColors) composer18.consume(ThemeColorsKey.key)).secondary, 0L, null, ButtonStyle.textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572912, 0, 262072);
                 } else {
                     composer18.skipToGroupEnd();
                 }

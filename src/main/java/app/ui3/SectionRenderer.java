@@ -14,11 +14,6 @@ import app.layout.ModifierLayout;
 import app.layout.VerticalAlignment;
 import app.mode.ControllerType;
 import app.modifiers.SizeModifiers;
-import app.navigation.Arrangement;
-import app.navigation.BoxMeasurePolicy;
-import app.navigation.LayoutMeasurement;
-import app.navigation.ModifierExt;
-import app.navigation.SizedBorder;
 import app.navigation.SpacerLayout;
 import app.navigation2.Alignments;
 import app.node.ComposeNodeUpdate;
@@ -85,7 +80,7 @@ public final class SectionRenderer implements Function3
                 {
                     ImageSpec icon = AppUtils.getOutlinedHistory();
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Icon.draw(icon, null, ModifierExt.size(modifier, 18), 0L, composer4, 432, 8);
+                    Icon.draw(icon, null, b0.l2.o(modifier, 18), 0L, composer4, 432, 8);
                     Number count = state.rollback.count;
 
                     // Each branch uses its own group key so the composer can tell which branch ran
@@ -127,7 +122,7 @@ public final class SectionRenderer implements Function3
                     composer4.endGroup(false);
                     // A left padding of 8 separates the label from the 18-sized history icon drawn
                     // before it.
-                    Button.text(text, SpacerLayout.padding(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, ButtonStyle.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572912, 0, 262076);
+                    Button.text(text, b0.e_2.C(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, ButtonStyle.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572912, 0, 262076);
                     return unit;
                 }
 
@@ -176,9 +171,9 @@ public final class SectionRenderer implements Function3
                         composer43.endGroup(false);
                         // Each row fills the available width and height and centres its content
                         // vertically. Children are spaced 8 apart.
-                        Modifier rp3 = SpacerLayout.align(SizeModifiers.fillMaxHeight(ModifierExt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0F), 1.0F), Alignments.centerVertically, 10);
+                        Modifier rp3 = SpacerLayout.align(SizeModifiers.fillMaxHeight(b0.l2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F), Alignments.centerVertically, 10);
                         VerticalAlignment x = Alignment.centerVertically;
-                        LayoutMeasurement p12 = BoxMeasurePolicy.columnMeasurePolicy(Arrangement.spacedBy(8), x, composer43, 54);
+                        n2.q0_2 p12 = b0.z_2.a(b0.k.g(8), x, composer43, 54);
                         int j = Long.hashCode(composer43.compoundKeyHash);
                         CompositionLocalMap oh = composer43.currentCompositionLocalMap();
                         Modifier mod = ModifierLayout.materialize(composer43, rp3);
@@ -206,13 +201,13 @@ public final class SectionRenderer implements Function3
                         String moduleName = ScooterUtils.stringResource(UpdateSheetKt.getModuleIcon(mti), new Object[0], composer43);
 
                         // A weight must be positive. The module name gets weight 1.0 through the
-                        // SizedBorder below.
+                        // b0.q1_2 below.
                         if (!(1.0F > 0.0d)) 
                         {
                             Preconditions.require("invalid weight; must be greater than zero");
                         }
 
-                        SizedBorder modifier30 = new SizedBorder(1.0F, true);
+                        b0.q1_2 modifier30 = new b0.q1_2(1.0F, true);
                         SnapshotComputedValue themeKey = ThemeKey.key;
                         ThemeColors shape30 = (ThemeColors)composer43.consume(themeKey);
                         Button.text(moduleName, modifier30, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, shape30.bodyStyle, composer43, 0, 0, 131068);

@@ -11,18 +11,7 @@ import app.firmware.PreflightReport;
 import app.firmware.WarningKind;
 import app.gauge.FlagSetter;
 import app.icons.AppIcons;
-import app.navigation.LayoutMeasurement;
 import app.mode.DataSheet;
-import app.navigation.AlignScope;
-import app.navigation.Arrangement;
-import app.navigation.BoxLayout;
-import app.navigation.BoxMeasurePolicy;
-import app.navigation.CardBlockScope;
-import app.navigation.ClipPolicy;
-import app.navigation.LazySaverKt;
-import app.navigation.ModifierExt;
-import app.navigation.RowMeasurePolicy;
-import app.navigation.SizedBorder;
 import app.navigation.WriteStatusContinuation;
 import app.precondition.ArgumentChecks;
 import app.scooter.util.ScooterUtils;
@@ -104,7 +93,7 @@ public final class StatusCardLambda implements Function3 {
                 DataSheet dataSheet = (DataSheet) this.thirdValue;
                 Limits limits = (Limits) this.fourthValue;
                 PreflightReport preflightReport = (PreflightReport) this.fifthValue;
-                CardBlockScope cardBlockScope = (CardBlockScope) obj;
+                b0.b0_2 cardBlockScope = (b0.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 NullChecks.checkNotNull("$this$CardBlock", cardBlockScope);
@@ -210,12 +199,12 @@ public final class StatusCardLambda implements Function3 {
                 // Same skip rule as variant 0. When nothing changed, the whole chart screen keeps
                 // its previous content.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-                    ClipPolicy fillMaxSize = ModifierExt.fillMaxSize;
+                    b0.j0_2 fillMaxSize = b0.l2.c;
                     BoxAlignment contentAlignment = Alignment.contentAlignment;
                     // Outer box filling the screen. It holds the track chart, the top bar row and
                     // the speed legend, and closes with the end(true) at the bottom of this
                     // branch.
-                    LayoutMeasurement boxPolicy = BoxLayout.measurePolicy(contentAlignment, false);
+                    n2.q0_2 boxPolicy = b0.r_2.d(contentAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierLayout.materialize(composer, fillMaxSize);
@@ -251,9 +240,9 @@ public final class StatusCardLambda implements Function3 {
                     // Top bar row holding the back button, a weighted spacer that pushes the rest
                     // to the end, the menu box and, when a header exists, the header menu box. The
                     // row is closed by the end(true) just before the legend.
-                    Modifier rowModifier = LazySaverKt.symmetricPadding(ModifierExt.fillMaxWidth(modifier, 1.0F), 16, 10);
+                    Modifier rowModifier = b0.e_2.z(b0.l2.d(modifier, 1.0F), 16, 10);
                     VerticalAlignment rowAlignment = Alignment.rowAlignment;
-                    RowMeasurePolicy rowPolicy = BoxMeasurePolicy.rowPolicy(Arrangement.start, rowAlignment, composer, 48);
+                    n2.q0_2 rowPolicy = b0.e2_2.a(b0.k.a, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
@@ -273,11 +262,11 @@ public final class StatusCardLambda implements Function3 {
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    LazySaverKt.spacer(composer, new SizedBorder(1.0F, true));
+                    b0.e_2.g(composer, new b0.q1_2(1.0F, true));
 
                     // Box for the main menu button and its dropdown, closed by the end(true) after
                     // the dropdown.
-                    LayoutMeasurement menuBoxPolicy = BoxLayout.measurePolicy(contentAlignment, false);
+                    n2.q0_2 menuBoxPolicy = b0.r_2.d(contentAlignment, false);
                     int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier menuMaterialized = ModifierLayout.materialize(composer, modifier);
@@ -293,7 +282,7 @@ public final class StatusCardLambda implements Function3 {
                     ComposerSetter.set(composer, menuMaterialized, setModifier);
                     CornerSizeSet shape = CornerSizes.DEFAULT;
                     long containerColor = ((ColorPalette) composer.consume(ThemeColorsKey.local)).containerColor;
-                    Modifier buttonModifier = ModifierExt.size(modifier, 48);
+                    Modifier buttonModifier = b0.l2.o(modifier, 48);
                     // The click callback is created only when the slot is EMPTY, that is on first
                     // composition. After that the same object is reused, so its identity stays
                     // stable across recompositions.
@@ -319,8 +308,8 @@ public final class StatusCardLambda implements Function3 {
                     // still opens and closes an empty replace group.
                     if (((TripDetailUi) tripState.getValue()).header != null) {
                         composer.startReplaceGroup(-1379928865);
-                        LazySaverKt.spacer(composer, ModifierExt.width(modifier, 8));
-                        LayoutMeasurement headerBoxPolicy = BoxLayout.measurePolicy(contentAlignment, false);
+                        b0.e_2.g(composer, b0.l2.s(modifier, 8));
+                        n2.q0_2 headerBoxPolicy = b0.r_2.d(contentAlignment, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier headerMaterialized = ModifierLayout.materialize(composer, modifier);
@@ -363,7 +352,7 @@ public final class StatusCardLambda implements Function3 {
                     BoxAlignment cornerAlignment = Alignment.cornerAlignment;
                     // The legend sits in the corner, with its fourth padding argument offset 8
                     // past the chart's legend inset. For example, an inset of 24 gives 32.
-                    ChartComposables.speedLegend(LazySaverKt.edgePadding(AlignScope.INSTANCE.align(modifier, cornerAlignment), 12, 0.0F, 0.0F, legendInset + 8, 6), composer, 0);
+                    ChartComposables.speedLegend(b0.e_2.C(b0.w_2.a.align(modifier, cornerAlignment), 12, 0.0F, 0.0F, legendInset + 8, 6), composer, 0);
                     // Closes the outer box.
                     composer.end(true);
                 } else {

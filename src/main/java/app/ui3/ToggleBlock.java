@@ -3,7 +3,6 @@ package app.ui3;
 import app.func.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import app.navigation.ContentPadding;
 import app.navigation2.ComponentsKt;
 import app.scooter.HomeScreenKt;
 import app.state.BoolState;
@@ -48,7 +47,7 @@ public final class ToggleBlock implements Function2 {
                     // The checked value is read from the state on every composition, so the
                     // control follows changes to value.
                     boolean booleanValue = ((Boolean) boolState.getValue()).booleanValue();
-                    ContentPadding contentPadding = ThemeDefaults.contentPadding;
+                    b0.y1_2 contentPadding = ThemeDefaults.contentPadding;
                     // Both the light and dark schemes are read from the current theme on each
                     // pass, so a theme change restyles the toggle.
                     ThemeState create = ThemeDefaults.create(((ColorPalette) composer.consume(ThemeColorsKey.INSTANCE)).lightScheme, ((ColorPalette) composer.consume(ThemeColorsKey.INSTANCE)).darkScheme, composer);
@@ -63,7 +62,7 @@ public final class ToggleBlock implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
                     boolean booleanValue2 = ((Boolean) boolState.getValue()).booleanValue();
-                    ContentPadding contentPadding2 = ThemeDefaults.contentPadding;
+                    b0.y1_2 contentPadding2 = ThemeDefaults.contentPadding;
                     ThemeState create2 = ThemeDefaults.create(((ColorPalette) composer2.consume(ThemeColorsKey.INSTANCE)).lightScheme, ((ColorPalette) composer2.consume(ThemeColorsKey.INSTANCE)).darkScheme, composer2);
                     Preset preset2 = UpdateSheetKt.CodeStyle;
                     ThemedToggle.render(this.label, null, booleanValue2, null, create2, null, null, null, preset2, composer2, 805306368, 490);

@@ -49,11 +49,7 @@ import app.material.Tabs;
 import app.material.Button;
 
 import app.helpers.AppHelpers;
-import app.navigation.Arrangement;
 import app.navigation.CardBlockScope;
-import app.navigation.RowAlignment;
-import app.navigation.RowLayout;
-import app.navigation.SpacerLayout;
 import app.navigation2.ComponentsKt;
 import app.navigation2.Dimens;
 import app.navigation2.GaugeIndicator;
@@ -432,8 +428,8 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int key = ((Integer) second).intValue();
                 if (composer.shouldExecute(key & 1, (key & 3) != 2)) {
-                    Alignment2 modifier = SpacerLayout.padding(Modifier2.DEFAULT, Dimens.spacing);
-                    RowAlignment rowPlacement = RowLayout.measurePolicy(Arrangement.start, Alignment.top, composer, 0);
+                    Alignment2 modifier = b0.e_2.y(Modifier2.DEFAULT, Dimens.spacing);
+                    n2.q0_2 rowPlacement = b0.e2_2.a(b0.k.a, Alignment.top, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocalMap();
                     Alignment2 combined = ModifierLayout.materialize(composer, modifier);

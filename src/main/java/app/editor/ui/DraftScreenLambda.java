@@ -1,12 +1,7 @@
 package app.editor.ui;
 
-import app.navigation.Arrangement;
-import app.navigation.BoxMeasurePolicy;
 import layout.ExchangeContinuation;
 import layout.MeasurePolicyHolder;
-import app.navigation.ModifierExt;
-import app.navigation.RowAlignment;
-import app.navigation.RowLayout;
 
 import app.coroutines2.StringResource;
 
@@ -156,7 +151,7 @@ public final class DraftScreenLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.Top, Alignment.CenterHorizontally, composer, 0);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.c, Alignment.CenterHorizontally, composer, 0);
                         // Long.hashCode folds the 64-bit key into the int that SetCompositeKeyHash
                         // stores, XORing the high and low halves.
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
@@ -187,7 +182,7 @@ public final class DraftScreenLambda implements Function2 {
                         NodeSetter setModifier = NodeProps.SetModifier;
                         ComposerSetter.set(composer, materialized, setModifier);
                         Button.text(ScooterUtils.stringResource((StringResource) StringTable.restoreConfirmBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        Alignment2 switchModifier = ModifierExt.weight(modifier, 1.0F);
+                        Alignment2 switchModifier = b0.i2_2.a.a(modifier, 1.0F);
                         boolean checked = (Boolean) state.getValue();
                         InteractionSource interactionSource = new InteractionSource(1);
                         boolean changedChecked = composer.changed(state);
@@ -203,7 +198,7 @@ public final class DraftScreenLambda implements Function2 {
                         // goes through this wrapped row.
                         Alignment2 switchWithLambda = Switches.Switch(switchModifier, checked, interactionSource, (Function1) lambda);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Alignment2 materialized2 = ModifierLayout.materialize(composer, switchWithLambda);
@@ -269,7 +264,7 @@ public final class DraftScreenLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.spacedBy(12), Alignment.CenterHorizontally, composer, 6);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(12), Alignment.CenterHorizontally, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 fillModifier = Modifier2.Companion;
@@ -304,7 +299,7 @@ public final class DraftScreenLambda implements Function2 {
                         // toggle of the switch run different setters.
                         Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
@@ -340,7 +335,7 @@ public final class DraftScreenLambda implements Function2 {
                         // The same 12 serves as the row spacing and the surface's corner radius
                         // below, so changing it changes both.
                         float cornerRadius = 12;
-                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.spacedBy(cornerRadius), Alignment.CenterHorizontally, composer, 6);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(cornerRadius), Alignment.CenterHorizontally, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 fillModifier = Modifier2.Companion;
@@ -375,7 +370,7 @@ public final class DraftScreenLambda implements Function2 {
                         // own handler, each created only on the first pass.
                         Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
@@ -410,7 +405,7 @@ public final class DraftScreenLambda implements Function2 {
                     HorizontalAlignment horizontal = Alignment.CenterHorizontally;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                         Alignment2 rowModifier = GestureModifiers.withGestures(modifier, GestureModifiers.rememberGestures(composer));
-                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.Top, horizontal, composer, 0);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.c, horizontal, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Alignment2 materialized = ModifierLayout.materialize(composer, rowModifier);
@@ -460,9 +455,9 @@ public final class DraftScreenLambda implements Function2 {
                             // is disabled and down is enabled because 0 < lastIndex 1. B has index
                             // 1, so up is enabled and down is disabled. C has index -1.
                             int indexOf = ((List) state.getValue()).indexOf(feature);
-                            Alignment2 weighted = ModifierExt.weight(modifier, 1.0F);
+                            Alignment2 weighted = b0.i2_2.a.a(modifier, 1.0F);
                             VerticalAlignment centerVertically = Alignment.CenterVertically;
-                            MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                            MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                             Alignment2 materialized2 = ModifierLayout.materialize(composer, weighted);
@@ -503,7 +498,7 @@ public final class DraftScreenLambda implements Function2 {
                             boolean changed = composer.changed(indexOf) | composer.changed(feature.ordinal());Object lambdaHolder = composer.rememberedValue();WheelingFeature labelFeature;
                             if (!changed && lambdaHolder != emptySlot) {labelFeature = feature;} else {lambdaHolder = new RunnableLambda(indexOf, labelFeature = feature, state, 2);composer.updateRememberedValue(lambdaHolder);}
                             Alignment2 clickableModifier = GestureModifiers.clickable(exchange, false, null, null, (Function0) lambdaHolder, 15);
-                            RowAlignment rowAlignment2 = RowLayout.rememberRowAlignment(Arrangement.Top, horizontal, composer, 0);Settable stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                            n2.q0_2 rowAlignment2 = b0.z_2.a(b0.k.c, horizontal, composer, 0);Settable stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             Alignment2 materialized3 = ModifierLayout.materialize(composer, clickableModifier);
                             composer.startReusableNode();
@@ -579,7 +574,7 @@ public final class DraftScreenLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                        RowAlignment rowAlignment = RowLayout.rememberRowAlignment(Arrangement.spacedBy(12), Alignment.CenterHorizontally, composer, 6);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(12), Alignment.CenterHorizontally, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 fillModifier = Modifier2.Companion;
@@ -613,7 +608,7 @@ public final class DraftScreenLambda implements Function2 {
                         // StateSetter; both are remembered once without a changed() key.
                         Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        MeasurePolicyHolder measurePolicy = BoxMeasurePolicy.rememberMeasurePolicy(Arrangement.Start, centerVertically, composer, 48);
+                        MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
                         Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);

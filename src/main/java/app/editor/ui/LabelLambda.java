@@ -13,9 +13,6 @@ import app.modifier.Alignment;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
 
-import app.navigation.Arrangement;
-import app.navigation.RowAlignment;
-import app.navigation.RowLayout;
 
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
@@ -74,8 +71,8 @@ public final class LabelLambda implements Function2 {
             // The row is emitted only when this returns true. Otherwise skipToGroupEnd runs.
             if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                 // Create row with text label
-                RowAlignment rowAlign = RowLayout.Row(
-                    Arrangement.spaced(10),
+                n2.q0_2 rowAlign = b0.e2_2.a(
+                    b0.k.g(10),
                     Alignment.centerVertically,
                     c,
                     6
@@ -164,8 +161,8 @@ public final class LabelLambda implements Function2 {
         } else {
             if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                 // Create row with a toggle
-                RowAlignment rowAlign = RowLayout.Row(
-                    Arrangement.spaced(8),
+                n2.q0_2 rowAlign = b0.e2_2.a(
+                    b0.k.g(8),
                     Alignment.centerVertically,
                     c,
                     6

@@ -8,12 +8,6 @@ import app.material.MenuItems;
 
 import app.modifier.Modifier2;
 
-import app.navigation.BoxLayout;
-import app.navigation.BoxWithConstraintsScope;
-import app.navigation.CardBlockScope;
-import app.navigation.FillModifier;
-import app.navigation.ModifierExt;
-import app.navigation.SpacerLayout;
 
 import app.navigation3.GpsMapSpec;
 import app.navigation3.GpsUiState;
@@ -112,7 +106,7 @@ public final class MenuLambda implements Function3 {
                     Function0 actionTwo = (Function0) content;
                     Function0 actionThree = (Function0) details;
                     Settable state = (Settable) handler;
-                    CardBlockScope menuScope = (CardBlockScope) scope;
+                    b0.b0_2 menuScope = (b0.b0_2) scope;
                     Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     // With a scope parameter the flags carry an extra bit, so the mask is 0x11
                     // compared with 16, not 3 compared with 2.
@@ -164,7 +158,7 @@ public final class MenuLambda implements Function3 {
                     GpsUiState uiState = (GpsUiState) content;
                     TripEndSummary summary = (TripEndSummary) details;
                     Function1 selectHandler = (Function1) handler;
-                    BoxWithConstraintsScope boxScope = (BoxWithConstraintsScope) scope;
+                    b0.y_2 boxScope = (b0.y_2) scope;
                     Intrinsics.checkNotNullParameter(boxScope, "$this$BoxWithConstraints");
                     // If the caller reported nothing about the scope, it is compared here and gets
                     // 4 if changed or 2 if not. For example, flags 16 with an unchanged scope
@@ -214,7 +208,7 @@ public final class MenuLambda implements Function3 {
                                 768);
 
                         // Render map
-                        FillModifier fill = ModifierExt.fillMax;
+                        b0.j0_2 fill = b0.l2.c;
                         // The map, the background Box and the header are emitted in this order,
                         // all built from the same fill modifier.
                         mapRenderer.render(mapSpec, fill, c, 48);
@@ -222,10 +216,10 @@ public final class MenuLambda implements Function3 {
                         // Create background overlay
                         q1.r_2 bgColor = GestureModifiers.withBackground(
                                 fill, ColorTokens.tokenAlpha, ColorUtils.transparent);
-                        BoxLayout.Box(bgColor, c, 6);
+                        b0.r_2.a(bgColor, c, 6);
 
                         // Create padding modifier for content
-                        q1.r_2 padding = SpacerLayout.padding(
+                        q1.r_2 padding = b0.e_2.C(
                                 Modifier2.Companion, 0.0f, 316.64233f, 0.0f, 0.0f, 13);
                         q1.r_2 contentModifier = padding.applyTo(fill);
 

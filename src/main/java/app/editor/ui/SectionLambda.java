@@ -19,7 +19,6 @@ import app.mode.ParameterId;
 
 import app.modifier.Modifier2;
 
-import app.navigation.SpacerLayout;
 
 import app.navigation2.Spacing;
 
@@ -228,7 +227,7 @@ public final class SectionLambda implements Function2 {
                             c.startReplaceableGroup(1638192822);
                             StringResource resource = (StringResource) LocalizedStrings.firstRowNote.getValue();
                             String result = ScooterUtils.stringResource(resource, new Object[0], c);
-                            q1.r_2 padmod = SpacerLayout.padded(Modifier2.Companion, Spacing.small, 4);
+                            q1.r_2 padmod = b0.e_2.z(Modifier2.Companion, Spacing.small, 4);
                             Shape shape = ((ThemeColors) c.consume(ThemeKey.colors)).shape;
                             Object textColor = c.consume(ThemeColorsKey.colors);
                             Button.Text(result, padmod, ((ColorPalette) textColor).primaryColor,
@@ -273,7 +272,7 @@ public final class SectionLambda implements Function2 {
                             // Note under the second row
                             StringResource resource2 = (StringResource) LocalizedStrings.secondRowNote.getValue();
                             String result2 = ScooterUtils.stringResource(resource2, new Object[0], c);
-                            q1.r_2 padmod2 = SpacerLayout.padded(Modifier2.Companion, Spacing.small, 6);
+                            q1.r_2 padmod2 = b0.e_2.z(Modifier2.Companion, Spacing.small, 6);
                             Shape shape2 = ((ThemeColors) c.consume(ThemeKey.colors)).shape;
                             Object textColor2 = c.consume(ThemeColorsKey.colors);
                             Button.Text(result2, padmod2, ((ColorPalette) textColor2).primaryColor,

@@ -78,10 +78,6 @@ import app.mode.ControllerType;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
 
-import app.navigation.ButtonScope;
-import app.navigation.CardBlockScope;
-import app.navigation.ModifierExt;
-import app.navigation.SpacerLayout;
 
 import app.navigation2.ComponentsKt;
 
@@ -193,7 +189,7 @@ public final class DispatchLambda implements Function3 {
             case 0:
                 {
                     Sent sent = (Sent) captured;
-                    CardBlockScope cardScope = (CardBlockScope) arg1;
+                    b0.b0_2 cardScope = (b0.b0_2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     Intrinsics.checkNotNullParameter("$this$CardBlock", cardScope);
@@ -202,7 +198,7 @@ public final class DispatchLambda implements Function3 {
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
                         Button.text(ScooterUtils.stringResource((StringResource) LocaleStrings.cardTitle.getValue(), new Object[0], composer), null, 0L, 0L, null, ButtonStyle.EMPHASIS, null,
                                 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-                        SpacerLayout.spacer(composer, ModifierExt.height(modifier2, 4));
+                        b0.e_2.g(composer, b0.l2.f(modifier2, 4));
                         // The phone number is passed as the body string's format argument.
                         Button.text(ScooterUtils.stringResource((StringResource) LocaleStrings.cardBody.getValue(), new Object[]{sent.phoneNumber}, composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.current(ThemeKey.local)).detailStyle, composer, 0, 0, 131070);
@@ -214,7 +210,7 @@ public final class DispatchLambda implements Function3 {
             case 1:
                 {
                     BoolState settable = (Settable) captured;
-                    ButtonScope buttonScope = (ButtonScope) arg1;
+                    b0.h2_2 buttonScope = (b0.h2_2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
@@ -232,7 +228,7 @@ public final class DispatchLambda implements Function3 {
             case 2:
                 {
                     RunningState runningState = (RunningState) captured;
-                    CardBlockScope cardScope = (CardBlockScope) arg1;
+                    b0.b0_2 cardScope = (b0.b0_2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     Intrinsics.checkNotNullParameter("$this$CardBlock", cardScope);
@@ -259,7 +255,7 @@ public final class DispatchLambda implements Function3 {
             case 3:
                 {
                     Set set = (Set) captured;
-                    CardBlockScope cardScope = (CardBlockScope) arg1;
+                    b0.b0_2 cardScope = (b0.b0_2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     Intrinsics.checkNotNullParameter("$this$CardBlock", cardScope);
@@ -326,13 +322,13 @@ public final class DispatchLambda implements Function3 {
             case 4:
                 {
                     Running running = (Running) captured;
-                    ButtonScope buttonScope = (ButtonScope) arg1;
+                    b0.h2_2 buttonScope = (b0.h2_2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     Intrinsics.checkNotNullParameter("$this$Button", buttonScope);
                     if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-                        IconImage.draw(OfflineComponents.downloadIcon, null, ModifierExt.size(modifier2, 23), 0L, composer, 438, 8);
-                        SpacerLayout.spacer(composer, ModifierExt.size(modifier2, 8));
+                        IconImage.draw(OfflineComponents.downloadIcon, null, b0.l2.o(modifier2, 23), 0L, composer, 438, 8);
+                        b0.e_2.g(composer, b0.l2.o(modifier2, 8));
                         String label;
                         if (running instanceof RunningStep) {
                             // Each branch opens its own group key, so the two label lookups never
@@ -653,7 +649,7 @@ public final class DispatchLambda implements Function3 {
             case 15:
                 {
                     LocationPermission permission = (LocationPermission) captured;
-                    CardBlockScope cardScope = (CardBlockScope) arg1;
+                    b0.b0_2 cardScope = (b0.b0_2) arg1;
                     Composer composer = (Composer) arg2;
                     int intValue = (Integer) arg3;
                     Intrinsics.checkNotNullParameter("$this$CardBlock", cardScope);

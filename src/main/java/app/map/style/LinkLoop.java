@@ -1,6 +1,5 @@
 package app.map.style;
 
-import app.navigation.BoxLayout;
 
 import app.coroutines2.StringResource;
 
@@ -354,7 +353,7 @@ public final class LinkLoop implements Function2 {
             int intValue12 = ((Integer) obj2).intValue();
             if (composer12.shouldRun(intValue12 & 1, (intValue12 & 3) != 2)) {
                // Emits a box node wrapping the icon.
-               BoxStyle boxStyle = BoxLayout.style(Alignment.DEFAULT, false);
+               BoxStyle boxStyle = b0.r_2.d(Alignment.DEFAULT, false);
                // Long.hashCode folds the 64-bit group key into an int by XOR-ing its high and low
                // halves, so a key of 0x1_00000002 gives 1 ^ 2 = 3. Keys that differ only in ways
                // that cancel out collide.

@@ -57,7 +57,6 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnMeasurePolicy;
 import layout.Paddings;
-import app.navigation.RowLayout;
 import layout.RowMeasurePolicy;
 import layout.SizeModifiers;
 import layout.Spacers;
@@ -335,7 +334,7 @@ public abstract class MetricsKt {
             GraphicsShape rectangle = ColorUtils.rectangle;
             UiModifier padded = Paddings.padded(FoundationModifiers.background(clipped, container, rectangle), 10, 4);
             VerticalAlignment centerVertically = Alignments.rowCenter;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = b0.e2_2.a(Arrangements.spacedBy(8), centerVertically, composer, 54);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             LocalMap locals = composer.currentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -708,7 +707,7 @@ public abstract class MetricsKt {
                         Iterable bucket = (List) bucketItem;
                         float spacing = 17;
                         UiModifier later = Paddings.padded(base, spacing, 4);
-                        RowMeasurePolicy rowAlignment = RowLayout.measurePolicy(Arrangements.spacedBy(9), Alignments.rowTop, composer, 6);
+                        RowMeasurePolicy rowAlignment = b0.e2_2.a(Arrangements.spacedBy(9), Alignments.rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                         LocalMap rowLocals = composer.currentCompositionLocalMap();
                         UiModifier rowMaterialized = ModifierMaterializer.materialize(composer, later);

@@ -6,7 +6,6 @@ import java.util.List;
 import a1.z1_2;
 import app.strings.SlotStrings;
 import app.units.SpeedUnit;
-import app.navigation.ColumnScope;
 import b0.e2_2;
 import b0.g2_2;
 import b0.l2;
@@ -51,7 +50,7 @@ public final class TripChartCard implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope cardBlockScope = (ColumnScope) obj;
+        b0.b0_2 cardBlockScope = (b0.b0_2) obj;
         ComposerImpl command = (ComposerImpl) obj2;
         int intValue = (Integer) obj3;
         Intrinsics.f("$this$CardBlock", cardBlockScope);

@@ -14,7 +14,6 @@ import app.gesture.GestureHost;
 import app.helpers.AppHelpers;
 import app.locale.LocaleHelpers;
 import app.nav.ChartDrawer;
-import app.navigation.BoxLayout;
 import app.navigation.ModifierExt;
 import app.navigation.SpacerLayout;
 import app.navigation2.ComponentsKt;
@@ -139,7 +138,7 @@ public abstract class TripComposables {
         int i2 = i | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128) | (composer.changed(d) ? 2048 : 1024) | (composer.changed(d2) ? 16384 : 8192) | (composer.changed(alignment2) ? 131072 : 65536);
         if (composer.shouldSkip(i2 & 1, (i2 & 74899) != 74898)) {
             long track = ((StatusColors) composer.consume(ThemeLocals.statusColors)).track;
-            Alignment2 alignment2SizeIn = ModifierExt.sizeIn(ModifierExt.fraction(alignment2, 1.0f), 120);
+            Alignment2 alignment2SizeIn = ModifierExt.sizeIn(b0.l2.d(alignment2, 1.0f), 120);
             // The drawer is rebuilt when any value parameter, the theme track colour or the list
             // instance changes. A change of alignment2 alone reuses it.
             boolean zChanged = (i2 & 57344) == 16384 | (i2 & 7168) == 2048 | (i2 & 896) == 256 | (i2 & 112) == 32 | composer.changed(track) | composer.changedInstance(arrayList);
@@ -168,7 +167,7 @@ public abstract class TripComposables {
         int i3 = (composer.changedInstance(recording) ? 4 : 2) | i | (composer.changedInstance(supplier) ? 32 : 16);
         if (composer.shouldSkip(i3 & 1, (i3 & 19) != 18)) {
             StatusColors statusColors = (StatusColors) composer.consume(ThemeLocals.statusColors);
-            Alignment2 alignmentAlign = SpacerLayout.align(ModifierExt.fraction(Modifier2.empty, 1.0f), 17, 6);
+            Alignment2 alignmentAlign = SpacerLayout.align(b0.l2.d(Modifier2.empty, 1.0f), 17, 6);
             CornerSizeSet cornerSizeSetOfAbsolute = CornerSizes.ofAbsolute(23);
             TextButtonLayout.render(alignmentAlign, cornerSizeSetOfAbsolute, statusColors.actionBackground, statusColors.actionContent, 0.0f, 0.0f, ComposableLambdas.lambda(1471902993, new RideScreenContent(supplier, recording), composer), composer, 12582918, 112);
         } else {
@@ -293,9 +292,9 @@ public abstract class TripComposables {
             composer.endGroup(false);
             // The card is clickable only when a callback is given.
             boolean zEnabled = function1 != null;
-            Alignment2 alignment2Fraction = ModifierExt.fraction(Modifier2.empty, 1.0f);
+            Alignment2 alignment2Fraction = b0.l2.d(Modifier2.empty, 1.0f);
             float f = 15.2f;
-            Alignment2 alignment2HorizontalPadding = SpacerLayout.horizontalPadding(alignment2Fraction, f, 0.0f, f, 9.4f, 2);
+            Alignment2 alignment2HorizontalPadding = b0.e_2.C(alignment2Fraction, f, 0.0f, f, 9.4f, 2);
             CornerSizeSet cornerSizeSetOfAbsolute = CornerSizes.ofAbsolute(20);
             long jSurfaceTint = ((ColorPalette) composer.consume(ThemeColorsKey.colors)).surfaceTint;
             // The click callback is rebuilt when the callback's change bit or the header instance
@@ -323,7 +322,7 @@ public abstract class TripComposables {
         if (composer.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
             long jElement = ((ColorPalette) composer.consume(ThemeColorsKey.colors)).element;
             Alignment2 alignment2Background = GestureHost.background(SizeModifiers.clip(alignment2, CornerSizes.ofAbsolute(17)), ((StatusColors) composer.consume(ThemeLocals.statusColors)).track, ColorUtils.DEFAULT);
-            BoxStyle colum = BoxLayout.boxStyle(Alignment.center, false);
+            BoxStyle colum = b0.r_2.d(Alignment.center, false);
             int i3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Alignment2 alignment2MaterializeModifier = ModifierLayout.materializeModifier(composer, alignment2Background);
@@ -342,7 +341,7 @@ public abstract class TripComposables {
             ComposerSetter.setInt(composer, i3, NodeProps.setCompositionId);
             ComposerSetter.update(composer, NodeProps.updateBlock);
             ComposerSetter.set(composer, alignment2MaterializeModifier, NodeProps.setModifier);
-            Alignment2 alignment2Padding = SpacerLayout.padding(ModifierExt.fillMax, 10);
+            Alignment2 alignment2Padding = b0.e_2.y(b0.l2.c, 10);
             // The chart drawer is rebuilt on a new list instance or a changed element colour.
             boolean zChanged = composer.changedInstance(arrayList) | composer.changed(jElement);
             Object objRememberedValue = composer.rememberedValue();
@@ -372,8 +371,8 @@ public abstract class TripComposables {
         }
         if (composer.shouldSkip(i2 & 1, (i2 & 147) != 146)) {
             ObservedState stateLifecycleTransform = AppUtils.lifecycleTransform(tripsViewModel.uiState, composer);
-            Alignment2 alignment2 = ModifierExt.fillMax;
-            BoxStyle colum = BoxLayout.boxStyle(Alignment.center, false);
+            Alignment2 alignment2 = b0.l2.c;
+            BoxStyle colum = b0.r_2.d(Alignment.center, false);
             int i4 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
             Alignment2 alignment2MaterializeModifier = ModifierLayout.materializeModifier(composer, alignment2);

@@ -1,7 +1,6 @@
 package app.trip.detail;
 
 import app.navigation4.EventDispatchReference;
-import app.navigation.ColumnScope;
 import app.state.ComposerImpl;
 import app.state.MutableState;
 import kotlin.Unit;
@@ -29,7 +28,7 @@ public final class TripsMenuContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$r8$classId) {
             case 0:
-                ColumnScope bottomSheetScaffold = (ColumnScope) obj;
+                b0.b0_2 bottomSheetScaffold = (b0.b0_2) obj;
                 ComposerImpl command = (ComposerImpl) obj2;
                 int intValue = (Integer) obj3;
                 Intrinsics.f("$this$BottomSheetScaffold", bottomSheetScaffold);
@@ -52,7 +51,7 @@ public final class TripsMenuContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScope dropdownScope = (ColumnScope) obj;
+                b0.b0_2 dropdownScope = (b0.b0_2) obj;
                 ComposerImpl command2 = (ComposerImpl) obj2;
                 int intValue2 = (Integer) obj3;
                 Intrinsics.f("$this$DropdownMenu", dropdownScope);
