@@ -106,7 +106,6 @@ import unit.ScreenDensity;
 import updates.UpdateLambda;
 import util.CoroutineUtils;
 import vectors.ItemVector;
-import viewmodel.ViewModelExtras;
 import writing.WriterCallback;
 
 /**
@@ -329,7 +328,7 @@ public final class ContentLambda implements Function1 {
                 AppContainer routerHelper = (AppContainer) this.second;
                 Settable logCompositeSender = (Settable) this.third;
                 String sessionId = (String) this.fourth;
-                Intrinsics.f("$this$viewModel", (ViewModelExtras) obj);
+                Intrinsics.f("$this$viewModel", (v4.b_2) obj);
                 PacketDispatcher packetDispatcher = routerHelper.packetDispatcher;
                 StateCallback logSenderDalc = new StateCallback(logCompositeSender, 24);
                 RouterCoreContext routerCoreContext = routerHelper.routerCore;

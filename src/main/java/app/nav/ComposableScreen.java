@@ -28,7 +28,6 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
-import app.lifecycle.LocalViewModelStoreOwner;
 
 import w8.Reflection;
 
@@ -100,7 +99,7 @@ public final class ComposableScreen implements Function4 {
                     Function1 createDashboards = (Function1) dashboardsInitializer;
                     // The dashboards model is scoped to the current LocalViewModelStoreOwner,
                     // unlike the home model. Without an owner this throws.
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                    ViewModelStoreOwner owner = w4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
@@ -130,7 +129,7 @@ public final class ComposableScreen implements Function4 {
                         initializer = create;
                     }
                     Function1 createDevice = (Function1) initializer;
-                    ViewModelStoreOwner owner = LocalViewModelStoreOwner.a(composer);
+                    ViewModelStoreOwner owner = w4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }

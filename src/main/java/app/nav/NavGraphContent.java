@@ -9,7 +9,6 @@ import animation.NavScope;
 
 import app.assistant.ItemHost;
 import app.coroutines.DiagnosticLocator;
-import app.core.FactoryInit;
 import app.dashboard.DashboardComposablesKt;
 import app.dashboard.DashboardScreen;
 import app.dashboard.DashboardViewModel;
@@ -65,8 +64,6 @@ import jvm.Reflection;
 import navigation.NavEntry;
 import navigation.ResourceSourceB;
 
-import viewmodel.ViewModelKt;
-import viewmodel.extras.EmptyCreationExtras;
 
 import java.util.Iterator;
 
@@ -128,7 +125,7 @@ public final class NavGraphContent implements Function4 {
                 // Creation extras come from the owner's defaults when it provides them, otherwise
                 // from the empty set. The remembered factory is wrapped for ScooterViewModel and
                 // passed along with those extras.
-                Object viewModel = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ScooterViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, TextUtils2.buildFor(ScooterViewModel.class, new FactoryInit(4), (Function1) remembered), viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember);
+                Object viewModel = n4.h_2.L(Reflection.getOrCreateKotlinClass(ScooterViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, TextUtils2.buildFor(ScooterViewModel.class, new g5.t_2(4), (Function1) remembered), viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember);
                 ScooterViewModel scooterViewModel = (ScooterViewModel) viewModel;
                 DiagnosticLocator diagnosticLocator = appContainer.routeTracker;
                 ResourceSourceB resourceSourceB = this.navigator;
@@ -229,7 +226,7 @@ public final class NavGraphContent implements Function4 {
                     if (viewModelStoreOwnerCurrentViewModelStoreOwner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Object viewModel2 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(TripDetailViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner2, TextUtils2.buildFor(TripDetailViewModel.class, new FactoryInit(4), (Function1) remembered9), viewModelStoreOwnerCurrentViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner2).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember2);
+                    Object viewModel2 = n4.h_2.L(Reflection.getOrCreateKotlinClass(TripDetailViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner2, TextUtils2.buildFor(TripDetailViewModel.class, new g5.t_2(4), (Function1) remembered9), viewModelStoreOwnerCurrentViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner2).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember2);
                     TripDetailViewModel tripDetailViewModel = (TripDetailViewModel) viewModel2;
                     ResourceSourceB resourceSourceB2 = this.navigator;
                     boolean zChanged9 = composerOnContributedMember2.changedInstance(resourceSourceB2);
@@ -260,7 +257,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel3 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(ReportLike.class), viewModelStoreOwnerCurrentViewModelStoreOwner3, TextUtils2.buildFor(ReportLike.class, new FactoryInit(4), (Function1) remembered11), viewModelStoreOwnerCurrentViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner3).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember3);
+                Object viewModel3 = n4.h_2.L(Reflection.getOrCreateKotlinClass(ReportLike.class), viewModelStoreOwnerCurrentViewModelStoreOwner3, TextUtils2.buildFor(ReportLike.class, new g5.t_2(4), (Function1) remembered11), viewModelStoreOwnerCurrentViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner3).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember3);
                 ReportLike reportLike = (ReportLike) viewModel3;
                 ResourceSourceB resourceSourceB3 = this.navigator;
                 boolean zChanged11 = composerOnContributedMember3.changedInstance(resourceSourceB3);
@@ -359,7 +356,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel4 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner4, TextUtils2.buildFor(SyncViewModel.class, new FactoryInit(4), (Function1) remembered16), viewModelStoreOwnerCurrentViewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner4).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember6);
+                Object viewModel4 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner4, TextUtils2.buildFor(SyncViewModel.class, new g5.t_2(4), (Function1) remembered16), viewModelStoreOwnerCurrentViewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner4).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember6);
                 SyncViewModel syncViewModel2 = (SyncViewModel) viewModel4;
                 DataSheet dataSheet = appContainer4.dispatchers;
                 ResourceSourceB resourceSourceB6 = this.navigator;
@@ -390,7 +387,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel5 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(FirmwareUpdateViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner5, TextUtils2.buildFor(FirmwareUpdateViewModel.class, new FactoryInit(4), (Function1) remembered18), viewModelStoreOwnerCurrentViewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner5).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember7);
+                Object viewModel5 = n4.h_2.L(Reflection.getOrCreateKotlinClass(FirmwareUpdateViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner5, TextUtils2.buildFor(FirmwareUpdateViewModel.class, new g5.t_2(4), (Function1) remembered18), viewModelStoreOwnerCurrentViewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner5).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember7);
                 FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) viewModel5;
                 DataSheet dataSheet2 = appContainer5.dispatchers;
                 ResourceSourceB resourceSourceB7 = this.navigator;
@@ -432,7 +429,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel6 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner6, TextUtils2.buildFor(DashboardViewModel2.class, new FactoryInit(4), (Function1) remembered20), viewModelStoreOwnerCurrentViewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner6).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember8);
+                Object viewModel6 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner6, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered20), viewModelStoreOwnerCurrentViewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner6).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember8);
                 DashboardViewModel2 dashboardViewModel22 = (DashboardViewModel2) viewModel6;
                 ResourceSourceB resourceSourceB8 = this.navigator;
                 // Keyed on the entry instance as well as the navigator, so a different back-stack
@@ -480,7 +477,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel7 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner7, TextUtils2.buildFor(DashboardViewModel2.class, new FactoryInit(4), (Function1) remembered23), viewModelStoreOwnerCurrentViewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner7).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember9);
+                Object viewModel7 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner7, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered23), viewModelStoreOwnerCurrentViewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner7).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember9);
                 DashboardViewModel2 dashboardViewModel23 = (DashboardViewModel2) viewModel7;
                 ResourceSourceB resourceSourceB9 = this.navigator;
                 boolean zChanged23 = composerOnContributedMember9.changedInstance(resourceSourceB9) | composerOnContributedMember9.changedInstance(navEntry9);
@@ -519,7 +516,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel8 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner8, TextUtils2.buildFor(DashboardViewModel2.class, new FactoryInit(4), (Function1) remembered26), viewModelStoreOwnerCurrentViewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner8).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember10);
+                Object viewModel8 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner8, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered26), viewModelStoreOwnerCurrentViewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner8).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember10);
                 DashboardViewModel2 dashboardViewModel24 = (DashboardViewModel2) viewModel8;
                 ResourceSourceB resourceSourceB10 = this.navigator;
                 boolean zChanged26 = composerOnContributedMember10.changedInstance(resourceSourceB10) | composerOnContributedMember10.changedInstance(navEntry10);
@@ -560,7 +557,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel9 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner9, TextUtils2.buildFor(DashboardViewModel2.class, new FactoryInit(4), (Function1) remembered29), viewModelStoreOwnerCurrentViewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner9).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember11);
+                Object viewModel9 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner9, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered29), viewModelStoreOwnerCurrentViewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner9).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
                 DashboardViewModel2 dashboardViewModel25 = (DashboardViewModel2) viewModel9;
                 // The second factory is keyed on container and text measurer but not the entry
                 // key, so a key change rebuilds only the first factory.
@@ -576,7 +573,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel10 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SecondaryDashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner10, TextUtils2.buildFor(SecondaryDashboardViewModel.class, new FactoryInit(4), (Function1) remembered30), viewModelStoreOwnerCurrentViewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner10).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember11);
+                Object viewModel10 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SecondaryDashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner10, TextUtils2.buildFor(SecondaryDashboardViewModel.class, new g5.t_2(4), (Function1) remembered30), viewModelStoreOwnerCurrentViewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner10).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
                 SecondaryDashboardViewModel secondaryDashboardViewModel = (SecondaryDashboardViewModel) viewModel10;
                 DataSheet dataSheet3 = appContainer9.dispatchers;
                 ResourceSourceB resourceSourceB11 = this.navigator;
@@ -608,7 +605,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel11 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner11, TextUtils2.buildFor(DashboardViewModel.class, new FactoryInit(4), (Function1) remembered32), viewModelStoreOwnerCurrentViewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner11).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember12);
+                Object viewModel11 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner11, TextUtils2.buildFor(DashboardViewModel.class, new g5.t_2(4), (Function1) remembered32), viewModelStoreOwnerCurrentViewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner11).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember12);
                 DashboardViewModel dashboardViewModel3 = (DashboardViewModel) viewModel11;
                 ResourceSourceB resourceSourceB12 = this.navigator;
                 // The four callbacks below all key on the navigator alone and keep their order, so
@@ -661,7 +658,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel12 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(UpdateSettingsViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner12, TextUtils2.buildFor(UpdateSettingsViewModel.class, new FactoryInit(4), (Function1) remembered37), viewModelStoreOwnerCurrentViewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner12).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember13);
+                Object viewModel12 = n4.h_2.L(Reflection.getOrCreateKotlinClass(UpdateSettingsViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner12, TextUtils2.buildFor(UpdateSettingsViewModel.class, new g5.t_2(4), (Function1) remembered37), viewModelStoreOwnerCurrentViewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner12).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember13);
                 UpdateSettingsViewModel updateSettingsViewModel = (UpdateSettingsViewModel) viewModel12;
                 // routeNavigator may be null. In that case there is no install-state flow and the
                 // screen receives a null install state.
@@ -786,7 +783,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner13 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel13 = ViewModelKt.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner13, TextUtils2.buildFor(SettingsViewModel2.class, new FactoryInit(4), (Function1) remembered47), viewModelStoreOwnerCurrentViewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner13).getDefaultViewModelCreationExtras() : EmptyCreationExtras.INSTANCE, composerOnContributedMember15);
+                Object viewModel13 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SettingsViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner13, TextUtils2.buildFor(SettingsViewModel2.class, new g5.t_2(4), (Function1) remembered47), viewModelStoreOwnerCurrentViewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner13).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember15);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) viewModel13;
                 ResourceSourceB resourceSourceB15 = this.navigator;
                 boolean zChanged49 = composerOnContributedMember15.changedInstance(resourceSourceB15) | composerOnContributedMember15.changedInstance(navEntry15);
