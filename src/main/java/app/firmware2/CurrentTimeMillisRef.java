@@ -1,13 +1,13 @@
 package app.firmware2;
 
-import app.codec.AppUtils;
+import java.lang.System;
 
 /**
  * Callable reference to currentTimeMillis. Each call to a() reads the wall clock again and returns
  * milliseconds as a boxed Long.
  */
 public final class CurrentTimeMillisRef extends w8.i_2 implements v8.a_2 {
-    public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, AppUtils.class, "currentTimeMillis", "currentTimeMillis()J", 1);
+    public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
 
     public CurrentTimeMillisRef(int i, Class cls, String name, String signature, int i2) {
         super(i, cls, name, signature, i2);

@@ -1,13 +1,13 @@
 package app.firmware2;
 
-import app.codec.AppUtils;
+import java.lang.System;
 
 /**
  * A second reference to currentTimeMillis with its own singleton. a() returns the current
  * wall-clock milliseconds as a Long.
  */
 public final class CurrentTimeMillisRef2 extends w8.i_2 implements v8.a_2 {
-    public static final CurrentTimeMillisRef2 INSTANCE = new CurrentTimeMillisRef2(0, AppUtils.class, "currentTimeMillis", "currentTimeMillis()J", 1);
+    public static final CurrentTimeMillisRef2 INSTANCE = new CurrentTimeMillisRef2(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
 
     public CurrentTimeMillisRef2(int i, Class cls, String name, String signature, int i2) {
         super(i, cls, name, signature, i2);

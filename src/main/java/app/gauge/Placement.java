@@ -1,7 +1,6 @@
 package app.gauge;
 
 import kotlin.enums.EnumEntries;
-import app.util.AppUtils;
 
 /**
  * Entries keep declaration order, TOP_BOTTOM then BOTTOM.

@@ -1,7 +1,6 @@
 package app.gauge;
 
 import kotlin.enums.EnumEntries;
-import app.util.AppUtils;
 
 public enum SpeedMode {
    AUTO,

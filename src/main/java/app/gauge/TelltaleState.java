@@ -1,7 +1,6 @@
 package app.gauge;
 
 import kotlin.enums.EnumEntries;
-import app.util.AppUtils;
 
 /**
  * LampDrawer.telltale treats OFF on its own path and adds a badge only for AUTO.

@@ -27,7 +27,6 @@ import app.trip.TripRecorder;
 import app.trip.TripsSource;
 import app.ui.ScopedSuspendTask;
 import app.ui2.ScooterTaskCoroutine;
-import app.util.AppUtils;
 import java.util.Set;
 
 public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
@@ -73,7 +72,7 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
     public DashboardViewModel(SessionController session, SearchController search, ChannelSession feed, SettingsRepository prefs, StatsStore store, TripsSource trips, s9.p_2 firstDay, LogBuffer analytics) {
         super();
         ClockLambda clock = ClockLambda.INSTANCE;
-        s9.b0_2 timeZone = AppUtils.currentTimeZone();
+        s9.b0_2 timeZone = mc.a_2.o();
         DayTicker dayTicker = new DayTicker(clock, timeZone, null);
         StatsFlow tickerFlow = new StatsFlow(dayTicker);
         w8.k.f("session", session);

@@ -1,12 +1,12 @@
 package app.settings;
 
-import app.codec.AppUtils;
+import java.lang.System;
 
 public final class CurrentTimeMillisRef extends w8.i_2 implements v8.a_2 {
 	/**
 	 * Shared instance. a() reads the wall clock anew on every call, so no time is cached.
 	 */
-	public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, AppUtils.class, "currentTimeMillis", "currentTimeMillis()J", 1);
+	public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
 
 	@Override
 	public final Object a() {

@@ -1,6 +1,5 @@
 package app.settings3;
 
-import app.util.AppUtils;
 
 public enum SettingControl {
     SWITCH,

@@ -1,6 +1,5 @@
 package app.settings4;
 
-import app.util.AppUtils;
 
 public enum ThemeMode {
     AUTO,

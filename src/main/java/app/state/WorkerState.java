@@ -2,7 +2,6 @@ package app.state;
 
 import kotlin.enums.EnumEntries;
 
-import app.util.AppUtils;
 
 public enum WorkerState {
     ShutDown,

@@ -1,6 +1,6 @@
 package app.trip;
 
-import app.codec.AppUtils;
+import java.lang.System;
 
 public final class CurrentTimeMillisRefAlt extends w8.i_2 implements v8.a_2 {
 
@@ -8,7 +8,7 @@ public final class CurrentTimeMillisRefAlt extends w8.i_2 implements v8.a_2 {
     * a() reads System.currentTimeMillis directly. The super arguments only name
     * AppUtils.currentTimeMillis, with descriptor ()J and arity 0.
     */
-   public static final CurrentTimeMillisRefAlt INSTANCE = new CurrentTimeMillisRefAlt(0, AppUtils.class, "currentTimeMillis", "currentTimeMillis()J", 1);
+   public static final CurrentTimeMillisRefAlt INSTANCE = new CurrentTimeMillisRefAlt(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
 
    public CurrentTimeMillisRefAlt(int arity, Class owner, String name, String signature, int flags) {
       super(arity, owner, name, signature, flags);

@@ -1,6 +1,5 @@
 package app.trip;
 
-import app.util.AppUtils;
 
 import kotlin.enums.EnumEntries;
 

@@ -1,7 +1,6 @@
 package app.ui3;
 
 import kotlin.enums.EnumEntries;
-import app.util.AppUtils;
 
 /**
  * values() and $ENTRIES follow declaration order.

@@ -6,7 +6,6 @@ import app.strings.LocalizedStrings;
 
 import app.ui5.UiHelpersKt;
 
-import app.util.AppUtils;
 
 import b0.v2_2;
 import b0.y0_2;
@@ -93,7 +92,7 @@ public final class ScooterInfoRow implements Function3 {
                 x_2 dateTime = UiHelpersKt.toNoonDateTime(r_2.a(t_2.Companion, str));
                 // reads the time zone class before the current zone is looked up
                 int zoneMarker = b0_2.b;
-                b0_2 timeZone = AppUtils.currentTimeZone();
+                b0_2 timeZone = mc.a_2.o();
                 // The instant is built in currentTimeZone but formatted in the system default
                 // zone. Near midnight these can differ by a day.
                 Instant instant = dateTime.d.atZone(timeZone.a).toInstant();

@@ -1,6 +1,5 @@
 package app.upload;
 
-import app.util.AppUtils;
 
 import kotlin.enums.EnumEntries;
 

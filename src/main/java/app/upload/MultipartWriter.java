@@ -5,7 +5,6 @@ import app.dashboard.gauge2.TileColorFactory;
 
 import app.ui5.UiHelpersKt;
 
-import app.util.AppUtils;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -87,7 +86,7 @@ public final class MultipartWriter {
             try {
                 throw e;
             } finally {
-                AppUtils.closeFinally(input, e);
+                mc.a_2.l(input, e);
             }
         }
         input.close();

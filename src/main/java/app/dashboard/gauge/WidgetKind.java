@@ -1,6 +1,5 @@
 package app.dashboard.gauge;
 
-import app.util.AppUtils;
 
 import kotlin.enums.EnumEntries;
 

@@ -1,6 +1,5 @@
 package app.dashboard.gauge2;
 
-import app.util.AppUtils;
 import kotlin.enums.EnumEntries;
 
 /**
