@@ -3,7 +3,7 @@ package app.coroutines2;
 
 import java.util.Set;
 
-public class ResourceFileEntry extends bb.z_2 {
+public class ResourceFileEntry extends z_2 {
     public ResourceFileEntry(Set qualifiers, String path, long offset, long size) {
         super(qualifiers, path, offset, size);
     }

@@ -3,7 +3,7 @@ package app.coroutines2;
 
 import java.util.Set;
 
-public class StringResourceEntry extends bb.z_2 {
+public class StringResourceEntry extends z_2 {
     public StringResourceEntry(Set qualifiers, String path, long offset, long size) {
         super(qualifiers, path, offset, size);
     }
