@@ -44,9 +44,9 @@ public class h_2 {
         }
     }
 
-    /** After a write: hands each observer the changed tables it watches. */
-    public final void refresh() {
-        this.b.c();
+    /** After a write on connection: hands each observer the changed tables it watches. */
+    public final void refresh(p5.a_2 connection) {
+        this.b.c(connection.b);
         Set changed = (Set) m0_2.b(this.b, null);
         if (changed.isEmpty()) {
             return;

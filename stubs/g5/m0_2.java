@@ -3,7 +3,6 @@ package g5;
 
 import app.state.x0;
 
-import java.util.Arrays;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -18,11 +17,16 @@ public class m0_2 {
         this.a = tableNames;
     }
 
-    /** A write transaction ended: every tracked table may have changed. */
-    public final void c() {
+    /** A write ended: marks the tracked tables among those written ("*" marks them all). */
+    public final void c(Set written) {
         synchronized (this.i) {
-            this.i.addAll(Arrays.asList(this.a));
+            for (String table : this.a) {
+                if (written.contains("*") || written.contains(table)) {
+                    this.i.add(table);
+                }
+            }
         }
+        written.clear();
     }
 
     /** refreshInvalidation: the tables written since the last call, then forgotten. */

@@ -3,8 +3,13 @@ package p5;
 
 import android.database.sqlite.SQLiteDatabase;
 
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+
 public final class a_2 implements AutoCloseable {
     public final SQLiteDatabase a;
+    /** Tables written since the invalidation tracker last looked; "*" when any table may have changed. */
+    public final Set<String> b = ConcurrentHashMap.newKeySet();
 
     public a_2(SQLiteDatabase db) {
         this.a = db;
@@ -12,7 +17,7 @@ public final class a_2 implements AutoCloseable {
 
     /** prepare(sql) */
     public final c_2 W(String sql) {
-        return new c_2(this.a, sql);
+        return new c_2(this.a, sql, this.b);
     }
 
     @Override

@@ -9,6 +9,9 @@ import android.database.sqlite.SQLiteStatement;
 
 import java.util.ArrayList;
 import java.util.Locale;
+import java.util.Set;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 public final class c_2 implements AutoCloseable {
     public final SQLiteDatabase a;
@@ -16,12 +19,16 @@ public final class c_2 implements AutoCloseable {
     /** True when the statement returns rows and is read through a cursor. */
     public final boolean c;
     public final ArrayList d = new ArrayList();
+    /** The connection's set of written tables. */
+    public final Set<String> g;
+    private static final Pattern WRITE = Pattern.compile("^\\s*(?:INSERT|REPLACE|UPDATE)\\s+(?:OR\\s+\\w+\\s+)?(?:INTO\\s+)?[`\"\\[]?(\\w+)", Pattern.CASE_INSENSITIVE);
     public Cursor e;
     public boolean f;
 
-    public c_2(SQLiteDatabase db, String sql) {
+    public c_2(SQLiteDatabase db, String sql, Set<String> written) {
         this.a = db;
         this.b = sql;
+        this.g = written;
         String head = sql.trim().toUpperCase(Locale.ROOT);
         this.c = head.startsWith("SELECT") || head.startsWith("PRAGMA") || head.startsWith("WITH") || head.startsWith("VALUES") || head.startsWith("EXPLAIN");
     }
@@ -100,8 +107,20 @@ public final class c_2 implements AutoCloseable {
             } finally {
                 statement.close();
             }
+            written();
         }
         return false;
+    }
+
+    /** Inserts and updates name their table; deletes (which may cascade) and schema changes count for every table. */
+    private void written() {
+        Matcher matcher = WRITE.matcher(this.b);
+        String head = this.b.trim().toUpperCase(Locale.ROOT);
+        if (matcher.find()) {
+            this.g.add(matcher.group(1).toLowerCase(Locale.ROOT));
+        } else if (head.startsWith("DELETE") || head.startsWith("DROP") || head.startsWith("ALTER") || head.startsWith("CREATE")) {
+            this.g.add("*");
+        }
     }
 
     public final long getLong(int index) {

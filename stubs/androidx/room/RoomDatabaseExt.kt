@@ -32,6 +32,6 @@ suspend fun <R> u_2.withTransaction(block: suspend () -> R): R {
             sqlite.endTransaction()
         }
     }
-    d().refresh()
+    d().refresh(connection())
     return result
 }

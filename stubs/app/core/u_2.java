@@ -134,6 +134,8 @@ public abstract class u_2 {
             }
         }
         delegate.d(connection);
+        // Creating and opening the schema is no change that an observer waits for.
+        connection.b.clear();
     }
 
     private List findPath(int from, int to) {
@@ -201,7 +203,7 @@ public abstract class u_2 {
             result = block.invoke(connection);
         }
         if (!readOnly && !db.inTransaction()) {
-            this.o.refresh();
+            this.o.refresh(connection);
         }
         return result;
     }
