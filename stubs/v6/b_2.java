@@ -71,4 +71,10 @@ public final class b_2 {
         }
         return (bc.k) remembered;
     }
+
+    /** ProducerScope.awaitClose(block). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object v(kotlinx.coroutines.channels.ProducerScope scope, Function0 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
+    }
 }
