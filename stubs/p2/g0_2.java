@@ -19,7 +19,7 @@ public class g0_2 extends c1.UiNode {
         super("layout");
     }
 
-    /** SetModifier: keeps the modifier and lets its tree elements write onto this node. */
+    /** SetModifier: keeps the modifier and lets its tree elements write onto this node (a tappable layout becomes a "row"). */
     public void setModifier(q1.r_2 modifier) {
         this.modifier = modifier;
         modifier.a(null, (acc, element) -> {
@@ -28,5 +28,9 @@ public class g0_2 extends c1.UiNode {
             }
             return null;
         });
+        // A layout that can be tapped shows on the tree as a clickable row.
+        if ("layout".equals(this.kind) && this.onClick != null) {
+            this.kind = "row";
+        }
     }
 }
