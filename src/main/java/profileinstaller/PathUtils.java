@@ -11,8 +11,8 @@ public abstract class PathUtils {
     /**
      * The string is wrapped as given, with no normalisation or existence check.
      */
-    public static final FilePath pathOf(String path) {
+    public static final aa.e_2 pathOf(String path) {
         Intrinsics.f("path", path);
-        return new FilePath(new File(path));
+        return new aa.e_2(new File(path));
     }
 }
