@@ -7,7 +7,7 @@ import app.gauge.GaugeStyle;
  * Update function that applies the stored GaugeStyle through withStyle. Both variants return the
  * same result.
  */
-public final class StateMapper implements kotlin.jvm.functions.Function1 {
+public final class StateMapper implements v8.c_2 {
     public final int variant;
     public final GaugeStyle state;
 
@@ -17,7 +17,7 @@ public final class StateMapper implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         int variant = this.variant;
         GaugeConfig gaugeConfig = (GaugeConfig) obj;
         switch (variant) {

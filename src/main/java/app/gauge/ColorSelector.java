@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
  * Returns activeColor for values inside the scale's red range and inactiveColor otherwise. Every
  * kind behaves the same.
  */
-public final class ColorSelector implements Function2 {
+public final class ColorSelector implements v8.e_2 {
     public final int kind;
     public final ValueScale scale;
     public final long activeColor;
@@ -20,7 +20,7 @@ public final class ColorSelector implements Function2 {
     }
 
     @Override // v8.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
                 double doubleValue = ((Number) obj).doubleValue();

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import kotlin.Pair;
+import g8.j_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
@@ -28,8 +28,8 @@ public final class ValueScale {
      * gives false.
      */
     public final boolean isInRange(double d) {
-        Pair redRange = getRedRange();
-        if (redRange == null || d < ((Number) redRange.getFirst()).doubleValue() - 1.0E-9d || d > ((Number) redRange.getSecond()).doubleValue() + 1.0E-9d) {
+        j_2 redRange = getRedRange();
+        if (redRange == null || d < ((Number) redRange.d).doubleValue() - 1.0E-9d || d > ((Number) redRange.e).doubleValue() + 1.0E-9d) {
             return false;
         }
         boolean z = this.inverted;
@@ -57,19 +57,19 @@ public final class ValueScale {
      * Inverted scales give [min, redLine] and others give [redLine, max]. The result is null when
      * redLine sits at or beyond that end.
      */
-    public final Pair getRedRange() {
+    public final j_2 getRedRange() {
         boolean z = this.inverted;
         double d = this.redLine;
         if (z) {
             double d2 = this.min;
             if (d > d2 + 1.0E-9d) {
-                return new Pair(Double.valueOf(d2), Double.valueOf(d));
+                return new j_2(Double.valueOf(d2), Double.valueOf(d));
             }
         }
         if (!z) {
             double d3 = this.max;
             if (d < d3 - 1.0E-9d) {
-                return new Pair(Double.valueOf(d), Double.valueOf(d3));
+                return new j_2(Double.valueOf(d), Double.valueOf(d3));
             }
         }
         return null;

@@ -58,7 +58,7 @@ import uniffi.ferrostar.Route;
  * types, so an index paired with the wrong captured object fails with ClassCastException on the
  * first invoke.
  */
-public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
+public final class LambdaDispatcher implements v8.c_2 {
     public final int index;
     public final Object captured;
 
@@ -77,7 +77,7 @@ public final class LambdaDispatcher implements kotlin.jvm.functions.Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         try {
             int id = this.index;
             Object target = this.captured;
