@@ -160,8 +160,18 @@ public class u_2 {
     }
 
     /** startMovableGroup(key, dataKey) */
+    public void a0(int key, Object dataKey) {
+        startGroup(key, dataKey);
+    }
+
+    /** startMovableGroup(key, dataKey), the name the stand-ins use */
     public void b0(int key, Object dataKey) {
         startGroup(key, dataKey);
+    }
+
+    /** endReplaceGroup */
+    public void t() {
+        endGroup();
     }
 
     /** end(isNode): ends the group, and with true also the node opened by f0/startNode. */
