@@ -1,7 +1,5 @@
 package app.coroutines;
 
-import app.util.AppUtils;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -11,7 +9,7 @@ public final class CurrentTimeMillisFunction extends FunctionReferenceImpl imple
      * This is a shared function reference. Its owner, name and JVM signature "()J" describe a
      * no-argument method returning long.
      */
-    public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, AppUtils.class, "currentTimeMillis", "currentTimeMillis()J", 1);
+    public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
 
     @Override
     public final Object invoke() {

@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.vehicle.RideMode;
+import app.vehicle.WheelingFeature;
 
 /**
  * Case numbers: WHEELING 1 and CIRCUIT 2; WALK 1, ECO 2, DRIVE 3 and SPORT 4. Any other constant
@@ -11,31 +11,31 @@ public abstract class ModeSwitchMap {
     public static final int[] $SwitchMap$j7$TileMode;
 
     static {
-        int[] iArr = new int[RideMode.values().length];
+        int[] iArr = new int[WheelingFeature.values().length];
         try {
-            iArr[RideMode.WHEELING.ordinal()] = 1;
+            iArr[WheelingFeature.WHEELING.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            iArr[RideMode.CIRCUIT.ordinal()] = 2;
+            iArr[WheelingFeature.CIRCUIT.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
         $SwitchMap$z6$RideMode = iArr;
-        int[] iArr2 = new int[TileMode.values().length];
+        int[] iArr2 = new int[DriveMode.values().length];
         try {
-            iArr2[TileMode.WALK.ordinal()] = 1;
+            iArr2[DriveMode.WALK.ordinal()] = 1;
         } catch (NoSuchFieldError e3) {
         }
         try {
-            iArr2[TileMode.ECO.ordinal()] = 2;
+            iArr2[DriveMode.ECO.ordinal()] = 2;
         } catch (NoSuchFieldError e4) {
         }
         try {
-            iArr2[TileMode.DRIVE.ordinal()] = 3;
+            iArr2[DriveMode.DRIVE.ordinal()] = 3;
         } catch (NoSuchFieldError e5) {
         }
         try {
-            iArr2[TileMode.SPORT.ordinal()] = 4;
+            iArr2[DriveMode.SPORT.ordinal()] = 4;
         } catch (NoSuchFieldError e6) {
         }
         $SwitchMap$j7$TileMode = iArr2;

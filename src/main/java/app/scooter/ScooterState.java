@@ -1,8 +1,5 @@
 package app.scooter;
 
-import app.enums.EntryList;
-import app.util.AppUtils;
-
 public enum ScooterState {
     NO_SCOOTER,
     CONNECTING,
@@ -14,5 +11,5 @@ public enum ScooterState {
     /**
      * Built once from values(), so it keeps the constants in declaration order.
      */
-    private static final EntryList $ENTRIES = AppUtils.entriesOf(values());
+    private static final n8.a_2 $ENTRIES = mc.a_2.p(values());
 }

@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.vehicle.RideMode;
+import app.vehicle.WheelingFeature;
 
 /**
  * Tables from enum ordinal to a 1-based case number for switches over ScooterState, RideMode and
@@ -41,13 +41,13 @@ public abstract class ScooterStateSwitchMap {
         }
         $SwitchMap$j7$ScooterState = iArr;
         // Each table is sized from values() at load time, so constants added later map to 0.
-        int[] iArr2 = new int[RideMode.values().length];
+        int[] iArr2 = new int[WheelingFeature.values().length];
         try {
-            iArr2[RideMode.WHEELING.ordinal()] = 1;
+            iArr2[WheelingFeature.WHEELING.ordinal()] = 1;
         } catch (NoSuchFieldError e7) {
         }
         try {
-            iArr2[RideMode.CIRCUIT.ordinal()] = 2;
+            iArr2[WheelingFeature.CIRCUIT.ordinal()] = 2;
         } catch (NoSuchFieldError e8) {
         }
         $SwitchMap$z6$RideMode = iArr2;

@@ -1,10 +1,8 @@
 package app.sheet;
 
-import app.codec.AppUtils;
-
 public final class CurrentTimeMillis extends w8.i_2 implements v8.a_2 {
 
-    public static final CurrentTimeMillis instance = new CurrentTimeMillis(0, AppUtils.class, "currentTimeMillis",
+    public static final CurrentTimeMillis instance = new CurrentTimeMillis(0, System.class, "currentTimeMillis",
             "currentTimeMillis()J", 1);
 
     @Override

@@ -1,13 +1,11 @@
 package app.sheet;
 
-import app.codec.AppUtils;
-
 public final class CurrentTimeMillisRef extends w8.i_2 implements v8.a_2 {
     public final static int arity = 0;
 
     static {
         // Builds an instance and discards it.
-        new CurrentTimeMillisRef(0, AppUtils.class, "currentTimeMillis", "currentTimeMillis()J", 1);
+        new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
     }
 
     public CurrentTimeMillisRef(int receiver, Class owner, String name, String signature, int arity) {

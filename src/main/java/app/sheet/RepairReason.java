@@ -1,7 +1,5 @@
 package app.sheet;
 
-import app.util.AppUtils;
-
 /**
  * Reordering these constants changes ordinal(), the order of values() and ENTRIES.
  */

@@ -1,7 +1,5 @@
 package app.units;
 
-import app.util.AppUtils;
-
 import kotlin.enums.EnumEntries;
 
 /**

@@ -1,6 +1,5 @@
 package app.vehicle;
 
-import app.util.AppUtils;
 import kotlin.enums.EnumEntries;
 
 /**
