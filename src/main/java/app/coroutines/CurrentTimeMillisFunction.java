@@ -1,5 +1,7 @@
 package app.coroutines;
 
+import java.lang.System;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 

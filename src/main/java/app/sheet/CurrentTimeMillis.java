@@ -1,5 +1,7 @@
 package app.sheet;
 
+import java.lang.System;
+
 public final class CurrentTimeMillis extends w8.i_2 implements v8.a_2 {
 
     public static final CurrentTimeMillis instance = new CurrentTimeMillis(0, System.class, "currentTimeMillis",

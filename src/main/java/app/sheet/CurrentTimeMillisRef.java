@@ -1,5 +1,7 @@
 package app.sheet;
 
+import java.lang.System;
+
 public final class CurrentTimeMillisRef extends w8.i_2 implements v8.a_2 {
     public final static int arity = 0;
 

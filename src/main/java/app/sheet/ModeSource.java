@@ -1,5 +1,6 @@
 package app.sheet;
 
+
 /**
  * Reordering these constants changes ordinal(), the order of values() and ENTRIES.
  */

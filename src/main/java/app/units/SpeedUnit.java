@@ -1,5 +1,6 @@
 package app.units;
 
+
 import kotlin.enums.EnumEntries;
 
 /**
