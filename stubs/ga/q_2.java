@@ -5,8 +5,9 @@ import kotlinx.serialization.json.JsonElementKt;
 import kotlinx.serialization.json.JsonPrimitive;
 
 public final class q_2 {
-    /** The descriptor the inlined accessors name; unused by them. */
-    public static final Object a = null;
+    /** jsonUnquotedLiteralDescriptor, which the inlined accessors name. */
+    public static final fa.a0_2 a = new fa.a0_2(kotlinx.serialization.descriptors.SerialDescriptorsKt.PrimitiveSerialDescriptor(
+            "kotlinx.serialization.json.JsonUnquotedLiteral", kotlinx.serialization.descriptors.PrimitiveKind.STRING.INSTANCE));
 
     private q_2() {
     }
