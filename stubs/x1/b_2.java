@@ -5,7 +5,7 @@ public final class b_2 {
     private b_2() {
     }
 
-    public static android.graphics.Canvas a(a_2 canvas) {
-        return canvas.a;
+    public static android.graphics.Canvas a(q_2 canvas) {
+        return canvas instanceof a_2 ? ((a_2) canvas).a : null;
     }
 }

@@ -8,7 +8,6 @@ import java.util.List;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.ui.Modifier;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -56,12 +55,12 @@ public final class PagerPageContent implements Function4 {
         }
         Scene scene = (Scene) remembered;
         float gap = DashboardScreen.pageGap;
-        Modifier.Companion modifier = Modifier.Companion;
-        Modifier framed = SceneView.frame(modifier, gap);
+        q1.r_2.Companion modifier = q1.r_2.Companion;
+        q1.r_2 framed = SceneView.frame(modifier, gap);
         n2.q0_2 measurePolicy = b0.r_2.d(q1.c_2.d, false);
         int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-        Modifier materialized = q1.a_2.c(composer2, framed);
+        q1.r_2 materialized = q1.a_2.c(composer2, framed);
         p2.f_2 constructor = p2.g_2.b;
         // The node is created when inserting and reused otherwise; its settings are applied before
         // the canvas is drawn, and endNode closes it.
