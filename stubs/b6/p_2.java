@@ -4,4 +4,8 @@ package b6;
 public class p_2 extends kotlin.NoWhenBranchMatchedException {
     public p_2() {
     }
+
+    public p_2(Throwable cause) {
+        super(null, cause);
+    }
 }

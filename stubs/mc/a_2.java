@@ -37,6 +37,15 @@ public final class a_2 {
         return p(values);
     }
 
+    /** A number with a fixed count of decimals and a '.' separator, as CSV, GPX and path data need. */
+    public static String r(double value, int decimals) {
+        return String.format(java.util.Locale.ROOT, "%." + decimals + "f", value);
+    }
+
+    public static String r(float value, int decimals) {
+        return r((double) value, decimals);
+    }
+
     /** Closeable.closeFinally(cause). */
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);

@@ -2,7 +2,7 @@ package app.trip;
 
 import app.time.Instants;
 import app.time.Timestamps;
-import app.util.AppUtils;
+import mc.a_2;
 
 import w8.Intrinsics;
 import collections.IterableUtils;
@@ -19,7 +19,7 @@ public abstract class TripCsv {
 
     public static String formatValue(Double value, int decimals) {
         // Null, NaN and infinite values all become empty cells.
-        return (value == null || !Double.isFinite(value.doubleValue())) ? "" : AppUtils.formatDecimal(value, decimals);
+        return (value == null || !Double.isFinite(value.doubleValue())) ? "" : a_2.r(value, decimals);
     }
 
     /**
@@ -30,7 +30,7 @@ public abstract class TripCsv {
         Timestamps timestamps = Timestamps.INSTANCE;
         sink.append(Instants.fromEpochMillis(atMs).toString());
         sink.append(',');
-        sink.append(AppUtils.formatDecimal((atMs - startMs) / 1000.0d, 3));
+        sink.append(a_2.r((atMs - startMs) / 1000.0d, 3));
         sink.append(',');
         sink.append(source);
         sink.append(',');

@@ -469,7 +469,7 @@ class ScopedSuspendTask : i_2, e_2<Any?, c_2<Any?>, Any?> {
             }
             20 -> {
                 if (label == 0) {
-                    val aw = (second as w8.w_2<Any?>).d
+                    val aw = (second as w8.w_2).d
                     label = 1
                     val ret = (first as e_2<Any?, Any?, Any?>).j(aw, this)
                     return ret
