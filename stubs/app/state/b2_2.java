@@ -1,5 +1,5 @@
-// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as obfuscated under app.state (= c1.b2_2).
+// Stand-in for androidx.compose.runtime.RecomposeScopeImpl as obfuscated under app.state (= c1.b2_2, through RecomposeScope).
 package app.state;
 
-public class b2_2 extends c1.b2_2 implements RecomposeScope {
+public class b2_2 extends RecomposeScope {
 }
