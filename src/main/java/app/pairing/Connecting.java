@@ -1,7 +1,5 @@
 package app.pairing;
 
-import app.progress.ProgressIndicator;
-
 public final class Connecting implements PairingState {
     public final String serial;
 
@@ -35,6 +33,6 @@ public final class Connecting implements PairingState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ProgressIndicator.concat("Connecting(serial=", this.serial, ")");
+        return "Connecting(serial=" + this.serial + ")";
     }
 }
