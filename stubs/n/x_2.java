@@ -42,4 +42,20 @@ public class x_2 {
     public static c2.f_2 m() {
         return v.Nodes.icon("Icon");
     }
+
+    // kotlinx-io Path.readBytes(): the file's bytes (K member).
+    public static byte[] B(aa.e_2 path) {
+        return B(path.a);
+    }
+
+    // kotlinx-io Path.writeBytes(bytes) (K member).
+    public static void C(aa.e_2 path, byte[] bytes) {
+        C(path.a, bytes);
+    }
+
+    // Instant.toLocalDateTime(timeZone) (kotlinx-datetime; K member).
+    public static s9.x_2 E(f9.f_2 instant, s9.b0_2 timeZone) {
+        java.time.Instant javaInstant = java.time.Instant.ofEpochSecond(instant.real.getEpochSeconds(), instant.real.getNanosecondsOfSecond());
+        return new s9.x_2(java.time.LocalDateTime.ofInstant(javaInstant, timeZone.a));
+    }
 }

@@ -2,13 +2,13 @@ package app.location;
 
 import app.navigation4.RouteContinuation;
 
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * A location source offers a flow of updates plus a one-shot query for the last location.
  */
 public interface LocationSource {
-    SharedFlow getStateFlow();
+    Flow getStateFlow();
 
     Object getLastLocation(RouteContinuation routeContinuation);
 }
