@@ -42,7 +42,6 @@ import widgets.ThemeColorsKey;
 import widgets.ThemeKey;
 
 import ui.Alignment;
-import ui.Alignment2;
 import ui.HorizontalAlignment;
 import ui.Modifier2;
 import ui.ModifierLayout;
@@ -156,7 +155,7 @@ public final class DraftScreenLambda implements Function2 {
                         // stores, XORing the high and low halves.
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Alignment2 materialized = ModifierLayout.materialize(composer, modifier);
+                        q1.r_2 materialized = ModifierLayout.materialize(composer, modifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         // Each startReusableNode is matched by one endGroup(true). While
@@ -182,7 +181,7 @@ public final class DraftScreenLambda implements Function2 {
                         NodeSetter setModifier = NodeProps.SetModifier;
                         ComposerSetter.set(composer, materialized, setModifier);
                         Button.text(ScooterUtils.stringResource((StringResource) StringTable.restoreConfirmBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        Alignment2 switchModifier = b0.i2_2.a.a(modifier, 1.0F);
+                        q1.r_2 switchModifier = b0.i2_2.a.a(modifier, 1.0F);
                         boolean checked = (Boolean) state.getValue();
                         InteractionSource interactionSource = new InteractionSource(1);
                         boolean changedChecked = composer.changed(state);
@@ -196,12 +195,12 @@ public final class DraftScreenLambda implements Function2 {
                         // The switch modifier carries the StateSetter, so the
                         // StringResourceB.Switch below gets a null change handler and toggling
                         // goes through this wrapped row.
-                        Alignment2 switchWithLambda = Switches.Switch(switchModifier, checked, interactionSource, (Function1) lambda);
+                        q1.r_2 switchWithLambda = Switches.Switch(switchModifier, checked, interactionSource, (Function1) lambda);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        Alignment2 materialized2 = ModifierLayout.materialize(composer, switchWithLambda);
+                        q1.r_2 materialized2 = ModifierLayout.materialize(composer, switchWithLambda);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -268,7 +267,7 @@ public final class DraftScreenLambda implements Function2 {
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 fillModifier = Modifier2.Companion;
-                        Alignment2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        q1.r_2 materialized = ModifierLayout.materialize(composer, fillModifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         composer.startReusableNode();
@@ -297,12 +296,12 @@ public final class DraftScreenLambda implements Function2 {
                         // The whole row is clickable with its own remembered handler, while the
                         // switch below carries a separate StateSetter. A tap on the row and a
                         // toggle of the switch run different setters.
-                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
+                        q1.r_2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        q1.r_2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -339,7 +338,7 @@ public final class DraftScreenLambda implements Function2 {
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 fillModifier = Modifier2.Companion;
-                        Alignment2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        q1.r_2 materialized = ModifierLayout.materialize(composer, fillModifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         composer.startReusableNode();
@@ -368,12 +367,12 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         // As in the other row cases, the row click and the switch each hold their
                         // own handler, each created only on the first pass.
-                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
+                        q1.r_2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        q1.r_2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -404,11 +403,11 @@ public final class DraftScreenLambda implements Function2 {
                     int flags = (Integer) o2;
                     HorizontalAlignment horizontal = Alignment.CenterHorizontally;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        Alignment2 rowModifier = GestureModifiers.withGestures(modifier, GestureModifiers.rememberGestures(composer));
+                        q1.r_2 rowModifier = GestureModifiers.withGestures(modifier, GestureModifiers.rememberGestures(composer));
                         n2.q0_2 rowAlignment = b0.z_2.a(b0.k.c, horizontal, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Alignment2 materialized = ModifierLayout.materialize(composer, rowModifier);
+                        q1.r_2 materialized = ModifierLayout.materialize(composer, rowModifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         composer.startReusableNode();
@@ -455,12 +454,12 @@ public final class DraftScreenLambda implements Function2 {
                             // is disabled and down is enabled because 0 < lastIndex 1. B has index
                             // 1, so up is enabled and down is disabled. C has index -1.
                             int indexOf = ((List) state.getValue()).indexOf(feature);
-                            Alignment2 weighted = b0.i2_2.a.a(modifier, 1.0F);
+                            q1.r_2 weighted = b0.i2_2.a.a(modifier, 1.0F);
                             VerticalAlignment centerVertically = Alignment.CenterVertically;
                             MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                            Alignment2 materialized2 = ModifierLayout.materialize(composer, weighted);
+                            q1.r_2 materialized2 = ModifierLayout.materialize(composer, weighted);
                             NodeFactory.Constructor.getClass();
                             ComposeNodeUpdate createNode1 = NodeProps.CreateNode;
                             composer.startReusableNode();
@@ -497,10 +496,10 @@ public final class DraftScreenLambda implements Function2 {
                             // a change in either rebuilds it.
                             boolean changed = composer.changed(indexOf) | composer.changed(feature.ordinal());Object lambdaHolder = composer.rememberedValue();WheelingFeature labelFeature;
                             if (!changed && lambdaHolder != emptySlot) {labelFeature = feature;} else {lambdaHolder = new RunnableLambda(indexOf, labelFeature = feature, state, 2);composer.updateRememberedValue(lambdaHolder);}
-                            Alignment2 clickableModifier = GestureModifiers.clickable(exchange, false, null, null, (Function0) lambdaHolder, 15);
+                            q1.r_2 clickableModifier = GestureModifiers.clickable(exchange, false, null, null, (Function0) lambdaHolder, 15);
                             n2.q0_2 rowAlignment2 = b0.z_2.a(b0.k.c, horizontal, composer, 0);Settable stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                            Alignment2 materialized3 = ModifierLayout.materialize(composer, clickableModifier);
+                            q1.r_2 materialized3 = ModifierLayout.materialize(composer, clickableModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {composer.createNode(createNode1);} else {composer.useNode();}
                             ComposerSetter.set(composer, rowAlignment2, setMeasurePolicy);
@@ -578,7 +577,7 @@ public final class DraftScreenLambda implements Function2 {
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier2 fillModifier = Modifier2.Companion;
-                        Alignment2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        q1.r_2 materialized = ModifierLayout.materialize(composer, fillModifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         composer.startReusableNode();
@@ -606,12 +605,12 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         // The row handler here is a FlagSetter, while the switch uses a
                         // StateSetter; both are remembered once without a changed() key.
-                        Alignment2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
+                        q1.r_2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
                         VerticalAlignment centerVertically = Alignment.CenterVertically;
                         MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        Alignment2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        q1.r_2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);

@@ -57,7 +57,6 @@ import app.ui.input.IdeographChecker;
 import app.ui.kit.ComposableLambdas;
 import app.ui.kit.Preset;
 import app.ui.layout.Alignment;
-import app.ui.layout.Alignment2;
 import app.ui.layout.Modifier2;
 import app.ui.layout.ModifierLayout;
 import app.ui.lambdas.UpdateLambda;
@@ -131,14 +130,14 @@ public abstract class TripComposables {
         return (int) j;
     }
 
-    public static final void DrawSpeedSegments(ArrayList arrayList, long j, long j2, double d, double d2, Alignment2 alignment2, Composer composer, int i) {
+    public static final void DrawSpeedSegments(ArrayList arrayList, long j, long j2, double d, double d2, q1.r_2 alignment2, Composer composer, int i) {
         composer.startGroup(-947027192);
         // Each parameter adds its own changed or unchanged bit to i2. The skip test below relies
         // on these positions.
         int i2 = i | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128) | (composer.changed(d) ? 2048 : 1024) | (composer.changed(d2) ? 16384 : 8192) | (composer.changed(alignment2) ? 131072 : 65536);
         if (composer.shouldSkip(i2 & 1, (i2 & 74899) != 74898)) {
             long track = ((StatusColors) composer.consume(ThemeLocals.statusColors)).track;
-            Alignment2 alignment2SizeIn = ModifierExt.sizeIn(b0.l2.d(alignment2, 1.0f), 120);
+            q1.r_2 alignment2SizeIn = ModifierExt.sizeIn(b0.l2.d(alignment2, 1.0f), 120);
             // The drawer is rebuilt when any value parameter, the theme track colour or the list
             // instance changes. A change of alignment2 alone reuses it.
             boolean zChanged = (i2 & 57344) == 16384 | (i2 & 7168) == 2048 | (i2 & 896) == 256 | (i2 & 112) == 32 | composer.changed(track) | composer.changedInstance(arrayList);
@@ -167,7 +166,7 @@ public abstract class TripComposables {
         int i3 = (composer.changedInstance(recording) ? 4 : 2) | i | (composer.changedInstance(supplier) ? 32 : 16);
         if (composer.shouldSkip(i3 & 1, (i3 & 19) != 18)) {
             StatusColors statusColors = (StatusColors) composer.consume(ThemeLocals.statusColors);
-            Alignment2 alignmentAlign = SpacerLayout.align(b0.l2.d(Modifier2.empty, 1.0f), 17, 6);
+            q1.r_2 alignmentAlign = SpacerLayout.align(b0.l2.d(Modifier2.empty, 1.0f), 17, 6);
             CornerSizeSet cornerSizeSetOfAbsolute = CornerSizes.ofAbsolute(23);
             TextButtonLayout.render(alignmentAlign, cornerSizeSetOfAbsolute, statusColors.actionBackground, statusColors.actionContent, 0.0f, 0.0f, ComposableLambdas.lambda(1471902993, new RideScreenContent(supplier, recording), composer), composer, 12582918, 112);
         } else {
@@ -292,9 +291,9 @@ public abstract class TripComposables {
             composer.endGroup(false);
             // The card is clickable only when a callback is given.
             boolean zEnabled = function1 != null;
-            Alignment2 alignment2Fraction = b0.l2.d(Modifier2.empty, 1.0f);
+            q1.r_2 alignment2Fraction = b0.l2.d(Modifier2.empty, 1.0f);
             float f = 15.2f;
-            Alignment2 alignment2HorizontalPadding = b0.e_2.C(alignment2Fraction, f, 0.0f, f, 9.4f, 2);
+            q1.r_2 alignment2HorizontalPadding = b0.e_2.C(alignment2Fraction, f, 0.0f, f, 9.4f, 2);
             CornerSizeSet cornerSizeSetOfAbsolute = CornerSizes.ofAbsolute(20);
             long jSurfaceTint = ((ColorPalette) composer.consume(ThemeColorsKey.colors)).surfaceTint;
             // The click callback is rebuilt when the callback's change bit or the header instance
@@ -316,16 +315,16 @@ public abstract class TripComposables {
         }
     }
 
-    public static final void TripList(ArrayList arrayList, Alignment2 alignment2, Composer composer, int i) {
+    public static final void TripList(ArrayList arrayList, q1.r_2 alignment2, Composer composer, int i) {
         composer.startGroup(714652005);
         int i2 = (composer.changedInstance(arrayList) ? 4 : 2) | i;
         if (composer.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
             long jElement = ((ColorPalette) composer.consume(ThemeColorsKey.colors)).element;
-            Alignment2 alignment2Background = GestureHost.background(SizeModifiers.clip(alignment2, CornerSizes.ofAbsolute(17)), ((StatusColors) composer.consume(ThemeLocals.statusColors)).track, ColorUtils.DEFAULT);
+            q1.r_2 alignment2Background = GestureHost.background(SizeModifiers.clip(alignment2, CornerSizes.ofAbsolute(17)), ((StatusColors) composer.consume(ThemeLocals.statusColors)).track, ColorUtils.DEFAULT);
             BoxStyle colum = b0.r_2.d(Alignment.center, false);
             int i3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Alignment2 alignment2MaterializeModifier = ModifierLayout.materializeModifier(composer, alignment2Background);
+            q1.r_2 alignment2MaterializeModifier = ModifierLayout.materializeModifier(composer, alignment2Background);
             ComposeNodeUpdate composeNodeUpdate = NodeProps.constructor;
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -341,7 +340,7 @@ public abstract class TripComposables {
             ComposerSetter.setInt(composer, i3, NodeProps.setCompositionId);
             ComposerSetter.update(composer, NodeProps.updateBlock);
             ComposerSetter.set(composer, alignment2MaterializeModifier, NodeProps.setModifier);
-            Alignment2 alignment2Padding = b0.e_2.y(b0.l2.c, 10);
+            q1.r_2 alignment2Padding = b0.e_2.y(b0.l2.c, 10);
             // The chart drawer is rebuilt on a new list instance or a changed element colour.
             boolean zChanged = composer.changedInstance(arrayList) | composer.changed(jElement);
             Object objRememberedValue = composer.rememberedValue();
@@ -371,11 +370,11 @@ public abstract class TripComposables {
         }
         if (composer.shouldSkip(i2 & 1, (i2 & 147) != 146)) {
             ObservedState stateLifecycleTransform = AppUtils.lifecycleTransform(tripsViewModel.uiState, composer);
-            Alignment2 alignment2 = b0.l2.c;
+            q1.r_2 alignment2 = b0.l2.c;
             BoxStyle colum = b0.r_2.d(Alignment.center, false);
             int i4 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            Alignment2 alignment2MaterializeModifier = ModifierLayout.materializeModifier(composer, alignment2);
+            q1.r_2 alignment2MaterializeModifier = ModifierLayout.materializeModifier(composer, alignment2);
             ComposeNodeUpdate composeNodeUpdate = NodeProps.constructor;
             composer.startNode();
             if (composer.inserting) {
