@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices.
+// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k) and isWhitespace (I): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices.
 package a;
 
 import java.util.ArrayList;
@@ -90,5 +90,10 @@ public abstract class a_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** Char.isWhitespace() (kotlin). */
+    public static boolean I(char c) {
+        return kotlin.text.CharsKt.isWhitespace(c);
     }
 }

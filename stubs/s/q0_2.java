@@ -30,6 +30,11 @@ public final class q0_2 {
         return (acc + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** AutoCloseable.close(), outlined. */
+    public static void q(AutoCloseable closeable) throws Exception {
+        closeable.close();
+    }
+
     public static String j(String a, String b) {
         return a + b;
     }

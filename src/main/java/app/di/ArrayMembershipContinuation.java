@@ -7,7 +7,6 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import y8.CoroutineUtils;
 
 /**
  * Each invoke copies the key array reference into a fresh instance, so the array is shared between
@@ -41,7 +40,7 @@ public final class ArrayMembershipContinuation extends SuspendLambda implements 
         boolean flag = this.flag;
         Set items = this.items;
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(o);
+        y8.a_2.throwOnFailure(o);
         // true when the flag is set or the set holds any of the keys
         if (!flag) {
             ControllerType[] key = this.key;

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
-import y8.CoroutineUtils;
 
 /**
  * Three-argument suspend lambda over two boolean flags. The variant decides which combination
@@ -54,7 +53,7 @@ public final class ConditionContinuation extends SuspendLambda implements Functi
         final boolean second = this.second;
         final CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A failed resume result throws here, before any flag combination is returned.
-        CoroutineUtils.throwOnFailure(o);
+        y8.a_2.throwOnFailure(o);
         // Variants 0, 2 and every other value give first || second; only variant 1 differs.
         switch (this.variant) {
             case 0:

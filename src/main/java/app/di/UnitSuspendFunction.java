@@ -7,7 +7,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function4;
-import y8.CoroutineUtils;
 
 /**
  * Four-argument suspend lambda whose result is always Unit, whatever the arguments hold.
@@ -34,7 +33,7 @@ public final class UnitSuspendFunction extends SuspendLambda implements Function
     @Override
     public final Object invokeSuspend(final Object o) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        CoroutineUtils.throwOnFailure(o);
+        y8.a_2.throwOnFailure(o);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.util.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 import kotlin.enums.EnumEntries;
 
 public enum ShareStatus {

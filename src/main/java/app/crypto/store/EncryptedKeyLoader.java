@@ -24,7 +24,6 @@ import kotlin.jvm.functions.Function2;
 
 import w8.Intrinsics;
 
-import y8.CoroutineUtils;
 
 /**
  * Label 0 reads and decrypts the stored key for keyName. Any other label deletes the stored entry.
@@ -77,7 +76,7 @@ public final class EncryptedKeyLoader extends SuspendLambda implements Function2
         switch (this.label) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.X(result);
+                y8.a_2.X(result);
                 MagnifierHolder holder = this.store.b;
                 // The preference key comes from EncryptedKeyStore.a. The removal path derives it
                 // the same way, so reading and deleting target one entry.
@@ -118,7 +117,7 @@ public final class EncryptedKeyLoader extends SuspendLambda implements Function2
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                CoroutineUtils.X(result);
+                y8.a_2.X(result);
                 MagnifierHolder holder = this.store.b;
                 String preferenceKey = EncryptedKeyStore.a(this.store, this.keyName);
                 holder.getClass();

@@ -1,7 +1,7 @@
 package app.gauge.render;
 
 import kotlin.enums.EnumEntries;
-import app.enumsupport.EnumSupport;
+import kotlin.enums.EnumEntriesKt;
 
 public enum FeedbackType {
 
@@ -10,5 +10,5 @@ public enum FeedbackType {
     /**
      * Built once at class load from values().
      */
-    private static final EnumEntries ENTRIES = EnumSupport.entriesOf(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -28,8 +28,8 @@ public final class TripDetailUi {
     public final boolean deleteFailed;
 
     public TripDetailUi(boolean z, boolean z2, TripHeader tripHeader, long j, List list, List list2, core.Pair pair, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
-        jvm.Intrinsics.checkNotNullParameter("track", list);
-        jvm.Intrinsics.checkNotNullParameter("charts", list2);
+        w8.Intrinsics.checkNotNullParameter("track", list);
+        w8.Intrinsics.checkNotNullParameter("charts", list2);
         this.loading = z;
         this.missing = z2;
         this.header = tripHeader;
@@ -64,8 +64,8 @@ public final class TripDetailUi {
         // argument for it.
         boolean z9 = (i & 1024) != 0 ? tripDetailUi.deleted : true;
         boolean z10 = (i & 2048) != 0 ? tripDetailUi.deleteFailed : z3;
-        jvm.Intrinsics.checkNotNullParameter("track", list);
-        jvm.Intrinsics.checkNotNullParameter("charts", list2);
+        w8.Intrinsics.checkNotNullParameter("track", list);
+        w8.Intrinsics.checkNotNullParameter("charts", list2);
         return new TripDetailUi(z4, z5, tripHeader, j, list, list2, pair2, z6, z7, z8, z9, z10);
     }
 
@@ -81,7 +81,7 @@ public final class TripDetailUi {
             return false;
         }
         TripDetailUi tripDetailUi = (TripDetailUi) obj;
-        if (this.loading != tripDetailUi.loading || this.missing != tripDetailUi.missing || !jvm.Intrinsics.areEqual(this.header, tripDetailUi.header) || this.endMs != tripDetailUi.endMs || !jvm.Intrinsics.areEqual(this.track, tripDetailUi.track) || !jvm.Intrinsics.areEqual(this.charts, tripDetailUi.charts) || !jvm.Intrinsics.areEqual(this.share, tripDetailUi.share) || this.exportFailed != tripDetailUi.exportFailed || this.canDelete != tripDetailUi.canDelete || this.confirmDelete != tripDetailUi.confirmDelete || this.deleted != tripDetailUi.deleted || this.deleteFailed != tripDetailUi.deleteFailed) {
+        if (this.loading != tripDetailUi.loading || this.missing != tripDetailUi.missing || !w8.Intrinsics.areEqual(this.header, tripDetailUi.header) || this.endMs != tripDetailUi.endMs || !w8.Intrinsics.areEqual(this.track, tripDetailUi.track) || !w8.Intrinsics.areEqual(this.charts, tripDetailUi.charts) || !w8.Intrinsics.areEqual(this.share, tripDetailUi.share) || this.exportFailed != tripDetailUi.exportFailed || this.canDelete != tripDetailUi.canDelete || this.confirmDelete != tripDetailUi.confirmDelete || this.deleted != tripDetailUi.deleted || this.deleteFailed != tripDetailUi.deleteFailed) {
             return false;
         }
         return true;
@@ -106,6 +106,6 @@ public final class TripDetailUi {
      * loading=true, missing=false, no header, and empty track and charts.
      */
     public TripDetailUi(TripHeader tripHeader, long j, ArrayList arrayList, ArrayList arrayList2, boolean z, int i) {
-        this((i & 1) != 0, (i & 2) == 0, (i & 4) != 0 ? null : tripHeader, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? collections.EmptyList.INSTANCE : arrayList, (i & 32) != 0 ? collections.EmptyList.INSTANCE : arrayList2, null, false, (i & 256) != 0 ? false : z, false, false, false);
+        this((i & 1) != 0, (i & 2) == 0, (i & 4) != 0 ? null : tripHeader, (i & 8) != 0 ? 0L : j, (i & 16) != 0 ? kotlin.collections.EmptyList.INSTANCE : arrayList, (i & 32) != 0 ? kotlin.collections.EmptyList.INSTANCE : arrayList2, null, false, (i & 256) != 0 ? false : z, false, false, false);
     }
 }

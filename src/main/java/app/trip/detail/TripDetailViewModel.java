@@ -20,8 +20,8 @@ public final class TripDetailViewModel extends ViewModel {
     public final ChannelHolder uiState;
 
     public TripDetailViewModel(app.flow.TripRepository tripRepository, policy.RetryPolicy retryPolicy, long j, app.serial.log.LogBuffer logBuffer, app.di.DependencyFactory dependencyFactory) {
-        jvm.Intrinsics.checkNotNullParameter("store", tripRepository);
-        jvm.Intrinsics.checkNotNullParameter("exporter", retryPolicy);
+        w8.Intrinsics.checkNotNullParameter("store", tripRepository);
+        w8.Intrinsics.checkNotNullParameter("exporter", retryPolicy);
         this.store = tripRepository;
         this.exporter = retryPolicy;
         this.timestamp = j;
@@ -66,7 +66,7 @@ public final class TripDetailViewModel extends ViewModel {
 
     public final void export(ExportFormat exportFormat) {
         // A null format fails here, before any task is launched.
-        jvm.Intrinsics.checkNotNullParameter("format", exportFormat);
+        w8.Intrinsics.checkNotNullParameter("format", exportFormat);
         coroutines.Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new app.navigation4.SuspendTaskLambda(this, exportFormat, null, 24), 3);
     }
 }

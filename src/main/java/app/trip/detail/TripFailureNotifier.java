@@ -61,7 +61,7 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
         switch (i) {
             case 0:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                util.CoroutineUtils.throwOnFailure(obj);
+                y8.a_2.throwOnFailure(obj);
                 float f = MetricsKt.maxValue;
                 // The flag is read from uiState, while the reset below is applied to the view
                 // model's state flow.
@@ -76,7 +76,7 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
                 return unit;
             default:
                 kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-                util.CoroutineUtils.throwOnFailure(obj);
+                y8.a_2.throwOnFailure(obj);
                 float f2 = MetricsKt.maxValue;
                 if (((TripDetailUi) this.uiState.getValue()).exportFailed) {
                     MutableStateFlow mutableStateFlow2 = tripDetailViewModel.state;

@@ -11,7 +11,7 @@ public final class TripGroup {
     public final List trips;
 
     public TripGroup(TripPeriod tripPeriod, List list) {
-        jvm.Intrinsics.checkNotNullParameter("period", tripPeriod);
+        w8.Intrinsics.checkNotNullParameter("period", tripPeriod);
         this.period = tripPeriod;
         this.trips = list;
     }
@@ -27,7 +27,7 @@ public final class TripGroup {
         if (this.period != tripGroup.period) {
             return false;
         }
-        if (!jvm.Intrinsics.areEqual(this.trips, tripGroup.trips)) {
+        if (!w8.Intrinsics.areEqual(this.trips, tripGroup.trips)) {
             return false;
         }
         return true;

@@ -7,5 +7,5 @@ public enum TripPeriod {
     /**
      * Entries follow declaration order, so THIS_WEEK precedes OLDER.
      */
-    private static final enums.EnumEntries $ENTRIES = mc.a_2.enumEntries(values());
+    private static final kotlin.enums.EnumEntries $ENTRIES = mc.a_2.enumEntries(values());
 }

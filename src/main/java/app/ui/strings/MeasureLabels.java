@@ -26,7 +26,6 @@ import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
 import n4.Config;
-import y8.CoroutineUtils;
 
 /**
  * Composable text helpers for speeds, distances and setting values. Inputs are in km/h or km and
@@ -249,7 +248,7 @@ public abstract class MeasureLabels {
         SpeedUnit mph = SpeedUnit.MPH;
         // Converts to miles only for MPH, then rounds to an integer: 10.0 becomes 6.21, shown as
         // 6.
-        int roundToInt = CoroutineUtils.roundToInt(s1 == mph ? value / 1.609344D : value);
+        int roundToInt = y8.a_2.M(s1 == mph ? value / 1.609344D : value);
         StringResource r;
         if (s1 == mph) {
             r = (StringResource) SlotStrings.mphValue.getValue();
@@ -273,7 +272,7 @@ public abstract class MeasureLabels {
             double value = convert;
             // Inside this branch s is always MPH, so the division always applies.
             value = s == SpeedUnit.MPH ? value / 1.609344D : value;
-            convert = CoroutineUtils.roundToInt(value);
+            convert = y8.a_2.M(value);
             stringResource = ScooterUtils.stringResource(stringResource2, new Object[]{Integer.valueOf(convert)}, c);
         } else {
             c.startReplaceableGroup(-754741032);
