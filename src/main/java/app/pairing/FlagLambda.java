@@ -6,13 +6,13 @@ public final class FlagLambda extends m8.i_2 implements v8.e_2 {
     public boolean value;
 
     public FlagLambda() {
-        this.lambdaId = 0;
         super(2, null);
+        this.lambdaId = 0;
     }
 
     public FlagLambda(int arity, k8.c_2 completion, int lambdaId) {
-        this.lambdaId = lambdaId;
         super(arity, completion);
+        this.lambdaId = lambdaId;
     }
 
     @Override

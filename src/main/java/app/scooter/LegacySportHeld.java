@@ -31,6 +31,6 @@ public final class LegacySportHeld implements ScooterOutcome {
 
     @Override
     public final String toString() {
-        return TextUtils2.wrap(this.memorisedKmh, "LegacySportHeld(memorisedKmh=", ")");
+        return TextUtils2.concatIntStrings(this.memorisedKmh, "LegacySportHeld(memorisedKmh=", ")");
     }
 }

@@ -8,20 +8,20 @@ import w8.Intrinsics;
  * required, while kmh may be null to mean no speed is known.
  */
 public final class ModeCardUi {
-    public final CardMode mode;
+    public final DriveMode mode;
     public final Integer kmh;
     public final boolean enabled;
     public final boolean current;
     public final boolean soon;
 
     // Default-argument constructor: bit 4 defaults enabled to true, bit 8 defaults current to false
-    public ModeCardUi(CardMode driveMode, Integer num, boolean z, boolean z2, int i) {
+    public ModeCardUi(DriveMode driveMode, Integer num, boolean z, boolean z2, int i) {
         // This overload always passes false for soon. When a mask bit is set, the matching z or z2
         // argument is ignored.
         this(driveMode, num, (i & 4) != 0 ? true : z, (i & 8) != 0 ? false : z2, false);
     }
 
-    public ModeCardUi(CardMode driveMode, Integer num, boolean z, boolean z2, boolean z3) {
+    public ModeCardUi(DriveMode driveMode, Integer num, boolean z, boolean z2, boolean z3) {
         Intrinsics.checkNotNullParameter("mode", driveMode);
         this.mode = driveMode;
         this.kmh = num;

@@ -16,7 +16,7 @@ public final class ThrottleMapper implements v8.c_2 {
     @Override
     public final Object k(Object obj) {
         ((Integer) obj).getClass();
-        b9.h_2 range = ValueRanges.RANGE;
+        b9.h_2 range = ValueRanges.range;
         return this.enabled ? 25 : 0;
     }
 }
