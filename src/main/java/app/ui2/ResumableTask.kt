@@ -246,7 +246,7 @@ class ResumableTask : suspend (Any?) -> Any? {
      */
     private suspend fun awaitFlow(): Any? =
         (first as SessionController).session.events.collect(
-            ValueCollector(second as w8.w_2, third as w8.v_2, fourth as w8.s_2, fifth as l9.e_2, 3)
+            ValueCollector(second as w8.w_2, third as w8.v_2, fourth as w8.s_2, fifth as l9.e_2<*>, 3)
         )
 
     private suspend fun attachView(receiver: Any?): Any? {
