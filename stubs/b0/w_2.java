@@ -1,15 +1,10 @@
 // Stand-in for androidx.compose.foundation.layout.BoxScopeInstance (obfuscated b0.w_2).
 package b0;
 
-public final class w_2 {
+public final class w_2 implements v_2 {
     public static final w_2 a = new w_2();
 
     private w_2() {
-    }
-
-    // align(alignment): nothing is placed, so the modifier is handed back.
-    public q1.r_2 a(q1.r_2 modifier, q1.j_2 alignment) {
-        return modifier;
     }
 
     // matchParentSize()
