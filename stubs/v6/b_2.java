@@ -46,9 +46,9 @@ public final class b_2 {
                 + "'. It may be missing, null, or not of the expected type. This can occur if the value was saved with a different type or if the saved state was modified unexpectedly.");
     }
 
-    /** createNavController(context): a NavHostController for this context. */
+    /** createNavController(context): a NavHostController for this context, with the compose and dialog navigators. */
     public static z4.y_2 z(android.content.Context context) {
-        return new z4.y_2(context);
+        return a5.u_2.createNavController(context);
     }
 
     /** Room's SQLiteConnection changes(): the rows the last statement changed. */
