@@ -1,6 +1,6 @@
 package uniffi.ferrostar;
 
-import e9.a_2;
+import kotlin.text.Charsets;
 
 import java.nio.ByteBuffer;
 import java.nio.CharBuffer;
@@ -43,7 +43,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             ByteBuffer bb = value.asByteBuffer();
             k.c(bb);
             bb.get(byteArr);
-            return new String(byteArr, a_2.a);
+            return new String(byteArr, Charsets.UTF_8);
         } finally {
             // The buffer is freed in finally, so it is released even when decoding throws; the
             // value must not be used after lift.
@@ -89,13 +89,13 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         int len = buf.getInt();
         byte[] byteArr = new byte[len];
         buf.get(byteArr);
-        return new String(byteArr, a_2.a);
+        return new String(byteArr, Charsets.UTF_8);
     }
 
     public final ByteBuffer toUtf8(String value) {
         try {
             k.f("value", value);
-            CharsetEncoder encoderUTF8 = a_2.a.newEncoder();
+            CharsetEncoder encoderUTF8 = Charsets.UTF_8.newEncoder();
             // Malformed input throws instead of being replaced; sneakyThrow passes the checked
             // exception up unchanged.
             encoderUTF8.onMalformedInput(CodingErrorAction.REPORT);

@@ -2,7 +2,7 @@ package uniffi.ferrostar;
 
 import g8.z_2;
 
-import app.codec.a_2;
+import kotlin.ExceptionsKt;
 
 /**
  * Singleton whose vtable lets native code call a RouteRequestGenerator held on this side by
@@ -89,7 +89,7 @@ public final class uniffiCallbackInterfaceRouteRequestGenerator {
                 // Stays empty if building the message throws, so code 2 is still reported.
                 String str = "";
                 try {
-                    str = a_2.s0(e);
+                    str = ExceptionsKt.stackTraceToString(e);
                 } catch (Throwable ignored) {
                 }
                 status.code = 2;

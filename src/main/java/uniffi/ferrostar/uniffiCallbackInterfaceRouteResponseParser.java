@@ -4,7 +4,7 @@ import g8.z_2;
 
 import java.util.List;
 
-import app.codec.a_2;
+import kotlin.ExceptionsKt;
 
 /**
  * Singleton whose vtable lets native code call a RouteResponseParser by handle. The entries must
@@ -89,7 +89,7 @@ public final class uniffiCallbackInterfaceRouteResponseParser {
                 // Kept empty when building the message fails, so code 2 is set regardless.
                 String str = "";
                 try {
-                    str = a_2.s0(e);
+                    str = ExceptionsKt.stackTraceToString(e);
                 } catch (Throwable ignored) {
                 }
                 status.code = 2;
