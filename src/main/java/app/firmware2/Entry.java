@@ -1,6 +1,6 @@
 package app.firmware2;
 
-import shared.ProgressIndicator;
+import s.q0_2;
 
 @ba.g_2
 public final class Entry {
@@ -60,7 +60,7 @@ public final class Entry {
 
     @Override
     public final int hashCode() {
-        int f = ProgressIndicator.combineBoolean(this.id.hashCode() * 31, 31, this.custom);
+        int f = q0_2.f(this.id.hashCode() * 31, 31, this.custom);
         String str = this.noteKey;
         // A null noteKey adds 0 here, so entries that differ only by a null noteKey still hash
         // consistently with equals.

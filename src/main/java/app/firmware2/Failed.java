@@ -1,7 +1,7 @@
 package app.firmware2;
 
 import app.mode.ControllerType;
-import shared.ProgressIndicator;
+import s.q0_2;
 
 /**
  * Outcome for one module whose flash failed. index and total place it within the run, and
@@ -57,7 +57,7 @@ public final class Failed implements ConfigOutcome {
     public final int hashCode() {
         // Hashes kind, index, total, module, failure, then halfFlashed, each step times 31. These
         // are exactly the fields equals compares, so equal values hash alike.
-        return Boolean.hashCode(this.halfFlashed) + ((this.failure.hashCode() + ((this.module.hashCode() + ProgressIndicator.combineInt(this.total, ProgressIndicator.combineInt(this.index, this.kind.hashCode() * 31, 31), 31)) * 31)) * 31);
+        return Boolean.hashCode(this.halfFlashed) + ((this.failure.hashCode() + ((this.module.hashCode() + q0_2.c(this.total, q0_2.c(this.index, this.kind.hashCode() * 31, 31), 31)) * 31)) * 31);
     }
 
     @Override

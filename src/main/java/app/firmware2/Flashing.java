@@ -2,7 +2,7 @@ package app.firmware2;
 
 import app.mode.ControllerType;
 import java.util.List;
-import shared.ProgressIndicator;
+import s.q0_2;
 
 /**
  * Outcome reported while one module is being flashed. index and total give its place in the run;
@@ -62,7 +62,7 @@ public final class Flashing implements ConfigOutcome {
     public final int hashCode() {
         // Hashes kind, index, total, module, flash, then warnings, times 31 per step. These are
         // the same fields equals compares.
-        return this.warnings.hashCode() + ((this.flash.hashCode() + ((this.module.hashCode() + ProgressIndicator.combineInt(this.total, ProgressIndicator.combineInt(this.index, this.kind.hashCode() * 31, 31), 31)) * 31)) * 31);
+        return this.warnings.hashCode() + ((this.flash.hashCode() + ((this.module.hashCode() + q0_2.c(this.total, q0_2.c(this.index, this.kind.hashCode() * 31, 31), 31)) * 31)) * 31);
     }
 
     @Override

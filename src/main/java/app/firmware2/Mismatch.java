@@ -1,7 +1,7 @@
 package app.firmware2;
 
 import app.mode.ControllerType;
-import shared.ProgressIndicator;
+import s.q0_2;
 
 /**
  * Outcome pairing a module position with the Succeeded run it produced. kind, module and run are
@@ -53,7 +53,7 @@ public final class Mismatch implements ConfigOutcome {
     public final int hashCode() {
         // Hashes kind, index, total, module, then run, times 31 per step. These match the fields
         // equals compares.
-        return this.run.hashCode() + ((this.module.hashCode() + ProgressIndicator.combineInt(this.total, ProgressIndicator.combineInt(this.index, this.kind.hashCode() * 31, 31), 31)) * 31);
+        return this.run.hashCode() + ((this.module.hashCode() + q0_2.c(this.total, q0_2.c(this.index, this.kind.hashCode() * 31, 31), 31)) * 31);
     }
 
     @Override

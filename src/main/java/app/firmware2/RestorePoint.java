@@ -5,7 +5,7 @@ import app.settings.ResourceProvider;
 import app.ui.TextUtils2;
 import java.util.ArrayList;
 import java.util.List;
-import shared.ProgressIndicator;
+import s.q0_2;
 
 /**
  * Serializable record of one restore point. Equality, hashing and text form all cover the same
@@ -113,8 +113,8 @@ public final class RestorePoint {
     public final int hashCode() {
         // Folds in the same fields that equals compares, with multiplier 31. Keep the two methods
         // in step when adding a field.
-        int hash = ProgressIndicator.combineLong(this.createdAtMs, this.id.hashCode() * 31, 31);
-        return this.kind.hashCode() + TextUtils2.hashCombine(ProgressIndicator.combineString(ProgressIndicator.combineString(ProgressIndicator.combineString(hash, 31, this.serial), 31, this.modelId), 31, this.bundleId), 31, this.modules);
+        int hash = q0_2.g(this.createdAtMs, this.id.hashCode() * 31, 31);
+        return this.kind.hashCode() + TextUtils2.hashCombine(q0_2.e(q0_2.e(q0_2.e(hash, 31, this.serial), 31, this.modelId), 31, this.bundleId), 31, this.modules);
     }
 
     @Override

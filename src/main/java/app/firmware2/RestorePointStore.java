@@ -10,7 +10,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
-import shared.ProgressIndicator;
+import s.q0_2;
 
 /**
  * Keeps restore points on disk under dir, one directory per point, each holding a point.json. All
@@ -102,7 +102,7 @@ public final class RestorePointStore implements RestorePointRepository {
             }
             aa.d_2.b.f(filePath, true);
         } catch (IOException unused) {
-            throw new IOException(ProgressIndicator.concat("cannot create ", str));
+            throw new IOException(q0_2.j("cannot create ", str));
         }
     }
 

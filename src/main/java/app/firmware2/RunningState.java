@@ -1,7 +1,7 @@
 package app.firmware2;
 
 import app.firmware.LibraryFirmware;
-import app.progress.ProgressIndicator;
+import s.q0_2;
 import app.ui.TextUtils2;
 import w8.k;
 
@@ -61,7 +61,7 @@ public final class RunningState implements MapBounds {
     public final int hashCode() {
         // Hashes in field order: serial, firmware, phase, pagesDone, pagesTotal. Keep it in step
         // with equals when adding a field.
-        return Integer.hashCode(this.pagesTotal) + ProgressIndicator.hashStepInt(this.pagesDone, (this.phase.hashCode() + ((this.firmware.hashCode() + (this.serial.hashCode() * 31)) * 31)) * 31, 31);
+        return Integer.hashCode(this.pagesTotal) + q0_2.c(this.pagesDone, (this.phase.hashCode() + ((this.firmware.hashCode() + (this.serial.hashCode() * 31)) * 31)) * 31, 31);
     }
 
     @Override

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.firmware.LibraryFirmware;
 import app.helpers.AppHelpers;
-import app.progress.ProgressIndicator;
+import s.q0_2;
 import app.ui.TextUtils2;
 import w8.k;
 
@@ -132,13 +132,13 @@ public final class Succeeded implements MapBounds {
         int hashCode3 = (hashCode2 + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.versionRead;
         // Hash steps follow the field order of equals; keep both aligned.
-        int r = ProgressIndicator.hashStepString(ProgressIndicator.hashStepBoolean((hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.resetsIncomplete), 31, this.backupId);
+        int r = q0_2.e(q0_2.f((hashCode3 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.resetsIncomplete), 31, this.backupId);
         List list = this.diffs;
         int i = 0;
         if (list != null) {
             i = list.hashCode();
         }
-        return Boolean.hashCode(this.pendingPowerCycle) + ProgressIndicator.hashStepBoolean((r + i) * 31, 31, this.rereading);
+        return Boolean.hashCode(this.pendingPowerCycle) + q0_2.f((r + i) * 31, 31, this.rereading);
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class Succeeded implements MapBounds {
         sb.append(", firmware=");
         sb.append(this.firmware);
         sb.append(", beforeLabel=");
-        ProgressIndicator.appendPair(sb, this.beforeLabel, ", versionRead=", this.versionRead, ", resetsIncomplete=");
+        q0_2.r(sb, this.beforeLabel, ", versionRead=", this.versionRead, ", resetsIncomplete=");
         sb.append(this.resetsIncomplete);
         sb.append(", backupId=");
         sb.append(this.backupId);

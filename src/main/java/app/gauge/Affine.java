@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.support.ProgressIndicator;
+import s.q0_2;
 
 // 2D affine transform with coefficients a to f.
 public final class Affine {
@@ -60,10 +60,10 @@ public final class Affine {
    public final int hashCode() {
       // Folds in all six fields from a to f. Any field added to equals must be added here too.
       int hash = Float.hashCode(this.a);
-      int result = ProgressIndicator.hashFloat(this.b, hash * 31, 31);
-      result = ProgressIndicator.hashFloat(this.c, result, 31);
-      result = ProgressIndicator.hashFloat(this.d, result, 31);
-      result = ProgressIndicator.hashFloat(this.e, result, 31);
+      int result = q0_2.b(this.b, hash * 31, 31);
+      result = q0_2.b(this.c, result, 31);
+      result = q0_2.b(this.d, result, 31);
+      result = q0_2.b(this.e, result, 31);
       return Float.hashCode(this.f) + result;
    }
 

@@ -1,6 +1,6 @@
 package app.pairing;
 
-import app.progress.ProgressIndicator;
+import s.q0_2;
 
 public final class Connecting implements PairingState {
     public final String serial;
@@ -35,6 +35,6 @@ public final class Connecting implements PairingState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return ProgressIndicator.concat("Connecting(serial=", this.serial, ")");
+        return q0_2.k("Connecting(serial=", this.serial, ")");
     }
 }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.TextUtils2;
 
-import common.ProgressIndicator;
+import s.q0_2;
 
 import fa.r0_2;
 
@@ -65,7 +65,7 @@ public final class BackupRegister {
     public final int hashCode() {
         // Hash combines module, then register, then raw, the same fields equals compares; change
         // both together.
-        return ProgressIndicator.hashInt(this.register, this.module.hashCode() * 31, 31) + Integer.hashCode(this.raw);
+        return q0_2.c(this.register, this.module.hashCode() * 31, 31) + Integer.hashCode(this.raw);
     }
 
     @Override

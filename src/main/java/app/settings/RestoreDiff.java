@@ -1,6 +1,6 @@
 package app.settings;
 
-import common.ProgressIndicator;
+import s.q0_2;
 
 /**
  * equals and hashCode both cover settingKey, wanted and actual in that order; a new field must go
@@ -41,7 +41,7 @@ public final class RestoreDiff {
 
     @Override
     public final int hashCode() {
-        int partial = ProgressIndicator.hashInt(this.wanted, this.settingKey.hashCode() * 31, 31);
+        int partial = q0_2.c(this.wanted, this.settingKey.hashCode() * 31, 31);
         Integer num = this.actual;
         return partial + (num == null ? 0 : num.hashCode());
     }

@@ -2,7 +2,7 @@ package app.settings;
 
 import app.ui.TextUtils2;
 
-import common.ProgressIndicator;
+import s.q0_2;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class RestoreReport {
 
     @Override
     public final int hashCode() {
-        int partial = ProgressIndicator.hashInt(this.confirmedSettings, this.backup.hashCode() * 31, 31);
+        int partial = q0_2.c(this.confirmedSettings, this.backup.hashCode() * 31, 31);
         // Hash folds backup, confirmedSettings, diffs and skipped in turn and adds vcuCustom last,
         // matching the fields equals compares.
         return Boolean.hashCode(this.vcuCustom) + TextUtils2.hashObject(TextUtils2.hashObject(partial, 31, this.diffs), 31, this.skipped);

@@ -2,7 +2,7 @@ package app.settings3;
 
 import w8.Intrinsics;
 import app.mode.FirmwareSetting;
-import app.support.ProgressIndicator;
+import s.q0_2;
 import app.ui.TextUtils2;
 
 /**
@@ -73,7 +73,7 @@ public final class McuRow {
         // adds 0. Keep this and equals in step when adding fields.
         int hash = this.setting.hashCode() * 31;
         Integer num = this.value;
-        int withStock = ProgressIndicator.hashBoolean((hash + (num == null ? 0 : num.hashCode())) * 31, 31, this.stock);
+        int withStock = q0_2.f((hash + (num == null ? 0 : num.hashCode())) * 31, 31, this.stock);
         int withStatus = (this.status.hashCode() + withStock) * 31;
         return Boolean.hashCode(this.available) + withStatus;
     }

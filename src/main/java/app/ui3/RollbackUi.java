@@ -4,7 +4,7 @@ import kotlin.collections.EmptyList;
 import app.firmware2.RestorePoint;
 import app.firmware2.RestoreState;
 import w8.Intrinsics;
-import app.progress.ProgressIndicator;
+import s.q0_2;
 import app.ui.TextUtils2;
 
 import java.util.Iterator;
@@ -106,9 +106,9 @@ public final class RollbackUi {
         int hashCode2 = Boolean.hashCode(this.available) * 31;
         Integer num = this.pointCount;
         int hashCode3 = (hashCode2 + (num == null ? 0 : num.hashCode())) * 31;
-        int hashBoolean = ProgressIndicator.hashBoolean(TextUtils2.hashCombine(hashCode3, 31, this.points), 31, this.loading);
+        int hashBoolean = q0_2.f(TextUtils2.hashCombine(hashCode3, 31, this.points), 31, this.loading);
         String str = this.selectedId;
-        int hashBoolean2 = ProgressIndicator.hashBoolean((hashBoolean + (str == null ? 0 : str.hashCode())) * 31, 31, this.confirmOpen);
+        int hashBoolean2 = q0_2.f((hashBoolean + (str == null ? 0 : str.hashCode())) * 31, 31, this.confirmOpen);
         RestoreState restoreState = this.error;
         int hashCode4 = (hashBoolean2 + (restoreState == null ? 0 : restoreState.hashCode())) * 31;
         Set set = this.suspendedImages;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.checks.NullChecks;
 import app.mode.ControllerType;
-import app.util.ProgressIndicator;
+import s.q0_2;
 
 /**
  * One segment of the flash sequence display. role is required, module may be null, and fill is
@@ -43,7 +43,7 @@ public final class SequenceSegment {
         int roleHash = this.role.hashCode() * 31;
         ControllerType controllerType = this.module;
         // A null module hashes as 0, matching equals where two null modules compare equal.
-        return Boolean.hashCode(this.current) + ProgressIndicator.hashFloat(this.fill, (roleHash + (controllerType == null ? 0 : controllerType.hashCode())) * 31, 31);
+        return Boolean.hashCode(this.current) + q0_2.b(this.fill, (roleHash + (controllerType == null ? 0 : controllerType.hashCode())) * 31, 31);
     }
 
     @Override

@@ -104,7 +104,7 @@ import app.context.CoroutineContextElement;
 import app.context.ContextKey;
 import app.channels.Channel;
 import app.collector.SafeCollector;
-import app.support.ProgressIndicator;
+import s.q0_2;
 import app.input.FieldState;
 import app.provider.SimplePathStrategy;
 import kotlin.jvm.functions.Function1;
@@ -764,7 +764,7 @@ public final class ComposeLambda implements Function2 {
                 }
 
                 if (bestMatch == null) {
-                    throw new IllegalArgumentException(ProgressIndicator.concat("Failed to find configured root that contains ", canonicalPath));
+                    throw new IllegalArgumentException(q0_2.k("Failed to find configured root that contains ", canonicalPath));
                 }
 
                 String rootPath = ((File) bestMatch.getValue()).getPath();

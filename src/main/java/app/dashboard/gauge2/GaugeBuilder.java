@@ -2,7 +2,7 @@ package app.dashboard.gauge2;
 
 import app.helpers.AppHelpers;
 import app.ui.TextUtils2;
-import app.util.ProgressIndicator;
+import s.q0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
@@ -316,11 +316,11 @@ public final class GaugeBuilder {
         StringBuilder builder = TextUtils2.buildFiveStrings(
                 "M", startX, " ", startY, "a"
         );
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, firstRx, " ", firstRy, " 0 1 0 "
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, diameter, " 0a", secondRx, " "
         );
 
@@ -408,39 +408,39 @@ public final class GaugeBuilder {
                 "M", startX, " ", startY, "h"
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, topEdge, "a", topArcRx, " "
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, topArcRy, " 0 0 1 ", topArcDx, " "
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, topArcDy, "v", rightEdge, "a"
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, rightArcRx, " ", rightArcRy, " 0 0 1 "
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, rightArcDx, " ", rightArcDy, "h"
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, bottomEdge, "a", bottomArcRx, " "
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, bottomArcRy, " 0 0 1 ", bottomArcDx, " "
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, bottomArcDy, "v", leftEdge, "a"
         );
 
-        ProgressIndicator.appendFourStrings(
+        q0_2.r(
                 builder, leftArcRx, " ", leftArcRy, " 0 0 1 "
         );
 

@@ -7,7 +7,7 @@ import app.ui.TextUtils2;
 import java.util.ArrayList;
 import java.util.List;
 
-import foundation.ProgressIndicator;
+import s.q0_2;
 
 /**
  * Immutable screen state for one trip. Updates go through copy, which can replace only the share,
@@ -88,12 +88,12 @@ public final class TripDetailUi {
     }
 
     public final int hashCode() {
-        int combineBoolean = ProgressIndicator.combineBoolean(Boolean.hashCode(this.loading) * 31, 31, this.missing);
+        int combineBoolean = q0_2.f(Boolean.hashCode(this.loading) * 31, 31, this.missing);
         TripHeader tripHeader = this.header;
         int hashCode = (combineBoolean + (tripHeader == null ? 0 : tripHeader.hashCode())) * 31;
-        int hashCombine = TextUtils2.hashCombine(TextUtils2.hashCombine(ProgressIndicator.combineLong(this.endMs, hashCode, 31), 31, this.track), 31, this.charts);
+        int hashCombine = TextUtils2.hashCombine(TextUtils2.hashCombine(q0_2.g(this.endMs, hashCode, 31), 31, this.track), 31, this.charts);
         core.Pair pair = this.share;
-        return Boolean.hashCode(this.deleteFailed) + ProgressIndicator.combineBoolean(ProgressIndicator.combineBoolean(ProgressIndicator.combineBoolean(ProgressIndicator.combineBoolean((hashCombine + (pair != null ? pair.hashCode() : 0)) * 31, 31, this.exportFailed), 31, this.canDelete), 31, this.confirmDelete), 31, this.deleted);
+        return Boolean.hashCode(this.deleteFailed) + q0_2.f(q0_2.f(q0_2.f(q0_2.f((hashCombine + (pair != null ? pair.hashCode() : 0)) * 31, 31, this.exportFailed), 31, this.canDelete), 31, this.confirmDelete), 31, this.deleted);
     }
 
     public final String toString() {
