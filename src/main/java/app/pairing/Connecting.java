@@ -1,7 +1,5 @@
 package app.pairing;
 
-import s.q0_2;
-
 public final class Connecting implements PairingState {
     public final String serial;
 
@@ -35,6 +33,6 @@ public final class Connecting implements PairingState {
 
     @Override // java.lang.Object
     public final String toString() {
-        return q0_2.k("Connecting(serial=", this.serial, ")");
+        return "Connecting(serial=" + this.serial + ")";
     }
 }
