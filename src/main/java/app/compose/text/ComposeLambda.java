@@ -764,7 +764,7 @@ public final class ComposeLambda implements Function2 {
                 }
 
                 if (bestMatch == null) {
-                    throw new IllegalArgumentException(q0_2.k("Failed to find configured root that contains ", canonicalPath));
+                    throw new IllegalArgumentException(q0_2.j("Failed to find configured root that contains ", canonicalPath));
                 }
 
                 String rootPath = ((File) bestMatch.getValue()).getPath();
