@@ -1,7 +1,7 @@
 package app.sheet;
 
 import app.mode.ControllerType;
-import app.helpers.b_2;
+import fb.b_2;
 import h8.n_2;
 import java.util.ArrayList;
 import java.util.Iterator;
