@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices.
+// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices. Compose part: Q (IntSize.toSize).
 package a;
 
 import java.util.ArrayList;
@@ -90,5 +90,12 @@ public abstract class a_2 {
             throw new IllegalArgumentException("radix " + radix + " was not in valid range " + Character.MIN_RADIX + ".." + Character.MAX_RADIX);
         }
         return radix;
+    }
+
+    /** Compose part: IntSize.toSize(), the packed int width and height as packed floats. */
+    public static long Q(long intSize) {
+        float width = (float) (int) (intSize >> 32);
+        float height = (float) (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
 }
