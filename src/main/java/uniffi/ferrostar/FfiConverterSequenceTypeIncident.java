@@ -10,7 +10,7 @@ import java.util.List;
 
 import w8.k;
 
-import kotlin.collections.CollectionsKt;
+import y8.a_2;
 
 /**
  * Encodes a list of incidents as a 4-byte element count, followed by each incident's encoding in
@@ -36,7 +36,7 @@ public final class FfiConverterSequenceTypeIncident implements FfiConverterRustB
             arrayList.add(new u_2(size));
         }
         // Four extra bytes for the element count
-        return CollectionsKt.sumOfLong(arrayList) + 4L;
+        return arrayList.stream().mapToLong(size -> ((u_2) size).d).sum() + 4L;
     }
 
     @Override
