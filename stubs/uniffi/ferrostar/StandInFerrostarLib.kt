@@ -328,6 +328,54 @@ class StandInFerrostarLib : UniffiLib {
         return TripState.Navigating(null, user, user, steps, waypoints, progress, summary, RouteDeviation.NoDeviation, visual, spoken, null)
     }
 
+    // Location simulation
+
+    override fun uniffi_ferrostar_fn_func_location_simulation_from_route(route: RustBuffer.ByValue, resampleDistance: RustBuffer.ByValue, bias: RustBuffer.ByValue, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val geometry = FfiConverterTypeRoute.INSTANCE.lift(route).geometry
+        val step = FfiConverterOptionalDouble.INSTANCE.lift(resampleDistance)
+        val how = FfiConverterTypeLocationBias.INSTANCE.lift(bias)
+        if (geometry.size < 2) {
+            fail(status, SimulationException.NotEnoughPoints(), FfiConverterTypeSimulationError.INSTANCE)
+            return RustBuffer.fromBytes(ByteArray(0))
+        }
+        // Points every step metres along each segment, then the segment's end.
+        val points = ArrayList<GeographicCoordinate>()
+        points.add(geometry[0])
+        for (i in 1 until geometry.size) {
+            val from = geometry[i - 1]
+            val to = geometry[i]
+            val length = distance(from, to)
+            if (step != null && step > 0.0) {
+                var along = step
+                while (along < length) {
+                    val f = along / length
+                    points.add(GeographicCoordinate(from.lat + (to.lat - from.lat) * f, from.lng + (to.lng - from.lng) * f))
+                    along += step
+                }
+            }
+            points.add(to)
+        }
+        val state = LocationSimulationState(simulatedAt(points[0], points[1]), points.drop(1), how)
+        return FfiConverterTypeLocationSimulationState.INSTANCE.lower(state)
+    }
+
+    override fun uniffi_ferrostar_fn_func_advance_location_simulation(state: RustBuffer.ByValue, status: UniffiRustCallStatus): RustBuffer.ByValue {
+        val current = FfiConverterTypeLocationSimulationState.INSTANCE.lift(state)
+        val remaining = current.remainingLocations
+        val next = if (remaining.isEmpty()) current else LocationSimulationState(
+            simulatedAt(remaining[0], remaining.getOrNull(1) ?: remaining[0]), remaining.drop(1), current.bias)
+        return FfiConverterTypeLocationSimulationState.INSTANCE.lower(next)
+    }
+
+    // A fix at point, heading for toward.
+    private fun simulatedAt(point: GeographicCoordinate, toward: GeographicCoordinate): UserLocation {
+        val y = sin(Math.toRadians(toward.lng - point.lng)) * cos(Math.toRadians(toward.lat))
+        val x = cos(Math.toRadians(point.lat)) * sin(Math.toRadians(toward.lat)) -
+            sin(Math.toRadians(point.lat)) * cos(Math.toRadians(toward.lat)) * cos(Math.toRadians(toward.lng - point.lng))
+        val bearing = ((Math.toDegrees(atan2(y, x)) + 360.0) % 360.0).toInt()
+        return UserLocation(point, 0.0, CourseOverGround(bearing.toUShort(), null), java.time.Instant.now(), null)
+    }
+
     // Great-circle distance in metres.
     private fun distance(a: GeographicCoordinate, b: GeographicCoordinate): Double {
         val r = 6371008.8

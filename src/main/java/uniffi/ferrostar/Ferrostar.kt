@@ -64,3 +64,18 @@ fun stepAdvanceDistanceEntryAndExit(distanceToEndOfStep: Short, distanceAfterEnd
         UniffiLib.INSTANCE.uniffi_ferrostar_fn_func_step_advance_distance_entry_and_exit(
             distanceToEndOfStep, distanceAfterEndOfStep, minimumHorizontalAccuracy, status)
     })
+
+/** A simulation that walks route's geometry, resampled every resampleDistance metres. */
+fun locationSimulationFromRoute(route: Route, resampleDistance: Double?, bias: LocationBias): LocationSimulationState =
+    FfiConverterTypeLocationSimulationState.INSTANCE.lift(uniffiRustCallWithError(SimulationException.ErrorHandler) { status ->
+        UniffiLib.INSTANCE.uniffi_ferrostar_fn_func_location_simulation_from_route(
+            FfiConverterTypeRoute.INSTANCE.lower(route), FfiConverterOptionalDouble.INSTANCE.lower(resampleDistance),
+            FfiConverterTypeLocationBias.INSTANCE.lower(bias), status)
+    })
+
+/** The next state: the user moves to the next remaining location (and stays at the last). */
+fun advanceLocationSimulation(state: LocationSimulationState): LocationSimulationState =
+    FfiConverterTypeLocationSimulationState.INSTANCE.lift(uniffiRustCall { status ->
+        UniffiLib.INSTANCE.uniffi_ferrostar_fn_func_advance_location_simulation(
+            FfiConverterTypeLocationSimulationState.INSTANCE.lower(state), status)
+    })

@@ -91,4 +91,8 @@ public interface UniffiLib extends Library {
     long uniffi_ferrostar_fn_func_step_advance_distance_to_end_of_step(short distance, short minimumHorizontalAccuracy, UniffiRustCallStatus status);
 
     long uniffi_ferrostar_fn_func_step_advance_distance_entry_and_exit(short distanceToEndOfStep, short distanceAfterEndOfStep, short minimumHorizontalAccuracy, UniffiRustCallStatus status);
+
+    RustBuffer.ByValue uniffi_ferrostar_fn_func_location_simulation_from_route(RustBuffer.ByValue route, RustBuffer.ByValue resampleDistance, RustBuffer.ByValue bias, UniffiRustCallStatus status);
+
+    RustBuffer.ByValue uniffi_ferrostar_fn_func_advance_location_simulation(RustBuffer.ByValue state, UniffiRustCallStatus status);
 }

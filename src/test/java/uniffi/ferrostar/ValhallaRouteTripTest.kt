@@ -48,5 +48,14 @@ class ValhallaRouteTripTest {
         assertEquals(2, turning.remainingSteps.size)
         state = session.updateUserLocation(at(48.8576, 2.3536), state)
         assertTrue(state.tripState is TripState.Complete)
+
+        // The same trip driven by simulated locations every 10 m also ends in arrival.
+        var simulation = locationSimulationFromRoute(route, 10.0, LocationBias.None)
+        state = session.getInitialState(simulation.currentLocation)
+        repeat(40) {
+            simulation = advanceLocationSimulation(simulation)
+            state = session.updateUserLocation(simulation.currentLocation, state)
+        }
+        assertTrue(state.tripState is TripState.Complete)
     }
 }
