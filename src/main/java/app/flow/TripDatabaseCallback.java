@@ -6,7 +6,7 @@ import com.elbevex.app.trips.db.TripDatabase_Impl;
 
 import e9.t_2;
 
-import app.helpers.b_2;
+import fb.b_2;
 
 import app.core.m0_2;
 import app.core.w_2;
@@ -19,7 +19,7 @@ import l5.h_2;
 import l5.i_2;
 import l5.j_2;
 
-import app.scooter.util.f_2;
+import m5.f_2;
 
 import app.util.a_2;
 
@@ -42,10 +42,10 @@ public final class TripDatabaseCallback extends x_2 {
     public final TripDatabase_Impl database;
 
     public TripDatabaseCallback(TripDatabase_Impl tripDatabase_Impl) {
-        this.database = tripDatabase_Impl;
         // The first hash string is repeated in the room_master_table insert in a; the two literals
         // must stay identical.
         super(2, "e4c1d15169f3ccbd83c78d7ed424c487", "10abb7a2b86c36bd6321b4472af30af9");
+        this.database = tripDatabase_Impl;
     }
 
     @Override

@@ -72,18 +72,13 @@ class TripRepository(private val dao: TripDao_Impl) {
         val existing = dao.getTripById(tripId) ?: return false
         // copy keeps startedAt and every field not listed here. The thumbnail joins points as
         // "lat,lon" with ";", so two points give "52.1,4.3;52.2,4.4".
-        val updated = existing.copy(
-            endedAt = endedAt,
-            distanceKm = summary.distanceKm,
-            durationSec = summary.durationSec,
-            avgSpeedKmh = summary.avgSpeedKmh,
-            maxSpeedKmh = summary.maxSpeedKmh,
-            maxPowerW = summary.maxPowerW,
-            energyWh = summary.energyWh,
-            thumbnail = points.joinToString(
+        val updated = TripEntity(
+            existing.id, existing.serial, existing.startedAtMs, endedAt, summary.distanceM, summary.movingMs,
+            summary.maxScooterKmh, summary.maxGpsKmh, summary.minVoltageV, summary.energyWh,
+            points.joinToString(
                 separator = ";",
                 transform = { "${it.lat},${it.lon}" }),
-            interrupted = interrupted
+            interrupted, existing.sportKmh, existing.destinationLabel, existing.destinationLat, existing.destinationLon, existing.profile
         )
         dao.updateTrip(updated)
         return true
@@ -101,6 +96,6 @@ class TripRepository(private val dao: TripDao_Impl) {
     fun observeTrips() = dao.observeTrips().map { trips -> trips.map { AppHelpers.toTripSummary(it) } }
 
     suspend fun getTripStartedAt(tripId: Long): Long? {
-        return dao.getTripById(tripId)?.startedAt
+        return dao.getTripById(tripId)?.startedAtMs
     }
 }

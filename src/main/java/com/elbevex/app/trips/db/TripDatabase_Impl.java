@@ -1,7 +1,5 @@
 package com.elbevex.app.trips.db;
 
-import androidx.lifecycle.o0_2;
-
 import app.flow.TripDatabaseCallback;
 
 import app.core.h_2;
@@ -17,13 +15,11 @@ import java.util.Set;
 
 import kotlin.Lazy;
 
-import app.codec.b_2;
-
 public final class TripDatabase_Impl  extends TripDatabase {
     /**
      * Built on the first tripDao() call and reused for the rest of this instance's life.
      */
-    public final Lazy tripDaoLazy = b_2.M(new o0_2(5, this));
+    public final Lazy tripDaoLazy = kotlin.LazyKt.lazy(() -> new TripDao_Impl(this));
 
     @Override
     public final List a(LinkedHashMap linkedMap) {
