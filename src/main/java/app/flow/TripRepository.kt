@@ -4,7 +4,7 @@ import app.helpers.AppHelpers
 import app.trip.GpsPoint
 import app.trip.TelemetryPoint
 import app.trip.TripData
-import app.trip.TripEvent
+import app.trip.TripEvent2
 import app.trip.TripEventKind
 import app.trip.TripSummary
 import com.elbevex.app.trips.db.TripDao_Impl
@@ -16,7 +16,7 @@ class TripRepository(private val dao: TripDao_Impl) {
         tripId: Long,
         telemetry: List<TelemetryPoint>,
         gps: List<GpsPoint>,
-        events: List<TripEvent>
+        events: List<TripEvent2>
     ) {
         // Every row is built with id 0L and the given tripId. Event kinds are stored by enum name,
         // so renaming a TripEventKind constant makes loadTrips drop those events.
@@ -56,7 +56,7 @@ class TripRepository(private val dao: TripDao_Impl) {
         val events = dao.getEvents(tripId).mapNotNull { eventEntity ->
             val kind = TripEventKind.entries.firstOrNull { it.name == eventEntity.kind }
             // Matching is exact and case-sensitive against the stored name.
-            if (kind != null) TripEvent(eventEntity.atMs, kind) else null
+            if (kind != null) TripEvent2(eventEntity.atMs, kind) else null
         }
         return TripData(telemetry, gps, events)
     }

@@ -14,7 +14,7 @@ import w8.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import compat.Permissions;
 import coroutines.EmptyCoroutineContext;
-import flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import flow.ProducerFlow;
 import geo.LocationLists;
 
@@ -60,7 +60,7 @@ public final class LastKnownLocationProvider implements LocationSource {
     }
 
     @Override
-    public final Flow stateFlow() {
+    public final Flow getStateFlow() {
         ScopedSuspendTask task = new ScopedSuspendTask(this, null, 5);
         BufferOverflow overflow = BufferOverflow.SUSPEND;
         EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;

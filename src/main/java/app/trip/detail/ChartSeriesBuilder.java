@@ -119,12 +119,12 @@ public final class ChartSeriesBuilder {
      */
     public final ArrayList buildAllSeries(TripData data, ArrayList stops) {
         ScooterComponent gps = ScooterComponent.GPS;
-        Iterable gpsPoints = data.gpsPoints;
+        Iterable gpsPoints = data.gps;
         // GPS points without accuracy or with accuracy above 25 are left out.
         ArrayList accurate = new ArrayList();
         for (Object o : gpsPoints) {
             GpsPoint point = (GpsPoint) o;
-            Double accuracy = point.accuracy;
+            Double accuracy = point.accuracyM;
             if ((accuracy != null ? accuracy.doubleValue() : Double.MAX_VALUE) <= 25.0) {
                 accurate.add(o);
             }
