@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
-public final class t0_2 implements MutableSharedFlow<Object>, p0_2<Object> {
+public class t0_2 implements MutableSharedFlow<Object>, p0_2<Object> {
     public final MutableSharedFlow<Object> real;
 
     public t0_2(MutableSharedFlow real) {
