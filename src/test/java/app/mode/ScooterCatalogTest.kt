@@ -4,18 +4,13 @@ import app.compose.text.LinkRunner
 import app.coroutines.GaugeSpec
 import app.coroutines.LinkTick
 import app.coroutines.PendingBuffer
-import app.device.protocol.ConfirmationState
 import app.device.protocol.ConfirmedValue
-import app.device.protocol.DecodeResult
 import app.device.protocol.DeviceChannel
-import app.device.protocol.Frame
-import app.device.protocol.FrameChannel
 import app.device.protocol.FrameCipher
 import app.device.protocol.PayloadResult
+import app.device.protocol.ScooterWire
 import app.device.protocol.ValueResult
 import app.scooter.DriveMode
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -32,26 +27,7 @@ class ScooterCatalogTest {
     private val scooter = StandInScooter()
     private val sheet = SettingsCatalog.catalog
 
-    private inner class Wire : FrameChannel {
-        private val cipher = FrameCipher(FrameCipher.localRandomFor(scooter.name))
-        private val inbound = MutableSharedFlow<Frame>(extraBufferCapacity = 64)
-        override val stateFlow: SharedFlow<Frame> = inbound
-        override val isConnected = true
-        override suspend fun setActive(active: Boolean) = true
-        override suspend fun send(frame: Frame) {
-            for (reply in scooter.receive(cipher.encodeFrame(frame.toBytes()))) {
-                val opened = cipher.decodeFrame(reply) as DecodeResult.Ok
-                inbound.emit(Frame.parse(opened.bytes)!!)
-            }
-        }
-        override suspend fun exchange(frame: Frame): ConfirmationState {
-            send(frame)
-            return ConfirmationState.CONFIRMED
-        }
-        override suspend fun receive() {}
-    }
-
-    private val channel = DeviceChannel(Wire())
+    private val channel = DeviceChannel(ScooterWire(scooter))
 
     @Test
     fun snapshotRegistersAreRead() = runBlocking {

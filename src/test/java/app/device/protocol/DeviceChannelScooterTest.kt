@@ -1,7 +1,5 @@
 package app.device.protocol
 
-import kotlinx.coroutines.flow.MutableSharedFlow
-import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -16,26 +14,7 @@ import scooter.StandInScooter
 class DeviceChannelScooterTest {
     private val scooter = StandInScooter()
 
-    private inner class Wire : FrameChannel {
-        private val cipher = FrameCipher(FrameCipher.localRandomFor(scooter.name))
-        private val inbound = MutableSharedFlow<Frame>(extraBufferCapacity = 64)
-        override val stateFlow: SharedFlow<Frame> = inbound
-        override val isConnected = true
-        override suspend fun setActive(active: Boolean) = true
-        override suspend fun send(frame: Frame) {
-            for (reply in scooter.receive(cipher.encodeFrame(frame.toBytes()))) {
-                val opened = cipher.decodeFrame(reply) as DecodeResult.Ok
-                inbound.emit(Frame.parse(opened.bytes)!!)
-            }
-        }
-        override suspend fun exchange(frame: Frame): ConfirmationState {
-            send(frame)
-            return ConfirmationState.CONFIRMED
-        }
-        override suspend fun receive() {}
-    }
-
-    private val channel = DeviceChannel(Wire())
+    private val channel = DeviceChannel(ScooterWire(scooter))
 
     @Test
     fun registerWriteReadsBack() = runBlocking {
