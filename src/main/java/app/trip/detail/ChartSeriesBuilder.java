@@ -133,7 +133,7 @@ public final class ChartSeriesBuilder {
         for (Object o : accurate) {
             GpsPoint point = (GpsPoint) o;
             g8.j_2 pair = null;
-            Number speed = point.speed;
+            Number speed = point.speedKmh;
             // Accurate GPS points that have no speed are dropped before grouping.
             if (speed != null) {
                 pair = new g8.j_2(point.atMs, Double.valueOf(speed.doubleValue()));
