@@ -7,7 +7,6 @@ import android.bluetooth.BluetoothGattDescriptor;
 import android.content.Context;
 import android.os.Build;
 
-import app.nav.NavLambda;
 
 import w8.k;
 
@@ -23,7 +22,7 @@ public final class AndroidGattPort implements GattPort {
     public volatile BluetoothGatt gatt;
     public final NusGattCallback gattCallback;
     public final Object lock;
-    public final NavLambda errors;
+    public final v8.c_2 errors;
     /**
      * Set by NusGattCallback on service discovery and read by callers on other threads, hence
      * volatile.
@@ -35,8 +34,8 @@ public final class AndroidGattPort implements GattPort {
         this.context = context;
         this.device = device;
         this.lock = new Object();
-        this.errors = new NavLambda(11);
-        this.events = new NavLambda(12);
+        this.errors = new GattPortLambda(0);
+        this.events = new GattPortLambda(1);
         this.gattCallback = new NusGattCallback(this);
     }
 
@@ -45,7 +44,7 @@ public final class AndroidGattPort implements GattPort {
      * arrives as ConnectionChanged.
      */
     public final boolean connect() {
-        NavLambda function1 = this.errors;
+        v8.c_2 function1 = this.errors;
         try {
             BluetoothGatt bluetoothGatt = this.gatt;
             if (bluetoothGatt != null) {
@@ -63,7 +62,7 @@ public final class AndroidGattPort implements GattPort {
 
     /** The outcome arrives as ServicesDiscovered. */
     public final boolean discoverServices() {
-        NavLambda function1 = this.errors;
+        v8.c_2 function1 = this.errors;
         try {
             BluetoothGatt bluetoothGatt = this.gatt;
             return bluetoothGatt != null && bluetoothGatt.discoverServices();
@@ -75,7 +74,7 @@ public final class AndroidGattPort implements GattPort {
 
     /** The outcome arrives as MtuChanged. */
     public final boolean requestMtu(int mtu) {
-        NavLambda function1 = this.errors;
+        v8.c_2 function1 = this.errors;
         try {
             BluetoothGatt bluetoothGatt = this.gatt;
             return bluetoothGatt != null && bluetoothGatt.requestMtu(mtu);
@@ -91,7 +90,7 @@ public final class AndroidGattPort implements GattPort {
      * outcome arrives as NotificationsEnabled.
      */
     public final boolean enableNotifications() {
-        NavLambda function1 = this.errors;
+        v8.c_2 function1 = this.errors;
         try {
             BluetoothGatt bluetoothGatt = this.gatt;
             if (bluetoothGatt == null) {
@@ -132,7 +131,7 @@ public final class AndroidGattPort implements GattPort {
      */
     public final boolean writeChunk(byte[] chunk, boolean withResponse) {
         k.f("chunk", chunk);
-        NavLambda function1 = this.errors;
+        v8.c_2 function1 = this.errors;
         try {
             BluetoothGatt bluetoothGatt = this.gatt;
             if (bluetoothGatt == null) {
