@@ -1,8 +1,7 @@
 package app.navigation4;
 
 import kotlin.NoWhenBranchMatchedException;
-import e9.StringsKt;
-import g8.UByte;
+import kotlin.text.StringsKt;
 import uniffi.ferrostar.GeographicCoordinate;
 import uniffi.ferrostar.ManeuverModifier;
 import uniffi.ferrostar.ManeuverType;
@@ -79,9 +78,9 @@ public abstract class InstructionMappingKt {
         // The exit number is read only for roundabout kinds when a step is supplied. Otherwise it
         // stays null.
         if (maneuverKind == roundabout && routeStep != null) {
-            UByte roundaboutExitNumber = routeStep.getRoundaboutExitNumber_7PGSa80();
+            Byte roundaboutExitNumber = routeStep.getRoundaboutExitNumber_7PGSa80();
             // Masking reads the value as unsigned, so raw bits 0xFF give exit 255 rather than -1.
-            exitNumber = roundaboutExitNumber != null ? Integer.valueOf(roundaboutExitNumber.data & 255) : null;
+            exitNumber = roundaboutExitNumber != null ? Integer.valueOf(roundaboutExitNumber & 255) : null;
         } else {
             exitNumber = null;
         }

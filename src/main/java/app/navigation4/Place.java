@@ -58,6 +58,6 @@ public final class Place {
     }
 
     public final String toString() {
-        return TextUtils2.buildFiveStrings("Place(name=", this.name, ", address=", this.address, ", point=") + this.point + ")";
+        return TextUtils2.buildFiveStrings("Place(name=", this.name, ", address=", this.address, ", point=").toString() + this.point + ")";
     }
 }
