@@ -10,7 +10,7 @@ import java.util.List;
  * text helpers.
  */
 public abstract class GeoJsonKt {
-    public static final ga.w_2 json = AppUtils.createJsonEncoder(new ValueMapper(2));
+    public static final ga.w_2 json = AppUtils.createJsonEncoder(new NavigationLambda(3));
 
     /**
      * Prints a coordinate with at most seven decimals and no trailing zeros. For example, 1.25

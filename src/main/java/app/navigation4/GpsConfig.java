@@ -14,8 +14,8 @@ public final class GpsConfig {
     static {
         // The default points at the public Valhalla routing, Photon search and OpenFreeMap tile
         // services.
-        RoutingEndpoint routingEndpoint = new RoutingEndpoint("https://valhalla1.openstreetmap.de/route", "valhalla");
-        DEFAULT = new GpsConfig(routingEndpoint, new SearchEndpoint("https://photon.komoot.io/api", "photon", null), "https://tiles.openfreemap.org/styles/liberty");
+        RoutingEndpoint routingEndpoint = new RoutingEndpoint(System.getProperty("gps.routing.url", "https://valhalla1.openstreetmap.de/route"), "valhalla");
+        DEFAULT = new GpsConfig(routingEndpoint, new SearchEndpoint(System.getProperty("gps.search.url", "https://photon.komoot.io/api"), "photon", null), System.getProperty("gps.tiles.url", "https://tiles.openfreemap.org/styles/liberty"));
     }
 
     public GpsConfig(RoutingEndpoint routingEndpoint, SearchEndpoint searchEndpoint, String str) {

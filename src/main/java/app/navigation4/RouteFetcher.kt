@@ -1,6 +1,6 @@
 package app.navigation4
 
-import app.text.TextFormat
+import app.language.Language
 import app.units.SpeedUnit
 import java.io.IOException
 import kotlin.coroutines.resume
@@ -28,13 +28,13 @@ class RouteFetcher(
     private val language: Language,
     private val unit: SpeedUnit,
     private val httpClient: OkHttpClient,
-    private val composer: InstructionComposer,
+    private val composer: InstructionFormatter,
 ) {
     /**
      * The Ferrostar adapter that knows how to build the route request and parse the
      * Valhalla response for a given configuration.
      */
-    val adapter by lazy { RouteAdapter.valhalla(valhalla) }
+    val adapter by lazy { RouteAdapter.fromWellKnownRouteProvider(valhalla) }
 
     /** Valhalla provider with language, length units and profile-specific costing options. */
     private val valhalla = run {
@@ -89,7 +89,7 @@ class RouteFetcher(
         // fetchRoute maps to a failure reason.
         val body = response.use { response1 ->
             if (!response1.isSuccessful) throw HttpStatusException(response1.code)
-            response1.body.bytes()
+            response1.body!!.bytes()
         }
         val routes = adapter.parseResponse(body)
         for (route in routes) {
@@ -101,19 +101,19 @@ class RouteFetcher(
                 val nextStep = steps.getOrNull(i + 1)
                 // Visual and spoken texts announce the upcoming maneuver, so they name the next
                 // step's road. On the last step this is null.
-                val road = buildUniqueDescriptor(nextStep?.roadName)
+                val road = InstructionMappingKt.trimToNull(nextStep?.roadName)
                 // The step's own text comes from the maneuver carried over from the previous step.
                 // The first step gets DEPART.
-                step.instruction = TextFormat.sentence(
-                    composer.compose(lead ?: Maneuver(ManeuverKind.DEPART, null, null), buildUniqueDescriptor(step.roadName))
+                step.instruction = n0.c_2.l(
+                    composer.formatOntoStreet(lead ?: Maneuver(ManeuverKind.DEPART, null, null), InstructionMappingKt.trimToNull(step.roadName))
                 )
                 lead = null
                 step.visualInstructions.forEach { vi ->
-                    val maneuver = vi.primaryContent.toInstruction(nextStep)
+                    val maneuver = InstructionMappingKt.toInstruction(vi.primaryContent, nextStep)
                     // The first visual instruction's maneuver becomes the one carried to the next
                     // step.
                     if (lead == null) lead = maneuver
-                    vi.primaryContent.text = TextFormat.sentence(composer.compose(maneuver, road))
+                    vi.primaryContent.text = n0.c_2.l(composer.formatOntoStreet(maneuver, road))
                     // Only the rewritten primary text is shown.
                     vi.secondaryContent?.text = ""
                     vi.subContent?.text = ""
@@ -133,9 +133,9 @@ class RouteFetcher(
                     s.text = when {
                         // Prompts triggered 30 or more before the maneuver include the distance.
                         // Closer ones use the plain text, or the fixed arrival phrase for ARRIVE.
-                        progress >= 30 -> composer.composeSpoken(maneuver, road, progress, unit, lang)
-                        maneuver.kind == ManeuverKind.ARRIVE -> TextFormat.sentence(composer.strings.get(StringKey.ARRIVE_SPOKEN) as String)
-                        else -> TextFormat.sentence(composer.compose(maneuver, road))
+                        progress >= 30 -> composer.formatInstruction(maneuver, road, progress, unit, lang)
+                        maneuver.kind == ManeuverKind.ARRIVE -> n0.c_2.l(composer.resources.k(StringKey.ARRIVE_SPOKEN) as String)
+                        else -> n0.c_2.l(composer.formatOntoStreet(maneuver, road))
                     }
                     // The provider's SSML is dropped so it cannot disagree with the rewritten
                     // text.
