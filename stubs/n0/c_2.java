@@ -66,4 +66,17 @@ public final class c_2 {
         }
         return Character.toTitleCase(text.charAt(0)) + text.substring(1);
     }
+
+    /** The cockpit's colour conversion: a 0xRRGGBB colour to RGB565. */
+    public static int I(int rgb) {
+        return ((rgb >> 19) & 0x1F) << 11 | ((rgb >> 10) & 0x3F) << 5 | ((rgb >> 3) & 0x1F);
+    }
+
+    /** An RGB565 colour back to 0xRRGGBB, each channel widened by repeating its high bits. */
+    public static int w(int rgb565) {
+        int r = (rgb565 >> 11) & 0x1F;
+        int g = (rgb565 >> 5) & 0x3F;
+        int b = rgb565 & 0x1F;
+        return (r << 3 | r >> 2) << 16 | (g << 2 | g >> 4) << 8 | (b << 3 | b >> 2);
+    }
 }

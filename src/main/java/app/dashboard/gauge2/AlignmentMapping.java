@@ -7,15 +7,15 @@ public abstract class AlignmentMapping {
     static {
         // Indexed by ordinal: LEFT, CENTER and RIGHT map to 1, 2 and 3, and any other constant
         // stays 0. Each try lets loading survive a missing constant.
-        int[] map = new int[Alignment.values().length];
+        int[] map = new int[TextAlign.values().length];
         try {
-            map[Alignment.LEFT.ordinal()] = 1;
+            map[TextAlign.LEFT.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Alignment.CENTER.ordinal()] = 2;
+            map[TextAlign.CENTER.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            map[Alignment.RIGHT.ordinal()] = 3;
+            map[TextAlign.RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$dashboard$gauge2$Alignment = map;
     }

@@ -126,7 +126,7 @@ public final class Dashboard {
     // Fits the cards to the organisation, resolves the variant and cleans up the name.
     public final Dashboard normalize() {
         ArrayList<ChartData> selected = TextUtils.selectCards(cards, organisation);
-        String resolvedVariantId = ColorVariants.findById(variantId).id;
+        String resolvedVariantId = ColorVariants.findById(variantId).variantId;
         String sanitized = TextUtils.sanitize(name);
         // 461 is 0x1CD (0x100|0x80|0x40|0x8|0x4|0x1). It keeps id, organisation, alertStyle, both
         // timestamps and iconStyle, so the nulls and zeros passed here are ignored; only name,

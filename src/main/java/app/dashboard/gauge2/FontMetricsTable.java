@@ -37,4 +37,15 @@ public abstract class FontMetricsTable {
         }
         return null;
     }
+
+    /**
+     * The ink box of the face's digits, or null for a face missing from the table.
+     */
+    public static InkBox findMetrics(FontFace font) {
+        DigitGlyphs glyphs = metricsByFont.get(font);
+        if (glyphs != null) {
+            return new InkBox(glyphs.inkHeight);
+        }
+        return null;
+    }
 }

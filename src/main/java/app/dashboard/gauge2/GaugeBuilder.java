@@ -1,6 +1,5 @@
 package app.dashboard.gauge2;
 
-import app.helpers.AppHelpers;
 import app.ui.TextUtils2;
 import s.q0_2;
 import java.util.ArrayList;
@@ -35,7 +34,7 @@ public final class GaugeBuilder {
             int next = index + 1;
             // The index is negative only after overflowing past Integer.MAX_VALUE items.
             if (index < 0) {
-                AppHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             PxRect rect = ((CardSpec) item).rect;
             int cardColor = palette.card;
@@ -52,7 +51,7 @@ public final class GaugeBuilder {
         for (Object item : fitSpecs) {
             int next = index + 1;
             if (index < 0) {
-                AppHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             CardSpec card = (CardSpec) item;
             ChartData data = (ChartData) cards.get(index);
@@ -72,7 +71,7 @@ public final class GaugeBuilder {
                 }
                 // When no default font is that small, the value font itself is the only candidate.
                 if (smallerFonts.isEmpty()) {
-                    candidates = AppHelpers.singletonListOf(valueFont);
+                    candidates = kotlin.collections.CollectionsKt.listOf(valueFont);
                 }
                 Iterator iterator = candidates.iterator();
                 Object withUnit;
@@ -118,7 +117,7 @@ public final class GaugeBuilder {
         FontFace face = counterEntry.getUnitSpot().font;
         int mutedColor = palette.muted;
         TextPosition unitSpot = counterEntry.getUnitSpot();
-        List units = AppHelpers.singletonListOf(new SceneUnit(speed, label, face, mutedColor, 0, null, unitSpot, true));
+        List units = kotlin.collections.CollectionsKt.listOf(new SceneUnit(speed, label, face, mutedColor, 0, null, unitSpot, true));
 
         Iterable unitSpecs = counterEntry.cards();
         ArrayList cardUnits = new ArrayList();
@@ -126,7 +125,7 @@ public final class GaugeBuilder {
         for (Object item : unitSpecs) {
             int next = index + 1;
             if (index < 0) {
-                AppHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             CardSpec card = (CardSpec) item;
             ChartData data = (ChartData) cards.get(index);
@@ -159,7 +158,7 @@ public final class GaugeBuilder {
         for (Object item : iconSpecs) {
             int next = index + 1;
             if (index < 0) {
-                AppHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             CardSpec card = (CardSpec) item;
             ChartData data = (ChartData) cards.get(index);
@@ -179,7 +178,7 @@ public final class GaugeBuilder {
         String speedSample = speedData.sample();
         List emptyList = h8.r_2.d;
         // The speed slot has no card index, thresholds or mode stops.
-        List slots = AppHelpers.singletonListOf(new SceneSlot(speedData, slotSpot, valueColor, null, emptyList, emptyList, speedFormat, speedSample));
+        List slots = kotlin.collections.CollectionsKt.listOf(new SceneSlot(speedData, slotSpot, valueColor, null, emptyList, emptyList, speedFormat, speedSample));
 
         Iterable slotSpecs = counterEntry.cards();
         ArrayList cardSlots = new ArrayList(h8.n_2.h0(slotSpecs, 10));
@@ -187,7 +186,7 @@ public final class GaugeBuilder {
         for (Object item : slotSpecs) {
             int next = index + 1;
             if (index < 0) {
-                AppHelpers.throwIndexOverflow();
+                kotlin.collections.CollectionsKt.throwIndexOverflow();
             }
             CardSpec card = (CardSpec) item;
             ChartData data = (ChartData) cards.get(index);
@@ -263,7 +262,7 @@ public final class GaugeBuilder {
         } else {
             arc = null;
         }
-        List arcs = arc != null ? AppHelpers.singletonListOf(arc) : emptyList;
+        List arcs = arc != null ? kotlin.collections.CollectionsKt.listOf(arc) : emptyList;
 
         Iterable labels = counterEntry.modeLabels();
         ArrayList modeLabels = new ArrayList(h8.n_2.h0(labels, 10));
@@ -286,7 +285,7 @@ public final class GaugeBuilder {
         }
 
         int backgroundColor = palette.background;
-        PxRect logoRect = LogoLayout.rect;
+        PxRect logoRect = IconSet.GEOMETRY;
         SceneLogo logo = new SceneLogo();
         return new Scene(backgroundColor, signal, cells, allUnits, icons, allSlots, arcs, modeLabels, logo);
     }

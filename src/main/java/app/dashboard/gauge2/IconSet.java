@@ -1,11 +1,10 @@
 package app.dashboard.gauge2;
 
-import e0.FallbackAlert;
 import java.util.List;
 
 public abstract class IconSet {
     public static final List ICONS;
-    public static final FallbackAlert FALLBACK_ALERT;
+    public static final e0.u0_2 FALLBACK_ALERT;
     public static final PxRect GEOMETRY;
     static {
         // Affine holds only scale and translation. Composing parent P with child C gives scale
@@ -43,7 +42,7 @@ public abstract class IconSet {
                 new IconPath("M0 14 L5 0 L10 14 M1.8 9 H8.2", new Affine(gearWorld.sx, gearWorld.sy, 28.0f * gearWorld.sx + gearWorld.tx, 0.0f * gearWorld.sy + gearWorld.ty), 0xFFFFFF, 3.015f, false),
         });
 
-        FALLBACK_ALERT = new FallbackAlert(4);
+        FALLBACK_ALERT = new e0.u0_2(4);
         // The 43x14 size matches the tile grid built by TileColorFactory.
         GEOMETRY = new PxRect(98, 302, 43, 14);
     }

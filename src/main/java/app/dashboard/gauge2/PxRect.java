@@ -1,6 +1,5 @@
 package app.dashboard.gauge2;
 
-import app.util.ProgressIndicator;
 
 /**
  * right() and bottom() are derived from the stored size rather than kept as fields. For left 56
@@ -51,8 +50,8 @@ public final class PxRect {
     public final int hashCode() {
         // Fields enter the hash in the same order equals compares them: left, top, width, height.
         int hash = Integer.hashCode(this.left);
-        hash = ProgressIndicator.combineHash(this.top, hash * 31, 31);
-        hash = ProgressIndicator.combineHash(this.width, hash, 31);
+        hash = s.q0_2.c(this.top, hash * 31, 31);
+        hash = s.q0_2.c(this.width, hash, 31);
         return Integer.hashCode(this.height) + hash;
     }
 

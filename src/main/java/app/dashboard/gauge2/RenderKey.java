@@ -1,6 +1,5 @@
 package app.dashboard.gauge2;
 
-import app.util.ProgressIndicator;
 
 /**
  * Value key over everything that changes a render: data, style, pixel size and both colors.
@@ -51,8 +50,8 @@ public final class RenderKey {
     public final int hashCode() {
         // The hash mixes fields in equals order: data, style, px, iconColor, cardColor.
         int hash = this.data.hashCode();
-        hash = ProgressIndicator.combineHash(this.px, (hash * 31 + this.style.hashCode()) * 31, 31);
-        hash = ProgressIndicator.combineHash(this.iconColor, hash, 31);
+        hash = s.q0_2.c(this.px, (hash * 31 + this.style.hashCode()) * 31, 31);
+        hash = s.q0_2.c(this.iconColor, hash, 31);
         return Integer.hashCode(this.cardColor) + hash;
     }
 

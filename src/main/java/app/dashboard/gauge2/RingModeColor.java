@@ -1,6 +1,5 @@
 package app.dashboard.gauge2;
 
-import app.util.ProgressIndicator;
 
 /**
  * Per-mode ring colors. indicator is the mode's color from its stop, and track comes from the
@@ -38,7 +37,7 @@ public final class RingModeColor {
     @Override
     public final int hashCode() {
         int hash = Integer.hashCode(this.mode);
-        hash = ProgressIndicator.combineHash(this.indicator, hash * 31, 31);
+        hash = s.q0_2.c(this.indicator, hash * 31, 31);
         return Integer.hashCode(this.track) + hash;
     }
 

@@ -1,6 +1,5 @@
 package app.dashboard.gauge2;
 
-import app.util.ProgressIndicator;
 
 /**
  * Ring gauge geometry; cx=120, start=150, end=30, min=0 and max=100 are fixed.
@@ -39,12 +38,12 @@ public final class RingSpec {
         // The fixed cx, start, end, min and max are still mixed into the hash in field order,
         // between and after the stored fields.
         int hash = Integer.hashCode(120);
-        hash = ProgressIndicator.combineHash(this.cy, hash * 31, 31);
-        hash = ProgressIndicator.combineHash(this.radius, hash, 31);
-        hash = ProgressIndicator.combineHash(this.width, hash, 31);
-        hash = ProgressIndicator.combineHash(150, hash, 31);
-        hash = ProgressIndicator.combineHash(30, hash, 31);
-        hash = ProgressIndicator.combineHash(0, hash, 31);
+        hash = s.q0_2.c(this.cy, hash * 31, 31);
+        hash = s.q0_2.c(this.radius, hash, 31);
+        hash = s.q0_2.c(this.width, hash, 31);
+        hash = s.q0_2.c(150, hash, 31);
+        hash = s.q0_2.c(30, hash, 31);
+        hash = s.q0_2.c(0, hash, 31);
         return Integer.hashCode(100) + hash;
     }
 

@@ -10,7 +10,7 @@ public final class SceneArc {
     static {
         // Read once, when SceneArc is first initialized. A null value throws, which surfaces as
         // ExceptionInInitializerError and leaves the class unusable.
-        Number number = ChartData.MODE.getValue();
+        Number number = ChartData.MODE.value();
         if (number == null) {
             throw new IllegalArgumentException("Required value was null.");
         }

@@ -58,7 +58,7 @@ public abstract class SceneLayout {
         }
         // Integer division: cy 120 with lineHeight 45 gives y 98. A font missing from the table
         // throws instead.
-        int y = ring.cy - ink.lineHeight / 2;
+        int y = ring.cy - ink.height / 2;
         return new TextPosition(120, y, 240, TextAlign.CENTER, font);
     }
 }

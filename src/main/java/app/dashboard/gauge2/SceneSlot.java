@@ -1,10 +1,8 @@
 package app.dashboard.gauge2;
 
 import app.ui.TextUtils2;
-import app.util.AppUtils;
 import java.util.Iterator;
 import java.util.List;
-import n0.ColorCodec;
 import s.q0_2;
 import w8.Intrinsics;
 
@@ -68,16 +66,16 @@ public final class SceneSlot {
         // If several map entries share the same value, the first one in the map wins.
         ColorMapEntry entry = (ColorMapEntry) found;
         if (entry != null) {
-            return ColorCodec.encode(ColorCodec.decode(entry.color));
+            return n0.c_2.w(n0.c_2.I(entry.color));
         }
         if (!stops.isEmpty()) {
             // Sorted highest "at" first, so the head is the top stop and the last element is the
             // bottom stop. Levels at or beyond either end take that end's color unchanged.
             List list = h8.m_2.W0(stops, new DescendingStopComparator());
             if (level >= ((ColorStop) h8.m_2.w0(list)).at)
-                return ColorCodec.encode(ColorCodec.decode(((ColorStop) h8.m_2.w0(list)).color));
+                return n0.c_2.w(n0.c_2.I(((ColorStop) h8.m_2.w0(list)).color));
             if (level <= ((ColorStop) h8.m_2.E0(list)).at)
-                return ColorCodec.encode(ColorCodec.decode(((ColorStop) h8.m_2.E0(list)).color));
+                return n0.c_2.w(n0.c_2.I(((ColorStop) h8.m_2.E0(list)).color));
             // By this point the level lies strictly between the bottom and top stops. The first
             // stop at or below it therefore has index i of at least 1, so the -1 result is never
             // reached and list[i-1] is the stop above.
@@ -99,10 +97,10 @@ public final class SceneSlot {
             // color.
             int i11 = level - i10;
             int i12 = colorStop.at - i10;
-            int decode = ColorCodec.decode(colorStop2.color);
-            int decode2 = ColorCodec.decode(colorStop.color);
+            int decode = n0.c_2.I(colorStop2.color);
+            int decode2 = n0.c_2.I(colorStop.color);
             // Interpolate each RGB565 channel between the two neighbouring stops
-            return ColorCodec.encode(
+            return n0.c_2.w(
                     (AppUtils.interpolateChannel(decode, decode2, i11, i12, 11, 31) << 11)
                             | (AppUtils.interpolateChannel(decode, decode2, i11, i12, 5, 63) << 5)
                             | (AppUtils.interpolateChannel(decode, decode2, i11, i12, 0, 31) << 0)
