@@ -113,7 +113,7 @@ public abstract class AppNavKt {
             homeIcon = builder.e();
             n0.c_2.f = homeIcon;
         }
-        f0_2 homeLabel = (f0_2) SlotStrings.slotP.getValue();
+        f0_2 homeLabel = (f0_2) SlotStrings.supplier7String1.getValue();
         Tab homeTab = new Tab("home", homeIcon, homeLabel);
         c2.f_2 rideIcon = x_2.i;
         if (rideIcon == null) {
@@ -135,7 +135,7 @@ public abstract class AppNavKt {
             rideIcon = builder.e();
             x_2.i = rideIcon;
         }
-        f0_2 rideLabel = (f0_2) SlotStrings.slotN.getValue();
+        f0_2 rideLabel = (f0_2) SlotStrings.supplier7String12.getValue();
         Tab rideTab = new Tab("ride", rideIcon, rideLabel);
         c2.f_2 placeIcon = mc.a_2.f;
         if (placeIcon == null) {
@@ -170,7 +170,7 @@ public abstract class AppNavKt {
         Tab[] tabArray = new Tab[3];
         tabArray[0] = homeTab;
         tabArray[1] = rideTab;
-        f0_2 gpsLabel = (f0_2) SlotStrings.slotO.getValue();
+        f0_2 gpsLabel = (f0_2) SlotStrings.supplier6String20.getValue();
         tabArray[2] = new Tab("gps", placeIcon, gpsLabel);
         // The list is fixed once at class load. Labels are read from SlotStrings at that moment
         // and never again.

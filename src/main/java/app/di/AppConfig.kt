@@ -1,0 +1,66 @@
+package app.di
+
+import android.app.Application
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.content.pm.ApplicationInfo
+import android.net.Uri
+import com.elbevex.app.beta.R
+import java.io.File
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/**
+ * What the app gets from its platform: the application and its folders, the build's version and
+ * flags, the server addresses and the calls that leave the app (a browser, the voice installer).
+ * ScooterApp builds one and hands it to AppContainer.
+ */
+class AppConfig(@JvmField val app: Application) {
+    @JvmField val appContext: Context = app.applicationContext
+    val context: Context = app
+    val version: String = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "0"
+    val debugEnabled: Boolean = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
+    val releaseEnabled: Boolean = !debugEnabled
+    val filesDir: File = app.filesDir
+    val cacheDir: File = app.cacheDir
+
+    /** Setting "servers": a run points the firmware server at this machine; the literal is the default. */
+    val firmwareServerUrl: String =
+        app.getSharedPreferences(SERVERS, Context.MODE_PRIVATE).getString("firmware", FIRMWARE_SERVER) ?: FIRMWARE_SERVER
+
+    /** Work that outlives any screen. */
+    val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** GPS fixes are asked for this often, in milliseconds. */
+    val locationInterval: Long = 1000L
+
+    /** The localized default name of an automatic settings backup. */
+    fun backupAutoName(): String = appContext.getString(R.string.backup_auto_name)
+
+    /** Opens the URL in the browser; a device with none does nothing. */
+    fun openUrl(url: String) {
+        try {
+            appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+        }
+    }
+
+    /** Opens the voice data installer, else the speech settings. */
+    fun openVoiceInstall() {
+        for (intent in listOf(Intent("android.speech.tts.engine.INSTALL_TTS_DATA"), Intent("com.android.settings.TTS_SETTINGS"))) {
+            try {
+                appContext.startActivity(intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+                return
+            } catch (e: ActivityNotFoundException) {
+            }
+        }
+    }
+
+    companion object {
+        /** The SharedPreferences file of server addresses. */
+        const val SERVERS = "servers"
+        const val FIRMWARE_SERVER = "https://beta.backend.example"
+    }
+}

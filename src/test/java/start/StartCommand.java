@@ -1,0 +1,160 @@
+package start;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import c1.ScreenTree;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.junit.runners.model.InitializationError;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+/**
+ * The start command: runs the app under Robolectric (ScooterApp as the application, MainActivity
+ * launched and set up), prints the screen tree, then runs the steps of -Dsteps (or of standard
+ * input with -Dsteps=-), printing the screen after each. Run by `mvn -B -q -o test -Pstart`.
+ *
+ * Steps, separated by ';' or new lines: tap:TEXT, type:LABEL=VALUE, wait:MS, back, print.
+ */
+@RunWith(StartCommand.Runner.class)
+public class StartCommand {
+    static final String APPLICATION = "com.elbevex.app.ScooterApp";
+    static final String ACTIVITY = "com.elbevex.app.MainActivity";
+
+    /** Robolectric with the app's own Application class. */
+    public static class Runner extends RobolectricTestRunner {
+        public Runner(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        @SuppressWarnings("unchecked")
+        protected Config buildGlobalConfig() {
+            try {
+                return new Config.Builder(super.buildGlobalConfig())
+                        .setApplication((Class<? extends Application>) Class.forName(APPLICATION))
+                        .build();
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(APPLICATION + " is not in the build", e);
+            }
+        }
+    }
+
+    /**
+     * Things started before the activity, in order: the stand-in scooter and servers on
+     * 127.0.0.1, each pointing the app's settings at itself. Each part adds its line here.
+     */
+    static List<AutoCloseable> startStandIns(Application app) {
+        List<AutoCloseable> started = new ArrayList<>();
+        return started;
+    }
+
+    @Test
+    @SuppressWarnings("unchecked")
+    public void start() throws Exception {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        List<AutoCloseable> started = startStandIns(app);
+        try {
+            Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+            t3.b_2 activity = (t3.b_2) controller.get();
+            settle(0);
+            show(activity, "start");
+            for (String step : steps()) {
+                run(activity, step);
+            }
+            controller.pause().stop().destroy();
+        } finally {
+            for (int i = started.size() - 1; i >= 0; i--) {
+                started.get(i).close();
+            }
+        }
+    }
+
+    static List<String> steps() throws Exception {
+        String given = System.getProperty("steps", "");
+        if (given.equals("-")) {
+            StringBuilder text = new StringBuilder();
+            BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
+            for (String line; (line = in.readLine()) != null; ) {
+                text.append(line).append('\n');
+            }
+            given = text.toString();
+        }
+        List<String> steps = new ArrayList<>();
+        for (String step : given.split("[;\n]")) {
+            if (!step.trim().isEmpty()) {
+                steps.add(step.trim());
+            }
+        }
+        return steps;
+    }
+
+    static void run(t3.b_2 activity, String step) {
+        int colon = step.indexOf(':');
+        String verb = colon < 0 ? step : step.substring(0, colon);
+        String arg = colon < 0 ? "" : step.substring(colon + 1);
+        switch (verb) {
+            case "tap":
+                tree(activity).tap(arg);
+                settle(0);
+                break;
+            case "type": {
+                int eq = arg.indexOf('=');
+                tree(activity).type(arg.substring(0, eq), arg.substring(eq + 1));
+                settle(0);
+                break;
+            }
+            case "wait":
+                settle(Long.parseLong(arg));
+                break;
+            case "back":
+                activity.onBackPressed();
+                settle(0);
+                break;
+            case "print":
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        show(activity, step);
+    }
+
+    /** Runs the main looper's due work, then lets the clock and real threads go on for ms. */
+    static void settle(long ms) {
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        for (long left = ms; left > 0; left -= 50) {
+            long slice = Math.min(50, left);
+            try {
+                Thread.sleep(slice);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
+        }
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    static ScreenTree tree(t3.b_2 activity) {
+        if (activity.screenTree == null) {
+            throw new IllegalStateException(ACTIVITY + " set no content");
+        }
+        activity.screenTree.recomposeIfNeeded();
+        return activity.screenTree;
+    }
+
+    static void show(t3.b_2 activity, String after) {
+        System.out.println("== screen after " + after + " ==");
+        System.out.println(tree(activity).print());
+    }
+}
