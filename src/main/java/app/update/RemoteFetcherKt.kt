@@ -9,7 +9,7 @@ import java.net.URL
  */
 fun RemoteFetcher.downloadText(path: String): String? {
     return try {
-        val url = URL("https://updates.example$path")
+        val url = URL(app.settings4.ServerUrls.rebase("https://updates.example$path"))
         val conn = url.openConnection() as HttpURLConnection
         try {
             conn.connectTimeout = 10_000

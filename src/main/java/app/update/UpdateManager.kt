@@ -64,19 +64,19 @@ class UpdateManager(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                DownloadResult.RESEAU
+                CheckResult.RESEAU
             }
             // A cancellation that arrives just as download returns still stops here, before any
             // state is written.
             coroutineContext.ensureActive()
 
             when (result) {
-                DownloadResult.OK -> Unit
-                DownloadResult.RESEAU -> {
-                    state.value = Failure(newer, FailureType.RESEAU, downloaded, total)
+                CheckResult.OK -> Unit
+                CheckResult.RESEAU -> {
+                    state.value = Failure(newer, UpdateStatus.RESEAU, downloaded, total)
                     return
                 }
-                DownloadResult.ANNULE -> {
+                CheckResult.ANNULE -> {
                     val mandatory = newer.minimumVersion?.let { currentVersion < it } ?: false
                     state.value = Available(newer, mandatory, false)
                     return
@@ -92,7 +92,7 @@ class UpdateManager(
         }
 
         if (!ok) {
-            state.value = Failure(newer, FailureType.NON_CONFORME, 0L, 0L)
+            state.value = Failure(newer, UpdateStatus.NON_CONFORME, 0L, 0L)
             return
         }
 
@@ -175,22 +175,22 @@ class UpdateManager(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            InstallResult.ECHEC
+            InstallOutcome.ECHEC
         }
         state.value = when (result) {
             // From Installing, restart retries only once isInstallPending reports false.
-            InstallResult.LANCEE -> Installing(info)
-            InstallResult.ANNULEE_PAR_UTILISATEUR -> {
+            InstallOutcome.LANCEE -> Installing(info)
+            InstallOutcome.ANNULEE_PAR_UTILISATEUR -> {
                 val mandatory = info.minimumVersion?.let { currentVersion < it } ?: false
                 Available(info, mandatory, false)
             }
-            InstallResult.ECHEC -> {
+            InstallOutcome.ECHEC -> {
                 try {
                     // Deleting both files means a retry cannot reuse them.
                     artifactStore.apkFile(info).delete()
                     artifactStore.partialFile(info).delete()
                 } catch (e: Exception) {}
-                Failure(info, FailureType.INSTALLATION, 0L, 0L)
+                Failure(info, UpdateStatus.INSTALLATION, 0L, 0L)
             }
         }
     }

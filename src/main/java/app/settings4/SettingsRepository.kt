@@ -1,0 +1,94 @@
+package app.settings4
+
+import android.content.Context
+import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
+import androidx.datastore.preferences.preferencesDataStoreFile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.serialization.json.Json
+import androidx.datastore.preferences.core.Preferences as StoredPreferences
+
+/**
+ * The app's settings, kept in the DataStore file "settings": theme, speed display, GPS voice and
+ * profile, units, the map marker, the ride shortcuts and the update check times.
+ */
+class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences, QueryHandle {
+
+    constructor(context: Context) : this(
+        PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
+    )
+
+    val data: Flow<StoredPreferences> get() = store.data
+
+    /** Theme: AUTO unless a known name is stored. */
+    val circuitFlow: Flow<ThemeMode> = store.data.map { p ->
+        ThemeMode.entries.firstOrNull { it.name == p[themeMode] } ?: ThemeMode.AUTO
+    }
+
+    /** Speed display: DIGITS unless a known name is stored. */
+    val speedFlow: Flow<DisplayStyle> = store.data.map { p ->
+        DisplayStyle.entries.firstOrNull { it.name == p[speedDisplay] } ?: DisplayStyle.DIGITS
+    }
+
+    /** GPS voice guidance: on unless stored as false. */
+    val gpsRecentsFlow: Flow<Boolean> = store.data.map { it[gpsVoice] ?: true }
+
+    /** Imperial units: off unless stored as true. */
+    val imperialFlow: Flow<Boolean> = store.data.map { it[lastImperial] ?: false }
+
+    suspend fun setTheme(mode: ThemeMode) {
+        store.edit { it[themeMode] = mode.name }
+    }
+
+    suspend fun setSpeedDisplay(style: DisplayStyle) {
+        store.edit { it[speedDisplay] = style.name }
+    }
+
+    suspend fun setGpsVoice(enabled: Boolean) = editWith(CircuitToggler(enabled, null, 0))
+
+    suspend fun setImperial(enabled: Boolean) = editWith(CircuitToggler(enabled, null, 1))
+
+    /** Runs one of the app's preference-edit lambdas (CircuitToggler, PrefsWriter ...) in an edit. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun editWith(block: Any) {
+        store.edit(block as suspend (MutablePreferences) -> Unit)
+    }
+
+    suspend fun getLastUpdateCheckMs(): Long? = store.data.first()[lastUpdateCheckMs]
+
+    suspend fun setLastUpdateCheckMs(ms: Long) {
+        store.edit { it[lastUpdateCheckMs] = ms }
+    }
+
+    /** The versionCode the update card last announced, or null. */
+    suspend fun getLastSeenVersionCode(): Int? = store.data.first()[lastSeenVersionCode]
+
+    suspend fun getAnnouncedUpdateCode(): Int? = getLastSeenVersionCode()
+
+    suspend fun setLastSeenVersionCode(code: Int) {
+        store.edit { it[lastSeenVersionCode] = code }
+    }
+
+    companion object {
+        @JvmField
+        val json: ga.w_2 = ga.w_2(Json { ignoreUnknownKeys = true })
+
+        @JvmField val themeMode = n4.d_2<String>("theme")
+        @JvmField val speedDisplay = n4.d_2<String>("speed_display")
+        @JvmField val gpsVoice = n4.d_2<Boolean>("gps_voice")
+        @JvmField val lastImperial = n4.d_2<Boolean>("imperial_units")
+        @JvmField val gpsProfile = n4.d_2<String>("gps_profile")
+        @JvmField val gpsPointer = n4.d_2<String>("gps_pointer")
+        @JvmField val gpsConfigCache = n4.d_2<String>("gps_config")
+        @JvmField val primaryPlace = n4.d_2<String>("place_primary")
+        @JvmField val secondaryPlace = n4.d_2<String>("place_secondary")
+        @JvmField val recentPlacesKey = n4.d_2<String>("recent_places")
+        @JvmField val shortcuts = n4.d_2<String>("shortcuts")
+        @JvmField val lastUpdateCheckMs = n4.d_2<Long>("last_update_check_ms")
+        @JvmField val lastSeenVersionCode = n4.d_2<Int>("last_seen_version_code")
+    }
+}

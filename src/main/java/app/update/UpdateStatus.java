@@ -1,0 +1,8 @@
+package app.update;
+
+/** Cause d'un échec de mise à jour : réseau, empreinte non conforme ou installation. */
+public enum UpdateStatus {
+    RESEAU,
+    NON_CONFORME,
+    INSTALLATION,
+}

@@ -1,0 +1,116 @@
+package app.update
+
+import android.content.Context
+import android.content.pm.PackageInstaller
+import org.robolectric.RuntimeEnvironment
+import app.settings4.ServerUrls
+import app.settings4.SettingsRepository
+import com.elbevex.app.majapp.MajSessionReceiver
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import servers.StandInUpdateServer
+
+@RunWith(RobolectricTestRunner::class)
+class UpdateManagerTest {
+    private val context: Context = RuntimeEnvironment.getApplication()
+    private val server = StandInUpdateServer(versionCode = 7, minimumVersion = 5)
+    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+    private var now = 1_000_000_000L
+
+    @Before
+    fun setUp() {
+        ServerUrls.updates = server.start()
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+    }
+
+    @After
+    fun tearDown() {
+        scope.cancel()
+        server.stop()
+        ServerUrls.updates = ServerUrls.UPDATES_DEFAULT
+    }
+
+    private fun manager(current: Int) =
+        UpdateManager(RemoteFetcher(), ArtifactStore(context), SettingsRepository(context), current, flowOf(false), scope) { now }
+
+    private fun waitFor(manager: UpdateManager, what: (InstallState) -> Boolean): InstallState {
+        val end = System.currentTimeMillis() + 10_000
+        while (!what(manager.stateView.value)) {
+            check(System.currentTimeMillis() < end) { "stuck at " + manager.stateView.value }
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return manager.stateView.value
+    }
+
+    @Test
+    fun updateIsFoundDownloadedVerifiedAndInstalled() {
+        val manager = manager(current = 3)
+        runBlocking { manager.checkForUpdate(false) }
+        val available = manager.stateView.value as Available
+        assertEquals(7, available.info.versionCode)
+        assertTrue("below the minimum the update is mandatory", available.mandatory)
+        assertEquals(server.url + "/apk/maj-7.apk", ServerUrls.rebase(available.info.url))
+
+        manager.restart()
+        val installer = context.packageManager.packageInstaller
+        waitFor(manager) { it is Installing && MajSessionReceiver.pendingSessions.isNotEmpty() }
+        val sessionId = MajSessionReceiver.pendingSessions.keys().nextElement() as Int
+        // The installer reports success once the session is committed; the system hands the
+        // status broadcast to the manifest's MajSessionReceiver.
+        val end = System.currentTimeMillis() + 10_000
+        var sent: android.content.Intent? = null
+        while (sent == null) {
+            check(System.currentTimeMillis() < end) { "no session result" }
+            shadowOf(installer).setSessionSucceeds(sessionId)
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            sent = shadowOf(context as android.app.Application).broadcastIntents.lastOrNull {
+                it.component?.className == MajSessionReceiver::class.java.name
+            }
+            Thread.sleep(20)
+        }
+        // Robolectric's IntentSender drops the installer's extras: put back what the system adds.
+        val status = android.content.Intent(sent)
+            .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId)
+            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
+        MajSessionReceiver().onReceive(context, status)
+        assertEquals(Installing(available.info), waitFor(manager) { it is Installing })
+        assertTrue(ArtifactStore(context).apkFile(available.info).isFile)
+    }
+
+    @Test
+    fun aWrongSha256IsRefused() {
+        server.wrongSha256 = true
+        val manager = manager(current = 6)
+        runBlocking { manager.checkForUpdate(true) }
+        manager.restart()
+        val failure = waitFor(manager) { it is Failure } as Failure
+        assertEquals(UpdateStatus.NON_CONFORME, failure.type)
+        assertTrue(!ArtifactStore(context).apkFile(failure.info).exists())
+    }
+
+    @Test
+    fun anUnforcedCheckWaitsSixHours() {
+        val manager = manager(current = 7)
+        runBlocking { manager.checkForUpdate(false) }
+        assertEquals(Idle, manager.stateView.value)
+        server.versionCode = 8
+        now += 21_599_000L
+        runBlocking { manager.checkForUpdate(false) }
+        assertEquals(Idle, manager.stateView.value)
+        runBlocking { manager.checkForUpdate(true) }
+        assertEquals(8, (manager.stateView.value as Available).info.versionCode)
+    }
+}
