@@ -1,11 +1,8 @@
 package app.trip;
 
-import app.time.Instants;
-import app.time.Timestamps;
 import mc.a_2;
 
 import w8.Intrinsics;
-import collections.IterableUtils;
 import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
@@ -27,8 +24,8 @@ public abstract class TripCsv {
      * start gives "1.500".
      */
     public static void appendPrefix(long atMs, long startMs, String source, CsvSink sink) {
-        Timestamps timestamps = Timestamps.INSTANCE;
-        sink.append(Instants.fromEpochMillis(atMs).toString());
+        kotlin.time.Instant.Companion timestamps = kotlin.time.Instant.Companion;
+        sink.append(f9.i_2.j(atMs).toString());
         sink.append(',');
         sink.append(a_2.r((atMs - startMs) / 1000.0d, 3));
         sink.append(',');
@@ -41,7 +38,7 @@ public abstract class TripCsv {
         List list = (List) tripData.events;
         List list2 = tripData.gps;
         List list3 = tripData.telemetry;
-        sink.append(IterableUtils.joinToString(COLUMNS, ",", null, null, null, 62));
+        sink.append(h8.m_2.D0(COLUMNS, ",", null, null, null, 62));
         sink.append('\n');
         int gpsIndex = 0;
         int telemetryIndex = 0;
@@ -56,7 +53,7 @@ public abstract class TripCsv {
                 GpsPoint gpsPoint = (GpsPoint) list2.get(gpsIndex);
                 appendPrefix(gpsPoint.atMs, startMs, "gps", sink);
                 // Five GPS values plus nine blanks fill the columns from lat to event.
-                sink.append(IterableUtils.joinToString(CollectionsKt.listOf(new String[]{formatValue(gpsPoint.lat, 7), formatValue(gpsPoint.lon, 7), formatValue(gpsPoint.speedKmh, 1), formatValue(gpsPoint.altitudeM, 1), formatValue(gpsPoint.accuracyM, 1), "", "", "", "", "", "", "", "", ""}), ",", null, null, null, 62));
+                sink.append(h8.m_2.D0(CollectionsKt.listOf(new String[]{formatValue(gpsPoint.lat, 7), formatValue(gpsPoint.lon, 7), formatValue(gpsPoint.speedKmh, 1), formatValue(gpsPoint.altitudeM, 1), formatValue(gpsPoint.accuracyM, 1), "", "", "", "", "", "", "", "", ""}), ",", null, null, null, 62));
                 gpsIndex = nextGps;
             } else if (telemetryAt <= eventAt) {
                 int nextTelemetry = telemetryIndex + 1;
@@ -67,7 +64,7 @@ public abstract class TripCsv {
                 appendPrefix(pointAt, startMs, "scooter", sink);
                 // Power is voltage times current, left blank if either is missing. For example,
                 // 48.0 V × 10.5 A gives "504.0".
-                sink.append(IterableUtils.joinToString(CollectionsKt.listOf(new String[]{"", "", "", "", "", formatValue(telemetryPoint.speedKmh, 1), formatValue(d2, 2), formatValue(d, 2), formatValue((d2 == null || d == null) ? null : Double.valueOf(d2.doubleValue() * d.doubleValue()), 1), formatValue(telemetryPoint.batteryPercent, 0), formatValue(telemetryPoint.tempControllerC, 1), formatValue(telemetryPoint.tempMotorC, 1), formatValue(telemetryPoint.tempBatteryC, 1), ""}), ",", null, null, null, 62));
+                sink.append(h8.m_2.D0(CollectionsKt.listOf(new String[]{"", "", "", "", "", formatValue(telemetryPoint.speedKmh, 1), formatValue(d2, 2), formatValue(d, 2), formatValue((d2 == null || d == null) ? null : Double.valueOf(d2.doubleValue() * d.doubleValue()), 1), formatValue(telemetryPoint.batteryPercent, 0), formatValue(telemetryPoint.tempControllerC, 1), formatValue(telemetryPoint.tempMotorC, 1), formatValue(telemetryPoint.tempBatteryC, 1), ""}), ",", null, null, null, 62));
                 telemetryIndex = nextTelemetry;
             } else {
                 int nextEvent = eventIndex + 1;
@@ -81,7 +78,7 @@ public abstract class TripCsv {
                 for (int k = 0; k < size; k++) {
                     arrayList.add("");
                 }
-                sink.append(IterableUtils.joinToString(IterableUtils.plus(arrayList, tripEvent2.kind.name()), ",", null, null, null, 62));
+                sink.append(h8.m_2.D0(h8.m_2.N0(arrayList, tripEvent2.kind.name()), ",", null, null, null, 62));
                 eventIndex = nextEvent;
             }
             sink.append('\n');
