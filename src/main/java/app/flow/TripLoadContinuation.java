@@ -17,7 +17,7 @@ public final class TripLoadContinuation extends c_2 {
       this.result = value;
       // sign bit marks a resumed call for the suspend method's state machine
       this.label |= Integer.MIN_VALUE;
-      // Re-enters getTripId; the 0L is a placeholder and the state lives in this object.
-      return this.dao.getTripId(0L, this);
+      // Re-enters getTripStartedAt; the 0L is a placeholder and the state lives in this object.
+      return this.dao.getTripStartedAt(0L, this);
    }
 }

@@ -1,6 +1,5 @@
 package app.flow
 
-import app.helpers.AppHelpers
 import app.trip.GpsPoint
 import app.trip.TelemetryPoint
 import app.trip.TripData
@@ -10,7 +9,7 @@ import app.trip.TripSummary
 import com.elbevex.app.trips.db.TripDao_Impl
 import kotlinx.coroutines.flow.map
 
-class TripRepository(private val dao: TripDao_Impl) {
+class TripRepository(val dao: TripDao_Impl) {
 
     suspend fun saveTripData(
         tripId: Long,
@@ -87,13 +86,13 @@ class TripRepository(private val dao: TripDao_Impl) {
     suspend fun getTripSummary(tripId: Long): TripSummary? {
         // Null when no trip row exists for tripId.
         val entity = dao.getTripById(tripId) ?: return null
-        return AppHelpers.toTripSummary(entity)
+        return entity.toTripHeader().summary
     }
 
     /**
      * Each list the DAO emits is mapped whole, so every emission yields summaries for all trips.
      */
-    fun observeTrips() = dao.observeTrips().map { trips -> trips.map { AppHelpers.toTripSummary(it) } }
+    fun observeTrips() = dao.observeTrips().map { trips -> trips.map { it.toTripHeader() } }
 
     suspend fun getTripStartedAt(tripId: Long): Long? {
         return dao.getTripById(tripId)?.startedAtMs
