@@ -1,6 +1,5 @@
 package app.trip.detail;
 
-import app.combine.ProgressFlow;
 import app.core.TripCollector;
 
 import kotlin.Unit;
@@ -15,12 +14,12 @@ import kotlin.jvm.functions.Function0;
  * clock, time zone and first day, then collects the source into it.
  */
 public final class DailyTripsFlow implements Flow {
-    public final ProgressFlow source;
+    public final Flow source;
     public final Function0 clock;
     public final s9.b0_2 timeZone;
     public final s9.p_2 firstDay;
 
-    public DailyTripsFlow(ProgressFlow source, Function0 clock, s9.b0_2 timeZone, s9.p_2 firstDay) {
+    public DailyTripsFlow(Flow source, Function0 clock, s9.b0_2 timeZone, s9.p_2 firstDay) {
         this.source = source;
         this.clock = clock;
         this.timeZone = timeZone;
