@@ -8,9 +8,11 @@ import app.device.protocol.ValueResult
 import app.mode.SettingsCatalog
 import app.settings4.KnownScooter
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
+import java.util.concurrent.Executors
 import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.cancel
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
@@ -27,12 +29,18 @@ import scooter.StandInScooter
 @RunWith(RobolectricTestRunner::class)
 class LinkManagerTest {
     private val context = RuntimeEnvironment.getApplication() as Context
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+    // Its own threads, ended after each test, so no worker thread outlives this test's Robolectric environment.
+    private val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
+    private val scope = CoroutineScope(SupervisorJob() + threads)
     private val scooter = StandInScooter()
     private val manager = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE))
 
     @After
-    fun tearDown() = scope.cancel()
+    fun tearDown() = runBlocking {
+        manager.endLink(null)
+        scope.coroutineContext[Job]!!.cancelAndJoin()
+        threads.close()
+    }
 
     @Test
     fun pairsWithThePowerButtonAndReadsARegister() = runBlocking {
