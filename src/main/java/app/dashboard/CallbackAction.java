@@ -5,10 +5,10 @@ package app.dashboard;
  */
 public final class CallbackAction implements v8.a_2 {
     public final int kind;
-    public final EditorViewModel viewModel;
+    public final DashboardViewModel2 viewModel;
     public final v8.a_2 callback;
 
-    public CallbackAction(EditorViewModel editorViewModel, v8.a_2 callback, int i) {
+    public CallbackAction(DashboardViewModel2 editorViewModel, v8.a_2 callback, int i) {
         this.kind = i;
         this.viewModel = editorViewModel;
         this.callback = callback;
@@ -19,10 +19,10 @@ public final class CallbackAction implements v8.a_2 {
         // Every kind except 2 goes through handleAction. Kind 2 alone calls the callback itself.
         switch (this.kind) {
             case 0:
-                this.viewModel.handleAction(this.callback);
+                this.viewModel.runThen(this.callback);
                 return g8.z_2.a;
             case 1:
-                this.viewModel.handleAction(this.callback);
+                this.viewModel.runThen(this.callback);
                 return g8.z_2.a;
             case 2:
                 // Runs the callback directly unless storage is unavailable
@@ -31,7 +31,7 @@ public final class CallbackAction implements v8.a_2 {
                 }
                 return g8.z_2.a;
             default:
-                this.viewModel.handleAction(this.callback);
+                this.viewModel.runThen(this.callback);
                 return g8.z_2.a;
         }
     }

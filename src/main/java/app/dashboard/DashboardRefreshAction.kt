@@ -1,6 +1,7 @@
 package app.dashboard
 
 import app.dashboard.gauge2.Dashboard
+import app.dashboard.gauge2.TextUtils
 import app.settings.data.DashboardStore
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.channels.Channel
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicInteger
 class DashboardRefreshAction(
     private val target: DashboardViewModel2,
     private val block: (String) -> Unit,
-    private val input: SemanticsLambda,
+    private val input: (Int) -> String,
 ) {
     // Marks a slot that has not received a value yet.
     private val UNSET = Any()
@@ -26,21 +27,21 @@ class DashboardRefreshAction(
         // Stays null if no dashboard is open or a step throws, so block is then skipped.
         var createdId: String? = null
         try {
-            target.events.lock()
+            target.lock.lock()
             try {
                 val repo = target.store as DashboardStore
                 // Next ordinal for the name, e.g. 3 stored dashboards give 4.
                 val count = repo.listDashboards().size + 1
-                val cur = target.state.value
+                val cur = target.state.value as EditorUiState
                 val dashboard = cur.dashboard
                 if (dashboard != null) {
-                    val rawName = input.invoke(count) as String
+                    val rawName = input.invoke(count)
                     val now = target.onDefault.invoke() as Long
-                    val sanitized = Dashboard.sanitize(rawName)
+                    val sanitized = TextUtils.sanitize(rawName)
                     // When sanitize returns null the dashboard is saved unchanged, timestamp
                     // included.
                     val effective = if (sanitized != null) {
-                        dashboard.copy(name = sanitized, updatedAtMs = now)
+                        Dashboard.copy(dashboard, null, sanitized, null, null, null, 0L, now, null, 0x17d)
                     } else {
                         dashboard
                     }
@@ -50,19 +51,14 @@ class DashboardRefreshAction(
                     // Retries until no other writer changed the state between read and write;
                     // edits made since the save keep the new name and stay unsaved.
                     while (true) {
-                        val current = target.state.value
+                        val current = target.state.value as EditorUiState
                         val effective2 = current.dashboard
                         if (effective2 != null && effective2 != effective) {
-                            resolved = effective2.copy(name = effective.name)
+                            resolved = Dashboard.copy(effective2, null, effective.name, null, null, null, 0L, 0L, null, 0x1fd)
                         }
                         if (target.state.compareAndSet(
                                 current,
-                                current.copy(
-                                    dashboard = resolved,
-                                    error = null,
-                                    saved = resolved == effective,
-                                    editing = false,
-                                ),
+                                EditorUiState.copy(current, resolved, null, null, null, resolved == effective, false, false, false, 0x2b9),
                             )
                         ) break
                     }
@@ -72,9 +68,9 @@ class DashboardRefreshAction(
                     if (resolved != effective) {
                         repo.saveDashboard(resolved)
                         while (true) {
-                            val current = target.state.value
+                            val current = target.state.value as EditorUiState
                             val updated = if (current.dashboard == resolved) {
-                                current.copy(saved = true)
+                                EditorUiState.copy(current, null, null, null, null, true, false, false, false, 0x3bf)
                             } else {
                                 current
                             }
@@ -85,7 +81,7 @@ class DashboardRefreshAction(
                 }
             } finally {
                 // Released on every exit, before the outer catch reports a failure.
-                target.events.unlock()
+                target.lock.unlock()
             }
         } catch (ex: CancellationException) {
             throw ex

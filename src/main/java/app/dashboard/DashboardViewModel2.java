@@ -25,7 +25,6 @@ import app.dashboard.gauge2.Dashboard;
 import app.dashboard.gauge2.DataNotConfirmed;
 import app.dashboard.gauge2.FontFace;
 import app.dashboard.gauge2.FontGlyphs;
-import app.dashboard.gauge2.FontMetrics;
 import app.dashboard.gauge2.FontMetricsTable;
 import app.dashboard.gauge2.GaugeBuilder;
 import app.dashboard.gauge2.ManyObjects;
@@ -33,7 +32,6 @@ import app.dashboard.gauge2.MultiplexedData;
 import app.dashboard.gauge2.OutsideScreen;
 import app.dashboard.gauge2.OutsideUsefulZone;
 import app.dashboard.gauge2.PxRect;
-import app.dashboard.gauge2.RenderConfig;
 import app.dashboard.gauge2.RingSpec;
 import app.dashboard.gauge2.Scene;
 import app.dashboard.gauge2.SceneArc;
@@ -46,15 +44,14 @@ import app.dashboard.gauge2.SpeedTooWide;
 import app.dashboard.gauge2.TextMayOverflow;
 import app.dashboard.gauge2.TextMeasurer2;
 import app.dashboard.gauge2.TextNotDisplayable;
-import app.dashboard.gauge2.TextSpot;
+import app.dashboard.gauge2.TextMeasurer;
+import app.dashboard.gauge2.TextPosition;
+import app.dashboard.gauge2.InkBox;
 import app.dashboard.gauge2.TextTooWide;
 import app.dashboard.gauge2.TooManyLiveElements;
 import app.dashboard.gauge2.TooManyObjects;
-import app.firmware.MajUpdateContinuation;
-import app.helpers.AppHelpers;
 import app.serial.log.LogBuffer;
-import app.settings.data.ApiHolder;
-import app.ui.SuspendTask;
+import app.settings.data.DashboardRepository;
 import app.ui.TextUtils2;
 
 /**
@@ -64,18 +61,18 @@ import app.ui.TextUtils2;
  */
 public final class DashboardViewModel2 extends ViewModel {
     public boolean isDirty;
-    public final ApiHolder store;
+    public final DashboardRepository store;
     public final String query;
     public final Function0 onDefault;
     public final Function0 onFinish;
     public final LogBuffer logger;
-    public final RenderConfig config;
+    public final TextMeasurer2 config;
     public final MutableStateFlow state;
     public final StateFlow uiState;
     public final r9.c_2 lock;
     public Object shownItems;
 
-    public DashboardViewModel2(ApiHolder store, String query, LogBuffer logger, RenderConfig config) {
+    public DashboardViewModel2(DashboardRepository store, String query, LogBuffer logger, TextMeasurer2 config) {
         super();
         Function0 supplier = WallClockFunction.wallClock;
         Function0 finish = new DefaultAction(1);
@@ -88,7 +85,7 @@ public final class DashboardViewModel2 extends ViewModel {
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state has no dashboard, no scene and no page; the second flag is true only
         // when no query was given.
-        this.state = StateFlowKt.MutableStateFlow(new DashboardState(true, query == null, null, null, emptyList, null, false, false, false, false));
+        this.state = StateFlowKt.MutableStateFlow(new EditorUiState(true, query == null, null, null, emptyList, null, false, false, false, false));
         this.uiState = FlowKt.asStateFlow(state);
         this.lock = new r9.c_2();
         this.shownItems = emptyList;
@@ -101,12 +98,12 @@ public final class DashboardViewModel2 extends ViewModel {
     public static final void reportFailure(DashboardViewModel2 viewModel, String action, Exception error) {
         LogBuffer logger = viewModel.logger;
         if (logger != null) {
-            logger.log("dashboard " + action + " failed: " + TextUtils2.describe(error));
+            logger.error("dashboard " + action + " failed: " + TextUtils2.getExceptionName(error));
         }
         MutableStateFlow stateFlow = viewModel.state;
         Object value;
         while (!stateFlow.compareAndSet(value = stateFlow.getValue(),
-                DashboardState.copy$default((DashboardState) value, null, null, null, null, false, false, true, false, 702))) {}
+                EditorUiState.copy((EditorUiState) value, null, null, null, null, false, false, true, false, 702))) {}
     }
 
     /**
@@ -115,22 +112,22 @@ public final class DashboardViewModel2 extends ViewModel {
      */
     public final void applyResult(Function1 block) {
         MutableStateFlow h5 = this.state;
-        Dashboard dashboard = ((DashboardState) h5.getValue()).dashboard;
+        Dashboard dashboard = ((EditorUiState) h5.getValue()).dashboard;
         if (dashboard != null) {
             // The layout is rebuilt before the flags are reset, so observers never see the reset
             // flags next to the old scene.
             buildLayout((Dashboard) block.invoke(dashboard));
             while (true) {
                 Object t = h5.getValue();
-                DashboardState current = (DashboardState) t;
-                if (h5.compareAndSet(t, DashboardState.copy$default(current, null, null, null, null, false, false, false, false, 959))) {
+                EditorUiState current = (EditorUiState) t;
+                if (h5.compareAndSet(t, EditorUiState.copy(current, null, null, null, null, false, false, false, false, 959))) {
                     break;
                 }
             }
             // The state is read again after the update, and the background update runs only for
             // dashboards that are not new.
-            if (!((DashboardState) h5.getValue()).isNew) {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MajUpdateContinuation(this, null, 3));
+            if (!((EditorUiState) h5.getValue()).isNew) {
+                BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, EditorJobsKt.editorJob(this, null, 3));
             }
         }
     }
@@ -140,7 +137,7 @@ public final class DashboardViewModel2 extends ViewModel {
         Object t3_2;
         do {
             h0 = this.state;
-        } while (!h0.compareAndSet(t3_2 = h0.getValue(), DashboardState.copy$default((DashboardState) t3_2, null, null, null, null, false, false, false, false, 767)));
+        } while (!h0.compareAndSet(t3_2 = h0.getValue(), EditorUiState.copy((EditorUiState) t3_2, null, null, null, null, false, false, false, false, 767)));
     }
 
     /**
@@ -149,20 +146,20 @@ public final class DashboardViewModel2 extends ViewModel {
      */
     public final Dashboard withStyle(Dashboard s, CounterEntry item2) {
         List origin = s.cards;
-        Dashboard copy$default = Dashboard.copy$default(s, null, null, null, null, CollectionsKt.plus(origin, CollectionsKt.drop((Iterable) shownItems, origin.size())), 0L, 0L, null, 479);
+        Dashboard copy$default = Dashboard.copy(s, null, null, null, null, CollectionsKt.plus(origin, CollectionsKt.drop((Iterable) shownItems, origin.size())), 0L, 0L, null, 479);
         // The timestamp comes from onDefault, so tests can swap the clock.
         final long longValue = ((Number) onDefault.invoke()).longValue();
         final List cards = copy$default.cards;
-        return Dashboard.copy$default(copy$default, null, null, item2, null, Dashboard.Companion.styleCards(cards, item2), 0L, longValue, null, 347);
+        return Dashboard.copy(copy$default, null, null, item2, null, Dashboard.Companion.selectCards(cards, item2), 0L, longValue, null, 347);
     }
 
-    public final void runThen(Function0 block) {
+    public final void runThen(v8.a_2 block) {
         CallbackAction callback = new CallbackAction(this, block, 2);
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(17, this, callback, null, false));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, EditorJobsKt.editorJob(this, callback, 17));
     }
 
     public final void reload() {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MajUpdateContinuation(this, null, 2));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, EditorJobsKt.editorJob(this, null, 2));
     }
 
     public final void buildLayout(Dashboard s) {
@@ -170,12 +167,12 @@ public final class DashboardViewModel2 extends ViewModel {
         // shownItems keeps the longest list seen: [a,b,c,d] with new cards [x,y] becomes
         // [x,y,c,d], so a card removed by shrinking can come back later.
         shownItems = CollectionsKt.plus(datas, CollectionsKt.drop((Iterable) shownItems, datas.size()));
-        RenderConfig renderConfig = this.config;
+        TextMeasurer2 renderConfig = this.config;
         // The scene is built once; only the checks against the current state rerun when the
         // compare-and-set fails.
         Scene defaultScreen = GaugeBuilder.buildDefaultScreen(s, renderConfig);
         Object expected;
-        DashboardState current;
+        EditorUiState current;
         MutableStateFlow h5;
         List issues;
         Integer page;
@@ -183,11 +180,11 @@ public final class DashboardViewModel2 extends ViewModel {
             h5 = this.state;
             Object value;
             expected = value = h5.getValue();
-            current = (DashboardState) value;
+            current = (EditorUiState) value;
             Dashboard shown = current.dashboard;
             // the selected page is only kept while the style stays the same
-            boolean sameStyle = (shown != null ? shown.style : null) == s.style;
-            Iterable labels = defaultScreen.labels;
+            boolean sameStyle = (shown != null ? shown.organisation : null) == s.organisation;
+            Iterable labels = defaultScreen.modeLabels;
             ArrayList units = defaultScreen.units;
             List arcs = defaultScreen.arcs;
             ArrayList slots = defaultScreen.slots;
@@ -238,12 +235,12 @@ public final class DashboardViewModel2 extends ViewModel {
             ArrayList slotKeys = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(multiplexedSlots, 10));
             for (Object item : multiplexedSlots) {
                 SceneSlot slot = (SceneSlot) item;
-                Number index = slot.index;
+                Number index = slot.cardIndex;
                 String key;
                 // Indexed slots use a "c" key from their index, unindexed slots "s" plus the data,
                 // and arcs "a" plus the data; two unindexed slots showing the same data share one
                 // key.
-                if (index == null || (key = TextUtils2.prefixed(index.intValue(), "c")) == null) {
+                if (index == null || (key = TextUtils2.concatIntAndString(index.intValue(), "c")) == null) {
                     key = "s" + slot.data;
                 }
                 slotKeys.add(key);
@@ -294,7 +291,7 @@ public final class DashboardViewModel2 extends ViewModel {
             List rects = CollectionsKt.plus(cardRects, iconRects);
             ArrayList unitRects = new ArrayList<>();
             for (Object item : units) {
-                TextSpot spot = ((SceneUnit) item).spot;
+                TextPosition spot = ((SceneUnit) item).spot;
                 PxRect rect;
                 // Units without a text spot contribute no rectangle and so are never checked
                 // against the screen.
@@ -318,8 +315,8 @@ public final class DashboardViewModel2 extends ViewModel {
                 RingSpec ring = ((SceneArc) item).ring;
                 int radius = ring.radius;
                 // bounding square of the ring including half its thickness
-                int outer = (ring.thickness + 1) / 2 + radius;
-                int start = ring.center - outer;
+                int outer = (ring.width + 1) / 2 + radius;
+                int start = ring.cy - outer;
                 int diameter = outer * 2;
                 // The first coordinate is fixed at 120 - outer; only the second one follows
                 // ring.center.
@@ -370,7 +367,7 @@ public final class DashboardViewModel2 extends ViewModel {
                 FontFace font = (FontFace) pair.getFirst();
                 // The text is normalized for the font before the glyph check, so characters the
                 // normalization replaces do not fail.
-                if (!FontGlyphs.canDisplay(FontGlyphs.normalize((String) pair.getSecond(), font), font)) {
+                if (!FontGlyphs.supportsText(FontGlyphs.sanitizeText((String) pair.getSecond(), font), font)) {
                     undisplayable.add(item);
                 }
             }
@@ -384,25 +381,25 @@ public final class DashboardViewModel2 extends ViewModel {
 
             // Width checks need the render config; without it no width warnings are produced.
             if (renderConfig != null) {
-                TextMeasurer2 measurer = new TextMeasurer2(renderConfig);
+                TextMeasurer measurer = new TextMeasurer(renderConfig);
                 for (Object item : slots) {
                     SceneSlot slot = (SceneSlot) item;
-                    Integer index = slot.index;
+                    Integer index = slot.cardIndex;
                     ChartData data = slot.data;
-                    TextSpot spot = slot.spot;
+                    TextPosition spot = slot.spot;
                     // Only indexed slots are checked here; the unindexed speed slot is handled
                     // below.
                     if (index != null) {
                         int indexValue = index;
-                        float width = AppHelpers.ellipsisEndOffset(defaultScreen, slot, measurer, slot.text);
-                        int maxWidth = spot.width;
+                        float width = measurer.measureLine(defaultScreen, slot, slot.sample);
+                        int maxWidth = spot.maxWidth;
                         // A slot gets at most one warning: too wide now, or else may overflow with
                         // its widest possible text. Widths round up, so 100.2 is reported as 101.
                         if (width > maxWidth) {
                             int needed = (int) (float) Math.ceil(width);
                             warnings.add(new TextTooWide(indexValue, data, needed, maxWidth));
                         } else {
-                            float widest = AppHelpers.ellipsisEndOffset(defaultScreen, slot, measurer, data.widestText(spot.font, measurer));
+                            float widest = measurer.measureLine(defaultScreen, slot, data.widestText(spot.font, measurer));
                             if (widest > maxWidth) {
                                 int needed = (int) (float) Math.ceil(widest);
                                 warnings.add(new TextMayOverflow(indexValue, data, needed, maxWidth));
@@ -414,18 +411,18 @@ public final class DashboardViewModel2 extends ViewModel {
                 for (Object item : slots) {
                     SceneSlot slot = (SceneSlot) item;
                     // Only the first unindexed SPEED slot is checked.
-                    if (slot.data == ChartData.SPEED && slot.index == null) {
+                    if (slot.data == ChartData.SPEED && slot.cardIndex == null) {
                         speedSlot = slot;
                         break;
                     }
                 }
                 SpeedTooWide speedWarning;
                 if (speedSlot != null) {
-                    TextSpot spot = speedSlot.spot;
+                    TextPosition spot = speedSlot.spot;
                     ChartData speed = ChartData.SPEED;
                     FontFace font = spot.font;
-                    int maxWidth = spot.width;
-                    float width = measurer.measure(speed.widestText(font, measurer), font);
+                    int maxWidth = spot.maxWidth;
+                    float width = measurer.measureWidth(speed.widestText(font, measurer), font);
                     SceneArc speedArc = null;
                     for (Object item : arcs) {
                         if (((SceneArc) item).data == ChartData.SPEED) {
@@ -443,7 +440,7 @@ public final class DashboardViewModel2 extends ViewModel {
                             speedWarning = null;
                         }
                     } else {
-                        FontMetrics metrics = FontMetricsTable.forFont(font);
+                        InkBox metrics = FontMetricsTable.findMetrics(font);
                         if (metrics == null) {
                             int needed = (int) (float) Math.ceil(width);
                             // Without font metrics the available width is reported as 0, so the
@@ -452,7 +449,7 @@ public final class DashboardViewModel2 extends ViewModel {
                         } else {
                             // chord of the inner circle at the text's half height
                             RingSpec ring = speedArc.ring;
-                            float innerRadius = ring.radius - ring.thickness / 2.0F;
+                            float innerRadius = ring.radius - ring.width / 2.0F;
                             float halfHeight = metrics.height / 2.0F;
                             // This is the chord at the text's half height. Radius 60, thickness 10
                             // and height 20 give inner 55 and 2*sqrt(3025-100) ≈ 108.2, so 108 is
@@ -478,11 +475,11 @@ public final class DashboardViewModel2 extends ViewModel {
             // With the same style, the selected page is kept only while it indexes an existing
             // card: page 3 with 3 cards becomes null. A style change always returns to page 0.
             if (sameStyle) {
-                Integer selected = current.selectedPage;
+                Integer selected = current.selectedCard;
                 page = selected != null && selected.intValue() < s.cards.size() ? selected : null;
             } else {
                 page = 0;
             }
-        } while (!h5.compareAndSet(expected, DashboardState.copy$default(current, s, defaultScreen, issues, page, false, false, false, false, 834)));
+        } while (!h5.compareAndSet(expected, EditorUiState.copy(current, s, defaultScreen, issues, page, false, false, false, false, 834)));
     }
 }

@@ -38,7 +38,7 @@ public final class EditorUiState {
     }
 
     // Each set mask bit keeps the current value; loading and isNew otherwise reset to false
-    public static EditorUiState copy(EditorUiState editorUiState, Dashboard dashboard, Scene scene, i8.c_2 issues, Integer selectedCard, boolean saved, boolean notFound, boolean storageError, boolean cardCountFellBack, int mask) {
+    public static EditorUiState copy(EditorUiState editorUiState, Dashboard dashboard, Scene scene, List issues, Integer selectedCard, boolean saved, boolean notFound, boolean storageError, boolean cardCountFellBack, int mask) {
         List newIssues;
         // Example: mask 1021 has every bit set but 2, so it keeps all fields and resets only isNew
         // to false. Mask 1023 returns an equal copy.

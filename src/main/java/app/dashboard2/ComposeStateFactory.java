@@ -20,7 +20,7 @@ public abstract class ComposeStateFactory {
         boolean contextChanged = composer.g(context);
         Object remembered = composer.Q();
         if (contextChanged || remembered == c1.p_2.a) {
-            remembered = new StateHolder(new s0.l_2(context));
+            remembered = new StateHolder(context);
             composer.m0(remembered);
         }
         return (StateHolder) remembered;

@@ -90,7 +90,7 @@ public final class Dashboard {
 
     // Each set bit in mask keeps the value of the source dashboard for that field.
     public static Dashboard copy(Dashboard source, String id, String name, CounterEntry organisation,
-            String variantId, ArrayList<ChartData> cards, long createdAtMs, long updatedAtMs, GaugeStyle iconStyle,
+            String variantId, List<ChartData> cards, long createdAtMs, long updatedAtMs, GaugeStyle iconStyle,
             int mask) {
         // Bits: 0x1 id, 0x2 name, 0x4 organisation, 0x10 variantId, 0x20 cards, 0x40 createdAtMs,
         // 0x80 updatedAtMs, 0x100 iconStyle.

@@ -43,4 +43,21 @@ public final class TextMeasurer implements TextMeasurer2 {
         }
         return width;
     }
+
+    /**
+     * Width of a slot's text in the slot's font, plus the gap and width of the unit drawn after it:
+     * the first unit of the same card that has no spot of its own.
+     */
+    public float measureLine(Scene scene, SceneSlot slot, String text) {
+        k.f("scene", scene);
+        k.f("text", text);
+        float width = measureWidth(text, slot.spot.font);
+        for (Object item : scene.units) {
+            SceneUnit unit = (SceneUnit) item;
+            if (unit.cardIndex != null && unit.cardIndex.equals(slot.cardIndex) && unit.spot == null) {
+                return width + unit.gap + measureWidth(unit.text, unit.font);
+            }
+        }
+        return width;
+    }
 }

@@ -2,17 +2,15 @@ package app.settings.data
 
 import app.dashboard.gauge2.Dashboard
 import app.dashboard.gauge2.DefaultScope
-import app.support.SupportHelpers
-import app.ui.TextUtils2
-import app.util2.AppUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
-import profileinstaller.FilePath
+import java.io.File
 import java.io.IOException
+import aa.e_2 as FilePath
 
-class DashboardStore(private val dashboardsDir: FilePath) : ApiHolder {
+class DashboardStore(val dashboardsDir: FilePath) : DashboardRepository {
 
     private val dispatcher = Dispatchers.IO
     /**
@@ -20,14 +18,14 @@ class DashboardStore(private val dashboardsDir: FilePath) : ApiHolder {
      */
     val mutex = Mutex()
 
-    suspend fun listDashboards(): List<Dashboard> =
+    override suspend fun listDashboards(): List<Dashboard> =
         mutex.withLock {
             withContext(dispatcher) {
                 listDashboardFiles()
             }
         }
 
-    suspend fun saveDashboard(d: Dashboard) {
+    override suspend fun saveDashboard(d: Dashboard) {
         // An id must be 1 to 64 letters, digits or hyphens, so no path separator or dot reaches
         // the file name. The check runs before taking the lock.
         if (!ID_PATTERN.matches(d.id)) {
@@ -40,7 +38,7 @@ class DashboardStore(private val dashboardsDir: FilePath) : ApiHolder {
         }
     }
 
-    suspend fun removeDashboard(id: String) {
+    override suspend fun removeDashboard(id: String) {
         // An invalid id is ignored silently here, while saveDashboard throws for one.
         if (!ID_PATTERN.matches(id)) return
         mutex.withLock {
@@ -54,28 +52,65 @@ class DashboardStore(private val dashboardsDir: FilePath) : ApiHolder {
      * For example, id "abc-1" maps to "abc-1.json" inside dashboardsDir.
      */
     private fun jsonFile(id: String): FilePath =
-        SupportHelpers.joinPaths(dashboardsDir, TextUtils2.concatTwo(id, ".json"))
+        FilePath(File(dashboardsDir.a, "$id.json"))
 
     // Null when the file is missing, unreadable, not valid JSON or holds a different id.
     private fun readDashboard(file: FilePath): Dashboard? {
         var result: Dashboard? = null
         try {
-            val bytes = AppUtils.readBytesOrNull(file)
+            val bytes = if (file.a.isFile) file.a.readBytes() else null
             if (bytes != null) {
                 val text = bytes.decodeToString()
                 var parsed: Dashboard? = null
                 try {
-                    parsed = DefaultScope.json.decodeFromString(Dashboard.serializer(), text).normalized()
+                    parsed = DefaultScope.scope.decodeFromString(Dashboard.Companion.serializer(), text).normalize()
                 } catch (e: IllegalArgumentException) {
                 }
                 // A file whose stored id differs from its name stem is treated as absent.
-                if (parsed != null && parsed.id == AppUtils.fileStem(file)) {
+                if (parsed != null && parsed.id == file.a.nameWithoutExtension) {
                     result = parsed
                 }
             }
         } catch (e: IOException) {
         }
         return result
+    }
+
+    override suspend fun loadDashboard(id: String): Dashboard? {
+        if (!ID_PATTERN.matches(id)) return null
+        return mutex.withLock {
+            withContext(dispatcher) {
+                readDashboard(jsonFile(id))
+            }
+        }
+    }
+
+    // Leftover .tmp files of an interrupted save are deleted first; unreadable files are skipped.
+    // Oldest first, ties by id.
+    private fun listDashboardFiles(): List<Dashboard> {
+        val files = dashboardsDir.a.listFiles() ?: return emptyList()
+        files.filter { it.isFile && it.extension == "tmp" }.forEach { it.delete() }
+        return files.filter { it.isFile && it.extension == "json" }
+            .mapNotNull { readDashboard(FilePath(it)) }
+            .sortedWith(compareBy<Dashboard>({ it.createdAtMs }, { it.id }))
+    }
+
+    // Written to a .tmp file first and then renamed, so a crash never leaves half a dashboard.
+    private fun saveDashboardFile(d: Dashboard) {
+        val dir = dashboardsDir.a
+        if (!dir.isDirectory && !dir.mkdirs()) throw IOException("cannot create $dir")
+        val target = jsonFile(d.id).a
+        val tmp = File(dir, d.id + ".json.tmp")
+        tmp.writeBytes(DefaultScope.scope.encodeToString(Dashboard.Companion.serializer(), d).encodeToByteArray())
+        if (!tmp.renameTo(target)) {
+            tmp.delete()
+            throw IOException("cannot write $target")
+        }
+    }
+
+    private fun removeDashboardFile(id: String) {
+        val file = jsonFile(id).a
+        if (file.exists() && !file.delete()) throw IOException("cannot delete $file")
     }
 
     private companion object {
