@@ -74,7 +74,11 @@ class UpdateManagerTest {
         var sent: android.content.Intent? = null
         while (sent == null) {
             check(System.currentTimeMillis() < end) { "no session result" }
-            shadowOf(installer).setSessionSucceeds(sessionId)
+            // The session may not be committed yet (no status receiver): try again on the next turn.
+            try {
+                shadowOf(installer).setSessionSucceeds(sessionId)
+            } catch (notCommitted: NullPointerException) {
+            }
             shadowOf(android.os.Looper.getMainLooper()).idle()
             sent = shadowOf(context as android.app.Application).broadcastIntents.lastOrNull {
                 it.component?.className == MajSessionReceiver::class.java.name
