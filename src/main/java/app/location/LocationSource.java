@@ -1,7 +1,6 @@
 package app.location;
 
-import app.navigation4.RouteContinuation;
-
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 
 /**
@@ -10,5 +9,5 @@ import kotlinx.coroutines.flow.Flow;
 public interface LocationSource {
     Flow getStateFlow();
 
-    Object getLastLocation(RouteContinuation routeContinuation);
+    Object getLastLocation(Continuation continuation);
 }

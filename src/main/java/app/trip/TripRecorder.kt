@@ -1,18 +1,16 @@
 package app.trip
 
+import android.content.Context
 import android.content.Intent
-import app.di.DependencyFactory
-import app.di.FirmwareWatcher
 import app.coroutines.ChannelSession
 import app.flow.TripEntity
 import app.flow.TripRepository
+import app.location.LocationSource
 import app.serial.log.LogBuffer
-import app.service.SpringAnimator
-import app.source.DataSourceProvider
 import app.util.exceptionName
 import com.elbevex.app.trips.TripService
-import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.channels.Channel
@@ -32,18 +30,18 @@ import kotlinx.coroutines.withTimeoutOrNull
  * service is up, and closes trips left open by a previous process.
  */
 class TripRecorder(
-    private val store: TripRepository,
-    private val keyValueStore: ChannelSession,
-    private val dataSource: DataSourceProvider,
-    private val serviceHost: SpringAnimator,
-    private val vehicleIdProvider: DependencyFactory,
-    private val dispatcher: CoroutineContext,
-    private val logger: LogBuffer?,
+    internal val store: TripRepository,
+    internal val keyValueStore: ChannelSession,
+    internal val dataSource: LocationSource,
+    private val serviceHost: Context,
+    private val vehicleIdProvider: () -> String?,
+    val scope: CoroutineScope,
+    @JvmField val logger: LogBuffer?,
     private val parent: Flow<*>,
-    private val settings: FirmwareWatcher,
-) : AlertLevel {
+    private val settings: suspend () -> Int?,
+) : TripSource {
 
-    private val clock: () -> Long = System::currentTimeMillis
+    internal val clock: () -> Long = System::currentTimeMillis
     private val speedTimeoutMillis = 5000L
 
     // guarded by lock
@@ -55,12 +53,12 @@ class TripRecorder(
     // serializes trip-row inserts against the open-trip scan
     private val mutex = Mutex()
 
-    private val _status = MutableStateFlow<TripStatus>(TripStatus.Idle)
-    val status: StateFlow<TripStatus> = _status.asStateFlow()
-    private val _stopReason = MutableStateFlow<TripStopReason?>(null)
+    internal val _status = MutableStateFlow<TripState2>(TripState2.Idle)
+    @JvmField val status: StateFlow<TripState2> = _status.asStateFlow()
+    private val _stopReason = MutableStateFlow<StorageTarget?>(null)
 
     /** Why the last recording ended — null while never recorded. */
-    val stopReason: StateFlow<TripStopReason?> = _stopReason.asStateFlow()
+    @JvmField val stopReason: StateFlow<StorageTarget?> = _stopReason.asStateFlow()
     private val _generation = MutableStateFlow(0L)
 
     /** Bumps whenever a session ends. */
@@ -70,11 +68,11 @@ class TripRecorder(
         id: Long,
         endedAt: Long,
         summary: TripSummary,
-        events: List<*>,
+        points: List<GpsPoint>,
         interrupted: Boolean,
     ) {
         try {
-            val closed = store.finishTrip(id, endedAt, summary, events, interrupted)
+            val closed = store.updateTripSummary(id, endedAt, summary, points, interrupted)
             if (!closed) logger?.error("trip not finished: unknown trip")
         } catch (e: CancellationException) {
             throw e
@@ -83,16 +81,16 @@ class TripRecorder(
         }
     }
 
-    internal suspend fun runSession(channel: Channel<TripEvent>, start: TripStart) {
+    internal suspend fun runSession(channel: Channel<TripEvent>, start: TripMeta) {
         val startedAt = clock()
         val sportSpeed = readSportSpeed()
         val id = try {
             mutex.withLock {
                 val inserted = store.dao.insert(
                     TripEntity(
-                        0L, vehicleIdProvider.get(), startedAt, null, null, null, null,
-                        null, null, null, "", false, sportSpeed, start.reason, start.destinationName,
-                        start.destinationSource, start.destination?.encode(),
+                        0L, vehicleIdProvider(), startedAt, null, null, null, null,
+                        null, null, null, "", false, sportSpeed, start.destinationLabel, start.destinationLat,
+                        start.destinationLon, start.profile?.value,
                     ),
                 )
                 // tripId is set under the same mutex the open-trip scan holds. The scan therefore
@@ -105,23 +103,23 @@ class TripRecorder(
             throw e
         } catch (e: Exception) {
             logger?.error("trip store unavailable: ${e.exceptionName()}")
-            endSession(channel, TripStopReason.STORE)
+            endSession(channel, StorageTarget.STORE)
             return
         }
         val session = TripSession(this, id, startedAt)
-        _status.value = TripStatus.Recording(
-            id, startedAt, startedAt, session.track.distanceMeters, session.faults.count,
-            session.keylock == false, session.lastSpeed,
+        _status.value = Recording(
+            id, startedAt, startedAt, session.track.distanceM, session.idle.armed,
+            session.linkUp == false, session.lastFixAtMs,
         )
         if (!serviceStart()) {
             logger?.error("trip foreground service refused")
             // The abandon must complete even under cancellation. Otherwise the row stays open and
             // a later recovery would close it as interrupted.
-            withContext(NonCancellable) { store.abandonTrip(id, startedAt) }
-            endSession(channel, TripStopReason.SERVICE)
+            withContext(NonCancellable) { store.updateTripSummary(id, startedAt, TripSummary(0.0, 0L, null, null, null, null), emptyList(), false) }
+            endSession(channel, StorageTarget.SERVICE)
             return
         }
-        val subscription = keyValueStore.subscribe("trip", TRACKED_KEYS)
+        val subscription = keyValueStore.openHandle("trip", TRACKED_KEYS)
         logger?.info("trip started")
         try {
             // coroutineScope returns only after every child launched by record has finished.
@@ -140,7 +138,7 @@ class TripRecorder(
     }
 
     /** Clears the active session if [channel] still owns it. */
-    internal fun endSession(channel: ReceiveChannel<TripEvent>, reason: TripStopReason?) {
+    internal fun endSession(channel: ReceiveChannel<TripEvent>, reason: StorageTarget?) {
         synchronized(lock) {
             // Only the session that still owns this channel may clear the shared state. A stale
             // session ending after a newer one started returns here and leaves the newer session
@@ -153,14 +151,14 @@ class TripRecorder(
             // Every ending bumps the generation, including store and service failures, so
             // observers see a session end even when the reason repeats.
             _generation.value = _generation.value + 1L
-            _status.value = TripStatus.Idle
+            _status.value = TripState2.Idle
         }
     }
 
     private suspend fun readSportSpeed(): Int? = try {
         // After 5000 ms this yields null, and the trip is recorded without a sport speed instead
         // of delaying the start.
-        withTimeoutOrNull(speedTimeoutMillis) { keyValueStore.readSportSpeed() }
+        withTimeoutOrNull(speedTimeoutMillis) { settings() }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -185,20 +183,21 @@ class TripRecorder(
             if (liveId != null && id == liveId) continue // the live recorder
             try {
                 // Rows without a start time are skipped rather than closed.
-                val startedAt = store.tripStartedAt(id) ?: continue
-                val content = store.loadTripContent(id)
+                val startedAt = store.getTripStartedAt(id) ?: continue
+                val content = store.loadTrips(id)
                 // the trip ends at its latest recorded timestamp
                 val endedAt = listOfNotNull(
                     startedAt,
-                    content.samples.lastOrNull()?.at,
-                    content.events.lastOrNull()?.at,
-                    content.points.lastOrNull()?.at,
+                    (content.telemetry.lastOrNull() as TelemetryPoint?)?.atMs,
+                    ((content.events as List<*>).lastOrNull() as TripEvent2?)?.atMs,
+                    (content.gps.lastOrNull() as GpsPoint?)?.atMs,
                 ).max()
-                val closed = store.finishTrip(
+                @Suppress("UNCHECKED_CAST")
+                val closed = store.updateTripSummary(
                     id,
                     endedAt,
-                    summarize(startedAt, endedAt, content),
-                    eventRows(content.events),
+                    TripStats.summarize(startedAt, endedAt, content),
+                    content.gps as List<GpsPoint>,
                     true,
                 )
                 if (closed) {
@@ -223,18 +222,19 @@ class TripRecorder(
     }
 
     private fun serviceStart(): Boolean {
-        val context = serviceHost.context
+        val context = serviceHost
         return try {
+            TripService.recorder = this
             context.startForegroundService(Intent(context, TripService::class.java))
             true
         } catch (e: Exception) {
-            serviceHost.log.error("trip service not started: ${e.exceptionName()}")
+            logger?.error("trip service not started: ${e.exceptionName()}")
             false
         }
     }
 
     companion object {
-        val TRACKED_KEYS = setOf(
+        val TRACKED_KEYS = setOf<Any>(
             "speed", "voltage", "current", "battery_percent",
             "temp_controller", "temp_motor", "temp_battery",
         )
