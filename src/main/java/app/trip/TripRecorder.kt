@@ -58,7 +58,7 @@ class TripRecorder(
     private val _stopReason = MutableStateFlow<StorageTarget?>(null)
 
     /** Why the last recording ended — null while never recorded. */
-    @JvmField val stopReason: StateFlow<StorageTarget?> = _stopReason.asStateFlow()
+    @JvmField val stopReason: MutableStateFlow<StorageTarget?> = _stopReason
     private val _generation = MutableStateFlow(0L)
 
     /** Bumps whenever a session ends. */

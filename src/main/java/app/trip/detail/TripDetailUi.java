@@ -20,14 +20,14 @@ public final class TripDetailUi {
     public final long endMs;
     public final List track;
     public final List charts;
-    public final core.Pair share;
+    public final kotlin.Pair share;
     public final boolean exportFailed;
     public final boolean canDelete;
     public final boolean confirmDelete;
     public final boolean deleted;
     public final boolean deleteFailed;
 
-    public TripDetailUi(boolean z, boolean z2, TripHeader tripHeader, long j, List list, List list2, core.Pair pair, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
+    public TripDetailUi(boolean z, boolean z2, TripHeader tripHeader, long j, List list, List list2, kotlin.Pair pair, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
         w8.Intrinsics.checkNotNullParameter("track", list);
         w8.Intrinsics.checkNotNullParameter("charts", list2);
         this.loading = z;
@@ -49,14 +49,14 @@ public final class TripDetailUi {
      * used: 64 share, 128 exportFailed, 512 confirmDelete, 1024 deleted, 2048 deleteFailed.
      * Example: 3583 is 4095 minus 512, so only confirmDelete takes z2.
      */
-    public static TripDetailUi copy(TripDetailUi tripDetailUi, core.Pair pair, boolean z, boolean z2, boolean z3, int i) {
+    public static TripDetailUi copy(TripDetailUi tripDetailUi, kotlin.Pair pair, boolean z, boolean z2, boolean z3, int i) {
         boolean z4 = tripDetailUi.loading;
         boolean z5 = tripDetailUi.missing;
         TripHeader tripHeader = tripDetailUi.header;
         long j = tripDetailUi.endMs;
         List list = tripDetailUi.track;
         List list2 = tripDetailUi.charts;
-        core.Pair pair2 = (i & 64) != 0 ? tripDetailUi.share : pair;
+        kotlin.Pair pair2 = (i & 64) != 0 ? tripDetailUi.share : pair;
         boolean z6 = (i & 128) != 0 ? tripDetailUi.exportFailed : z;
         boolean z7 = tripDetailUi.canDelete;
         boolean z8 = (i & 512) != 0 ? tripDetailUi.confirmDelete : z2;
@@ -92,7 +92,7 @@ public final class TripDetailUi {
         TripHeader tripHeader = this.header;
         int hashCode = (combineBoolean + (tripHeader == null ? 0 : tripHeader.hashCode())) * 31;
         int hashCombine = TextUtils2.hashCombine(TextUtils2.hashCombine(q0_2.g(this.endMs, hashCode, 31), 31, this.track), 31, this.charts);
-        core.Pair pair = this.share;
+        kotlin.Pair pair = this.share;
         return Boolean.hashCode(this.deleteFailed) + q0_2.f(q0_2.f(q0_2.f(q0_2.f((hashCombine + (pair != null ? pair.hashCode() : 0)) * 31, 31, this.exportFailed), 31, this.canDelete), 31, this.confirmDelete), 31, this.deleted);
     }
 

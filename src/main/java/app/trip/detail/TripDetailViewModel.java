@@ -6,20 +6,22 @@ import androidx.lifecycle.ViewModelKt;
 import app.trip.ExportFormat;
 import app.trip.TripHeader;
 
-import flow.ChannelHolder;
-import flow.FlowKt;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class TripDetailViewModel extends ViewModel {
-    public final policy.RetryPolicy exporter;
+    public final app.export.Exporter exporter;
     public final app.flow.TripRepository store;
     public final long timestamp;
     public final app.serial.log.LogBuffer settings;
-    public final app.di.DependencyFactory clock;
+    public final kotlin.jvm.functions.Function0 clock;
     public final MutableStateFlow state;
-    public final ChannelHolder uiState;
+    public final StateFlow uiState;
 
-    public TripDetailViewModel(app.flow.TripRepository tripRepository, policy.RetryPolicy retryPolicy, long j, app.serial.log.LogBuffer logBuffer, app.di.DependencyFactory dependencyFactory) {
+    public TripDetailViewModel(app.flow.TripRepository tripRepository, app.export.Exporter retryPolicy, long j, app.serial.log.LogBuffer logBuffer, kotlin.jvm.functions.Function0 dependencyFactory) {
         w8.Intrinsics.checkNotNullParameter("store", tripRepository);
         w8.Intrinsics.checkNotNullParameter("exporter", retryPolicy);
         this.store = tripRepository;
@@ -28,11 +30,11 @@ public final class TripDetailViewModel extends ViewModel {
         this.settings = logBuffer;
         this.clock = dependencyFactory;
         // Starts in the loading state with empty track and charts.
-        this.state = FlowKt.MutableStateFlow(new TripDetailUi(null, 0L, null, null, false, 4095));
+        this.state = StateFlowKt.MutableStateFlow(new TripDetailUi(true, false, null, 0L, kotlin.collections.EmptyList.INSTANCE, kotlin.collections.EmptyList.INSTANCE, null, false, false, false, false, false));
         // Read-only view of state for the screen; all writes go through state.
         this.uiState = FlowKt.asStateFlow(this.state);
         // Started in viewModelScope, so the task is cancelled along with the view model.
-        coroutines.Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new app.navigation4.SuspendTaskLambda(this, null, 23), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripDetailTask(this, null, 0));
     }
 
     /**
@@ -67,6 +69,6 @@ public final class TripDetailViewModel extends ViewModel {
     public final void export(ExportFormat exportFormat) {
         // A null format fails here, before any task is launched.
         w8.Intrinsics.checkNotNullParameter("format", exportFormat);
-        coroutines.Launcher.launch(ViewModelKt.getViewModelScope(this), null, null, new app.navigation4.SuspendTaskLambda(this, exportFormat, null, 24), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripDetailTask(this, exportFormat, 1));
     }
 }

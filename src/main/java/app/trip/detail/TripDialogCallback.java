@@ -2,24 +2,24 @@ package app.trip.detail;
 
 import androidx.lifecycle.ViewModelKt;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * Zero-argument callback whose caseIndex picks the action. Cases 0 to 2 expect a
  * TripDetailViewModel receiver and the rest expect a TripsViewModel; any other receiver fails the
  * cast.
  */
-public final class TripDialogCallback extends jvm.FunctionReference implements functions.Supplier {
+public final class TripDialogCallback extends w8.i_2 implements v8.a_2 {
     public final int caseIndex;
 
     public TripDialogCallback(int i, Object obj, Class cls, String str, String str2, int i2, int i3, int i4) {
-        super(i, obj, cls, str, str2, i2, i3);
+        super(i, obj, cls, str, str2, i2);
         this.caseIndex = i4;
     }
 
-    @Override // functions.Supplier
-    public final Object get() {
-        Object obj2 = this.receiver;
+    @Override // v8.a_2
+    public final Object a() {
+        Object obj2 = this.e;
         switch (this.caseIndex) {
             // Cases 0 and 1 both dismiss the delete dialog.
             case 0:
@@ -41,14 +41,14 @@ public final class TripDialogCallback extends jvm.FunctionReference implements f
                     // Checks the state read before confirmDelete was cleared. That snapshot
                     // differs only in confirmDelete, which isExportNeeded does not read.
                     if (tripDetailViewModel.isExportNeeded(current)) {
-                        coroutines.Launcher.launch(ViewModelKt.getViewModelScope(tripDetailViewModel), null, null, new app.coroutines.SuspendBlock(tripDetailViewModel, null, 29), 3);
+                        kotlinx.coroutines.BuildersKt.launch(ViewModelKt.getViewModelScope(tripDetailViewModel), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new TripDetailTask(tripDetailViewModel, null, 2));
                     }
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
                 MutableStateFlow exporting = ((TripsViewModel) obj2).exporting;
                 Boolean bool = Boolean.TRUE;
-                exporting.updateState(null, bool);
+                exporting.setValue(bool);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 ((app.trip.TripRecorder) ((TripsViewModel) obj2).trips).stopReason.setValue(null);
@@ -56,19 +56,19 @@ public final class TripDialogCallback extends jvm.FunctionReference implements f
             case 5:
                 MutableStateFlow exporting2 = ((TripsViewModel) obj2).exporting;
                 Boolean bool2 = Boolean.FALSE;
-                exporting2.updateState(null, bool2);
+                exporting2.setValue(bool2);
                 return kotlin.Unit.INSTANCE;
             case 6:
                 TripsViewModel tripsViewModel3 = (TripsViewModel) obj2;
                 MutableStateFlow exporting3 = tripsViewModel3.exporting;
                 Boolean bool3 = Boolean.FALSE;
-                exporting3.updateState(null, bool3);
-                ((app.trip.TripRecorder) tripsViewModel3.trips).stopActiveSession();
+                exporting3.setValue(bool3);
+                ((app.trip.TripRecorder) tripsViewModel3.trips).stopSession();
                 return kotlin.Unit.INSTANCE;
             default:
                 MutableStateFlow exporting4 = ((TripsViewModel) obj2).exporting;
                 Boolean bool4 = Boolean.FALSE;
-                exporting4.updateState(null, bool4);
+                exporting4.setValue(bool4);
                 return kotlin.Unit.INSTANCE;
         }
     }

@@ -45,7 +45,7 @@ public final class TripsMenuAction implements Function0 {
                     value = mutableStateFlow.getValue();
                     tripDetailUi = (TripDetailUi) value;
                     if (detailViewModel.isExportNeeded(tripDetailUi)) {
-                        tripDetailUi = TripDetailUi.copy$default(tripDetailUi, null, false, true, false, 3583);
+                        tripDetailUi = TripDetailUi.copy(tripDetailUi, null, false, true, false, 3583);
                     }
                 } while (!mutableStateFlow.compareAndSet(value, tripDetailUi));
                 break;
