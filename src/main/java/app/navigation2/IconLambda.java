@@ -8,7 +8,7 @@ import z0.h8_2;
 import z0.u7_2;
 
 /**
- * Both modes draw description in iconSource.color. They differ only in the modifier built from
+ * Both modes draw description in iconSource.warn. They differ only in the modifier built from
  * q1.o_2.a and in which style field of the h8_2.a value they use.
  */
 public final class IconLambda implements Function2 {
@@ -33,7 +33,7 @@ public final class IconLambda implements Function2 {
                 if (composer.T(iIntValue & 1, (iIntValue & 3) != 2)) {
                     q1.r_2 modifier2 = b0.e_2.y(q1.o_2.a, 12);
                     Object objK = composer.k(h8_2.a);
-                    u7_2.b(this.description, modifier2, this.iconSource.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) objK).k_2, composer, 48, 0, 131064);
+                    u7_2.b(this.description, modifier2, this.iconSource.warn, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) objK).k_2, composer, 48, 0, 131064);
                 } else {
                     composer.W();
                 }
@@ -46,7 +46,7 @@ public final class IconLambda implements Function2 {
                     // single value 12.
                     q1.r_2 modifier22 = b0.e_2.z(q1.o_2.a, 10, 7);
                     Object objK2 = composer2.k(h8_2.a);
-                    u7_2.b(this.description, modifier22, this.iconSource.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) objK2).l, composer2, 48, 0, 131064);
+                    u7_2.b(this.description, modifier22, this.iconSource.warn, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) objK2).l, composer2, 48, 0, 131064);
                 } else {
                     composer2.W();
                 }

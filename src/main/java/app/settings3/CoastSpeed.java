@@ -33,6 +33,6 @@ public final class CoastSpeed {
 
     @Override
     public final String toString() {
-        return TextUtils2.join(kmh, "Coast(kmh=", ")");
+        return TextUtils2.concatIntStrings(kmh, "Coast(kmh=", ")");
     }
 }

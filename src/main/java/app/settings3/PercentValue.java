@@ -32,6 +32,6 @@ public final class PercentValue implements CardIcon {
 
     @Override
     public final String toString() {
-        return TextUtils2.join(value, "Percent(value=", ")");
+        return TextUtils2.concatIntStrings(value, "Percent(value=", ")");
     }
 }
