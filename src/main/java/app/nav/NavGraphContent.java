@@ -296,7 +296,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 // No route argument here, so the mode is null. Case 4 passes the mode parsed from
                 // the entry instead.
-                AppNavKt.ModeSettingsScreen(this.appContainer, (Function0) remembered14, null, composerOnContributedMember4, 384);
+                AppNavKt.drawBottomBar(this.appContainer, (Function0) remembered14, null, composerOnContributedMember4, 384);
                 return Unit.INSTANCE;
             case 4:
                 NavScope navScope5 = (NavScope) obj;
@@ -335,7 +335,7 @@ public final class NavGraphContent implements Function4 {
                     remembered15 = new NavigationActions(resourceSourceB5, 22);
                     composerOnContributedMember5.updateRememberedValue(remembered15);
                 }
-                AppNavKt.ModeSettingsScreen(this.appContainer, (Function0) remembered15, driveMode, composerOnContributedMember5, 0);
+                AppNavKt.drawBottomBar(this.appContainer, (Function0) remembered15, driveMode, composerOnContributedMember5, 0);
                 return Unit.INSTANCE;
             case 5:
                 NavScope navScope6 = (NavScope) obj;
@@ -461,7 +461,7 @@ public final class NavGraphContent implements Function4 {
                 // Derived from the entry and compared with changed(...), by value rather than by
                 // instance. A new entry carrying an equal key reuses the factory, and a different
                 // key builds a new one.
-                String entryKey = AppNavKt.entryKey(navEntry9);
+                String entryKey = AppNavKt.entryId(navEntry9);
                 TextMeasurer textMeasurerRememberStateHolder2 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember9);
                 AppContainer appContainer7 = this.appContainer;
                 boolean zChanged22 = composerOnContributedMember9.changedInstance(appContainer7) | composerOnContributedMember9.changed(entryKey) | composerOnContributedMember9.changedInstance(textMeasurerRememberStateHolder2);
@@ -502,7 +502,7 @@ public final class NavGraphContent implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope10);
                 Intrinsics.checkNotNullParameter("entry", navEntry10);
-                String entryKey2 = AppNavKt.entryKey(navEntry10);
+                String entryKey2 = AppNavKt.entryId(navEntry10);
                 TextMeasurer textMeasurerRememberStateHolder3 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember10);
                 AppContainer appContainer8 = this.appContainer;
                 boolean zChanged25 = composerOnContributedMember10.changedInstance(appContainer8) | composerOnContributedMember10.changed(entryKey2) | composerOnContributedMember10.changedInstance(textMeasurerRememberStateHolder3);
@@ -543,7 +543,7 @@ public final class NavGraphContent implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope11);
                 Intrinsics.checkNotNullParameter("entry", navEntry11);
-                String entryKey3 = AppNavKt.entryKey(navEntry11);
+                String entryKey3 = AppNavKt.entryId(navEntry11);
                 TextMeasurer textMeasurerRememberStateHolder4 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember11);
                 AppContainer appContainer9 = this.appContainer;
                 boolean zChanged28 = composerOnContributedMember11.changedInstance(appContainer9) | composerOnContributedMember11.changed(entryKey3) | composerOnContributedMember11.changedInstance(textMeasurerRememberStateHolder4);
@@ -811,7 +811,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 // No view model here. The screen gets the container and navigator directly, plus a
                 // callback bound to this entry.
-                AppNavKt.DestinationScreen(this.appContainer, resourceSourceB16, (Function0) remembered49, composerOnContributedMember16, 0);
+                AppNavKt.drawDevice(this.appContainer, resourceSourceB16, (Function0) remembered49, composerOnContributedMember16, 0);
                 return Unit.INSTANCE;
         }
     }

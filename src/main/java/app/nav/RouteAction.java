@@ -20,37 +20,37 @@ public final class RouteAction implements v8.a_2 {
     }
 
     /**
-     * Hands the stored navigator and entry to popBackStackIfCurrent and returns unit.
+     * Hands the stored navigator and entry to popIfCurrent and returns unit.
      */
     @Override
     public final Object a() {
         switch (this.kind) {
             case 0:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
             case 1:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
             case 2:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
             case 3:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
             case 4:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
             case 5:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
             case 6:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
             case 7:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
             default:
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 return z_2.a;
         }
     }

@@ -74,7 +74,7 @@ public final class RouteContent implements v8.g_2 {
                         rememberedValue = navigator.a("gps");
                         composer.m0(rememberedValue);
                     }
-                    ValueStatus obtainViewModel = AppNavKt.obtainViewModel(appContainer, sessionController, (z4.j_2) rememberedValue, composer, 0);
+                    ValueStatus obtainViewModel = AppNavKt.dashboardViewModel(appContainer, sessionController, (z4.j_2) rememberedValue, composer, 0);
                     // Both callbacks capture the navigator and the entry. Keying on both keeps
                     // them from acting on a stale entry after either changes.
                     boolean changed2 = composer.i(navigator) | composer.i(navEntry);

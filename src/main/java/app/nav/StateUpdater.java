@@ -37,13 +37,13 @@ public final class StateUpdater implements v8.c_2 {
                 // The state is written before popping. The value is therefore already set when the
                 // destination underneath composes again.
                 this.p_state.setValue(place);
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 break;
             default:
                 StringResource stringResource = (StringResource) value;
                 w8.k.f("message", stringResource);
                 this.p_state.setValue(stringResource);
-                AppNavKt.popBackStackIfCurrent(this.p_navigator, this.p_entry);
+                AppNavKt.popIfCurrent(this.p_navigator, this.p_entry);
                 break;
         }
         return z_2.a;

@@ -84,8 +84,9 @@ class PlacementAndRoutes(val owner: Any?, val owner2: Any?, val value: Any?, val
         ComposableRoutes.addRoute(navigation, "gps/pointer", null, ComposableLambdaInstance(NavGraphContent(container, navController, 14), true, -1213639497), 254)
         ComposableRoutes.addRoute(navigation, "trips", null, ComposableLambdaInstance(NavGraphContent(container, navController, 15), true, 1269760598), 254)
         val idHolder = MagnifierHolder(13).value as MagnifierHolder
-        // trip/{id} is declared as an integer argument, unlike the other parameterised routes.
-        idHolder.value = NavType.IntType
+        // trip/{id} is declared as a long argument (trip ids are longs, read with getLong),
+        // unlike the other parameterised routes.
+        idHolder.value = NavType.LongType
         val idType = idHolder.value as NavType<*>?
         val navArguments2 = listOf(NamedNavArgument("id", NavArgument(idType ?: stringType)))
         ComposableRoutes.addRoute(navigation, "trip/{id}", navArguments2, ComposableLambdaInstance(NavGraphContent(container, navController, 1), true, -541806603), 252)
