@@ -1,24 +1,24 @@
 package app.di
 
 import app.backend.BackendSessionPool
-import app.backup.BackupManager
+import app.settings.VcuConfigSync as BackupManager
 import app.ble.BleCallback
 import app.context.ContextProvider
 import app.context.SheetPublisher
 import app.core.Counter
 import app.core.StateBridge
-import app.device.DeviceInfoMonitor
+import app.sheet.SnapshotSubmitter as DeviceInfoMonitor
 import app.device.FirmwareCatalog
 import app.device.FirmwareRules
-import app.device.McuVersionSource
+import app.sheet.VersionReader as McuVersionSource
 import app.device.SettingsModel
 import app.device.SettingsReader
 import app.device.TelemetryController
 import app.diagnostics.DiagnosticsController
-import app.events.EventBus
+import app.serial.log.LogBuffer as EventBus
 import app.export.Exporter
 import app.files.DirPaths
-import app.firmware.BackupController
+import app.firmware2.FlashController as BackupController
 import app.firmware.FirmwareDownloader
 import app.firmware.FirmwareSelector
 import app.firmware.FirmwareServer
@@ -37,43 +37,45 @@ import app.jobs.ClockJob
 import app.jobs.CollectJob
 import app.jobs.ConfigLambda
 import app.jobs.RestoreFilter
-import app.link.LazyLink
+import app.settings4.SettingsRepository as LazyLink
 import app.link.LinkSettings
 import app.mode.SettingsCatalog
-import app.mode.SheetSpec
-import app.net.NavigationController
-import app.net.NetworkClient
-import app.net.RemoteConfig
+import app.mode.DataSheet as SheetSpec
+import app.navigation4.SessionController as NavigationController
+import app.navigation4.GuidanceManager as NetworkClient
+import app.navigation4.GpsConfig as RemoteConfig
 import app.navigation4.UserAgentInterceptor
-import app.notify.TripNotifier
+import app.source.DataSourceProvider as TripNotifier
 import app.payment.Found
-import app.payment.LicenseManager
+import app.payment.PaymentViewModel as LicenseManager
 import app.payment.LicenseManagerJob
-import app.payment.LicenseSheetReader
+import app.payment.TicketValidator as LicenseSheetReader
 import app.payment.NoLicence
 import app.payment.SessionStore
 import app.payment.StoredLicence
 import app.payment.Unreachable
 import app.protocol.QueuePolicy
 import app.protocol.QueueState
-import app.protocol.RequestQueue
+import app.pairing.LinkManager as RequestQueue
 import app.recording.TripCombiner
 import app.trip.TripRecorder
 import app.settings.data.DashboardStore
-import app.share.TripSharer
+import app.service.SpringAnimator as TripSharer
 import app.sheet.SheetCallback
 import app.status.FlowJob
-import app.status.GaugeController
+import app.coroutines.ChannelSession as GaugeController
 import app.status.MappedFlow
 import app.status.StatusReporter
 import app.storage.ServiceBundle
 import app.storage.SheetWriter
 import app.streams.DerivedFlow
 import app.transport.TransportMonitor
-import app.trip.TripController
-import app.triplog.TripStore
+import app.units.UnitsController as TripController
+import app.flow.TripRepository as TripStore
 import app.ui.ScreenModel
 import app.validation.SheetValidator
+import app.di.DependencyFactory as ContainerLambda
+import app.di.FirmwareWatcher as ContainerTask
 import java.util.concurrent.TimeUnit
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
