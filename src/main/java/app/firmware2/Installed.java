@@ -35,7 +35,7 @@ public final class Installed {
         }
         FlashRecord flashRecord = this.record;
         // A record without hasCustomTag(), or with a null customTag, falls back to str.
-        if (flashRecord != null && (flashRecord = flashRecord.hasCustomTag() ? flashRecord : null) != null) {
+        if (flashRecord != null && (flashRecord = flashRecord.getHasCustomTag() ? flashRecord : null) != null) {
             String str2 = flashRecord.customTag;
             if (str2 != null) {
                 return FirmwareNames.normalizeName(str2);
@@ -85,6 +85,6 @@ public final class Installed {
         sb.append(", firmware=");
         sb.append(this.firmware);
         sb.append(", byVersion=");
-        return TextUtils2.appendBooleanAndClose(sb, this.byVersion, ")");
+        return TextUtils2.appendBooleanString(sb, this.byVersion, ")");
     }
 }

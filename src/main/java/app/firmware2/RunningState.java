@@ -8,7 +8,7 @@ import w8.k;
 /**
  * Progress of a running restore; serial, firmware and phase are dereferenced in hashCode.
  */
-public final class RunningState implements MapBounds {
+public final class RunningState implements FlashState {
     public final LibraryFirmware firmware;
     public final RestorePhase phase;
     /**
@@ -76,6 +76,6 @@ public final class RunningState implements MapBounds {
         sb.append(", pagesDone=");
         sb.append(this.pagesDone);
         sb.append(", pagesTotal=");
-        return TextUtils2.appendIntAndClose(sb, this.pagesTotal, ")");
+        return TextUtils2.appendIntString(sb, this.pagesTotal, ")");
     }
 }

@@ -5,7 +5,7 @@ import app.ui.TextUtils2;
 /**
  * Outcome carrying only a count. Two results are equal exactly when their counts match.
  */
-public final class FailedResult implements Log2 {
+public final class FailedResult implements BackupOutcome {
     public final int unreadRegisters;
 
     /**

@@ -4,7 +4,7 @@ package app.settings;
  * Outcome holding the written backup. Equality and hash both defer to the backup, so two saves of
  * equal backups compare equal.
  */
-public final class SavedResult implements Log2 {
+public final class SavedResult implements BackupOutcome {
     public final SettingsBackup backup;
 
     public SavedResult(SettingsBackup backup) {

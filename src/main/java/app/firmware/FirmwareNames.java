@@ -1,0 +1,14 @@
+package app.firmware;
+
+/**
+ * Names of custom firmware as they are recorded and shown.
+ */
+public abstract class FirmwareNames {
+    /**
+     * Trims the name and folds every run of blanks into one space: " my  fw " gives "my fw".
+     */
+    public static String normalizeName(String name) {
+        w8.k.f("name", name);
+        return name.trim().replaceAll("\\s+", " ");
+    }
+}

@@ -1,0 +1,14 @@
+package app.firmware;
+
+/**
+ * Why an image fails its check and its firmware is hidden from the library: no known module,
+ * not an encrypted image, wrong MD5, a length that is not a whole number of 8-byte blocks, or a
+ * checksum word that does not match the decrypted payload.
+ */
+public enum LoadError {
+    UNKNOWN_MODULE,
+    NOT_ENCRYPTED,
+    MD5_MISMATCH,
+    BAD_LENGTH,
+    BAD_CHECKSUM
+}
