@@ -1,7 +1,7 @@
 package app.firmware2;
 
-import app.codec.AppUtils;
-import app.settings.ResourceProvider;
+import app.settings.SerializerFactory;
+
 import java.util.List;
 
 /**
@@ -13,7 +13,7 @@ public final class Index {
     /**
      * Slot 1, the packages list, has a lazily created serializer; slot 0 uses none here.
      */
-    public static final g8.f_2[] $childSerializers = {null, AppUtils.createLazy(g8.h_2.PUBLICATION, new ResourceProvider(10))};
+    public static final g8.f_2[] $childSerializers = {null, v6.b_2.L(g8.h_2.PUBLICATION, new SerializerFactory(10))};
     public final List packages;
     public final int schemaVersion;
 

@@ -76,6 +76,6 @@ public final class BackupRegister {
         sb.append(", register=");
         sb.append(this.register);
         sb.append(", raw=");
-        return TextUtils2.finishWithInt(sb, this.raw, ")");
+        return TextUtils2.appendIntString(sb, this.raw, ")");
     }
 }

@@ -57,7 +57,7 @@ public final class RestoreReport {
         int partial = q0_2.c(this.confirmedSettings, this.backup.hashCode() * 31, 31);
         // Hash folds backup, confirmedSettings, diffs and skipped in turn and adds vcuCustom last,
         // matching the fields equals compares.
-        return Boolean.hashCode(this.vcuCustom) + TextUtils2.hashObject(TextUtils2.hashObject(partial, 31, this.diffs), 31, this.skipped);
+        return Boolean.hashCode(this.vcuCustom) + TextUtils2.hashCombine(TextUtils2.hashCombine(partial, 31, this.diffs), 31, this.skipped);
     }
 
     @Override
@@ -72,6 +72,6 @@ public final class RestoreReport {
         sb.append(", skipped=");
         sb.append(this.skipped);
         sb.append(", vcuCustom=");
-        return TextUtils2.finishWithBoolean(sb, this.vcuCustom, ")");
+        return TextUtils2.appendBooleanString(sb, this.vcuCustom, ")");
     }
 }

@@ -24,7 +24,7 @@ import w8.Intrinsics;
 @Serializable
 public final class SettingsBackup {
     public static final SettingsBackupCompanion Companion = new SettingsBackupCompanion();
-    public static final Lazy[] childSerializers;
+    public static final g8.f_2[] childSerializers;
     public final String id;
     public final String name;
     public final long createdAtMs;
@@ -35,10 +35,10 @@ public final class SettingsBackup {
     public final List registers;
 
     static {
-        LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
+        g8.h_2 mode = g8.h_2.PUBLICATION;
         // Entries follow field order. Only versions and registers get lazily built serializers.
         // PUBLICATION lets threads race to build one, and a single result is kept.
-        childSerializers = new Lazy[]{null, null, null, null, null, null, v6.b_2.L(mode, new SerializerFactory(1)), v6.b_2.L(mode, new SerializerFactory(2))};
+        childSerializers = new g8.f_2[]{null, null, null, null, null, null, v6.b_2.L(mode, new SerializerFactory(1)), v6.b_2.L(mode, new SerializerFactory(2))};
     }
 
     // Used by the generated serializer; the bits of seen tell which fields were present.
