@@ -1,7 +1,7 @@
 package app.payment
 
 import app.loader.HttpResult
-import app.codec.AppUtils
+import kotlinx.serialization.json.Json
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.jsonObject
@@ -17,7 +17,7 @@ import java.net.URL
  */
 class LicenseApiClient {
 
-    private val client = AppUtils.createJsonEncoder { ignoreUnknownKeys = true }
+    private val client = Json { ignoreUnknownKeys = true }
 
     /**
      * POSTs [body] with the given [contentType] to [path] on the backend host.
@@ -27,7 +27,7 @@ class LicenseApiClient {
      */
     fun postData(path: String, body: String, contentType: String): HttpResult? {
         return try {
-            val connection = URL("https://beta.backend.example".plus(path)).openConnection() as HttpURLConnection
+            val connection = URL(app.settings4.ServerUrls.rebase("https://beta.backend.example".plus(path))).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "POST"
                 connection.connectTimeout = 10_000

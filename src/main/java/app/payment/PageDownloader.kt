@@ -1,6 +1,6 @@
 package app.payment
 
-import app.codec.AppUtils
+import kotlinx.serialization.json.Json
 import java.net.HttpURLConnection
 import java.net.URL
 
@@ -11,7 +11,7 @@ import java.net.URL
  */
 class PageDownloader : ServicesDiscovered {
 
-    private val client = AppUtils.createJsonEncoder { ignoreUnknownKeys = true }
+    private val client = Json { ignoreUnknownKeys = true }
 
     /**
      * Fetches [path], appended to the backend host, as a UTF-8 string.
@@ -22,7 +22,7 @@ class PageDownloader : ServicesDiscovered {
     fun fetchPage(path: String): String? {
         return try {
             // path must begin with "/"; otherwise it is joined onto the host name.
-            val connection = URL("https://beta.backend.example$path").openConnection() as HttpURLConnection
+            val connection = URL(app.settings4.ServerUrls.rebase("https://beta.backend.example$path")).openConnection() as HttpURLConnection
             try {
                 connection.requestMethod = "GET"
                 connection.connectTimeout = 10_000

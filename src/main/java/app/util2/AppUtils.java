@@ -1,0 +1,41 @@
+package app.util2;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/** File helpers shared by the update cleanup and the dashboard store. */
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** A plain file whose name ends in ".apk", in any case. */
+    public static boolean isApkFile(File file) {
+        w8.Intrinsics.f("file", file);
+        return file.isFile() && file.getName().toLowerCase(Locale.ROOT).endsWith(".apk");
+    }
+
+    public static boolean isFile(File file) {
+        w8.Intrinsics.f("file", file);
+        return file.isFile();
+    }
+
+    /** The directory's entries; empty when it is missing or can't be read. */
+    public static List<File> listDirectory(File dir) {
+        w8.Intrinsics.f("dir", dir);
+        File[] files = dir.listFiles();
+        ArrayList<File> list = new ArrayList<>();
+        if (files != null) {
+            for (File f : files) {
+                list.add(f);
+            }
+        }
+        return list;
+    }
+
+    public static boolean deleteFile(File file) {
+        w8.Intrinsics.f("file", file);
+        return file.delete();
+    }
+}
