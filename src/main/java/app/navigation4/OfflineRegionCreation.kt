@@ -1,5 +1,6 @@
 package app.navigation4
 
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.maplibre.android.geometry.LatLngBounds
 import org.maplibre.android.offline.OfflineRegion
@@ -31,13 +32,13 @@ internal class OfflineRegionCreation(
                     density,
                 )
             val metadata =
-                RegionMetadata(
-                    name = regionMetadata,
-                    createdAt = manager.clock.invoke(),
+                ZoneMetadata(
+                    regionMetadata,
+                    manager.clock.invoke(),
                 )
             val regionMetadataBytes =
-                ExchangeContinuation.encodeToString(
-                    RegionMetadata.serializer(),
+                GeoJsonKt.json.c(
+                    ZoneMetadataSerializer.INSTANCE,
                     metadata,
                 ).encodeToByteArray()
             val region =
@@ -45,7 +46,7 @@ internal class OfflineRegionCreation(
                     manager.offlineManager.value.createOfflineRegion(
                         definition,
                         regionMetadataBytes,
-                        CreateRegionCallback(continuation),
+                        OfflineRegionCreateCallback(j9.g_2(continuation as CancellableContinuation<Any?>)),
                     )
                 }
             // activeRegion is set first so that a listing refresh skips this region while it
@@ -57,8 +58,8 @@ internal class OfflineRegionCreation(
             region.setDownloadState(OfflineRegion.STATE_ACTIVE)
         } catch (e: Exception) {
             manager.errorState.value =
-                OfflineRegionError(
-                    OfflineRegionErrorCode.NETWORK,
+                Failed(
+                    OfflineDownloadError.NETWORK,
                 )
         }
     }

@@ -25,7 +25,7 @@ public final class OfflineRegionListener implements OfflineRegion.OfflineRegionO
         OfflineRegion region = this.region;
         // Callbacks from a region that is no longer active are ignored.
         if (active == region) {
-            OfflineRegionManager.fail(owner, region, OfflineDownloadError.TOO_MANY_TILES);
+            owner.failDownload(region, OfflineDownloadError.TOO_MANY_TILES);
         }
     }
 
@@ -40,7 +40,7 @@ public final class OfflineRegionListener implements OfflineRegion.OfflineRegionO
         if (active != region || w8.k.b(reason, "REASON_NOT_FOUND")) {
             return;
         }
-        OfflineRegionManager.fail(owner, region, OfflineDownloadError.NETWORK);
+        owner.failDownload(region, OfflineDownloadError.NETWORK);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class OfflineRegionListener implements OfflineRegion.OfflineRegionO
         long size = status.b;
         OfflineRegionManager owner = this.owner;
         OfflineRegion active = owner.activeRegion;
-        m9.e1_2 state = owner.state;
+        kotlinx.coroutines.flow.MutableStateFlow state = owner.errorState;
         OfflineRegion region = this.region;
         if (active != region) {
             return;
@@ -62,7 +62,7 @@ public final class OfflineRegionListener implements OfflineRegion.OfflineRegionO
             error = null;
         }
         if (error != null) {
-            OfflineRegionManager.fail(owner, region, error);
+            owner.failDownload(region, error);
             return;
         }
         long completed = status.a;
@@ -72,13 +72,13 @@ public final class OfflineRegionListener implements OfflineRegion.OfflineRegionO
         if (completed >= required) {
             region.c(0);
             owner.activeRegion = null;
-            state.l(null, ZoneDownloadDone.INSTANCE);
+            state.setValue(ZoneDownloadDone.INSTANCE);
             j9.y_2.w(owner.scope, null, null, new OfflineManagerTask(owner, null, 0), 3);
             return;
         }
         // Progress stays below 100 until the download is complete.
         int percent = required > 0L ? ua.g_2.n((int) (completed * 100 / required), 0, 99) : 0;
-        ZoneDownloadProgress progress = new ZoneDownloadProgress(percent, size);
-        state.l(null, progress);
+        Running progress = new Running(percent, size);
+        state.setValue(progress);
     }
 }

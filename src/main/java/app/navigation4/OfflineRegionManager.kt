@@ -2,6 +2,7 @@ package app.navigation4
 
 import android.content.Context
 import app.map.MapInitializer
+import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -24,7 +25,7 @@ class OfflineRegionManager(
     // The application context is kept so the manager never holds on to a shorter-lived context.
     internal val context: Context = context.applicationContext
     // Because of the SupervisorJob, one failing launched job does not cancel the others.
-    internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField internal val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
     // The map library is initialized on the first use of the offline manager, not at construction.
     internal val offlineManager: Lazy<OfflineManager> =
         lazy {
@@ -32,13 +33,13 @@ class OfflineRegionManager(
             offlineManagerFactory(this.context)
         }
     internal val regionsState = MutableStateFlow<List<OfflineZone>>(emptyList())
-    internal val errorState = MutableStateFlow<OfflineDownloadState>(OfflineDownloadIdle)
+    @JvmField internal val errorState = MutableStateFlow<OfflineDownloadStatus>(OfflineDownloadIdle)
 
     internal var regionStatuses: Map<Long, OfflineRegion> = emptyMap()
 
-    override val status: StateFlow<OfflineDownloadState> = errorState.asStateFlow()
+    override val status: StateFlow<OfflineDownloadStatus> = errorState.asStateFlow()
 
-    internal var activeRegion: OfflineRegion? = null
+    @JvmField internal var activeRegion: OfflineRegion? = null
     private var initialized = false
 
     // Only the first call starts a refresh. Later calls return a view of the same flow without
@@ -49,6 +50,18 @@ class OfflineRegionManager(
             scope.launch { refreshRegionStatuses() }
         }
         return regionsState.asStateFlow()
+    }
+
+    /** One download at a time: a request while one runs is ignored. */
+    override fun download(name: String, bounds: MapBounds, styleUrl: String) {
+        if (activeRegion != null || errorState.value is Running) return
+        errorState.value = Running(0, 0L)
+        scope.launch { OfflineRegionCreation(styleUrl, bounds, this@OfflineRegionManager, name).create() }
+    }
+
+    override fun delete(id: Long) {
+        val region = regionStatuses[id] ?: return
+        scope.launch { removeRegion(region) }
     }
 
     internal suspend fun removeRegion(region: OfflineRegion) {
@@ -64,24 +77,24 @@ class OfflineRegionManager(
         refreshRegionStatuses()
     }
 
-    internal fun failDownload(region: OfflineRegion, code: OfflineRegionErrorCode) {
-        errorState.value = OfflineRegionError(code)
+    fun failDownload(region: OfflineRegion, code: OfflineDownloadError) {
+        errorState.value = Failed(code)
         // The error is published at once, and the region is removed later in the scope.
         scope.launch { removeRegion(region) }
     }
 
     private suspend fun deleteOfflineRegion(region: OfflineRegion) {
         suspendCancellableCoroutine<Unit> { continuation ->
-            region.delete(DeleteRegionCallback(continuation))
+            region.delete(OfflineRegionDeleteHandler(j9.g_2(continuation as CancellableContinuation<Any?>)))
         }
     }
 
     // Any failure leaves regionsState and regionStatuses unchanged.
-    internal suspend fun refreshRegionStatuses() {
+    suspend fun refreshRegionStatuses() {
         try {
             val regions =
                 suspendCancellableCoroutine<List<OfflineRegion>> { continuation ->
-                    offlineManager.value.listOfflineRegions(ListRegionsCallback(continuation))
+                    offlineManager.value.listOfflineRegions(OfflineRegionListCallback(j9.g_2(continuation as CancellableContinuation<Any?>)))
                 }
             val zones = ArrayList<OfflineZone>()
             val regionsById = LinkedHashMap<Long, OfflineRegion>()
@@ -93,7 +106,7 @@ class OfflineRegionManager(
                 }
                 val regionStatus =
                     suspendCancellableCoroutine<OfflineRegionStatus> { continuation ->
-                        region.getStatus(RegionStatusCallback(continuation))
+                        region.getStatus(OfflineStatusCallback(j9.g_2(continuation as CancellableContinuation<Any?>)))
                     }
                 // A region whose required count is 0 counts as complete and is kept.
                 if (regionStatus.completedResourceCount < regionStatus.requiredResourceCount) {
@@ -107,10 +120,10 @@ class OfflineRegionManager(
                 val metadata =
                     if (metadataBytes != null) {
                         try {
-                            ExchangeContinuation.decodeFromString(
-                                RegionMetadata.serializer(),
+                            GeoJsonKt.json.b(
+                                ZoneMetadataSerializer.INSTANCE,
                                 metadataBytes.decodeToString(),
-                            )
+                            ) as ZoneMetadata
                         } catch (e: IllegalArgumentException) {
                             null
                         }
@@ -122,7 +135,7 @@ class OfflineRegionManager(
                     OfflineZone(
                         region.id,
                         regionStatus.completedResourceSize,
-                        metadata?.createdAt ?: 0L,
+                        metadata?.createdAtMs ?: 0L,
                         metadata?.name ?: "",
                     ),
                 )
@@ -130,7 +143,7 @@ class OfflineRegionManager(
             // Both values are replaced only after every region has been read, so a partial list is
             // never published.
             regionStatuses = regionsById
-            regionsState.value = zones.sortedWith(ZoneComparator())
+            regionsState.value = zones.sortedWith(DistanceComparator() as Comparator<OfflineZone>)
         } catch (e: Exception) {
         }
     }

@@ -3,7 +3,7 @@ package app.navigation4;
 import org.maplibre.android.offline.OfflineRegion;
 import org.maplibre.android.offline.OfflineRegionStatus;
 
-import app.coroutines2.LinkLoop;
+import app.coroutines2.OfflineRegionException;
 import j9.g_2;
 import y8.a_2;
 
@@ -21,7 +21,7 @@ public final class OfflineStatusCallback implements OfflineRegion.OfflineRegionS
     @Override
     public final void onError(String str) {
         // A null error message becomes empty text.
-        this.continuation.i(a_2.s(new LinkLoop(str != null ? str : "", 0)));
+        this.continuation.i(a_2.s(new OfflineRegionException(str != null ? str : "", 0)));
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class OfflineStatusCallback implements OfflineRegion.OfflineRegionS
         if (offlineRegionStatus != null) {
             continuation.i(offlineRegionStatus);
         } else {
-            continuation.i(a_2.s(new LinkLoop("no status", 0)));
+            continuation.i(a_2.s(new OfflineRegionException("no status", 0)));
         }
     }
 }
