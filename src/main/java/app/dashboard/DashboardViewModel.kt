@@ -2,7 +2,9 @@ package app.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.dashboard.gauge2.Dashboard
 import app.dashboard.gauge2.GaugeBuilder
+import app.dashboard.gauge2.Scene
 import app.dashboard.gauge2.TextMeasurer2
 import app.serial.log.LogBuffer
 import app.settings.data.DashboardRepository
@@ -22,18 +24,18 @@ class DashboardViewModel(
 
     val store: DashboardRepository = store
 
-    private val onError = WallClockRef.wallClockMsRef
-    private val pending = AppSingletonFactory(2)
+    private val onError = WallClockFunction.wallClock
+    private val pending = DefaultAction(1)
 
     private val mutableState = MutableStateFlow(
         GalleryUi(
-            loading = true,
-            items = emptyList(),
-            scenes = emptyMap(),
-            storageError = false,
-            renaming = null,
-            deleting = null,
-            focusId = null,
+            true,
+            emptyList<Dashboard>(),
+            emptyMap<String, Scene>(),
+            false,
+            null,
+            null,
+            null,
         )
     )
 
@@ -43,7 +45,7 @@ class DashboardViewModel(
         try {
             val loaded = (store as DashboardStore).listDashboards()
             mutableState.update { previous ->
-                val previousIds = previous.items.map { it.id }.toSet()
+                val previousIds = previous.items.map { (it as Dashboard).id }.toSet()
                 // While still loading there is no previous list, so nothing
                 // counts as newly created.
                 val newlyCreated = if (previous.loading) emptyList()
@@ -57,15 +59,10 @@ class DashboardViewModel(
                 val safeFocus = resolvedFocus?.takeIf { id -> loaded.any { it.id == id } }
                 // Rebuilds every scene keyed by id; for a duplicate id the later dashboard's scene
                 // wins.
-                val cache = loaded.associateTo(mutableMapOf()) { dash ->
+                val cache = loaded.associateTo(LinkedHashMap<Any?, Any?>()) { dash ->
                     dash.id to GaugeBuilder.buildDefaultScreen(dash, measurer)
                 }
-                previous.copy(
-                    items = loaded,
-                    scenes = cache,
-                    loading = false,
-                    focusId = safeFocus,
-                )
+                GalleryUi.copy(previous, loaded, cache, false, null, null, safeFocus, 0x38)
             }
         } catch (ex: CancellationException) {
             // Rethrown so cancellation is not reported as a storage error.
@@ -73,12 +70,12 @@ class DashboardViewModel(
         } catch (ex: Exception) {
             log?.error("dashboards read failed: ${TextUtils2.getExceptionName(ex)}")
             // The previous items and scenes are kept; only the flags change.
-            mutableState.update { it.copy(loading = false, storageError = true) }
+            mutableState.update { GalleryUi.copy(it, null, null, true, null, null, null, 0x76) }
         }
     }
 
     private fun stopLoading() {
-        mutableState.update { it.copy(renaming = null, deleting = null) }
+        mutableState.update { GalleryUi.copy(it, null, null, false, null, null, null, 0x4f) }
     }
 
     fun runAction(name: String, block: suspend () -> Unit) {

@@ -1,8 +1,14 @@
 package app.dashboard
 
 import android.os.Looper
+import app.dashboard.gauge2.ChartData
+import app.dashboard.gauge2.CounterEntry
 import app.dashboard.gauge2.Dashboard
+import app.dashboard.gauge2.DataNotConfirmed
+import app.dashboard.gauge2.MultiplexedData
 import app.dashboard.gauge2.StateHolder
+import app.dashboard.gauge2.TextMeasurer2
+import app.dashboard.gauge2.TextTooWide
 import app.settings.data.DashboardStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,15 +28,25 @@ class DashboardEditorTest {
 
     private fun state(vm: DashboardViewModel2) = vm.uiState.value as EditorUiState
 
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    // Glyphs as wide as the face is high times factor, so fitting and width checks can be steered.
+    private fun measurer(factor: Float) = TextMeasurer2 { text, font -> text.length * font.size() * factor }
+
+    private fun newEditor(measurer: TextMeasurer2): DashboardViewModel2 {
+        val vm = DashboardViewModel2(store, null, null, measurer)
+        vm.reload()
+        idle()
+        return vm
+    }
+
     @Test
     fun newDashboardIsBuiltCheckedAndSavedAsJson() {
-        val vm = DashboardViewModel2(store, null, null, StateHolder(app))
-        vm.reload()
-        shadowOf(Looper.getMainLooper()).idle()
+        val vm = newEditor(StateHolder(app))
         val editing = state(vm)
         val dashboard = editing.dashboard!!
         assertEquals(4, dashboard.cards.size)
-        assertTrue(editing.isNew)
+        assertEquals(emptyList<Any>(), editing.issues)
 
         var created: String? = null
         runBlocking { DashboardRefreshAction(vm, { created = it }, { n -> "Dashboard $n" }).createDashboard() }
@@ -39,5 +55,33 @@ class DashboardEditorTest {
         assertTrue(File(dir, dashboard.id + ".json").isFile)
         val listed = runBlocking { store.listDashboards() }
         assertEquals(listOf("Dashboard 1"), listed.map(Dashboard::name))
+    }
+
+    @Test
+    fun sixCardLayoutKeepsTheCardsAndWarnsForMultiplexedAndUnconfirmedData() {
+        val vm = newEditor(measurer(0.5f))
+        vm.applyResult { vm.withStyle(it as Dashboard, CounterEntry.SPEED_6_DIGITS) }
+        val six = state(vm).dashboard!!
+        assertEquals(listOf(ChartData.BATTERY, ChartData.RANGE, ChartData.TRIP, ChartData.MODE, ChartData.ODO, ChartData.POWER), six.cards)
+        // ODO and POWER both travel multiplexed: shown in two places they are named once each.
+        assertEquals(listOf(MultiplexedData(listOf(ChartData.ODO, ChartData.POWER))), state(vm).issues)
+
+        // Back to two cards and up again: the dropped cards come back in their places.
+        vm.applyResult { vm.withStyle(it as Dashboard, CounterEntry.SPEED_2_DIGITS) }
+        vm.applyResult { Dashboard.copy(it as Dashboard, null, null, null, null, listOf(ChartData.AVG_SPEED, ChartData.RANGE), 0L, 0L, null, 0x1df) }
+        assertEquals(listOf(DataNotConfirmed(ChartData.AVG_SPEED)), state(vm).issues)
+        vm.applyResult { vm.withStyle(it as Dashboard, CounterEntry.SPEED_6_DIGITS) }
+        assertEquals(listOf(ChartData.AVG_SPEED, ChartData.RANGE, ChartData.TRIP, ChartData.MODE, ChartData.ODO, ChartData.POWER),
+            state(vm).dashboard!!.cards)
+    }
+
+    @Test
+    fun aValueThatFitsInNoFontIsBlocking() {
+        val vm = newEditor(measurer(2f))
+        vm.applyResult { vm.withStyle(it as Dashboard, CounterEntry.SPEED_2_RING) }
+        // "100%" is 128 px even in the 16 px face, so the card keeps its 28 px face and its unit:
+        // "100" (168 px) + gap 2 + "%" (32 px) for a 96 px spot.
+        val issues = state(vm).issues
+        assertTrue(issues.toString(), issues.contains(TextTooWide(0, ChartData.BATTERY, 202, 96)))
     }
 }
