@@ -81,6 +81,7 @@ class StandInScooter(
         word(vcu, 89, 0)
         word(vcu, 98, 12_345) // odometer 1234.5 km, low word
         word(vcu, 99, 0)
+        word(Frame.MCU, 0x19, 0x0120) // the MCU answers for its own version too
         word(Frame.MCU, 213, 310)
         word(Frame.MCU, 214, 295)
         word(Frame.BMS, 150, 24)
@@ -171,6 +172,12 @@ class StandInScooter(
         })
         // The scooter accepts the connection at once.
         gatt.connect()
+    }
+
+    /** The scooter goes out of reach: the app's callback hears the link drop (status 8, connection timeout). */
+    fun dropLink() {
+        val g = gatt ?: return
+        appCallback?.onConnectionStateChange(g, 8, BluetoothGatt.STATE_DISCONNECTED)
     }
 
     private fun notifyApp(bytes: ByteArray) {

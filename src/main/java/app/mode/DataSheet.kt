@@ -76,7 +76,7 @@ class DataSheet(
 
     fun controller(controller: ControllerType): EcuIdentity = moduleInfo(controller)
 
-    fun registerFor(key: String): StatusRegister? = registers.firstOrNull { it.key == key }
+    fun registerFor(key: String): StatusRegister = registers.first { it.key == key }
 
     fun liveMeasurement(key: String): LiveMeasurement? = liveMeasurements.firstOrNull { it.key == key }
 

@@ -6,6 +6,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.util.Base64
 import java.security.SecureRandom
+import app.compose.text.VcuConnection
 import app.device.protocol.DeviceChannel
 import app.device.protocol.FrameCipher
 import app.device.protocol.Handshake
@@ -14,8 +15,10 @@ import app.device.protocol.PairingFailure
 import app.device.protocol.PairingSession
 import app.device.protocol.PairingStep
 import app.device.protocol.RelayConnection
+import app.serial.log.LogBuffer
 import app.settings4.KnownScooter
 import ble.AndroidGattPort
+import ble.ConnectionChanged
 import ble.GattLink
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -48,6 +51,8 @@ class LinkManager(
     private val context: Context,
     private val scope: CoroutineScope,
     private val prefs: SharedPreferences,
+    /** The protocol log: frames both ways, pairing steps and failures. */
+    val log: LogBuffer? = null,
 ) {
     val stepState = MutableStateFlow<PairingState?>(null)
     val state: StateFlow<PairingState?> = stepState.asStateFlow()
@@ -106,29 +111,43 @@ class LinkManager(
         val serial = scooter.serial
         val manager = context.getSystemService(BluetoothManager::class.java)
         val adapter = manager?.adapter ?: BluetoothAdapter.getDefaultAdapter() ?: return Failed(PairingFailureReason.LINK)
-        val link = GattLink(AndroidGattPort(context, adapter.getRemoteDevice(scooter.address)))
+        val port = AndroidGattPort(context, adapter.getRemoteDevice(scooter.address))
+        val link = GattLink(port)
+        // GattLink stays open until closed: a disconnect the stack reports once the link is up
+        // closes it, which ends runConnectionLoop's wait and starts a reconnect.
+        val deliver = port.events
+        port.events = v8.c_2 { event ->
+            deliver.k(event)
+            if (event is ConnectionChanged && !event.connected && link.connectedState.value) link.close()
+            Unit
+        }
         try {
             link.connectAndSetup()
         } catch (e: PairingException) {
             link.close()
+            log?.error("link to $serial: ${e.message}")
             return ProbeFailed(resumed)
         }
         val stored = if (resumed) loadSecret(serial) else null
         val relayScope = CoroutineScope(scope.coroutineContext + Job(scope.coroutineContext[Job]))
         val relay = RelayConnection(link, FrameCipher(FrameCipher.localRandomFor(serial)), relayScope)
         val session = PairingSession(serial.toByteArray(), { ByteArray(16).also { SecureRandom().nextBytes(it) } })
+        val connection = VcuConnection(relay, log, relayScope)
         val result = relay.pair(Handshake(session, serial, stored)) { step ->
+            log?.info("pairing $serial: $step")
             stepState.value = Pairing(serial, step)
             onStep?.invoke(step)
         }
         return when (result) {
             is HandshakeResult.Success -> {
                 saveSecret(serial, result.secret)
-                Linked(serial, DeviceChannel(relay), link).also { current = it }
+                log?.info("linked to $serial")
+                Linked(serial, DeviceChannel(connection), link).also { current = it }
             }
             is HandshakeResult.Failure -> {
                 link.close()
                 relayScope.cancel()
+                log?.error("pairing $serial failed: ${result.reason}")
                 when (result.reason) {
                     // A stored pairing the scooter no longer knows is dropped; the next attempt pairs afresh.
                     PairingFailure.NO_CONFIRM -> if (stored != null) {

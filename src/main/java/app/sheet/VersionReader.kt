@@ -6,10 +6,9 @@ import app.device.protocol.ErrorResult
 import app.device.protocol.ErrorResult2
 import app.device.protocol.PayloadResult
 import app.device.protocol.ValueResult
-import app.helpers.decodeVersion
 import app.mode.ControllerType
 import app.mode.DataSheet
-import app.mode.decodeMeasurement
+import app.mode.LiveValueDecoder.decodeMeasurement
 import app.serial.log.LogBuffer
 import kotlinx.coroutines.delay
 import kotlin.math.roundToInt
@@ -73,7 +72,7 @@ class VersionReader(
         val panicValue = sendRequest(device, ControllerType.VCU, 79, conn)
 
         // Range — the data sheet's "range" measurement.
-        val range = sheet.liveMeasurement("range")?.takeIf { it.reliable }
+        val range = sheet.liveMeasurement("range")?.takeIf { it.isReliable }
         // Range is read only when the measurement is reliable. The byte count is words times two,
         // so a two-word encoding reads 4 bytes.
         val rangeKm = range?.let { m ->
@@ -84,7 +83,7 @@ class VersionReader(
                     m.encoding.wordCount() * 2
                 )) {
                 is PayloadResult -> decodeMeasurement(m, r.payload, 0)
-                is ErrorResult -> null
+                is ErrorResult2 -> null
             }
         }
 
@@ -102,18 +101,18 @@ class VersionReader(
         // mode is the status word's low byte, and walk mode is set when bit 4 is set (0x10 gives
         // true).
         return StatusSnapshot(
-            serialNumber = serial,
-            firmwareVersions = versions,
-            batteryPercent = battPercent,
-            vcuStatus = vcuStatus,
-            readAtMillis = clock(),
-            rangeKm = rangeKm,
-            ridingMode = modeName,
-            ecoLimitKmh = ecoDrive?.let { it and 0xFF },
-            driveLimitKmh = ecoDrive?.let { (it shr 8) and 0xFF },
-            panicValue = panicValue,
-            sportMode = vcuStatus?.let { it and 0xFF },
-            walkMode = walkRaw?.let { ((it shr 4) and 1) == 1 },
+            serial,
+            versions,
+            battPercent,
+            vcuStatus,
+            clock(),
+            rangeKm,
+            modeName,
+            ecoDrive?.let { it and 0xFF },
+            ecoDrive?.let { (it shr 8) and 0xFF },
+            panicValue,
+            vcuStatus?.let { it and 0xFF },
+            walkRaw?.let { ((it shr 4) and 1) == 1 },
         )
     }
 
@@ -129,7 +128,7 @@ class VersionReader(
         when (val r =
             device.readWithRetry(sheet.moduleInfo(module).address, register, length)) {
             is PayloadResult -> r.payload
-            is ErrorResult -> null
+            is ErrorResult2 -> null
         }
 
     /**
@@ -168,12 +167,12 @@ class VersionReader(
         conn: VcuConnection?,
     ): StatusSnapshot {
         // A null here means the existing mode name is kept and no read is made.
-        val modeName = if (snapshot.ridingMode != null) null else readModeName(device)
+        val modeName = if (snapshot.modeKey != null) null else readModeName(device)
 
         // A read happens only when either limit is missing. With a connection, only its latest
         // observed value is used, with no device read, so both limits stay null when it holds
         // none.
-        val ecoDrive = if (snapshot.ecoLimitKmh != null && snapshot.driveLimitKmh != null) {
+        val ecoDrive = if (snapshot.ecoKmh != null && snapshot.driveKmh != null) {
             null
         } else if (conn == null) {
             sendRequest(device, ControllerType.VCU, 71, null)
@@ -182,10 +181,13 @@ class VersionReader(
         }
 
         // Values already in the snapshot take precedence over freshly read ones.
-        return snapshot.copy(
-            ridingMode = snapshot.ridingMode ?: modeName,
-            ecoLimitKmh = snapshot.ecoLimitKmh ?: ecoDrive?.let { it and 0xFF },
-            driveLimitKmh = snapshot.driveLimitKmh ?: ecoDrive?.let { (it shr 8) and 0xFF },
+        // The mask keeps sportRaw, panicRaw, walkKmh and walkOn of the receiver.
+        return StatusSnapshot.a(
+            snapshot, null,
+            snapshot.modeKey ?: modeName,
+            snapshot.ecoKmh ?: ecoDrive?.let { it and 0xFF },
+            snapshot.driveKmh ?: ecoDrive?.let { (it shr 8) and 0xFF },
+            null, null, null, 8 or 512 or 1024 or 2048,
         )
     }
 
@@ -195,7 +197,7 @@ class VersionReader(
      */
     suspend fun readModeName(device: DeviceChannel): String? {
         // Unreliable measurements give null without touching the device.
-        val mode = sheet.liveMeasurement("mode")?.takeIf { it.reliable } ?: return null
+        val mode = sheet.liveMeasurement("mode")?.takeIf { it.isReliable } ?: return null
         return when (val r =
             device.readWithRetry(
                 sheet.moduleInfo(mode.module).address,
@@ -203,7 +205,7 @@ class VersionReader(
                 mode.encoding.wordCount() * 2
             )) {
             is PayloadResult -> decodeMeasurement(mode, r.payload, 0)?.let { sheet.modeNames[it.roundToInt()] }
-            is ErrorResult -> null
+            is ErrorResult2 -> null
         }
     }
 
@@ -273,7 +275,7 @@ class VersionReader(
         val r = cached ?: device.readStatus(sheet.moduleInfo(module).address, register)
         return when (r) {
             is ValueResult -> r.value
-            is ErrorResult2 -> null
+            is ErrorResult -> null
         }
     }
 

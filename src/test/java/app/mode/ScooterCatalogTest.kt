@@ -31,12 +31,12 @@ class ScooterCatalogTest {
 
     @Test
     fun snapshotRegistersAreRead() = runBlocking {
-        val serial = sheet.registerFor("vcu_serial")!!
+        val serial = sheet.registerFor("vcu_serial")
         val read = channel.readWithRetry(serial.module.address, serial.register, serial.length) as PayloadResult
         assertEquals(scooter.name, String(read.payload).trim())
-        val version = sheet.registerFor("vcu_version")!!
+        val version = sheet.registerFor("vcu_version")
         assertEquals(ValueResult(0x0142), channel.readStatus(version.module.address, version.register))
-        val battery = sheet.registerFor("battery_soc")!!
+        val battery = sheet.registerFor("battery_soc")
         val soc = channel.readStatus(battery.module.address, battery.register) as ValueResult
         assertTrue("battery ${soc.value}", soc.value in 5..100)
     }

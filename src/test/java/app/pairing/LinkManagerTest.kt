@@ -5,7 +5,13 @@ import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.coroutines.ChannelSession
 import app.device.protocol.ValueResult
+import app.mode.ControllerType
 import app.mode.SettingsCatalog
+import app.serial.log.LogBuffer
+import app.serial.log.LogKind
+import app.serial.log.LogLine
+import app.sheet.VersionReader
+import app.compose.text.VcuConnection
 import app.settings4.KnownScooter
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.asCoroutineDispatcher
@@ -33,7 +39,8 @@ class LinkManagerTest {
     private val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
     private val scope = CoroutineScope(SupervisorJob() + threads)
     private val scooter = StandInScooter()
-    private val manager = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE))
+    private val log = LogBuffer()
+    private val manager = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), log)
 
     @After
     fun tearDown() = runBlocking {
@@ -42,26 +49,59 @@ class LinkManagerTest {
         threads.close()
     }
 
-    @Test
-    fun pairsWithThePowerButtonAndReadsARegister() = runBlocking {
+    /** The scooter in reach with its power button pressed, and the app connecting to it. */
+    private fun startLink() {
         scooter.install(BluetoothAdapter.getDefaultAdapter())
         scooter.pressPowerButton()
         manager.startConnect(KnownScooter(scooter.name, scooter.address), true)
-        val linked = withTimeout(20_000) { manager.state.first { it is QueuedState || it is FailedState } }
-        linked as QueuedState
+    }
+
+    private suspend fun linked(): QueuedState =
+        withTimeout(20_000) { manager.state.first { it is QueuedState || it is FailedState } } as QueuedState
+
+    @Test
+    fun pairsWithThePowerButtonAndReadsARegister() = runBlocking {
+        startLink()
+        val linked = linked()
         assertEquals(scooter.word(0x16, 0x17), (linked.queue.readStatus(0x16, 0x17) as ValueResult).value)
     }
 
     @Test
     fun liveTelemetryIsPolledOverTheLink() = runBlocking {
-        scooter.install(BluetoothAdapter.getDefaultAdapter())
-        scooter.pressPowerButton()
-        manager.startConnect(KnownScooter(scooter.name, scooter.address), true)
+        startLink()
         val session = ChannelSession(manager, SettingsCatalog.catalog, scope, null, manager.state.map { (it as? QueuedState)?.queue })
         session.openHandle("ride", setOf("speed", "battery_percent", "range"))
         val live = withTimeout(20_000) { session.readOnlyState.first { it.connected && it.values.size == 3 } }
         val speed = live.values["speed"] as Double
         assertTrue("speed $speed", speed in 12.0..24.0)
         assertEquals(scooter.registers[0x07 to 143]!!.toDouble(), live.values["battery_percent"] as Double, 1.0)
+    }
+
+    @Test
+    fun reconnectsAfterADropWithTheStoredPairing() = runBlocking {
+        startLink()
+        val first = linked()
+        scooter.powerButtonPressed = false
+        scooter.dropLink()
+        val again = withTimeout(20_000) { manager.state.first { it is QueuedState && it.queue !== first.queue || it is FailedState } }
+        again as QueuedState
+        assertEquals(listOf(91, 92, 93, 91, 93), scooter.received.map { it.command }.filter { it in 91..93 })
+        assertTrue(again.queue.readStatus(0x16, 0x17) is ValueResult)
+    }
+
+    @Test
+    fun snapshotIsReadOverTheLinkAndLogged() = runBlocking {
+        startLink()
+        val linked = linked()
+        val snapshot = VersionReader(SettingsCatalog.catalog, log).collectSnapshot(linked.queue, linked.queue.channel as VcuConnection)
+        assertEquals(scooter.name, snapshot.serial!!.trim())
+        assertEquals(mapOf(ControllerType.VCU to "1.4.2", ControllerType.MCU to "1.2.0", ControllerType.BLE to "1.0.3", ControllerType.BMS to "1.0.5"), snapshot.versions)
+        assertEquals(scooter.registers[0x07 to 143], snapshot.batteryPercent)
+        assertEquals(20, snapshot.ecoKmh)
+        assertEquals(25, snapshot.driveKmh)
+        val lines = (log.lines.value as List<LogLine>)
+        assertTrue(lines.any { it.kind == LogKind.TX && it.text.startsWith("62>22 cmd 1 @0x17") })
+        assertTrue(lines.any { it.kind == LogKind.RX && it.text.startsWith("22>62 cmd 1 @0x17: 42 01") })
+        assertTrue(lines.any { it.kind == LogKind.INFO && it.text == "linked to ${scooter.name}" })
     }
 }
