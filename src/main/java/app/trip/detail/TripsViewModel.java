@@ -45,7 +45,8 @@ public final class TripsViewModel extends ViewModel {
         StateFlow status = tripRecorder.status;
         TripsStateCombiner tripsStateCombiner = new TripsStateCombiner(5, null);
 
-        Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(flowOperator, stopReason, status, exporting, tripsStateCombiner);
+        // In the combiner's order: the list, the recorder status, the stop reason, the flag.
+        Flow combinedFlow = kotlinx.coroutines.flow.FlowKt.combine(flowOperator, status, stopReason, exporting, tripsStateCombiner);
 
         // Until the combined flow emits, subscribers see this value: not loaded, an empty list and
         // TripFilter.INSTANCE. Sharing runs in viewModelScope and stops when the ViewModel is

@@ -13,8 +13,6 @@ import com.elbevex.app.trips.db.TripDatabase
 import java.io.File
 import java.time.Instant
 import java.time.ZoneOffset
-import androidx.lifecycle.viewModelScope
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -97,9 +95,8 @@ class TripDetailViewModelTest {
         ui(vm) { !it.loading }
         TripsMenuAction(vm, menu, 2).invoke()
         assertTrue((vm.uiState.value as TripDetailUi).confirmDelete)
-        // the dialog's confirm (TripDialogCallback kind 2) closes it and runs the delete task
-        vm.dismissDelete()
-        vm.viewModelScope.launch(block = TripDetailTask(vm, null, 2))
+        // the dialog's confirm closes it and runs the delete
+        TripDialogCallback(0, vm, TripDetailViewModel::class.java, "confirmDelete", "confirmDelete()V", 0, 0, 2).a()
         val done = ui(vm) { it.deleted || it.deleteFailed }
         assertTrue(done.deleted)
         assertNull(runBlocking { db.tripDao().getTripById(id) })
