@@ -27,6 +27,11 @@ public class x_2 {
         return (app.state.d1_2) c1.v_2.m(flow, initial, null, composer, 0, 0);
     }
 
+    // Flow.collectAsState(initial): a state that follows the flow, starting at initial.
+    public static app.state.d1_2 d(Object flow, Object initial, c1.u_2 composer) {
+        return (app.state.d1_2) c1.v_2.m(flow, initial, null, composer, 0, 0);
+    }
+
     // isSystemInDarkTheme(): the night bit of the configuration the app runs with.
     public static boolean q(c1.u_2 composer) {
         int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;

@@ -44,7 +44,8 @@ public class StartCommand {
                         .setApplication((Class<? extends Application>) Class.forName(APPLICATION))
                         .build();
             } catch (ClassNotFoundException e) {
-                throw new IllegalStateException(APPLICATION + " is not in the build", e);
+                // Not in the build yet: the activity below is missing too, and says so.
+                return super.buildGlobalConfig();
             }
         }
     }
@@ -59,15 +60,12 @@ public class StartCommand {
     }
 
     @Test
-    @SuppressWarnings("unchecked")
     public void start() throws Exception {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
         List<AutoCloseable> started = startStandIns(app);
         try {
-            Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+            ActivityController<? extends Activity> controller = launch();
             t3.b_2 activity = (t3.b_2) controller.get();
-            settle(0);
             show(activity, "start");
             for (String step : steps()) {
                 run(activity, step);
@@ -78,6 +76,15 @@ public class StartCommand {
                 started.get(i).close();
             }
         }
+    }
+
+    /** Builds MainActivity through Robolectric's activity controller: create, start, resume. */
+    @SuppressWarnings("unchecked")
+    static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
+        ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
+        settle(0);
+        return controller;
     }
 
     static List<String> steps() throws Exception {

@@ -492,6 +492,30 @@ class AppContainer(val config: AppConfig) {
         counter = startCounter
     }
 
+    // The Java callers read the container through R8's field names, which follow the order of
+    // the properties above (a config, b versionName, ... Z sheetState, a0 tripController, ...).
+    // These run after init, so each holds the property's value.
+    @JvmField val d: Boolean = testMode
+    @JvmField val h: EventBus = eventBus
+    @JvmField val i: LazyLink = microcontrollerLink
+    @JvmField val j: StateBridge = linkState
+    @JvmField val l: RequestQueue = requestQueue
+    @JvmField val p: StateBridge = firmwareBridge
+    @JvmField val q: FirmwareCatalog = firmwareCatalog
+    @JvmField val r: SheetValidator = sheetValidator
+    @JvmField val v: LazyLink = link
+    @JvmField val C: ServiceBundle = restoreBundle
+    @JvmField val G: StateBridge = writerBridge
+    @JvmField val H: SheetWriter = sheetWriter
+    @JvmField val J: MutableStateFlow<Any?> = pendingActionFlow
+    @JvmField val O: Flow<Any?> = flashStatus
+    @JvmField val P: DeviceInfoMonitor = deviceInfo
+    @JvmField val Q: ScreenModel = versionScreen
+    @JvmField val X: Flow<Any?> = connectionStatus
+    @JvmField val Y: Flow<Any?> = readinessStatus
+    @JvmField val a0: TripController = tripController
+    @JvmField val i0: NavigationController = navigationController
+
     /**
      * Fetches the licence for the connected scooter from the licence server, stores it on the link
      * and returns the decoded firmware payload, or null when the scooter or its payload doesn't match.

@@ -44,7 +44,7 @@ import app.navigation4.GpsConfig;
 import app.navigation4.PuckType;
 import app.navigation4.SessionController;
 
-import app.util2.x_2;
+import n.x_2;
 
 import q2.n0_2;
 

@@ -108,7 +108,7 @@ class PlacementAndRoutes(val owner: Any?, val owner2: Any?, val value: Any?, val
         ComposableRoutes.addRoute(navigation, "prefs", null, ComposableLambdaInstance(NavGraphContent(container, navController, 12), true, 1470711743), 254)
         // gps/offline is added only if a MapController exists when the graph is built. It is not
         // added later, and navigating to it while it is absent finds no destination.
-        val dashboardValue = container.dashboardValue.value as MapController?
+        val dashboardValue = container.navigationModel.value as MapController?
         if (dashboardValue != null) {
             ComposableRoutes.addRoute(navigation, "gps/offline", null, ComposableLambdaInstance(ComposableScreen(dashboardValue, container, navController), true, -1335421026), 254)
         }
