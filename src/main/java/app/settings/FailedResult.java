@@ -5,7 +5,7 @@ import app.ui.TextUtils2;
 /**
  * Outcome carrying only a count. Two results are equal exactly when their counts match.
  */
-public final class FailedResult implements Log2 {
+public final class FailedResult implements BackupOutcome {
     public final int unreadRegisters;
 
     /**
@@ -34,6 +34,6 @@ public final class FailedResult implements Log2 {
 
     @Override
     public final String toString() {
-        return TextUtils2.wrapInt(this.unreadRegisters, "Failed(unreadRegisters=", ")");
+        return TextUtils2.concatIntStrings(this.unreadRegisters, "Failed(unreadRegisters=", ")");
     }
 }
