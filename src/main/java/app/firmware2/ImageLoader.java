@@ -1,9 +1,7 @@
 package app.firmware2;
 
-import app.files.FileOps;
+import app.io.FileUtils;
 import app.mode.ControllerType;
-import app.naming.SafeNames;
-import app.paths.PathUtils;
 import java.io.IOException;
 import java.util.Iterator;
 
@@ -75,16 +73,16 @@ public final class ImageLoader extends m8.i_2 implements v8.e_2 {
                         y8.a_2.X(result);
                         // An unsafe name, or a point whose key differs from pointId, returns
                         // without deleting anything and without an error.
-                        if (SafeNames.isSafe(imageName)) {
-                            var pointDir = PathUtils.resolve(store.root, imageName);
-                            RestorePoint point = RestorePointStore.readPoint(store, pointDir);
-                            if (w8.k.b(point != null ? point.key : null, pointId)) {
+                        if (RestorePointStore.idPattern.a(imageName)) {
+                            var pointDir = aa.f_2.b(store.dir, imageName);
+                            RestorePoint point = RestorePointStore.access$read(store, pointDir);
+                            if (w8.k.b(point != null ? point.id : null, pointId)) {
                                 // A matching origin point is refused with an IOException before
                                 // deletion is tried.
                                 if (point.isOrigin()) {
                                     throw new IOException("the origin cannot be deleted");
                                 }
-                                if (!FileOps.delete(pointDir)) {
+                                if (!FileUtils.deleteRecursively(pointDir)) {
                                     throw new IOException("cannot delete ".concat(imageName));
                                 }
                             }
@@ -97,7 +95,7 @@ public final class ImageLoader extends m8.i_2 implements v8.e_2 {
                         String moduleName = e9.m_2.Q0(imageName, pointId + ".");
                         // Any failed check clears moduleName, which ends in the "not in restore
                         // point" exception below.
-                        if (!SafeNames.isSafe(pointId) || !e9.t_2.x0(imageName, pointId.concat("."), false)) {
+                        if (!RestorePointStore.idPattern.a(pointId) || !e9.t_2.x0(imageName, pointId.concat("."), false)) {
                             moduleName = null;
                         }
                         if (moduleName != null) {
@@ -117,8 +115,8 @@ public final class ImageLoader extends m8.i_2 implements v8.e_2 {
                             if (module != null) {
                                 // The path is root/pointId/MODULE/FIRM.bin.enc. A missing file
                                 // gets its own "missing" message.
-                                byte[] bytes = FileOps.readOrNull(
-                                        PathUtils.resolve(store.root, pointId, module.name(), "FIRM.bin.enc"));
+                                byte[] bytes = FileUtils.readFileBytes(
+                                        aa.f_2.b(store.dir, pointId, module.name(), "FIRM.bin.enc"));
                                 if (bytes == null) {
                                     throw new IOException("image " + imageName + " missing");
                                 }

@@ -1,7 +1,7 @@
 package app.firmware2;
 
-import app.codec.AppUtils;
-import app.settings.ResourceProvider;
+import app.settings.SerializerFactory;
+
 import app.ui.TextUtils2;
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class RestorePoint {
      * Slots follow the field order used by the deserializing constructor. Only slot 5, the modules
      * list, has a lazily created serializer; the rest are null.
      */
-    public static final g8.f_2[] $childSerializers = {null, null, null, null, null, AppUtils.createLazy(g8.h_2.PUBLICATION, new ResourceProvider(11)), null};
+    public static final g8.f_2[] childSerializers = {null, null, null, null, null, v6.b_2.L(g8.h_2.PUBLICATION, new SerializerFactory(11)), null};
     public final long createdAtMs;
     public final String bundleId;
     public final String serial;

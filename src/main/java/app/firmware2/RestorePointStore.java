@@ -3,9 +3,7 @@ package app.firmware2;
 import app.codec.AppUtils;
 import app.io.FileUtils;
 import app.mode.ControllerType;
-import app.nav.NavLambda;
-import app.support.SupportHelpers;
-import app.ui5.UiHelpersKt;
+import app.common.SharedLambda;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +15,7 @@ import s.q0_2;
  * file work runs on the IO dispatcher.
  */
 public final class RestorePointStore implements RestorePointRepository {
-    public static final ga.w_2 json = AppUtils.createJsonEncoder(new NavLambda(29));
+    public static final ga.w_2 json = AppUtils.createJsonEncoder(new SharedLambda(18));
     /**
      * An id is 1 to 64 letters, digits, underscores or hyphens. "bk_01" matches; "a.b" and a
      * 65-character string do not.
@@ -41,7 +39,7 @@ public final class RestorePointStore implements RestorePointRepository {
      */
     public static final RestorePoint access$read(RestorePointStore restorePointStore, aa.e_2 filePath) {
         try {
-            byte[] bytes = FileUtils.readFileBytes(SupportHelpers.joinPaths(filePath, "point.json"));
+            byte[] bytes = FileUtils.readFileBytes(aa.f_2.b(filePath, "point.json"));
             if (bytes == null) {
                 throw new IOException(filePath.a().concat(" has no point.json"));
             }
@@ -49,12 +47,12 @@ public final class RestorePointStore implements RestorePointRepository {
             List<RestoreModule> list = restorePoint.modules;
             // A directory that was renamed or copied under another name no longer matches its
             // stored id and is ignored.
-            if (w8.k.b(restorePoint.id, filePath.a()) && UiHelpersKt.isValidKey(restorePoint.id)) {
+            if (w8.k.b(restorePoint.id, filePath.a()) && idPattern.a(restorePoint.id)) {
                 // every module has to name a known controller type
                 if (list == null || !list.isEmpty()) {
                     modules:
                     for (RestoreModule restoreModule : list) {
-                        n8.a_2 entries = ControllerType.getEntries();
+                        java.util.List entries = ControllerType.getEntries();
                         // With no controller types defined, no module can match, so the point is
                         // rejected.
                         if (entries != null && entries.isEmpty()) {

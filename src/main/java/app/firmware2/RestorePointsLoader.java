@@ -5,10 +5,8 @@ import java.util.ArrayList;
 import java.util.ListIterator;
 
 import app.firmware.SourcePackage;
-import app.support.SupportHelpers;
+import app.io.FileUtils;
 import app.ui.TextUtils2;
-import app.util2.AppUtils;
-import app.ui5.UiHelpersKt;
 
 /**
  * Coroutine body with two jobs chosen by variant. The two constructors differ only in parameter
@@ -96,7 +94,7 @@ public final class RestorePointsLoader extends m8.i_2 implements v8.e_2 {
                             }
                             Object obj2 = entryIterator.next();
                             aa.e_2 path = (aa.e_2) obj2;
-                            if (AppUtils.isDirectory(path) && !e9.t_2.x0(path.a(), ".", false)) {
+                            if (path.a.isDirectory() && !e9.t_2.x0(path.a(), ".", false)) {
                                 arrayList.add(obj2);
                             }
                         }
@@ -106,7 +104,7 @@ public final class RestorePointsLoader extends m8.i_2 implements v8.e_2 {
                         while (i2 < size) {
                             Object obj3 = arrayList.get(i2);
                             i2++;
-                            RestorePoint readRestorePoint = RestorePointStore.readRestorePoint(restorePointStore, (aa.e_2) obj3);
+                            RestorePoint readRestorePoint = RestorePointStore.access$read(restorePointStore, (aa.e_2) obj3);
                             // Directories for which readRestorePoint returns null are dropped
                             // without error.
                             if (readRestorePoint != null) {
@@ -135,14 +133,14 @@ public final class RestorePointsLoader extends m8.i_2 implements v8.e_2 {
                     ga.w_2 json = RestorePointStore.json;
                     // key becomes a directory name under dir, so it must pass isValidKey before
                     // any path is built.
-                    if (UiHelpersKt.isValidKey(str)) {
-                        RestorePoint restorePoint = RestorePointStore.readRestorePoint(restorePointStore, SupportHelpers.joinPaths(dir, str));
+                    if (RestorePointStore.idPattern.a(str)) {
+                        RestorePoint restorePoint = RestorePointStore.access$read(restorePointStore, aa.f_2.b(dir, str));
                         if (restorePoint != null) {
                             Iterable modules = restorePoint.modules;
                             ArrayList arrayList = new ArrayList();
                             for (Object obj2 : modules) {
                                 // Only modules whose isComplete() is true are listed.
-                                if (((Commands) obj2).isComplete()) {
+                                if (((RestoreModule) obj2).isComplete()) {
                                     arrayList.add(obj2);
                                 }
                             }
@@ -152,19 +150,19 @@ public final class RestorePointsLoader extends m8.i_2 implements v8.e_2 {
                             while (index < size) {
                                 Object obj3 = arrayList.get(index);
                                 index++;
-                                Commands commands = (Commands) obj3;
+                                RestoreModule commands = (RestoreModule) obj3;
                                 // Each module's info file is read from dir/key/module/info.json.
                                 String[] parts = new String[3];
                                 parts[0] = str;
-                                String id = TextUtils2.concat(str, ".", commands.module);
+                                String id = TextUtils2.concatThree(str, ".", commands.module);
                                 parts[1] = commands.module;
                                 parts[2] = "info.json";
-                                aa.e_2 infoPath = SupportHelpers.joinPaths(dir, parts);
+                                aa.e_2 infoPath = aa.f_2.b(dir, parts);
                                 String infoJson;
                                 // A missing or unreadable info.json gives an empty string rather
                                 // than failing the whole list.
                                 try {
-                                    byte[] bytes = AppUtils.readBytesOrNull(infoPath);
+                                    byte[] bytes = FileUtils.readFileBytes(infoPath);
                                     if (bytes != null) {
                                         infoJson = e9.t_2.n0(bytes);
                                     } else {
