@@ -2,10 +2,12 @@ package app.settings4
 
 import android.content.Context
 import androidx.datastore.core.DataStore
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
+import app.navigation4.GpsItem
+import app.navigation4.PuckType
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
@@ -40,6 +42,24 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     /** Imperial units: off unless stored as true. */
     val imperialFlow: Flow<Boolean> = store.data.map { it[lastImperial] ?: false }
 
+    /** Route profile: BIKE_LANES when none is stored or the stored value names none. */
+    val gpsPointerFlow: Flow<GpsItem> = store.data.map { p ->
+        GpsItem.fromValue(p[gpsProfile] ?: "bicycle") ?: GpsItem.BIKE_LANES
+    }
+
+    /** Map marker: SCOOTER unless a known name is stored. */
+    val shortcutsFlow: Flow<PuckType> = store.data.map { p ->
+        PuckType.entries.firstOrNull { it.name == p[gpsPointer] } ?: PuckType.SCOOTER
+    }
+
+    suspend fun setRouteProfile(profile: GpsItem) {
+        store.edit { it[gpsProfile] = profile.value }
+    }
+
+    suspend fun setMarker(marker: PuckType) {
+        store.edit { it[gpsPointer] = marker.name }
+    }
+
     suspend fun setTheme(mode: ThemeMode) {
         store.edit { it[themeMode] = mode.name }
     }
@@ -53,9 +73,10 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     suspend fun setImperial(enabled: Boolean) = editWith(CircuitToggler(enabled, null, 1))
 
     /** Runs one of the app's preference-edit lambdas (CircuitToggler, PrefsWriter ...) in an edit. */
-    @Suppress("UNCHECKED_CAST")
-    suspend fun editWith(block: Any) {
-        store.edit(block as suspend (MutablePreferences) -> Unit)
+    suspend fun editWith(block: v8.e_2) {
+        store.edit { prefs ->
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.j(prefs, k8.c_2.wrap(cont)) }
+        }
     }
 
     suspend fun getLastUpdateCheckMs(): Long? = store.data.first()[lastUpdateCheckMs]

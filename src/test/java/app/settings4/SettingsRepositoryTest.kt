@@ -1,0 +1,57 @@
+package app.settings4
+
+import app.navigation4.GpsItem
+import app.navigation4.PuckType
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class SettingsRepositoryTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun eachPreferenceIsKeptAfterARestart() = runBlocking {
+        val fresh = SettingsRepository(context)
+        assertEquals(ThemeMode.AUTO, fresh.circuitFlow.first())
+        assertEquals(true, fresh.gpsRecentsFlow.first())
+        assertEquals(GpsItem.BIKE_LANES, fresh.gpsPointerFlow.first())
+
+        fresh.setTheme(ThemeMode.DARK)
+        fresh.setSpeedDisplay(DisplayStyle.ARC)
+        fresh.setGpsVoice(false)
+        fresh.setImperial(true)
+        fresh.setRouteProfile(GpsItem.ROAD)
+        fresh.setMarker(PuckType.ARROW)
+
+        // A new store on the same file, as after the app restarts.
+        val restarted = SettingsRepository(context)
+        assertEquals(ThemeMode.DARK, restarted.circuitFlow.first())
+        assertEquals(DisplayStyle.ARC, restarted.speedFlow.first())
+        assertEquals(false, restarted.gpsRecentsFlow.first())
+        assertEquals(true, restarted.imperialFlow.first())
+        assertEquals(GpsItem.ROAD, restarted.gpsPointerFlow.first())
+        assertEquals(PuckType.ARROW, restarted.shortcutsFlow.first())
+    }
+
+    @Test
+    fun anUnknownStoredProfileFallsBackToBikeLanes() = runBlocking {
+        val repo = SettingsRepository(context)
+        repo.store.updateData { p -> p.toMutablePreferences().also { it[SettingsRepository.gpsProfile] = "pedestrian" } }
+        assertEquals(GpsItem.BIKE_LANES, repo.gpsPointerFlow.first())
+        repo.store.updateData { p -> p.toMutablePreferences().also { it[SettingsRepository.gpsProfile] = "auto" } }
+        assertEquals(GpsItem.ROAD, repo.gpsPointerFlow.first())
+    }
+
+    @Test
+    fun theLanguageIsTheFirstTagsLanguage() {
+        assertEquals(AppLanguage.FR, LanguageParser.fromLanguageTag("fr-CA,en-GB"))
+        assertEquals(AppLanguage.ZH, LanguageParser.fromLanguageTag(" zh-Hans-CN"))
+        assertEquals(AppLanguage.AUTO, LanguageParser.fromLanguageTag("de-DE"))
+        assertEquals(AppLanguage.AUTO, LanguageParser.fromLanguageTag(""))
+    }
+}
