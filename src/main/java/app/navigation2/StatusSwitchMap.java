@@ -5,17 +5,17 @@ public abstract class StatusSwitchMap {
 
     static {
         // The ordinals of OK, WARN and NEUTRAL map to 1, 2 and 3, and any other constant stays 0.
-        int[] is = new int[Status.values().length];
+        int[] is = new int[StatusLevel.values().length];
         try {
-            // The catch lets initialisation finish if a separately compiled Status lacks this
+            // The catch lets initialisation finish if a separately compiled StatusLevel lacks this
             // constant.
-            is[Status.OK.ordinal()] = 1;
+            is[StatusLevel.OK.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            is[Status.WARN.ordinal()] = 2;
+            is[StatusLevel.WARN.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            is[Status.NEUTRAL.ordinal()] = 3;
+            is[StatusLevel.NEUTRAL.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $EnumSwitchMapping$0 = is;
     }

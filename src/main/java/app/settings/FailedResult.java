@@ -34,6 +34,6 @@ public final class FailedResult implements Log2 {
 
     @Override
     public final String toString() {
-        return TextUtils2.wrapInt(this.unreadRegisters, "Failed(unreadRegisters=", ")");
+        return TextUtils2.concatIntStrings(this.unreadRegisters, "Failed(unreadRegisters=", ")");
     }
 }
