@@ -1,5 +1,6 @@
 package app.navigation4;
 
+import app.language.Language;
 import navigation.NavigationController;
 import uniffi.ferrostar.Route;
 import w8.Intrinsics;
