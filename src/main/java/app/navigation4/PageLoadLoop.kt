@@ -1,8 +1,10 @@
 package app.navigation4
 
+import app.trip.Recording
 import app.trip.StorageTarget
-import app.trip.TripError
+import app.trip.TripEvent
 import app.trip.TripMeta
+import app.trip.TripState2
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -21,16 +23,18 @@ internal class PageLoadLoop(
     val levelRef: Ref.DoubleRef
 ) {
 
-    suspend operator fun invoke(begin: CoroutineScope): TripError? {
+    suspend operator fun invoke(begin: CoroutineScope): StorageTarget? {
         // Conflated, so a burst of updates collapses into one wake-up. The loop rereads the
         // current state each time.
         val signal = Channel<Unit>(Channel.CONFLATED)
         val jobs: List<Job> = listOf(
             begin.launch(start = CoroutineStart.UNDISPATCHED) {
-                session.recorder.progress.collect { progress ->
-                    countRef.element = progress.tripId
-                    durationRef.element = progress.duration
-                    levelRef.element = progress.distance
+                session.recorder.status.collect { progress ->
+                    if (progress is Recording) {
+                        countRef.element = progress.tripId
+                        durationRef.element = progress.nowMs - progress.startedAtMs
+                        levelRef.element = progress.distanceM
+                    }
                     signal.trySend(Unit)
                 }
             },
@@ -40,12 +44,12 @@ internal class PageLoadLoop(
         val recorder = session.recorder
         // Starts the recorder's job unless one is already running.
         synchronized(recorder.lock) {
-            if (recorder.job == null) {
-                val channel = Channel<Unit>(Channel.UNLIMITED)
+            if (recorder.activeJob == null) {
+                val channel = Channel<TripEvent>(Channel.UNLIMITED)
                 recorder.channel = channel
-                recorder.errorState.value = null
-                recorder.job = recorder.scope.launch {
-                    recorder.record(channel, meta)
+                recorder.stopReason.value = null
+                recorder.activeJob = recorder.scope.launch {
+                    recorder.runSession(channel, meta)
                 }
             }
         }
@@ -57,11 +61,11 @@ internal class PageLoadLoop(
         }
         while (true) {
             signal.receive()
-            // timeout holds the revision seen at start, so any newer revision ends the loop. So
-            // does reaching StorageTarget once a trip id is known.
-            val finished = recorder.revision.value > timeout ||
-                (recorder.state.value == StorageTarget && countRef.element != null)
-            val error = recorder.error.value
+            // timeout holds the generation seen at start, so any ended session ends the loop. So
+            // does the recorder going idle once a trip id is known.
+            val finished = recorder.generation.value > timeout ||
+                (recorder.status.value == TripState2.Idle && countRef.element != null)
+            val error = recorder.stopReason.value
             if (error != null || finished) {
                 // The collectors never finish on their own and must be cancelled. Returns null on
                 // a normal finish.

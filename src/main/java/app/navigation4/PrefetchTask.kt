@@ -14,9 +14,9 @@ class PrefetchTask(
         // Access 0 watches the error flow and any other value watches the revision. trySend never
         // suspends, so a full channel drops the wake-up.
         if (access == 0) {
-            internalOwner.recorder.error.collect { value.trySend(Unit) }
+            internalOwner.recorder.stopReason.collect { value.trySend(Unit) }
         } else {
-            internalOwner.recorder.revision.collect { value.trySend(Unit) }
+            internalOwner.recorder.generation.collect { value.trySend(Unit) }
         }
     }
 }

@@ -3,10 +3,10 @@ package app.navigation4
 import app.di.DependencyFactory
 import app.settings4.SettingsRepository
 import app.flow.TripRepository
-import app.trip.StoragePending
-import app.trip.TripError
+import app.trip.StorageTarget
 import app.trip.TripMeta
 import app.trip.TripRecorder
+import app.trip.TripState2
 import kotlin.jvm.internal.Ref
 import kotlin.math.roundToInt
 import kotlinx.coroutines.CancellationException
@@ -38,8 +38,8 @@ class SessionController(
     val resultState = MutableStateFlow<SessionState>(IdleState)
     val result: StateFlow<SessionState> = resultState.asStateFlow()
     val navigationState = settings.state
-    val errorState = MutableStateFlow<TripError?>(null)
-    val error: StateFlow<TripError?> = errorState.asStateFlow()
+    val errorState = MutableStateFlow<StorageTarget?>(null)
+    val error: StateFlow<StorageTarget?> = errorState.asStateFlow()
     val busyState = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
     val enabled: StateFlow<Boolean> = settingsRepository.updates
@@ -49,19 +49,19 @@ class SessionController(
 
     private suspend fun runSession(session: GuidanceSession, meta: TripMeta, beforeStart: () -> Unit) {
         // Let a pending save finish before recording again.
-        if (recorder.state.value is StoragePending) {
-            recorder.stop()
-            // Stop first, then suspend until the state leaves StoragePending.
-            recorder.state.first { it !is StoragePending }
+        if (recorder.activeJob != null) {
+            recorder.stopSession()
+            // Stop first, then suspend until the recorder is idle.
+            recorder.status.first { it == TripState2.Idle }
         }
         // The session may have been cancelled while waiting. It closes as idle with no error.
         if (session.isCancelled) {
             finish(session, IdleState, null)
             return
         }
-        recorder.errorState.value = null
+        recorder.stopReason.value = null
         // This is the loop's baseline: any later revision ends the recording.
-        val startRevision = recorder.revision.value
+        val startRevision = recorder.generation.value
         val countRef = Ref.ObjectRef<Long?>()
         val durationRef = Ref.LongRef()
         val levelRef = Ref.DoubleRef()
@@ -101,7 +101,7 @@ class SessionController(
         return null
     }
 
-    fun finish(session: GuidanceSession, state: SessionState, error: TripError?) {
+    fun finish(session: GuidanceSession, state: SessionState, error: StorageTarget?) {
         synchronized(lock) {
             // The identity check makes a stale or repeated finish a no-op, so it cannot close a
             // newer session.
@@ -145,7 +145,7 @@ class SessionController(
         // Undispatched, so runSession starts immediately on the caller's thread up to its first
         // suspension.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
-            runSession(session, TripMeta.DEFAULT) {}
+            runSession(session, TripMeta.EMPTY) {}
         }
     }
 
