@@ -8,50 +8,50 @@ public abstract class EnumOrdinalMap {
     static {
         // The entry at each constant's ordinal holds its switch case number, starting at 1. An
         // entry left at 0 marks a constant with no case.
-        int[] metricOrdinals = new int[ChartMetric.values().length];
+        int[] metricOrdinals = new int[MetricType.values().length];
         // If a constant no longer exists, the error is swallowed and its entry stays 0, so the
         // table still loads.
         try {
-            metricOrdinals[ChartMetric.SPEED.ordinal()] = 1;
+            metricOrdinals[MetricType.SPEED.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            metricOrdinals[ChartMetric.VOLTAGE.ordinal()] = 2;
+            metricOrdinals[MetricType.VOLTAGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            metricOrdinals[ChartMetric.CURRENT.ordinal()] = 3;
+            metricOrdinals[MetricType.CURRENT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            metricOrdinals[ChartMetric.TEMPERATURE.ordinal()] = 4;
+            metricOrdinals[MetricType.TEMPERATURE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$trip$detail$ChartMetric = metricOrdinals;
         // The table is sized from the current enum, so any new constant gets 0 until it is mapped.
-        int[] componentOrdinals = new int[DeviceComponent.values().length];
+        int[] componentOrdinals = new int[ScooterComponent.values().length];
         try {
-            componentOrdinals[DeviceComponent.SCOOTER.ordinal()] = 1;
+            componentOrdinals[ScooterComponent.SCOOTER.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            componentOrdinals[DeviceComponent.MAIN.ordinal()] = 2;
+            componentOrdinals[ScooterComponent.MAIN.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            componentOrdinals[DeviceComponent.CONTROLLER.ordinal()] = 3;
+            componentOrdinals[ScooterComponent.CONTROLLER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         try {
-            componentOrdinals[DeviceComponent.GPS.ordinal()] = 4;
+            componentOrdinals[ScooterComponent.GPS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {
         }
         try {
-            componentOrdinals[DeviceComponent.MOTOR.ordinal()] = 5;
+            componentOrdinals[ScooterComponent.MOTOR.ordinal()] = 5;
         } catch (NoSuchFieldError e) {
         }
         try {
-            componentOrdinals[DeviceComponent.BATTERY.ordinal()] = 6;
+            componentOrdinals[ScooterComponent.BATTERY.ordinal()] = 6;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$trip$detail$DeviceComponent = componentOrdinals;

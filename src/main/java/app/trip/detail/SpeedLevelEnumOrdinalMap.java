@@ -7,17 +7,17 @@ public abstract class SpeedLevelEnumOrdinalMap {
     static {
         // Holds ordinal-indexed case numbers 1 to 3. A missing constant leaves its entry at 0
         // through the empty catch.
-        int[] levelOrdinals = new int[SpeedLevel.values().length];
+        int[] levelOrdinals = new int[SpeedBand.values().length];
         try {
-            levelOrdinals[SpeedLevel.SLOW.ordinal()] = 1;
+            levelOrdinals[SpeedBand.SLOW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {
         }
         try {
-            levelOrdinals[SpeedLevel.MEDIUM.ordinal()] = 2;
+            levelOrdinals[SpeedBand.MEDIUM.ordinal()] = 2;
         } catch (NoSuchFieldError e) {
         }
         try {
-            levelOrdinals[SpeedLevel.FAST.ordinal()] = 3;
+            levelOrdinals[SpeedBand.FAST.ordinal()] = 3;
         } catch (NoSuchFieldError e) {
         }
         $SwitchMap$app$trip$detail$SpeedLevel = levelOrdinals;
