@@ -11,6 +11,12 @@ import app.serial.log.LogBuffer
 import app.serial.log.LogKind
 import app.serial.log.LogLine
 import app.sheet.VersionReader
+import app.scooter.ScooterState
+import app.scooter.ScooterViewModel
+import app.scooter.SerieLookup
+import app.scooter.UiState
+import android.os.Looper
+import org.robolectric.Shadows.shadowOf
 import app.compose.text.VcuConnection
 import app.settings4.KnownScooter
 import kotlinx.coroutines.CoroutineScope
@@ -103,5 +109,40 @@ class LinkManagerTest {
         assertTrue(lines.any { it.kind == LogKind.TX && it.text.startsWith("62>22 cmd 1 @0x17") })
         assertTrue(lines.any { it.kind == LogKind.RX && it.text.startsWith("22>62 cmd 1 @0x17: 42 01") })
         assertTrue(lines.any { it.kind == LogKind.INFO && it.text == "linked to ${scooter.name}" })
+    }
+
+    /** Runs the main looper (the view model's scope) until [vm]'s state passes [done]. */
+    private fun awaitHome(vm: ScooterViewModel, done: (UiState) -> Boolean): UiState {
+        val end = System.currentTimeMillis() + 20_000
+        while (!done(vm.stateFlow.value)) {
+            check(System.currentTimeMillis() < end) { "home stayed at ${vm.stateFlow.value}" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        return vm.stateFlow.value
+    }
+
+    @Test
+    fun homeAsksForThePowerButtonThenShowsTheSnapshot() {
+        val vm = ScooterViewModel(manager, VersionReader(SettingsCatalog.catalog, log))
+        scooter.install(BluetoothAdapter.getDefaultAdapter())
+        manager.startConnect(KnownScooter(scooter.name, scooter.address), true)
+        awaitHome(vm) { it.connectionState == ScooterState.PRESS_POWER }
+        scooter.pressPowerButton()
+        val home = awaitHome(vm) { it.snapshot != null && !it.loading }
+        assertEquals(ScooterState.CONNECTED, home.connectionState)
+        assertEquals(SerieLookup.findSerie(scooter.name), home.modelCode)
+        assertEquals("1.4.2", home.versions[ControllerType.VCU])
+        assertEquals(scooter.registers[0x07 to 143], home.batteryPercent)
+    }
+
+    @Test
+    fun homeShowsWhyPairingFailed() {
+        val vm = ScooterViewModel(manager, VersionReader(SettingsCatalog.catalog, log))
+        vm.onLinkState(FailedState(scooter.name, PairingFailureReason.NO_POWER_BUTTON))
+        assertEquals(ScooterState.OFFLINE, vm.stateFlow.value.connectionState)
+        assertEquals(PairingFailureReason.NO_POWER_BUTTON, vm.stateFlow.value.pairingFailure)
+        vm.onLinkState(Connecting(scooter.name))
+        assertEquals(null, vm.stateFlow.value.pairingFailure)
     }
 }
