@@ -11,8 +11,17 @@ public class y_2 {
     /** deepLinkHandled */
     public boolean e;
 
+    /** The newest controller made with each context (the activity); the start command's open step finds it there. */
+    private static final java.util.Map<Context, y_2> BY_CONTEXT = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
     public y_2(Context context) {
         this.a = context;
+        BY_CONTEXT.put(context, this);
+    }
+
+    /** The newest controller made with context, or null. */
+    public static y_2 forContext(Context context) {
+        return BY_CONTEXT.get(context);
     }
 
     /** navigate(route) with no options */

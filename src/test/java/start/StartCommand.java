@@ -23,7 +23,8 @@ import org.robolectric.annotation.Config;
  * launched and set up), prints the screen tree, then runs the steps of -Dsteps (or of standard
  * input with -Dsteps=-), printing the screen after each. Run by `mvn -B -q -o test -Pstart`.
  *
- * Steps, separated by ';' or new lines: tap:TEXT, type:LABEL=VALUE, wait:MS, back, print.
+ * Steps, separated by ';' or new lines: tap:TEXT, type:LABEL=VALUE, wait:MS, back, open:ROUTE,
+ * print.
  */
 @RunWith(StartCommand.Runner.class)
 public class StartCommand {
@@ -124,6 +125,15 @@ public class StartCommand {
             case "wait":
                 settle(Long.parseLong(arg));
                 break;
+            case "open": {
+                z4.y_2 navController = z4.y_2.forContext(activity);
+                if (navController == null) {
+                    throw new IllegalStateException("the screen made no NavController");
+                }
+                z4.y_2.c(navController, arg);
+                settle(0);
+                break;
+            }
             case "back":
                 activity.onBackPressed();
                 settle(0);
