@@ -53,7 +53,7 @@ import scooter.ScooterViewModel;
 import app.settings3.SettingsComponentsKt;
 import app.settings3.VehicleViewModel;
 
-import state.MeasureState;
+import app.gauge.StateHolder;
 
 import app.strings.SlotStrings;
 
@@ -215,13 +215,13 @@ public abstract class AppNavKt {
             f3_2 gpsConfigState = x_2.f((o0_2) container.j.e, composer);
             f3_2 puckTypeState = x_2.d(container.i.l, PuckType.SCOOTER, composer);
             Object measureSlot = composer.Q();
-            // Each slot compared with the empty marker c1.p_2.a is filled only once. MeasureState
+            // Each slot compared with the empty marker c1.p_2.a is filled only once. StateHolder
             // and the flag, pending and message states are then reused on every later pass.
             if (measureSlot == empty) {
-                measureSlot = new MeasureState();
+                measureSlot = new StateHolder();
                 composer.m0(measureSlot);
             }
-            MeasureState measureState = (MeasureState) measureSlot;
+            StateHolder measureState = (StateHolder) measureSlot;
             Object flagSlot = composer.Q();
             if (flagSlot == empty) {
                 flagSlot = v_2.z(Boolean.FALSE);
@@ -298,7 +298,7 @@ public abstract class AppNavKt {
             // which falls back to SCOOTER.
             v_2.b(new z1_2[]{k7.b_2.a.a((y7.d_2) localValueState.getValue()), MapBounds.b.a(((GpsConfig) gpsConfigState.getValue()).c),
                     PointerIcons.cache.a((PuckType) puckTypeState.getValue()), f7.v_2.a.a(container.d)},
-                    k1.j_2.c(1293416993, new a5.w_2(measureState, container, navController, currentRoute, settable, flagState, pendingState, messageState), composer), composer, 56);
+                    k1.j_2.c(1293416993, new app.ui2.ScreenContent(measureState, container, navController, currentRoute, settable, flagState, pendingState, messageState), composer), composer, 56);
         } else {
             composer.W();
         }

@@ -158,7 +158,7 @@ public final class ScreenContent implements Function2 {
                     NodeUpdater.setHash(composer, hashCode, NodeOps.SET_HASH);
                     NodeUpdater.init(composer, NodeOps.INIT);
                     NodeUpdater.set(composer, modifier, NodeOps.SET_MODIFIER);
-                    RideInfo ride = (RideInfo) holder.rideState.getValue();
+                    RideInfo ride = (RideInfo) holder.valueState.getValue();
                     // The ride panel is only shown on the "ride" route
                     if (!Checks.areEqual(route, "ride")) {
                         ride = null;
