@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Result for denied access; two results are equal when their block lists are equal element by
  * element.
  */
-public final class DeniedState implements AccessResult {
+public final class DeniedState implements SessionError {
     public final ArrayList blocks;
 
     public DeniedState(ArrayList arrayList) {

@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.compose.ProgressIndicator;
 import app.dashboard.gauge2.ChartData;
 import app.dashboard.gauge2.GaugeStyle;
 import app.ui.TextUtils2;
@@ -42,7 +41,7 @@ public final class SpriteKey {
     public final int hashCode() {
         // The hash mixes every field that equals compares, so equal keys always hash equally; keep
         // both in step.
-        return this.cut + ProgressIndicator.combineHash(this.color, ProgressIndicator.combineHash(this.px, (this.style.hashCode() + (this.data.hashCode() * 31)) * 31, 31), 31);
+        return this.cut + s.q0_2.c(this.color, s.q0_2.c(this.px, (this.style.hashCode() + (this.data.hashCode() * 31)) * 31, 31), 31);
     }
 
     @Override

@@ -1,4 +1,4 @@
 package app.dashboard;
 
-public abstract class UiEvent implements EventBase {
+public abstract class UiEvent implements SessionError {
 }

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.text.StringHelpers;
+import app.ui.TextUtils2;
 
 /**
  * Equality and hash depend only on kmh, so two instances with the same speed match as map or set
@@ -37,6 +37,6 @@ public final class ManualSpeed implements ErrorStatus {
 
    @Override
    public final String toString() {
-      return StringHelpers.concatIntStrings(this.kmh, "Manual(kmh=", ")");
+      return TextUtils2.concatIntStrings(this.kmh, "Manual(kmh=", ")");
    }
 }
