@@ -2,22 +2,22 @@ package app.firmware;
 
 /**
  * A firmware package as a source offers it: its id, the text of its info.json (empty when it
- * could not be read), whether it may be installed, its optional note key and whether it is
+ * could not be read), whether it is a custom firmware, its optional note key and whether it is
  * fetched from the server. A restore point offers each saved module as "{point}.{MODULE}".
  */
 public final class SourcePackage {
     public final String id;
     public final String infoJson;
-    public final boolean enabled;
+    public final boolean custom;
     public final String noteKey;
     public final boolean remote;
 
-    public SourcePackage(String id, String infoJson, boolean enabled, String noteKey, boolean remote) {
+    public SourcePackage(String id, String infoJson, boolean custom, String noteKey, boolean remote) {
         w8.k.f("id", id);
         w8.k.f("infoJson", infoJson);
         this.id = id;
         this.infoJson = infoJson;
-        this.enabled = enabled;
+        this.custom = custom;
         this.noteKey = noteKey;
         this.remote = remote;
     }
@@ -31,7 +31,7 @@ public final class SourcePackage {
             return false;
         }
         SourcePackage that = (SourcePackage) other;
-        return w8.k.b(this.id, that.id) && w8.k.b(this.infoJson, that.infoJson) && this.enabled == that.enabled
+        return w8.k.b(this.id, that.id) && w8.k.b(this.infoJson, that.infoJson) && this.custom == that.custom
                 && w8.k.b(this.noteKey, that.noteKey) && this.remote == that.remote;
     }
 
@@ -39,13 +39,13 @@ public final class SourcePackage {
     public final int hashCode() {
         int result = this.id.hashCode();
         result = 31 * result + this.infoJson.hashCode();
-        result = 31 * result + Boolean.hashCode(this.enabled);
+        result = 31 * result + Boolean.hashCode(this.custom);
         result = 31 * result + (this.noteKey == null ? 0 : this.noteKey.hashCode());
         return 31 * result + Boolean.hashCode(this.remote);
     }
 
     @Override
     public final String toString() {
-        return "SourcePackage(id=" + this.id + ", infoJson=" + this.infoJson + ", enabled=" + this.enabled + ", noteKey=" + this.noteKey + ", remote=" + this.remote + ")";
+        return "SourcePackage(id=" + this.id + ", infoJson=" + this.infoJson + ", custom=" + this.custom + ", noteKey=" + this.noteKey + ", remote=" + this.remote + ")";
     }
 }

@@ -1,7 +1,7 @@
 package app.firmware2
 
 import app.firmware.FirmwareSource
-import app.firmware.RestoreCandidate
+import app.firmware.SourcePackage
 import java.io.IOException
 import kotlinx.coroutines.withContext
 
@@ -29,7 +29,7 @@ class RestorePointSource private constructor(
             is FirmwareSource -> {val uid = (images as Map<*, *>)[id] as String? ?: throw IOException("image $id is not in this restore point")
         source.fetch(uid)}
             is RestorePointStore -> withContext(source.dispatcher) {
-                ImageLoader(id, this@RestorePointSource.images as String, source).run()
+                ImageLoader(id, this@RestorePointSource.images as String, source, null).u(Unit) as ByteArray
             }
             else -> error("unknown branch")
         }
@@ -38,13 +38,13 @@ class RestorePointSource private constructor(
          * Candidates whose id is not a value in the map are dropped. The others are renamed to the
          * first matching image id.
          */
-        override suspend fun probe(): List<RestoreCandidate> = when (source) {
+        override suspend fun probe(): List<SourcePackage> = when (source) {
             is FirmwareSource -> source.probe().mapNotNull { candidate ->
                 val fileUid = (images as Map<*, *>).entries.firstOrNull { it.value == candidate.id }?.key as String?
-                fileUid?.let { RestoreCandidate(it, candidate.infoJson, candidate.custom, candidate.noteKey, candidate.remote) }
+                fileUid?.let { SourcePackage(it, candidate.infoJson, candidate.custom, candidate.noteKey, candidate.remote) }
             }
             is RestorePointStore -> withContext(source.dispatcher) {
-                RestorePointsLoader(this@RestorePointSource.images as String, source).run()
+                RestorePointsLoader(this@RestorePointSource.images as String, source, null).u(Unit) as List<SourcePackage>
             }
             else -> error("unknown branch")
         }

@@ -4,13 +4,17 @@ import app.firmware.SourcePackage
 import java.io.File
 import java.io.IOException
 import java.nio.file.Files
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
-/** Restore points under restore_points/: listing, the module sources of a point, image reads and deletion. */
+/** Restore points under restore_points/ (under Robolectric: the store's IO dispatcher stand-in reaches Android classes): listing, the module sources of a point, image reads and deletion. */
+@RunWith(RobolectricTestRunner::class)
 class RestorePointStoreTest {
     private val root: File = Files.createTempDirectory("restore_points").toFile()
     private val store = RestorePointStore(aa.e_2(root))
@@ -43,10 +47,11 @@ class RestorePointStoreTest {
         File(root, "p1/VCU").mkdirs()
         File(root, "p1/VCU/info.json").writeText("{\"displayName\":\"VCU 1.3\"}")
         File(root, "p1/VCU/FIRM.bin.enc").writeBytes(byteArrayOf(9, 8, 7))
-        assertEquals(listOf(SourcePackage("p1.VCU", "{\"displayName\":\"VCU 1.3\"}", true, null, false)), RestorePointsLoader("p1", store, null).u(Unit))
-        assertArrayEquals(byteArrayOf(9, 8, 7), ImageLoader("p1.VCU", "p1", store, null).u(Unit) as ByteArray)
+        val source = RestorePointSource(store, "p1")
+        assertEquals(listOf(SourcePackage("p1.VCU", "{\"displayName\":\"VCU 1.3\"}", false, null, false)), runBlocking { source.probe() })
+        assertArrayEquals(byteArrayOf(9, 8, 7), runBlocking { source.fetch("p1.VCU") })
         try {
-            ImageLoader("p1.MCU", "p1", store, null).u(Unit)
+            runBlocking { source.fetch("p1.MCU") }
             throw AssertionError("no MCU image was saved")
         } catch (expected: IOException) {
             assertEquals("image p1.MCU missing", expected.message)
