@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import e9.Regex;
+import kotlin.text.Regex;
 
 /**
  * Anchored only at the start; the pattern itself does not exclude trailing text.
