@@ -2,7 +2,7 @@ package app.upload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scooter.ScooterViewModel;
+import s.q0_2;
 
 /**
  * Send result carrying a refusal code. code must be non-null because hashCode calls
@@ -31,6 +31,6 @@ public final class Refused implements SendResult {
 
     @Override
     public final String toString() {
-        return ScooterViewModel.concat("Refused(code=", this.code, ")");
+        return q0_2.k("Refused(code=", this.code, ")");
     }
 }

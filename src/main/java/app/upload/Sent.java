@@ -2,7 +2,7 @@ package app.upload;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import scooter.ScooterViewModel;
+import s.q0_2;
 
 /**
  * Send result holding a phone number. Equality and hash depend on that number alone, so it must be
@@ -31,6 +31,6 @@ public final class Sent implements SendResult {
     @Override
     public final String toString() {
         // The printed label is numero, not the field name.
-        return ScooterViewModel.concat("Sent(numero=", this.phoneNumber, ")");
+        return q0_2.k("Sent(numero=", this.phoneNumber, ")");
     }
 }
