@@ -6,7 +6,7 @@ import s.q0_2;
 public final class Failure implements InstallState {
 
     public final UpdateInfo info;
-    public final UpdateStatus type;
+    public final FailureType type;
     public final long bytesRead;
     public final long totalBytes;
 
@@ -14,7 +14,7 @@ public final class Failure implements InstallState {
      * info and type must be non-null. The byte counts are stored as given, with no range check
      * against each other.
      */
-    public Failure(UpdateInfo info, UpdateStatus type, long bytesRead, long totalBytes) {
+    public Failure(UpdateInfo info, FailureType type, long bytesRead, long totalBytes) {
         w8.Intrinsics.f("info", info);
         w8.Intrinsics.f("type", type);
         this.info = info;

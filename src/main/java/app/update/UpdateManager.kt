@@ -73,7 +73,7 @@ class UpdateManager(
             when (result) {
                 CheckResult.OK -> Unit
                 CheckResult.RESEAU -> {
-                    state.value = Failure(newer, UpdateStatus.RESEAU, downloaded, total)
+                    state.value = Failure(newer, FailureType.RESEAU, downloaded, total)
                     return
                 }
                 CheckResult.ANNULE -> {
@@ -92,7 +92,7 @@ class UpdateManager(
         }
 
         if (!ok) {
-            state.value = Failure(newer, UpdateStatus.NON_CONFORME, 0L, 0L)
+            state.value = Failure(newer, FailureType.NON_CONFORME, 0L, 0L)
             return
         }
 
@@ -190,7 +190,7 @@ class UpdateManager(
                     artifactStore.apkFile(info).delete()
                     artifactStore.partialFile(info).delete()
                 } catch (e: Exception) {}
-                Failure(info, UpdateStatus.INSTALLATION, 0L, 0L)
+                Failure(info, FailureType.INSTALLATION, 0L, 0L)
             }
         }
     }

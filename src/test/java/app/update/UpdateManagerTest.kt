@@ -55,6 +55,35 @@ class UpdateManagerTest {
         return manager.stateView.value
     }
 
+    /** Waits for the committed "maj.apk" session and hands MajSessionReceiver its final status. */
+    private fun finishSession(status: Int) {
+        val end = System.currentTimeMillis() + 10_000
+        while (MajSessionReceiver.pendingSessions.isEmpty()) {
+            check(System.currentTimeMillis() < end) { "no install session" }
+            Thread.sleep(20)
+        }
+        val sessionId = MajSessionReceiver.pendingSessions.keys().nextElement() as Int
+        val installer = context.packageManager.packageInstaller
+        // The installer reports once the session is committed; the system hands the status
+        // broadcast to the manifest's MajSessionReceiver.
+        var sent: android.content.Intent? = null
+        while (sent == null) {
+            check(System.currentTimeMillis() < end) { "no session result" }
+            // Until commit the shadow session has no status receiver yet.
+            try { shadowOf(installer).setSessionSucceeds(sessionId) } catch (e: NullPointerException) {}
+            shadowOf(android.os.Looper.getMainLooper()).idle()
+            sent = shadowOf(context as android.app.Application).broadcastIntents.lastOrNull {
+                it.component?.className == MajSessionReceiver::class.java.name
+            }
+            Thread.sleep(20)
+        }
+        // Robolectric's IntentSender drops the installer's extras: put back what the system adds.
+        val result = android.content.Intent(sent)
+            .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId)
+            .putExtra(PackageInstaller.EXTRA_STATUS, status)
+        MajSessionReceiver().onReceive(context, result)
+    }
+
     @Test
     fun updateIsFoundDownloadedVerifiedAndInstalled() {
         val manager = manager(current = 3)
@@ -65,31 +94,7 @@ class UpdateManagerTest {
         assertEquals(server.url + "/apk/maj-7.apk", ServerUrls.rebase(available.info.url))
 
         manager.restart()
-        val installer = context.packageManager.packageInstaller
-        waitFor(manager) { it is Installing && MajSessionReceiver.pendingSessions.isNotEmpty() }
-        val sessionId = MajSessionReceiver.pendingSessions.keys().nextElement() as Int
-        // The installer reports success once the session is committed; the system hands the
-        // status broadcast to the manifest's MajSessionReceiver.
-        val end = System.currentTimeMillis() + 10_000
-        var sent: android.content.Intent? = null
-        while (sent == null) {
-            check(System.currentTimeMillis() < end) { "no session result" }
-            // The session may not be committed yet (no status receiver): try again on the next turn.
-            try {
-                shadowOf(installer).setSessionSucceeds(sessionId)
-            } catch (notCommitted: NullPointerException) {
-            }
-            shadowOf(android.os.Looper.getMainLooper()).idle()
-            sent = shadowOf(context as android.app.Application).broadcastIntents.lastOrNull {
-                it.component?.className == MajSessionReceiver::class.java.name
-            }
-            Thread.sleep(20)
-        }
-        // Robolectric's IntentSender drops the installer's extras: put back what the system adds.
-        val status = android.content.Intent(sent)
-            .putExtra(PackageInstaller.EXTRA_SESSION_ID, sessionId)
-            .putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS)
-        MajSessionReceiver().onReceive(context, status)
+        finishSession(PackageInstaller.STATUS_SUCCESS)
         assertEquals(Installing(available.info), waitFor(manager) { it is Installing })
         assertTrue(ArtifactStore(context).apkFile(available.info).isFile)
     }
@@ -101,8 +106,41 @@ class UpdateManagerTest {
         runBlocking { manager.checkForUpdate(true) }
         manager.restart()
         val failure = waitFor(manager) { it is Failure } as Failure
-        assertEquals(UpdateStatus.NON_CONFORME, failure.type)
+        assertEquals(FailureType.NON_CONFORME, failure.type)
         assertTrue(!ArtifactStore(context).apkFile(failure.info).exists())
+    }
+
+    @Test
+    fun aFailedInstallDeletesTheApk() {
+        val manager = manager(current = 6)
+        runBlocking { manager.checkForUpdate(true) }
+        val info = (manager.stateView.value as Available).info
+        assertTrue("not mandatory at or above the minimum", !(manager.stateView.value as Available).mandatory)
+        manager.restart()
+        finishSession(PackageInstaller.STATUS_FAILURE)
+        assertEquals(FailureType.INSTALLATION, (waitFor(manager) { it is Failure } as Failure).type)
+        assertTrue(!ArtifactStore(context).apkFile(info).exists())
+    }
+
+    @Test
+    fun withoutInstallPermissionTheUpdateWaits() {
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
+        val manager = manager(current = 6)
+        runBlocking { manager.checkForUpdate(true) }
+        manager.restart()
+        val waiting = waitFor(manager) { it is Checking } as Checking
+        assertTrue(ArtifactStore(context).isValid(waiting.info))
+        assertTrue(MajSessionReceiver.pendingSessions.isEmpty())
+    }
+
+    @Test
+    fun aLostServerIsANetworkFailure() {
+        val manager = manager(current = 6)
+        runBlocking { manager.checkForUpdate(true) }
+        server.stop()
+        manager.restart()
+        assertEquals(FailureType.RESEAU, (waitFor(manager) { it is Failure } as Failure).type)
+        server.start()
     }
 
     @Test

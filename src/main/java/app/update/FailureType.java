@@ -1,7 +1,7 @@
 package app.update;
 
 /** Cause d'un échec de mise à jour : réseau, empreinte non conforme ou installation. */
-public enum UpdateStatus {
+public enum FailureType {
     RESEAU,
     NON_CONFORME,
     INSTALLATION,
