@@ -24,6 +24,7 @@ class TripSession(private val recorder: TripRecorder, val tripId: Long, val star
     var linkUp: Boolean? = null
     var lastFixAtMs: Long? = null
     private var lastSampleAtMs: Long? = null
+    private var linkLost = false
     private var lastSavedAt = startedAt
     private var storeFailed = false
 
@@ -88,9 +89,13 @@ class TripSession(private val recorder: TripRecorder, val tripId: Long, val star
                 val was = linkUp
                 linkUp = event.up
                 val now = recorder.clock()
-                if (!event.up) {
-                    if (was != false) mark(TripEvent2(now, TripEventKind.BLE_LOST))
-                } else if (was == false) {
+                // Only a link that was up can be lost, and only a lost one comes back: a ride
+                // started without the scooter records neither.
+                if (!event.up && was == true) {
+                    linkLost = true
+                    mark(TripEvent2(now, TripEventKind.BLE_LOST))
+                } else if (event.up && linkLost) {
+                    linkLost = false
                     mark(TripEvent2(now, TripEventKind.BLE_BACK))
                 }
             }

@@ -112,6 +112,33 @@ class TripRecorderTest {
     }
 
     @Test
+    fun sessionRecordsPauseResumeAndLinkDropsOnce() = runBlocking {
+        val idle = TripRecorder(store, ChannelSession(LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE)), SettingsCatalog.catalog, scope, null, emptyFlow()),
+            gps, context, { null }, scope, null, emptyFlow<Any>(), { null })
+        val channel = Channel<TripEvent>(Channel.UNLIMITED)
+        synchronized(idle.lock) {
+            idle.channel = channel
+            idle.activeJob = scope.launch { idle.runSession(channel, TripMeta.EMPTY) }
+        }
+        val start = (withTimeout(5_000) { idle.status.first { it is Recording } } as Recording).startedAtMs
+        fun sample(at: Long, kmh: Double) = Sample(app.coroutines.ValuesSnapshot(at, linkedMapOf<Any, Any>("speed" to kmh, "voltage" to 40.0), hashMapOf<Any, Any>()))
+        for (event in listOf(
+            Link(true), sample(start + 1_000, -2.0), sample(start + 1_000, 9.0), Link(false), Link(false), Link(true),
+            sample(start + 181_000, 2.0), sample(start + 190_000, 4.0), sample(start + 200_000, 6.0),
+        )) channel.send(event)
+        idle.stopSession()
+        idle.activeJob!!.join()
+        val id = store.observeTrips().first().single().id
+        val data = store.loadTrips(id)
+        // the repeated sample time is not written twice; a negative speed is standing still
+        assertEquals(listOf(0.0, 2.0, 4.0, 6.0), data.telemetry.map { (it as TelemetryPoint).speedKmh })
+        @Suppress("UNCHECKED_CAST")
+        val events = (data.events as List<TripEvent2>).sortedBy { it.kind.ordinal }
+        assertEquals(listOf(TripEventKind.PAUSE, TripEventKind.RESUME, TripEventKind.BLE_LOST, TripEventKind.BLE_BACK), events.map { it.kind })
+        assertEquals(listOf(start, start + 200_000), events.take(2).map { it.atMs })
+    }
+
+    @Test
     fun recoveryClosesAnInterruptedTripAtItsLastRow() = runBlocking {
         val dao = db.tripDao()
         val open = dao.insert(TripEntity(0L, null, 1_000L, null, null, null, null, null, null, null, "", false, null, null, null, null, null))
