@@ -32,10 +32,10 @@ import app.firmware.Verified
 import app.firmware.VerifyError
 import app.firmware.VerifyFailed
 import app.firmware.VerifyResult
-import app.trip.TrackData
-import app.trip.TrackPauses
-import app.trip.TrackPoint
-import app.trip.TrackWriter
+import app.trip.CsvSink
+import app.trip.GpsPoint
+import app.trip.TripData
+import app.trip.TripStats
 import java.io.IOException
 import java.io.PrintWriter
 import java.io.StringWriter
@@ -960,10 +960,10 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
          * segment starts after a gap of more than ten seconds or across a pause.
          */
         @JvmStatic
-        fun writeGpx(name: String, data: TrackData, endTime: Long, out: TrackWriter) {
+        fun writeGpx(name: String, data: TripData, endTime: Long, out: CsvSink) {
             // Pause ranges are resolved against endTime so that a pause still open at the end is
             // closed.
-            val pauses = TrackPauses.ranges(data.pauses, endTime)
+            val pauses = TripStats.pausedIntervals(data.events as List<*>, endTime).map { it as b9.k }
             out.append("<?xml version=\"1.0\" encoding=\"UTF-8\"?>\n")
             out.append("<gpx version=\"1.1\" creator=\"Scooter Assistant\" xmlns=\"http://www.topografix.com/GPX/1/1\">\n")
             out.append("<trk><name>")
@@ -976,19 +976,19 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
                     .replace("'", "&apos;")
             )
             out.append("</name>\n")
-            var previous: TrackPoint? = null
-            for (point in data.points) {
-                val latitude = point.latitude
-                val longitude = point.longitude
-                val time = point.time
-                val accuracy = point.accuracy
+            var previous: GpsPoint? = null
+            for (point in data.gps as List<GpsPoint>) {
+                val latitude = point.lat
+                val longitude = point.lon
+                val time = point.atMs
+                val accuracy = point.accuracyM
                 // A point with null accuracy counts as inaccurate and is skipped, like any point
                 // with accuracy above 25 or a non-finite coordinate.
                 if ((accuracy ?: Double.MAX_VALUE) <= 25.0 && latitude.isFinite() && longitude.isFinite()) {
                     val previousPoint = previous
                     val startSegment = previousPoint == null ||
-                        time - previousPoint.time > 10000L ||
-                        pauses.any { previousPoint.time < it.last + 1L && time > it.first }
+                        time - previousPoint.atMs > 10000L ||
+                        pauses.any { previousPoint.atMs < it.e + 1L && time > it.d }
                     if (startSegment) {
                         if (previousPoint != null) {
                             out.append("</trkseg>\n")
@@ -1001,7 +1001,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
                     out.append(mc.a_2.r(longitude, 7))
                     out.append("\">")
                     // A non-finite altitude is omitted rather than written.
-                    val altitude = point.altitude?.takeIf { it.isFinite() }
+                    val altitude = point.altitudeM?.takeIf { it.isFinite() }
                     if (altitude != null) {
                         out.append("<ele>")
                         out.append(mc.a_2.r(altitude, 1))
