@@ -2,6 +2,7 @@ package start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.os.Looper;
 import c1.ScreenTree;
 import java.io.BufferedReader;
@@ -9,6 +10,8 @@ import java.io.InputStreamReader;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.junit.runners.model.InitializationError;
@@ -24,7 +27,7 @@ import org.robolectric.annotation.Config;
  * input with -Dsteps=-), printing the screen after each. Run by `mvn -B -q -o test -Pstart`.
  *
  * Steps, separated by ';' or new lines: tap:TEXT, type:LABEL=VALUE, wait:MS, back, open:ROUTE,
- * print.
+ * power (the stand-in scooter's power button), print.
  */
 @RunWith(StartCommand.Runner.class)
 public class StartCommand {
@@ -52,36 +55,52 @@ public class StartCommand {
     }
 
     /**
-     * Things started before the activity, in order: the stand-in scooter and servers on
-     * 127.0.0.1, each pointing the app's settings at itself. Each part adds its line here.
+     * Things started before the application and the activity, stopped in reverse order: the
+     * stand-in servers on 127.0.0.1, each with the setting that points the app at it, and the
+     * stand-in scooter. Each part adds its line here.
      */
-    static List<AutoCloseable> startStandIns(Application app) {
-        List<AutoCloseable> started = new ArrayList<>();
-        return started;
+    static final List<AutoCloseable> STARTED = new ArrayList<>();
+    static scooter.StandInScooter scooter;
+
+    @BeforeClass
+    public static void startStandIns() {
+        standin.NavStandIns nav = standin.NavStandIns.start();
+        STARTED.add(nav::stop);
+        servers.StandInUpdateServer updates = new servers.StandInUpdateServer();
+        System.setProperty("app.server.updates", updates.start(0));
+        STARTED.add(updates::stop);
+        servers.StandInBackend backend = new servers.StandInBackend();
+        System.setProperty("app.server.backend", backend.start(0));
+        STARTED.add(backend::stop);
+        firmwareserver.StandInFirmwareServer firmware = new firmwareserver.StandInFirmwareServer();
+        System.setProperty("app.server.firmware", firmware.getUrl());
+        STARTED.add(firmware::stop);
+        scooter = new scooter.StandInScooter();
+    }
+
+    @AfterClass
+    public static void stopStandIns() throws Exception {
+        for (int i = STARTED.size() - 1; i >= 0; i--) {
+            STARTED.get(i).close();
+        }
+        STARTED.clear();
     }
 
     @Test
     public void start() throws Exception {
-        Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        List<AutoCloseable> started = startStandIns(app);
-        try {
-            ActivityController<? extends Activity> controller = launch();
-            t3.b_2 activity = (t3.b_2) controller.get();
-            show(activity, "start");
-            for (String step : steps()) {
-                run(activity, step);
-            }
-            controller.pause().stop().destroy();
-        } finally {
-            for (int i = started.size() - 1; i >= 0; i--) {
-                started.get(i).close();
-            }
+        ActivityController<? extends Activity> controller = launch();
+        t3.b_2 activity = (t3.b_2) controller.get();
+        show(activity, "start");
+        for (String step : steps()) {
+            run(activity, step);
         }
+        controller.pause().stop().destroy();
     }
 
     /** Builds MainActivity through Robolectric's activity controller: create, start, resume. */
     @SuppressWarnings("unchecked")
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        scooter.install(BluetoothAdapter.getDefaultAdapter());
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
         settle(0);
@@ -134,6 +153,10 @@ public class StartCommand {
                 settle(0);
                 break;
             }
+            case "power":
+                scooter.pressPowerButton();
+                settle(0);
+                break;
             case "back":
                 activity.onBackPressed();
                 settle(0);

@@ -3,7 +3,9 @@ package start;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 
+import org.junit.AfterClass;
 import org.junit.Assume;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
@@ -13,9 +15,19 @@ import org.junit.runner.RunWith;
  */
 @RunWith(StartCommand.Runner.class)
 public class StartJobTest {
+    @BeforeClass
+    public static void startStandIns() {
+        Assume.assumeTrue(StartCommand.ACTIVITY + " is not in the build yet", inBuild(StartCommand.ACTIVITY));
+        StartCommand.startStandIns();
+    }
+
+    @AfterClass
+    public static void stopStandIns() throws Exception {
+        StartCommand.stopStandIns();
+    }
+
     @Test
     public void opensOnHomeWithThreeTabsAndATabOpensItsScreen() throws Exception {
-        Assume.assumeTrue(StartCommand.ACTIVITY + " is not in the build yet", inBuild(StartCommand.ACTIVITY));
         t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
         String home = StartCommand.tree(activity).print();
         System.out.println(home);

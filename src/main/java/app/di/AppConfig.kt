@@ -26,9 +26,8 @@ class AppConfig(@JvmField val app: Application) {
     val filesDir: File = app.filesDir
     val cacheDir: File = app.cacheDir
 
-    /** Setting "servers": a run points the firmware server at this machine; the literal is the default. */
-    val firmwareServerUrl: String =
-        app.getSharedPreferences(SERVERS, Context.MODE_PRIVATE).getString("firmware", FIRMWARE_SERVER) ?: FIRMWARE_SERVER
+    /** The system property app.server.firmware points a run at this machine; the literal is the default. */
+    val firmwareServerUrl: String = System.getProperty("app.server.firmware") ?: FIRMWARE_SERVER
 
     /** Work that outlives any screen. */
     val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -59,8 +58,6 @@ class AppConfig(@JvmField val app: Application) {
     }
 
     companion object {
-        /** The SharedPreferences file of server addresses. */
-        const val SERVERS = "servers"
         const val FIRMWARE_SERVER = "https://beta.backend.example"
     }
 }
