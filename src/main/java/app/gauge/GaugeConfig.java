@@ -17,11 +17,11 @@ public final class GaugeConfig {
     public final int count;
 
     public final ErrorStatus graduation;
-    public final Level backlightTint;
+    public final BacklightTint backlightTint;
     public final SpeedMode backlightMode;
     public final List slots;
 
-    public GaugeConfig(String id, String name, GaugeStyle style, int count, Placement arrangement, List slots, ErrorStatus graduation, Level backlightTint, SpeedMode backlightMode) {
+    public GaugeConfig(String id, String name, GaugeStyle style, int count, Placement arrangement, List slots, ErrorStatus graduation, BacklightTint backlightTint, SpeedMode backlightMode) {
         this.id = id;
         this.name = name;
         this.style = style;
@@ -59,7 +59,7 @@ public final class GaugeConfig {
      * are: 1 id, 2 name, 4 style, 8 count, 16 arrangement, 32 slots, 64 graduation, 128 tint, 256
      * mode.
      */
-    public static GaugeConfig copy(GaugeConfig dashboardConfig, String id, String name, GaugeStyle style, int count, Placement arrangement, List slots, ErrorStatus graduation, Level backlightTint, SpeedMode backlightMode, int mask) {
+    public static GaugeConfig copy(GaugeConfig dashboardConfig, String id, String name, GaugeStyle style, int count, Placement arrangement, List slots, ErrorStatus graduation, BacklightTint backlightTint, SpeedMode backlightMode, int mask) {
         if ((mask & 1) != 0) {
             id = dashboardConfig.id;
         }
@@ -91,7 +91,7 @@ public final class GaugeConfig {
         if ((mask & 128) != 0) {
             backlightTint = dashboardConfig.backlightTint;
         }
-        Level newTint = backlightTint;
+        BacklightTint newTint = backlightTint;
         if ((mask & 256) != 0) {
             backlightMode = dashboardConfig.backlightMode;
         }
@@ -102,10 +102,10 @@ public final class GaugeConfig {
      * The stored tint is used only if the current style offers it. Otherwise the style default is
      * returned, and the field itself is left unchanged.
      */
-    public final Level getEffectiveBacklightTint() {
+    public final BacklightTint getEffectiveBacklightTint() {
         GaugeStyle currentStyle = this.style;
         List tints = PathGeometry.tintsForStyle(currentStyle);
-        Level tint = this.backlightTint;
+        BacklightTint tint = this.backlightTint;
         if (!tints.contains(tint)) {
             tint = null;
         }
@@ -118,7 +118,7 @@ public final class GaugeConfig {
 
     public final GaugeConfig withCount(int count) {
         // A count that is not in scaleSteps returns this same instance, unchanged.
-        if (!GaugeScale.scaleSteps.contains(count)) {
+        if (!GaugeScale.getScaleSteps().contains(count)) {
             return this;
         }
         // The new slot list has exactly count entries, one for each index from 0 to count-1.
@@ -132,7 +132,7 @@ public final class GaugeConfig {
 
     public final GaugeConfig withStyle(final GaugeStyle gaugeStyle) {
         List tints = PathGeometry.tintsForStyle(gaugeStyle);
-        Level tint = this.backlightTint;
+        BacklightTint tint = this.backlightTint;
         if (!tints.contains(tint)) {
             tint = null;
         }

@@ -6,11 +6,6 @@ import kotlin.collections.SetsKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
-import app.navigation4.ValueMapper;
-import app.progression.IntProgression;
-import app.ranges.IdeographChecker;
-import sequence.SequenceKt;
-import sequence.TransformingSequence;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,16 +81,15 @@ public abstract class GaugeScale {
       Iterator iterator = existing.iterator();
 
       while(iterator.hasNext()) {
-         names.add(((GaugeConfig)iterator.next()).displayName);
+         names.add(((GaugeConfig)iterator.next()).name);
       }
 
       // A set, so duplicate display names cost nothing and each lookup is a hash check.
       Set taken = CollectionsKt.toSet((Iterable)names);
-      TransformingSequence candidates = SequenceKt.mapSequence(SequenceKt.sequenceOrEmpty(1, new ValueMapper(12)), format);
-      Iterator candidateIterator = candidates.source.iterator();
+      Iterator candidateIterator = kotlin.sequences.SequencesKt.generateSequence((Object) 1, n -> (Integer) n + 1).iterator();
 
       while(candidateIterator.hasNext()) {
-         String candidate = (String)candidates.transformer.invoke(candidateIterator.next());
+         String candidate = (String)format.invoke(candidateIterator.next());
          if(!taken.contains(candidate)) {
             return candidate;
          }
@@ -106,7 +100,7 @@ public abstract class GaugeScale {
 
    public static final ArrayList buildRanges() {
       // The two progressions are concatenated with the 20 to 40 one first.
-      return CollectionsKt.plus(CollectionsKt.toList(IdeographChecker.step(new IntProgression(20, 40, 1), 5)), CollectionsKt.toList(IdeographChecker.step(new IntProgression(50, 80, 1), 10)));
+      return (ArrayList) CollectionsKt.plus(CollectionsKt.toList(kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(20, 40), 5)), CollectionsKt.toList(kotlin.ranges.RangesKt.step(new kotlin.ranges.IntRange(50, 80), 10)));
    }
 
    public static final boolean isHighlighted(int step) {

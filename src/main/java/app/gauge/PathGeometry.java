@@ -118,12 +118,12 @@ public abstract class PathGeometry {
         if (attribute == null) {
             throw new IllegalArgumentException("count");
         }
-        // count is required and must appear in Limits.countOptions. An unparsable or unlisted
+        // count is required and must appear in GaugeScale.SCALE_STEPS. An unparsable or unlisted
         // value fails the same way as a missing one.
         Integer numF = ga.q_2.f(ga.q_2.h(attribute));
         if (numF != null) {
             int iIntValue = numF.intValue();
-            if (!Limits.countOptions.contains(iIntValue)) {
+            if (!GaugeScale.SCALE_STEPS.contains(iIntValue)) {
                 numF = null;
             }
         }
@@ -149,11 +149,11 @@ public abstract class PathGeometry {
             ga.h0_2 stringAttribute = (ga.h0_2) attribute2;
             String aA2;
             if (stringAttribute != null && (aA2 = stringAttribute.a()) != null) {
-                Iterator it = ErrorKind.getEntries().iterator();
+                Iterator it = Metric.getEntries().iterator();
                 while (true) {
                     if (it.hasNext()) {
                         next2 = it.next();
-                        if (w8.k.b(((ErrorKind) next2).name(), aA2)) {
+                        if (w8.k.b(((Metric) next2).name(), aA2)) {
                             break;
                         }
                     } else {
@@ -161,12 +161,12 @@ public abstract class PathGeometry {
                         break;
                     }
                 }
-                ErrorKind errorKindValueOf = (ErrorKind) next2;
+                Metric errorKindValueOf = (Metric) next2;
                 if (errorKindValueOf != null) {
                     // SPEED is tested first so it never enters the seen set. SPEED, a later
                     // duplicate, a non-string or an unknown name all become a null slot, which
                     // keeps the other slots at their positions.
-                    if (errorKindValueOf == ErrorKind.SPEED || !linkedHashSet.add(errorKindValueOf)) {
+                    if (errorKindValueOf == Metric.SPEED || !linkedHashSet.add(errorKindValueOf)) {
                         errorKindValueOf = null;
                     }
                     arrayList.add(errorKindValueOf);
@@ -181,7 +181,7 @@ public abstract class PathGeometry {
         ga.h0_2 stringAttribute2 = (ga.h0_2) (!(obj2 instanceof ga.h0_2) ? null : obj2);
         DefaultGradient defaultGradient = DefaultGradient.INSTANCE;
         ErrorStatus errorStatusF = defaultGradient;
-        // A missing value, "auto", a non-number or a number outside Limits.gradientOptions() all
+        // A missing value, "auto", a non-number or a number outside GaugeScale.buildRanges() all
         // give the default gradient. A bad gradient never fails the parse.
         if (stringAttribute2 != null) {
             if (w8.k.b(stringAttribute2.a(), "auto")) {
@@ -192,13 +192,13 @@ public abstract class PathGeometry {
                     errorStatusF = null;
                 } else {
                     int iIntValue3 = numF3.intValue();
-                    if (!Limits.gradientOptions().contains(iIntValue3)) {
+                    if (!GaugeScale.buildRanges().contains(iIntValue3)) {
                         numF3 = null;
                     }
                     if (numF3 == null) {
                         errorStatusF = null;
                     } else {
-                        errorStatusF = new FixedGradient(numF3.intValue());
+                        errorStatusF = new ManualSpeed(numF3.intValue());
                     }
                 }
             }
@@ -236,29 +236,29 @@ public abstract class PathGeometry {
         }
         Object obj4 = attributeMap.get("backlight");
         ga.h0_2 stringAttribute4 = (ga.h0_2) (!(obj4 instanceof ga.h0_2) ? null : obj4);
-        Backlight backlightFind;
+        SpeedMode backlightFind;
         String aA3;
         // A missing or unknown backlight name gives AUTO.
         if (stringAttribute4 != null && (aA3 = stringAttribute4.a()) != null) {
             Object backlight = null;
-            Iterator it3 = Backlight.getEntries().iterator();
+            Iterator it3 = SpeedMode.getEntries().iterator();
             while (it3.hasNext()) {
                 Object next3 = it3.next();
-                if (w8.k.b(((Backlight) next3).name(), aA3)) {
+                if (w8.k.b(((SpeedMode) next3).name(), aA3)) {
                     backlight = next3;
                     break;
                 }
             }
-            backlightFind = (Backlight) backlight;
+            backlightFind = (SpeedMode) backlight;
             if (backlightFind == null) {
-                backlightFind = Backlight.AUTO;
+                backlightFind = SpeedMode.AUTO;
             }
         } else {
-            backlightFind = Backlight.AUTO;
+            backlightFind = SpeedMode.AUTO;
         }
         String strRequireString = requireString(attributeMap, "id");
         String strRequireString2 = requireString(attributeMap, "name");
-        AppContextHolder appContextHolderValueOf = AppContextHolder.valueOf(requireString(attributeMap, "arrangement"));
+        Placement appContextHolderValueOf = Placement.valueOf(requireString(attributeMap, "arrangement"));
         // Exactly count slots come out, taken by index from the parsed list, so parsed slots
         // beyond count are dropped.
         ArrayList arrayList2 = new ArrayList(iIntValue2);

@@ -1,0 +1,5 @@
+package app.gauge;
+
+/** TelltaleState's companion object: it has no members. */
+public final class RouteProfile {
+}
