@@ -26,12 +26,12 @@ import app.bytes.ByteArrays
 import app.firmware.DecryptError
 import app.firmware.DecryptFailure
 import app.firmware.Decrypted
-import app.firmware.ModuleInfo
+import app.firmware.FirmwareInfo as ModuleInfo
 import app.firmware.TeaCipher
-import app.firmware.Verified
-import app.firmware.VerifyError
-import app.firmware.VerifyFailed
-import app.firmware.VerifyResult
+import app.firmware.ValidResult as Verified
+import app.firmware.LoadError as VerifyError
+import app.firmware.InvalidResult as VerifyFailed
+import app.firmware.FirmwareParseResult as VerifyResult
 import app.trip.CsvSink
 import app.trip.GpsPoint
 import app.trip.TripData
@@ -873,7 +873,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
             if (encryption != "encrypted" && encryption != "both") {
                 return VerifyFailed(VerifyError.NOT_ENCRYPTED)
             }
-            val expectedMd5 = info.md5
+            val expectedMd5 = info.md5Enc
             // MD5 is checked only when an expected value is given.
             if (expectedMd5 != null && ua.g_2.b0(SupportFunctions.md5(encrypted)) != expectedMd5) {
                 return VerifyFailed(VerifyError.MD5_MISMATCH)
