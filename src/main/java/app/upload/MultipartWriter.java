@@ -1,9 +1,8 @@
 package app.upload;
 
 import app.ui.TextUtils2;
-import app.dashboard.gauge2.TileColorFactory;
 
-import app.ui5.UiHelpersKt;
+import kotlin.io.ByteStreamsKt;
 
 
 import java.io.IOException;
@@ -14,7 +13,6 @@ import kotlin.jvm.functions.Function0;
 import w8.Intrinsics;
 import kotlin.text.Charsets;
 
-import lambdas.IndexedLambda;
 
 /**
  * Writes multipart/form-data parts to out, each opened by "--" plus the boundary. This class
@@ -70,18 +68,18 @@ public final class MultipartWriter {
         // Any source that is neither z9.e_2 nor z9.a_2 throws NoWhenBranchMatchedException before
         // any body bytes are written.
         if (source instanceof z9.e_2) {
-            closedCheck = new TileColorFactory(0, 3, z9.e_2.class, source, "closed", "getClosed()Z");
+            closedCheck = ((z9.e_2) source)::getClosed;
         } else {
             if (!(source instanceof z9.a_2)) {
                 throw new NoWhenBranchMatchedException();
             }
-            closedCheck = new IndexedLambda(1);
+            closedCheck = () -> Boolean.FALSE;
         }
         z9.j_2 input = new z9.j_2(closedCheck, source);
         // On failure, input goes to closeFinally together with the error, and the error is
         // rethrown. On success it is closed below.
         try {
-            UiHelpersKt.copyTo(input, out);
+            ByteStreamsKt.copyTo(input, out, 8192);
         } catch (Throwable e) {
             try {
                 throw e;
