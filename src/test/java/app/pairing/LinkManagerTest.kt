@@ -4,6 +4,8 @@ import android.bluetooth.BluetoothAdapter
 import android.content.Context
 import org.robolectric.RuntimeEnvironment
 import app.coroutines.ChannelSession
+import app.device.protocol.ErrorResult
+import app.device.protocol.PairingError
 import app.device.protocol.ValueResult
 import app.mode.ControllerType
 import app.mode.SettingsCatalog
@@ -144,5 +146,32 @@ class LinkManagerTest {
         assertEquals(PairingFailureReason.NO_POWER_BUTTON, vm.stateFlow.value.pairingFailure)
         vm.onLinkState(Connecting(scooter.name))
         assertEquals(null, vm.stateFlow.value.pairingFailure)
+    }
+
+    @Test
+    fun aScooterThatForgotThePairingIsPairedAgain() = runBlocking {
+        startLink()
+        linked()
+        manager.endLink(null)
+        val before = (log.lines.value as List<LogLine>).size
+        val forgetful = StandInScooter(scooter.name, scooter.address)
+        forgetful.install(BluetoothAdapter.getDefaultAdapter())
+        forgetful.pressPowerButton()
+        manager.startConnect(KnownScooter(scooter.name, scooter.address), false)
+        linked()
+        // The stored pairing's four confirms are sealed with a key this scooter no longer knows, so
+        // it hears none of them; then the app pairs afresh with the power button.
+        assertEquals(listOf(91, 92, 93), forgetful.received.map { it.command }.filter { it in 91..93 })
+        val steps = (log.lines.value as List<LogLine>).drop(before).filter { it.text.startsWith("pairing") }.map { it.text.substringAfter(": ") }
+        assertEquals(listOf("Step(number=1)", "Step(number=3)", "Step(number=2)"), steps.distinct())
+    }
+
+    @Test
+    fun readsOnAnEndedLinkFailAndAreLogged() = runBlocking {
+        startLink()
+        val linked = linked()
+        manager.endLink(null)
+        assertEquals(ErrorResult(PairingError.TRANSPORT), linked.queue.readStatus(0x16, 0x17))
+        assertTrue((log.lines.value as List<LogLine>).any { it.kind == LogKind.ERR && it.text.startsWith("send failed") })
     }
 }
