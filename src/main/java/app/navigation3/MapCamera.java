@@ -1,11 +1,11 @@
 package app.navigation3;
 
-import app.navigation4.LatLon;
+import app.navigation4.GeoPoint;
 import app.navigation4.MapBounds;
 import w8.Intrinsics;
 
 public final class MapCamera {
-    public final LatLon center;
+    public final GeoPoint center;
     public final double zoom;
     public final double bearing;
     public final double tilt;
@@ -14,7 +14,7 @@ public final class MapCamera {
     /**
      * center is checked for null. fitBounds may be null.
      */
-    public MapCamera(LatLon center, double d, double d2, double d3, MapBounds mapBounds) {
+    public MapCamera(GeoPoint center, double d, double d2, double d3, MapBounds mapBounds) {
         Intrinsics.f("center", center);
         this.center = center;
         this.zoom = d;
