@@ -67,21 +67,21 @@ class TripSession(private val recorder: TripRecorder, val tripId: Long, val star
                 val v = values.values
                 // Negative speeds count as standing still; a missing speed leaves the idle detector alone.
                 val speed = (v["speed"] as Double?)?.coerceAtLeast(0.0)
-                telemetry.add(
-                    TelemetryPoint(
-                        values.atMs, speed, v["voltage"] as Double?, v["current"] as Double?, v["battery_percent"] as Double?,
-                        v["temp_controller"] as Double?, v["temp_motor"] as Double?, v["temp_battery"] as Double?,
-                    ),
+                val point = TelemetryPoint(
+                    values.atMs, speed, v["voltage"] as Double?, v["current"] as Double?, v["battery_percent"] as Double?,
+                    v["temp_controller"] as Double?, v["temp_motor"] as Double?, v["temp_battery"] as Double?,
                 )
                 if (speed != null) phase(idle.update(values.atMs, speed))
+                // While paused, samples only feed the detector; they are not recorded.
+                if (!idle.armed) telemetry.add(point)
             }
             is Fix -> {
                 val point = event.point
-                gps.add(point)
                 lastFixAtMs = point.atMs
-                // Only accurate fixes move the detector and the live distance.
-                if (TripStats.isSlow(point)) {
-                    point.speedKmh?.let { phase(idle.update(point.atMs, it)) }
+                // Only accurate fixes move the detector.
+                if (TripStats.isSlow(point)) point.speedKmh?.let { phase(idle.update(point.atMs, it)) }
+                if (!idle.armed) {
+                    gps.add(point)
                     track.addPoint(point, TripStats.pausedIntervals(timeline, point.atMs + 1L))
                 }
             }

@@ -130,8 +130,8 @@ class TripRecorderTest {
         idle.activeJob!!.join()
         val id = store.observeTrips().first().single().id
         val data = store.loadTrips(id)
-        // the repeated sample time is not written twice; a negative speed is standing still
-        assertEquals(listOf(0.0, 2.0, 4.0, 6.0), data.telemetry.map { (it as TelemetryPoint).speedKmh })
+        // the repeated sample time is not written twice; a negative speed is standing still; paused samples are not kept
+        assertEquals(listOf(0.0, 6.0), data.telemetry.map { (it as TelemetryPoint).speedKmh })
         @Suppress("UNCHECKED_CAST")
         val events = (data.events as List<TripEvent2>).sortedBy { it.kind.ordinal }
         assertEquals(listOf(TripEventKind.PAUSE, TripEventKind.RESUME, TripEventKind.BLE_LOST, TripEventKind.BLE_BACK), events.map { it.kind })
