@@ -5,18 +5,13 @@ import android.location.Location;
 import android.location.LocationManager;
 
 import app.location.LocationSource;
-import app.navigation4.RouteContinuation;
 import app.serial.log.LogBuffer;
-import app.ui.ScopedSuspendTask;
 
-import channels.BufferOverflow;
 import w8.Intrinsics;
 import kotlin.collections.CollectionsKt;
-import compat.Permissions;
-import coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
-import flow.ProducerFlow;
-import geo.LocationLists;
+import kotlinx.coroutines.flow.FlowKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -61,23 +56,21 @@ public final class LastKnownLocationProvider implements LocationSource {
 
     @Override
     public final Flow getStateFlow() {
-        ScopedSuspendTask task = new ScopedSuspendTask(this, null, 5);
-        BufferOverflow overflow = BufferOverflow.SUSPEND;
-        EmptyCoroutineContext context = EmptyCoroutineContext.INSTANCE;
-        return new ProducerFlow(task, context, -2, overflow);
+        LocationUpdates task = new LocationUpdates(this);
+        return FlowKt.callbackFlow(task);
     }
 
     @Override
-    public final Object getLastLocation(RouteContinuation continuation) {
+    public final Object getLastLocation(Continuation continuation) {
         // Without fine location permission this returns null rather than throwing, even when
         // coarse location is granted.
-        if (Permissions.check(this.appContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
+        if (t3.a_2.a(this.appContext, "android.permission.ACCESS_FINE_LOCATION") != 0) {
             return null;
         }
         LocationManager locationManager = this.appContext.getSystemService(LocationManager.class);
         if (locationManager == null) {
             return null;
         }
-        return LocationLists.selectLocation(lastKnownLocations(locationManager));
+        return ua.g_2.x(lastKnownLocations(locationManager));
     }
 }

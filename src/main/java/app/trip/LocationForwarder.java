@@ -3,20 +3,18 @@ package app.trip;
 import android.location.Location;
 import android.location.LocationListener;
 
-import channels.ProducerImpl;
-import channels.ProducerScope;
 import w8.Intrinsics;
 
 public final class LocationForwarder implements LocationListener {
-    public final ProducerScope delegate;
+    public final l9.s_2 delegate;
 
-    public LocationForwarder(ProducerScope delegate) {
+    public LocationForwarder(l9.s_2 delegate) {
         this.delegate = delegate;
     }
 
     @Override
     public final void onLocationChanged(Location location) {
         Intrinsics.checkNotNull(location);
-        ((ProducerImpl) this.delegate).trySend(location);
+        ((l9.r_2) this.delegate).g.k(location);
     }
 }

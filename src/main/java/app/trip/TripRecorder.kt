@@ -1,12 +1,12 @@
 package app.trip
 
-import android.content.Context
 import android.content.Intent
 import app.coroutines.ChannelSession
 import app.flow.TripEntity
 import app.flow.TripRepository
 import app.location.LocationSource
 import app.serial.log.LogBuffer
+import app.service.SpringAnimator
 import app.util.exceptionName
 import com.elbevex.app.trips.TripService
 import kotlinx.coroutines.CancellationException
@@ -33,12 +33,12 @@ class TripRecorder(
     internal val store: TripRepository,
     internal val keyValueStore: ChannelSession,
     internal val dataSource: LocationSource,
-    private val serviceHost: Context,
-    private val vehicleIdProvider: () -> String?,
+    private val serviceHost: SpringAnimator,
+    private val vehicleIdProvider: () -> Any?,
     val scope: CoroutineScope,
     @JvmField val logger: LogBuffer?,
     private val parent: Flow<*>,
-    private val settings: suspend () -> Int?,
+    private val settings: suspend () -> Any?,
 ) : TripSource {
 
     internal val clock: () -> Long = System::currentTimeMillis
@@ -88,7 +88,7 @@ class TripRecorder(
             mutex.withLock {
                 val inserted = store.dao.insert(
                     TripEntity(
-                        0L, vehicleIdProvider(), startedAt, null, null, null, null,
+                        0L, vehicleIdProvider() as String?, startedAt, null, null, null, null,
                         null, null, null, "", false, sportSpeed, start.destinationLabel, start.destinationLat,
                         start.destinationLon, start.profile?.value,
                     ),
@@ -158,7 +158,7 @@ class TripRecorder(
     private suspend fun readSportSpeed(): Int? = try {
         // After 5000 ms this yields null, and the trip is recorded without a sport speed instead
         // of delaying the start.
-        withTimeoutOrNull(speedTimeoutMillis) { settings() }
+        withTimeoutOrNull(speedTimeoutMillis) { (settings() as? Number)?.toInt() }
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
@@ -222,13 +222,13 @@ class TripRecorder(
     }
 
     private fun serviceStart(): Boolean {
-        val context = serviceHost
+        val context = serviceHost.context
         return try {
             TripService.recorder = this
             context.startForegroundService(Intent(context, TripService::class.java))
             true
         } catch (e: Exception) {
-            logger?.error("trip service not started: ${e.exceptionName()}")
+            serviceHost.log.error("trip service not started: ${e.exceptionName()}")
             false
         }
     }

@@ -2,7 +2,9 @@ package app.trip
 
 import android.app.NotificationManager
 import android.content.Context
+import android.Manifest
 import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
 import androidx.room.Room
 import app.coroutines.ChannelSession
@@ -13,10 +15,12 @@ import app.flow.TripEntity
 import app.flow.TelemetryPointEntity
 import app.flow.TripEventEntity
 import app.flow.TripRepository
-import app.location.LocationSource
 import app.mode.SettingsCatalog
 import app.pairing.LinkManager
+import app.di.AppConfig
 import app.serial.log.LogBuffer
+import app.service.SpringAnimator
+import app.source.DataSourceProvider
 import com.elbevex.app.trips.TripService
 import com.elbevex.app.trips.db.TripDatabase
 import kotlinx.coroutines.CoroutineScope
@@ -25,8 +29,6 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
@@ -54,27 +56,31 @@ class TripRecorderTest {
     private val db = Room.databaseBuilder(context, TripDatabase::class.java, "trips.db")
         .addMigrations(TripDatabase.Companion.MIGRATION_1_2).build()
     private val store = TripRepository(db.tripDao())
-    private val fixes = MutableSharedFlow<Location>(extraBufferCapacity = 16)
-    private val gps = object : LocationSource {
-        override fun getStateFlow(): Flow<*> = fixes
-        override suspend fun getLastLocation(): Any? = null
-    }
+    // GPS through the app's source, on Robolectric's location manager
+    private val gps = DataSourceProvider(AppConfig(RuntimeEnvironment.getApplication()), LogBuffer())
+    private val locations = shadowOf(context.getSystemService(LocationManager::class.java))
     private val scooter = StandInScooter()
     private val live = ChannelSession(
         LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE)),
         SettingsCatalog.catalog, scope, null, flowOf(DeviceChannel(ScooterWire(scooter))),
     )
-    private val recorder = TripRecorder(store, live, gps, context, { scooter.name }, scope, LogBuffer(), emptyFlow<Any>(), { 25 })
+    private val recorder = TripRecorder(store, live, gps, SpringAnimator(context, LogBuffer()), { scooter.name }, scope, LogBuffer(), emptyFlow<Any>(), { 25 })
 
     @After
     fun tearDown() = scope.cancel()
 
     private fun fix(at: Long, lat: Double) = Location("gps").apply {
         time = at; latitude = lat; longitude = 4.3; speed = 5f; accuracy = 4f
+        // the location manager keeps one fix a second by this clock
+        elapsedRealtimeNanos = (at - origin) * 1_000_000L
     }
+    private val origin = System.currentTimeMillis()
 
     @Test
     fun freeRideIsStoredWithItsSummaryAndNotification() = runBlocking {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        locations.setProviderEnabled(LocationManager.FUSED_PROVIDER, false)
+        locations.setProviderEnabled(LocationManager.GPS_PROVIDER, true)
         // as SessionController's loop starts it
         val channel = Channel<TripEvent>(Channel.UNLIMITED)
         synchronized(recorder.lock) {
@@ -89,7 +95,9 @@ class TripRecorderTest {
         shadowOf(Looper.getMainLooper()).idle()
 
         val now = System.currentTimeMillis()
-        for (i in 0..3) fixes.emit(fix(now + i * 1_000L, 52.0 + i * 0.0001))
+        withTimeout(5_000) { while (locations.getLocationRequests(LocationManager.GPS_PROVIDER).isEmpty()) delay(10) }
+        for (i in 0..3) locations.simulateLocation(fix(now + i * 1_000L, 52.0 + i * 0.0001))
+        shadowOf(Looper.getMainLooper()).idle()
         withTimeout(10_000) { live.readOnlyState.first { it.connected && it.values.isNotEmpty() } }
         withTimeout(5_000) { recorder.status.first { ((it as? Recording)?.distanceM ?: 0.0) >= 30.0 } }
         shadowOf(Looper.getMainLooper()).idle()
@@ -114,7 +122,7 @@ class TripRecorderTest {
     @Test
     fun sessionRecordsPauseResumeAndLinkDropsOnce() = runBlocking {
         val idle = TripRecorder(store, ChannelSession(LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE)), SettingsCatalog.catalog, scope, null, emptyFlow()),
-            gps, context, { null }, scope, null, emptyFlow<Any>(), { null })
+            gps, SpringAnimator(context, LogBuffer()), { null }, scope, null, emptyFlow<Any>(), { null })
         val channel = Channel<TripEvent>(Channel.UNLIMITED)
         synchronized(idle.lock) {
             idle.channel = channel

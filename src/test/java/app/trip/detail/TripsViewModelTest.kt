@@ -40,7 +40,7 @@ class TripsViewModelTest {
         override suspend fun getLastLocation(): Any? = null
     }
     private val live = ChannelSession(LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE)), SettingsCatalog.catalog, scope, null, emptyFlow())
-    private val recorder = TripRecorder(store, live, gps, context, { null }, scope, null, emptyFlow<Any>(), { null })
+    private val recorder = TripRecorder(store, live, gps, app.service.SpringAnimator(context, app.serial.log.LogBuffer()), { null }, scope, null, emptyFlow<Any>(), { null })
 
     @Test
     fun storedTripsAreListedByWeek() {
