@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.helpers.b_2;
+import fb.b_2;
 import h8.m_2;
 import h8.r_2;
 import java.util.ArrayList;
@@ -54,7 +54,7 @@ public final class Counters {
          }
 
          found = iterator.next();
-      } while (!k.b(((GaugeConfig)found).identifier, this.currentId));
+      } while (!k.b(((GaugeConfig)found).id, this.currentId));
 
       GaugeConfig item = (GaugeConfig)found;
       if (item == null) {
@@ -71,7 +71,7 @@ public final class Counters {
    public final int indexOf(String id) {
       int index = 0;
       for (GaugeConfig item : (List<GaugeConfig>)this.items) {
-         if (k.b(item.identifier, id)) {
+         if (k.b(item.id, id)) {
             return index;
          }
 
@@ -142,13 +142,13 @@ public final class Counters {
          // Current is worked out on the old list. So when currentId matches nothing, removing the
          // first item also moves the selection.
          GaugeConfig current = this.currentItem();
-         if (!k.b(current != null ? current.identifier : null, id)) {
+         if (!k.b(current != null ? current.id : null, id)) {
             return copy$default(this, remaining, null, 2);
          } else {
             // the removed item was current: select the item now at its place, else the one before
             GaugeConfig next = (GaugeConfig)m_2.y0(remaining, index);
             String identifier;
-            if (next != null && (identifier = next.identifier) != null) {
+            if (next != null && (identifier = next.id) != null) {
                nextId = identifier;
             } else {
                // Example: removing index 2 of three items leaves two, so index 1 is selected. If
@@ -156,7 +156,7 @@ public final class Counters {
                index--;
                GaugeConfig previous = (GaugeConfig)m_2.y0(remaining, index);
                if (previous != null) {
-                  nextId = previous.identifier;
+                  nextId = previous.id;
                }
             }
 

@@ -49,7 +49,7 @@ public final class GaugeConfig {
                 placement,
                 slots,
                 DefaultGradient.INSTANCE,
-                PathGeometry.defaultTint(style),
+                BacklightTint.defaultFor(style),
                 SpeedMode.AUTO
         );
     }
@@ -104,12 +104,12 @@ public final class GaugeConfig {
      */
     public final BacklightTint getEffectiveBacklightTint() {
         GaugeStyle currentStyle = this.style;
-        List tints = PathGeometry.tintsForStyle(currentStyle);
+        List tints = BacklightTint.forStyle(currentStyle);
         BacklightTint tint = this.backlightTint;
         if (!tints.contains(tint)) {
             tint = null;
         }
-        return tint == null ? PathGeometry.defaultTint(currentStyle) : tint;
+        return tint == null ? BacklightTint.defaultFor(currentStyle) : tint;
     }
 
     public final int getCount() {
@@ -131,7 +131,7 @@ public final class GaugeConfig {
     }
 
     public final GaugeConfig withStyle(final GaugeStyle gaugeStyle) {
-        List tints = PathGeometry.tintsForStyle(gaugeStyle);
+        List tints = BacklightTint.forStyle(gaugeStyle);
         BacklightTint tint = this.backlightTint;
         if (!tints.contains(tint)) {
             tint = null;
@@ -139,7 +139,7 @@ public final class GaugeConfig {
 
         // The mask 379 keeps every field except style (4) and tint (128). The tint is then
         // replaced by the style default if the new style does not offer it.
-        return copy(this, null, null, gaugeStyle, 0, null, null, null, tint == null ? PathGeometry.defaultTint(gaugeStyle) : tint, null, 379);
+        return copy(this, null, null, gaugeStyle, 0, null, null, null, tint == null ? BacklightTint.defaultFor(gaugeStyle) : tint, null, 379);
     }
 
     @Override

@@ -24,7 +24,7 @@ public final class ItemActionCallback implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String str = this.item.identifier;
+                String str = this.item.id;
                 TripEditorViewModel tripEditorViewModel = this.repository;
                 tripEditorViewModel.getClass();
                 w8.k.f("id", str);
@@ -34,7 +34,7 @@ public final class ItemActionCallback implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                String str3 = this.item.identifier;
+                String str3 = this.item.id;
                 TripEditorViewModel tripEditorViewModel2 = this.repository;
                 tripEditorViewModel2.getClass();
                 w8.k.f("id", str3);
@@ -43,7 +43,7 @@ public final class ItemActionCallback implements Function0 {
                 tripEditorViewModel2.publish(((Counters) tripEditorViewModel2.draftsFlow.getValue()).moveBy(-1, str3));
                 return Unit.INSTANCE;
             default:
-                String str4 = this.item.identifier;
+                String str4 = this.item.id;
                 TripEditorViewModel tripEditorViewModel3 = this.repository;
                 tripEditorViewModel3.getClass();
                 w8.k.f("id", str4);

@@ -35,19 +35,19 @@ public final class MenuItemAction implements Function0 {
             case 0:
                 List list = DashboardComponents.modes;
                 settable.setValue(null);
-                ((Function1) obj).invoke(gaugeConfig.identifier);
+                ((Function1) obj).invoke(gaugeConfig.id);
                 return unit;
             case 1:
                 List list2 = DashboardComponents.modes;
                 settable.setValue(null);
-                ((Function1) obj).invoke(gaugeConfig.identifier);
+                ((Function1) obj).invoke(gaugeConfig.id);
                 return unit;
             default:
                 List list3 = DashboardComponents.modes;
                 settable.setValue(null);
                 // The cast throws if context is not a view model.
                 TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) obj;
-                String str = gaugeConfig.identifier;
+                String str = gaugeConfig.id;
                 tripEditorViewModel.getClass();
                 w8.k.f("id", str);
                 // An id with no draft pushes nothing.

@@ -26,14 +26,14 @@ public final class OffsetAction implements Function0 {
    public final Object invoke() {
       switch(this.mode) {
       case 0:
-         String identifier = this.config.identifier;
+         String identifier = this.config.id;
          // Index 0 has no previous entry, so get throws IndexOutOfBoundsException. With steps 0,
          // 2, 4, 6, 8, index 2 gives step 2.
          int previousStep = (Integer)GaugeScale.SCALE_STEPS.get(this.index - 1);
          this.viewModel.removeAt(previousStep, identifier);
          return Unit.INSTANCE;
       default:
-         String nextIdentifier = this.config.identifier;
+         String nextIdentifier = this.config.id;
          // Index 4 has no next entry and throws. Index 2 gives step 6.
          int nextStep = (Integer)GaugeScale.SCALE_STEPS.get(this.index + 1);
          this.viewModel.removeAt(nextStep, nextIdentifier);

@@ -96,14 +96,7 @@ public abstract class PathGeometry {
      * VINTAGE offers B and C, ECLAT offers A and C, and every other style offers A, B and C.
      */
     public static final List tintsForStyle(GaugeStyle gaugeStyle) {
-        w8.k.f("style", gaugeStyle);
-        if (gaugeStyle == GaugeStyle.VINTAGE) {
-            return fb.b_2.P(new BacklightTint[]{BacklightTint.B, BacklightTint.C});
-        }
-        if (gaugeStyle != GaugeStyle.ECLAT) {
-            return fb.b_2.P(new BacklightTint[]{BacklightTint.A, BacklightTint.B, BacklightTint.C});
-        }
-        return fb.b_2.P(new BacklightTint[]{BacklightTint.A, BacklightTint.C});
+        return BacklightTint.forStyle(gaugeStyle);
     }
 
     /**
@@ -273,8 +266,7 @@ public abstract class PathGeometry {
      * falls back to.
      */
     public static final BacklightTint defaultTint(GaugeStyle gaugeStyle) {
-        w8.k.f("style", gaugeStyle);
-        return (BacklightTint) h8.m_2.w0(tintsForStyle(gaugeStyle));
+        return BacklightTint.defaultFor(gaugeStyle);
     }
 
     /**
