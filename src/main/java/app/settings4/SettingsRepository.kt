@@ -6,6 +6,7 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.navigation4.GpsItem
+import app.payment.StoredLicence
 import app.navigation4.PuckType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -24,7 +25,7 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
     )
 
-    val data: Flow<StoredPreferences> get() = store.data
+    val preferences: Flow<StoredPreferences> get() = store.data
 
     /** Theme: AUTO unless a known name is stored. */
     val circuitFlow: Flow<ThemeMode> = store.data.map { p ->
@@ -92,6 +93,21 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
 
     suspend fun setLastSeenVersionCode(code: Int) {
         store.edit { it[lastSeenVersionCode] = code }
+    }
+
+    /** Keeps the licence bought for a VCU, one entry per vcuUid, as "id;token". */
+    suspend fun saveLicence(vcuUid: String, licence: StoredLicence) {
+        store.edit { it[n4.d_2<String>("licence_" + vcuUid)] = "${licence.id};${licence.token}" }
+    }
+
+    suspend fun storeLicence(vcuUid: String, licence: StoredLicence) = saveLicence(vcuUid, licence)
+
+    /** The licence kept for this VCU, or null when none is (or the entry doesn't read). */
+    suspend fun getLicence(vcuUid: String): StoredLicence? {
+        val text = store.data.first()[n4.d_2<String>("licence_" + vcuUid)] ?: return null
+        val id = text.substringBefore(';').toIntOrNull() ?: return null
+        val token = text.substringAfter(';', "")
+        return if (token.isEmpty()) null else StoredLicence(id, token)
     }
 
     companion object {

@@ -39,6 +39,14 @@ class SettingsRepositoryTest {
     }
 
     @Test
+    fun aLicenceIsKeptPerVcu() = runBlocking {
+        SettingsRepository(context).saveLicence("0123456789abcdef01234567", app.payment.StoredLicence(7, "TElD"))
+        val restarted = SettingsRepository(context)
+        assertEquals(app.payment.StoredLicence(7, "TElD"), restarted.getLicence("0123456789abcdef01234567"))
+        assertEquals(null, restarted.getLicence("ffffffffffffffffffffffff"))
+    }
+
+    @Test
     fun anUnknownStoredProfileFallsBackToBikeLanes() = runBlocking {
         val repo = SettingsRepository(context)
         repo.store.updateData { p -> p.toMutablePreferences().also { it[SettingsRepository.gpsProfile] = "pedestrian" } }
