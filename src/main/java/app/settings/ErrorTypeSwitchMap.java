@@ -1,6 +1,6 @@
 package app.settings;
 
-import app.device.protocol.DeviceErrorType;
+import app.device.protocol.PairingError;
 
 public abstract class ErrorTypeSwitchMap {
 	public static final int[] $SwitchMap$app$device$protocol$DeviceErrorType;
@@ -8,18 +8,18 @@ public abstract class ErrorTypeSwitchMap {
 	static {
 		// Slots for error types not listed stay 0. Each try lets the table still build if one of
 		// these constants no longer exists.
-		int[] mapping = new int[DeviceErrorType.values().length];
+		int[] mapping = new int[PairingError.values().length];
 		try {
-			mapping[DeviceErrorType.TRANSPORT.ordinal()] = 1;
+			mapping[PairingError.TRANSPORT.ordinal()] = 1;
 		} catch (NoSuchFieldError e) {}
 		try {
-			mapping[DeviceErrorType.MALFORMED_RESPONSE.ordinal()] = 2;
+			mapping[PairingError.MALFORMED_RESPONSE.ordinal()] = 2;
 		} catch (NoSuchFieldError e) {}
 		try {
-			mapping[DeviceErrorType.LOCKED.ordinal()] = 3;
+			mapping[PairingError.LOCKED.ordinal()] = 3;
 		} catch (NoSuchFieldError e) {}
 		try {
-			mapping[DeviceErrorType.TIMEOUT.ordinal()] = 4;
+			mapping[PairingError.TIMEOUT.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
 		$SwitchMap$app$device$protocol$DeviceErrorType = mapping;
 	}
