@@ -495,7 +495,9 @@ class AppContainer(val config: AppConfig) {
     // The Java callers read the container through R8's field names, which follow the order of
     // the properties above (a config, b versionName, ... Z sheetState, a0 tripController, ...).
     // These run after init, so each holds the property's value.
+    @JvmField val b: String = versionName
     @JvmField val d: Boolean = testMode
+    @JvmField val g: SheetSpec = baseSheet
     @JvmField val h: EventBus = eventBus
     @JvmField val i: LazyLink = microcontrollerLink
     @JvmField val j: StateBridge = linkState
@@ -513,8 +515,11 @@ class AppContainer(val config: AppConfig) {
     @JvmField val Q: ScreenModel = versionScreen
     @JvmField val X: Flow<Any?> = connectionStatus
     @JvmField val Y: Flow<Any?> = readinessStatus
+    @JvmField val z: BackupController = backupController
     @JvmField val a0: TripController = tripController
+    @JvmField val f0: TripStore = tripStore
     @JvmField val i0: NavigationController = navigationController
+    @JvmField val l0: DashboardStore = dashboardStore
 
     /**
      * Fetches the licence for the connected scooter from the licence server, stores it on the link

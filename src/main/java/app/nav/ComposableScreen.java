@@ -183,7 +183,7 @@ public final class ComposableScreen implements Function4 {
                             }
                         }
                     }
-                    String versionName = container.versionName;
+                    String versionName = container.b;
                     NavHostController navController = this.navController;
                     boolean navChanged = composer.i(navController);
                     Object onBack = composer.Q();

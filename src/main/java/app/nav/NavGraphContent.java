@@ -358,7 +358,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel4 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner4, TextUtils2.buildFor(SyncViewModel.class, new g5.t_2(4), (Function1) remembered16), viewModelStoreOwnerCurrentViewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner4).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember6);
                 SyncViewModel syncViewModel2 = (SyncViewModel) viewModel4;
-                DataSheet dataSheet = appContainer4.dispatchers;
+                DataSheet dataSheet = appContainer4.g;
                 ResourceSourceB resourceSourceB6 = this.navigator;
                 boolean zChanged16 = composerOnContributedMember6.changedInstance(resourceSourceB6);
                 Object remembered17 = composerOnContributedMember6.rememberedValue();
@@ -389,7 +389,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel5 = n4.h_2.L(Reflection.getOrCreateKotlinClass(FirmwareUpdateViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner5, TextUtils2.buildFor(FirmwareUpdateViewModel.class, new g5.t_2(4), (Function1) remembered18), viewModelStoreOwnerCurrentViewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner5).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember7);
                 FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) viewModel5;
-                DataSheet dataSheet2 = appContainer5.dispatchers;
+                DataSheet dataSheet2 = appContainer5.g;
                 ResourceSourceB resourceSourceB7 = this.navigator;
                 boolean zChanged18 = composerOnContributedMember7.changedInstance(resourceSourceB7);
                 Object remembered19 = composerOnContributedMember7.rememberedValue();
@@ -575,7 +575,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel10 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SecondaryDashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner10, TextUtils2.buildFor(SecondaryDashboardViewModel.class, new g5.t_2(4), (Function1) remembered30), viewModelStoreOwnerCurrentViewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner10).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
                 SecondaryDashboardViewModel secondaryDashboardViewModel = (SecondaryDashboardViewModel) viewModel10;
-                DataSheet dataSheet3 = appContainer9.dispatchers;
+                DataSheet dataSheet3 = appContainer9.g;
                 ResourceSourceB resourceSourceB11 = this.navigator;
                 boolean zChanged30 = composerOnContributedMember11.changedInstance(resourceSourceB11) | composerOnContributedMember11.changedInstance(navEntry11);
                 Object remembered31 = composerOnContributedMember11.rememberedValue();
@@ -676,7 +676,7 @@ public final class NavGraphContent implements Function4 {
                     installStateHolder = AppUtils.rememberLifecycleValue(mutableStateFlow, composerOnContributedMember13);
                     composerOnContributedMember13.endReplaceableGroup(false);
                 }
-                String str = appContainer11.versionName;
+                String str = appContainer11.b;
                 ResourceSourceB resourceSourceB13 = this.navigator;
                 boolean zChanged36 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered38 = composerOnContributedMember13.rememberedValue();

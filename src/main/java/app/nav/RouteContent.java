@@ -59,7 +59,7 @@ public final class RouteContent implements v8.g_2 {
                 w8.k.f("$this$composable", scope);
                 w8.k.f("entry", navEntry);
                 AppContainer appContainer = this.p_container;
-                SessionController sessionController = appContainer.apiClient;
+                SessionController sessionController = appContainer.i0;
                 // Without an apiClient the branch composes nothing for this entry.
                 if (sessionController != null) {
                     boolean changed = composer.g(navEntry);

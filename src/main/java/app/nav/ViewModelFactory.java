@@ -40,8 +40,8 @@ public final class ViewModelFactory implements Function1 {
                     AppContainer container = this.container;
                     // Dependencies are read from the container when the view model is created, not
                     // when the factory is built.
-                    DashboardStore dashboardStore = container.dashboardStore;
-                    LogBuffer logBuffer = container.logBuffer;
+                    DashboardStore dashboardStore = container.l0;
+                    LogBuffer logBuffer = container.h;
                     String id = this.id;
                     TextMeasurer2 textMeasurer = this.textMeasurer;
                     return new DashboardViewModel2(dashboardStore, id, logBuffer, textMeasurer);
@@ -49,8 +49,8 @@ public final class ViewModelFactory implements Function1 {
             case 1:
                 {
                     AppContainer container = this.container;
-                    DashboardStore dashboardStore = container.dashboardStore;
-                    LogBuffer logBuffer = container.logBuffer;
+                    DashboardStore dashboardStore = container.l0;
+                    LogBuffer logBuffer = container.h;
                     String id = this.id;
                     TextMeasurer2 textMeasurer = this.textMeasurer;
                     return new DashboardViewModel2(dashboardStore, id, logBuffer, textMeasurer);
@@ -58,8 +58,8 @@ public final class ViewModelFactory implements Function1 {
             default:
                 {
                     AppContainer container = this.container;
-                    DashboardStore dashboardStore = container.dashboardStore;
-                    LogBuffer logBuffer = container.logBuffer;
+                    DashboardStore dashboardStore = container.l0;
+                    LogBuffer logBuffer = container.h;
                     String id = this.id;
                     TextMeasurer2 textMeasurer = this.textMeasurer;
                     return new DashboardViewModel2(dashboardStore, id, logBuffer, textMeasurer);

@@ -45,12 +45,12 @@ public final class ViewModelFactory2 implements v8.c_2 {
             case 1:
                 w8.k.f("$this$viewModel", extras);
                 AppContainer appContainer2 = this.p_container;
-                return new DashboardViewModel(appContainer2.dashboardStore, appContainer2.eventBus, this.p_scope);
+                return new DashboardViewModel(appContainer2.l0, appContainer2.h, this.p_scope);
             default:
                 w8.k.f("$this$viewModel", extras);
                 AppContainer appContainer3 = this.p_container;
                 // The second constructor argument is passed as null.
-                return new DashboardViewModel2(appContainer3.dashboardStore, null, appContainer3.eventBus, this.p_scope);
+                return new DashboardViewModel2(appContainer3.l0, null, appContainer3.h, this.p_scope);
         }
     }
 }
