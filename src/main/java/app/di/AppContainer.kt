@@ -28,14 +28,14 @@ import app.firmware.LicensedFirmware
 import app.firmware.RestoreController
 import app.firmware2.RestorePointStore
 import app.firmware.UpdatePrefs
-import app.flow.CombinedFlow
+import i5.i_2 as CombinedFlow
 import app.gps.GpsProvider
 import app.gps.GpsSession
-import app.http.UserAgents
+import app.network.userAgentFor
 import app.indexing.BackupIndexInitializer
 import app.jobs.ClockJob
 import app.jobs.CollectJob
-import app.jobs.ConfigLambda
+import app.scooter.LambdaDispatcher as ConfigLambda
 import app.jobs.RestoreFilter
 import app.settings4.SettingsRepository as LazyLink
 import app.link.LinkSettings
@@ -443,7 +443,7 @@ class AppContainer(val config: AppConfig) {
         tripExporter = Exporter(tripStore, exportDir)
         val onConfigChanged = ContainerLambda(this, 2)
         val reporter = config.createStatusReporter(eventBus)
-        val userAgent = UserAgents.build(config.version)
+        val userAgent = userAgentFor(config.version)
         // callTimeout bounds the whole call at 10 seconds, including connect, redirects and
         // reading the body. The interceptor applies the built user agent to every request made by
         // this client.
