@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.mode.HeadlightState;
+import app.mode.HeadlightMode;
 
 public final class ItemConfig {
     public final long contentColor;
@@ -26,8 +26,8 @@ public final class ItemConfig {
         w8.k.f("c", gaugeConfig);
         SpeedMode speedMode = gaugeConfig.backlightMode;
         DialValues dialValues = this.colorSet;
-        HeadlightState headlightState = dialValues.headlight;
-        boolean lightsOn = dialValues.lightsOn;
+        HeadlightMode headlightState = dialValues.headlight;
+        boolean lightsOn = dialValues.night;
         w8.k.f("mode", speedMode);
         switch (speedMode) {
             case MANUAL:
@@ -39,7 +39,7 @@ public final class ItemConfig {
                 if (headlightState == null) {
                     ordinal = -1;
                 } else {
-                    ordinal = HeadlightSwitchMap.$SwitchMap$b8$HeadlightState[headlightState.ordinal()];
+                    ordinal = ModeSwitchMap.$SwitchMap$app$mode$HeadlightMode[headlightState.ordinal()];
                 }
                 if (ordinal != -1) {
                     // Case 1 always shows, cases 2 and 3 follow lightsOn, case 4 hides, and any
