@@ -57,14 +57,14 @@ import app.payment.Unreachable
 import app.protocol.QueuePolicy
 import app.protocol.QueueState
 import app.pairing.LinkManager as RequestQueue
-import app.recording.TripCombiner
+import app.trip.ToggleLambda as TripCombiner
 import app.trip.TripRecorder
 import app.settings.data.DashboardStore
 import app.service.SpringAnimator as TripSharer
 import app.sheet.SheetCallback
 import app.status.FlowJob
 import app.coroutines.ChannelSession as GaugeController
-import app.status.MappedFlow
+import app.coroutines.FlowCollectMapper as MappedFlow
 import app.status.StatusReporter
 import app.storage.ServiceBundle
 import app.storage.SheetWriter
@@ -76,6 +76,9 @@ import app.ui.ScreenModel
 import app.validation.SheetValidator
 import app.di.DependencyFactory as ContainerLambda
 import app.di.FirmwareWatcher as ContainerTask
+import app.di.ConditionContinuation as Combiner
+import app.di.FirmwareUpdater as ContainerJob
+import app.di.FirmwareLoader as ContainerLaunch
 import java.util.concurrent.TimeUnit
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi

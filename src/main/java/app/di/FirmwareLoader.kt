@@ -8,8 +8,10 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-internal class FirmwareLoader(
+class FirmwareLoader(
     private val owner: AppContainer,
+    // Not read: the decompiled callers pass a null continuation here, as R8's lambda classes take one.
+    private val continuation: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
 ) {
     /**

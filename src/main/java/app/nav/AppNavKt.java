@@ -28,7 +28,7 @@ import app.navigation3.PointerIcons;
 import app.navigation3.SwitchLambda;
 
 import app.di.AppContainer;
-import di.ContainerTask;
+import app.di.FirmwareWatcher;
 import app.di.ScreenSetupContent;
 import app.di.ViewModelFactory;
 
@@ -458,7 +458,7 @@ public abstract class AppNavKt {
     public static final ScooterViewModel createScooterViewModel(AppContainer appContainer) {
         // Arguments are passed positionally, so their order must match the ScooterViewModel
         // constructor. The publishMode reference is bound to this container.
-        return new ScooterViewModel(appContainer.l, appContainer.P, appContainer.q, appContainer.h, appContainer.v, appContainer.p, new f8.b_2(appContainer, null, 2), appContainer.C, appContainer.Y, appContainer.X, (m9.h_2) appContainer.Q.g, appContainer.i, appContainer.i.f, new ContainerTask(appContainer, null, 3), appContainer.G, appContainer.H, new e7.q_2(1, appContainer, AppContainer.class, "publishMode", "publishMode(Lcom/elbevex/core/model/DriveMode;)V", 0, 0, 24), appContainer.r, appContainer.O);
+        return new ScooterViewModel(appContainer.l, appContainer.P, appContainer.q, appContainer.h, appContainer.v, appContainer.p, new f8.b_2(appContainer, null, 2), appContainer.C, appContainer.Y, appContainer.X, (m9.h_2) appContainer.Q.g, appContainer.i, appContainer.i.f, new FirmwareWatcher(appContainer, null, 3), appContainer.G, appContainer.H, new e7.q_2(1, appContainer, AppContainer.class, "publishMode", "publishMode(Lcom/elbevex/core/model/DriveMode;)V", 0, 0, 24), appContainer.r, appContainer.O);
     }
 
     // Pops the back stack only while the given entry is still the current one.
