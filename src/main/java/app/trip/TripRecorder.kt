@@ -197,7 +197,7 @@ class TripRecorder(
                     id,
                     endedAt,
                     TripStats.summarize(startedAt, endedAt, content),
-                    content.gps as List<GpsPoint>,
+                    TripSession.thumbnailOf(content.gps as List<GpsPoint>),
                     true,
                 )
                 if (closed) {
