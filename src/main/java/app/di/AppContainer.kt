@@ -28,14 +28,14 @@ import app.firmware.LicensedFirmware
 import app.firmware.RestoreController
 import app.firmware2.RestorePointStore
 import app.firmware.UpdatePrefs
-import app.flow.CombinedFlow
+import i5.i_2 as CombinedFlow
 import app.gps.GpsProvider
 import app.gps.GpsSession
-import app.http.UserAgents
+import app.network.userAgentFor
 import app.indexing.BackupIndexInitializer
 import app.jobs.ClockJob
 import app.jobs.CollectJob
-import app.jobs.ConfigLambda
+import app.scooter.LambdaDispatcher as ConfigLambda
 import app.jobs.RestoreFilter
 import app.settings4.SettingsRepository as LazyLink
 import app.link.LinkSettings
@@ -443,7 +443,7 @@ class AppContainer(val config: AppConfig) {
         tripExporter = Exporter(tripStore, exportDir)
         val onConfigChanged = ContainerLambda(this, 2)
         val reporter = config.createStatusReporter(eventBus)
-        val userAgent = UserAgents.build(config.version)
+        val userAgent = userAgentFor(config.version)
         // callTimeout bounds the whole call at 10 seconds, including connect, redirects and
         // reading the body. The interceptor applies the built user agent to every request made by
         // this client.
@@ -495,7 +495,9 @@ class AppContainer(val config: AppConfig) {
     // The Java callers read the container through R8's field names, which follow the order of
     // the properties above (a config, b versionName, ... Z sheetState, a0 tripController, ...).
     // These run after init, so each holds the property's value.
+    @JvmField val b: String = versionName
     @JvmField val d: Boolean = testMode
+    @JvmField val g: SheetSpec = baseSheet
     @JvmField val h: EventBus = eventBus
     @JvmField val i: LazyLink = microcontrollerLink
     @JvmField val j: StateBridge = linkState
@@ -513,8 +515,11 @@ class AppContainer(val config: AppConfig) {
     @JvmField val Q: ScreenModel = versionScreen
     @JvmField val X: Flow<Any?> = connectionStatus
     @JvmField val Y: Flow<Any?> = readinessStatus
+    @JvmField val z: BackupController = backupController
     @JvmField val a0: TripController = tripController
+    @JvmField val f0: TripStore = tripStore
     @JvmField val i0: NavigationController = navigationController
+    @JvmField val l0: DashboardStore = dashboardStore
 
     /**
      * Fetches the licence for the connected scooter from the licence server, stores it on the link
