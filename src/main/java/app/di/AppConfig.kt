@@ -7,7 +7,6 @@ import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.Uri
 import com.elbevex.app.beta.R
-import java.io.File
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,8 +22,9 @@ class AppConfig(@JvmField val app: Application) {
     val version: String = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "0"
     val debugEnabled: Boolean = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     val releaseEnabled: Boolean = !debugEnabled
-    val filesDir: File = app.filesDir
-    val cacheDir: File = app.cacheDir
+    /** The app's folders, as kotlinx-io paths. */
+    val filesDir: aa.e_2 = aa.e_2(app.filesDir)
+    val cacheDir: aa.e_2 = aa.e_2(app.cacheDir)
 
     /** The system property app.server.firmware points a run at this machine; the literal is the default. */
     val firmwareServerUrl: String = System.getProperty("app.server.firmware") ?: FIRMWARE_SERVER

@@ -2,7 +2,7 @@ package app.di
 
 import app.backend.BackendSessionPool
 import app.settings.VcuConfigSync as BackupManager
-import app.ble.BleCallback
+import app.wrapper.ValueHolder as BleCallback
 import app.context.ContextProvider
 import app.context.SheetPublisher
 import app.core.Counter
@@ -12,16 +12,16 @@ import app.device.FirmwareCatalog
 import app.device.FirmwareRules
 import app.sheet.VersionReader as McuVersionSource
 import app.device.SettingsModel
-import app.device.SettingsReader
+import app.sheet.SheetProfileLoader as SettingsReader
 import app.device.TelemetryController
 import app.diagnostics.DiagnosticsController
 import app.serial.log.LogBuffer as EventBus
 import app.export.Exporter
-import app.files.DirPaths
+import aa.f_2 as PathsKt
 import app.firmware2.FlashController as BackupController
-import app.firmware.FirmwareDownloader
-import app.firmware.FirmwareSelector
-import app.firmware.FirmwareServer
+import app.firmware2.LicensedFirmwareDownloader as FirmwareDownloader
+import app.firmware2.SettingsMapper as FirmwareSelector
+import app.firmware2.FirmwareClient as FirmwareServer
 import app.firmware2.FlashController
 import app.firmware.LicenseException
 import app.firmware.LicensedFirmware
@@ -216,13 +216,13 @@ class AppContainer(val config: AppConfig) {
         firmwareBridge = StateBridge(24)
         firmwareCatalog = FirmwareCatalog(baseSheet, firmwareBridge)
         sheetValidator = SheetValidator(baseSheet)
-        val backupDir = DirPaths.child(config.filesDir, "backups")
+        val backupDir = PathsKt.b(config.filesDir, "backups")
         val backups = ServiceBundle()
         backups.first = backupDir
         backups.second = Dispatchers.IO
         backups.third = lazy(BackupIndexInitializer(19))
         backupStorage = backups
-        DirPaths.child(config.filesDir, "mcu_config_backups")
+        PathsKt.b(config.filesDir, "mcu_config_backups")
         backupManager = BackupManager(
             baseSheet,
             backupStorage,
@@ -257,7 +257,7 @@ class AppContainer(val config: AppConfig) {
         val onBackupEvent = ContainerLambda(this, 7)
         val contextProvider = ContextProvider(config.context, 3)
         backupScreen = ScreenModel(contextProvider, backupState, scope, eventBus, onBackupEvent)
-        val restorePoints = RestorePointStore(DirPaths.child(config.filesDir, "restore_points"))
+        val restorePoints = RestorePointStore(PathsKt.b(config.filesDir, "restore_points"))
         restoreController = RestoreController(
             baseSheet,
             mcuVersionSource,
@@ -295,7 +295,7 @@ class AppContainer(val config: AppConfig) {
         pendingActionFlow = pendingAction
         val firmwareServer = FirmwareServer(config.firmwareServerUrl, config.firmwareCache)
         val bleCallback = BleCallback(1, this)
-        val downloadDir = DirPaths.child(config.cacheDir, "firmware-download")
+        val downloadDir = PathsKt.b(config.cacheDir, "firmware-download")
         firmwareDownloader = FirmwareDownloader(firmwareServer, bleCallback, downloadDir)
         downloadBundle = ServiceBundle(sheetBridge, activeLink, firmwareDownloader)
         val flashSelector = FirmwareSelector(baseSheet, firmwareSelector)
@@ -341,7 +341,7 @@ class AppContainer(val config: AppConfig) {
         // values. DeviceInfoMonitor, the version poller, LicenseManager and GpsSession all take
         // this flow.
         flashStatus = CombinedFlow(backupProgress, flashProgress, progressCombiner).distinctUntilChanged()
-        val monitor = DeviceInfoMonitor(requestQueue, settingsReader::read, scope, eventBus, flashStatus)
+        val monitor = DeviceInfoMonitor(requestQueue, settingsReader::loadProfile, scope, eventBus, flashStatus)
         // Device-info polling is launched only when auto-poll is enabled. The version poller below
         // is launched unconditionally.
         if (monitor.autoPoll.isEnabled()) {
@@ -442,7 +442,7 @@ class AppContainer(val config: AppConfig) {
             sheetState,
             tripTask
         )
-        val exportDir = DirPaths.child(config.cacheDir, "exports")
+        val exportDir = PathsKt.b(config.cacheDir, "exports")
         tripExporter = Exporter(tripStore, exportDir)
         val onConfigChanged = ContainerLambda(this, 2)
         val reporter = config.createStatusReporter(eventBus)
@@ -487,7 +487,7 @@ class AppContainer(val config: AppConfig) {
         navigationModel = lazy(ContainerLambda(this, 6))
         scope.launch(block = ContainerLaunch(this, null, 1))
         scope.launch(block = ContainerWorker(this, null, 1))
-        dashboardStore = DashboardStore(DirPaths.child(config.filesDir, "dashboards"))
+        dashboardStore = DashboardStore(PathsKt.b(config.filesDir, "dashboards"))
         firmwarePrefsBridge = StateBridge(config.firmwarePrefs, 12)
         // The counter starts at 0 on each container creation.
         val startCounter = Counter()
