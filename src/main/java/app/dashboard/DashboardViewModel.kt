@@ -24,10 +24,12 @@ class DashboardViewModel(
 
     val store: DashboardRepository = store
 
-    private val onError = WallClockFunction.wallClock
+    @JvmField
+    val onError = WallClockFunction.wallClock
     private val pending = DefaultAction(1)
 
-    private val mutableState = MutableStateFlow(
+    @JvmField
+    val mutableState = MutableStateFlow(
         GalleryUi(
             true,
             emptyList<Dashboard>(),
@@ -74,7 +76,7 @@ class DashboardViewModel(
         }
     }
 
-    private fun stopLoading() {
+    fun stopLoading() {
         mutableState.update { GalleryUi.copy(it, null, null, false, null, null, null, 0x4f) }
     }
 

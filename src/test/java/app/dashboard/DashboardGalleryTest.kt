@@ -36,15 +36,15 @@ class DashboardGalleryTest {
         }
         val layout = CounterEntry.SPEED_2_DIGITS
         val city = Dashboard("city", "City", layout, AlertStyle.LINE, "blue", layout.defaultEntries(), 1L, 1L, GaugeStyle.LINE)
-        run("city", WidgetSaveAction(1, vm, city))
+        run("city", WidgetSaveAction(vm, city, null, 1))
         assertEquals(listOf("City"), vm.state.value.items.map { (it as Dashboard).name })
         assertEquals("city", vm.state.value.focusId)
         assertEquals(setOf("city"), vm.state.value.scenes.keys)
 
-        run("city", WidgetSaveAction(1, vm, Dashboard.copy(city, null, "  Commute  ", null, null, null, 0L, 2L, null, 0x17d)))
+        run("city", WidgetSaveAction(vm, Dashboard.copy(city, null, "  Commute  ", null, null, null, 0L, 2L, null, 0x17d), null, 2))
         assertEquals(listOf("Commute"), vm.state.value.items.map { (it as Dashboard).name })
 
-        run("city", WidgetSaveAction(0, vm, city))
+        run("city", WidgetSaveAction(vm, city, null, 0))
         assertEquals(emptyList<Any>(), vm.state.value.items)
         assertFalse(File(dir, "city.json").exists())
     }
