@@ -13,6 +13,9 @@ import app.serial.log.LogBuffer
 import app.serial.log.LogKind
 import app.serial.log.LogLine
 import app.sheet.VersionReader
+import app.scan.ScanUiState
+import app.scan.ScanViewModel
+import ble.ScanHit
 import app.scooter.ScooterState
 import app.scooter.ScooterViewModel
 import app.scooter.SerieLookup
@@ -173,5 +176,16 @@ class LinkManagerTest {
         manager.endLink(null)
         assertEquals(ErrorResult(PairingError.TRANSPORT), linked.queue.readStatus(0x16, 0x17))
         assertTrue((log.lines.value as List<LogLine>).any { it.kind == LogKind.ERR && it.text.startsWith("send failed") })
+    }
+
+    @Test
+    fun theScooterPickedOnTheScanIsLinkedAndRemembered() = runBlocking {
+        scooter.install(BluetoothAdapter.getDefaultAdapter())
+        scooter.pressPowerButton()
+        val scan = ScanViewModel(manager, BluetoothAdapter.getDefaultAdapter(), { manager.startConnect(it, true) }, 300L)
+        scan.scan()
+        scan.select(((scan.state.value as ScanUiState).hits as List<ScanHit>).single())
+        assertEquals(scooter.name, linked().serial)
+        assertEquals(KnownScooter(scooter.name, scooter.address), manager.loadStoredScooter())
     }
 }
