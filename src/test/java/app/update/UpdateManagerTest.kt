@@ -42,8 +42,8 @@ class UpdateManagerTest {
         ServerUrls.updates = ServerUrls.UPDATES_DEFAULT
     }
 
-    private fun manager(current: Int) =
-        UpdateManager(RemoteFetcher(), ArtifactStore(context), SettingsRepository(context), current, flowOf(false), scope) { now }
+    private fun manager(current: Int, cache: kotlinx.coroutines.flow.Flow<Boolean> = flowOf(false)) =
+        UpdateManager(RemoteFetcher(), ArtifactStore(context), SettingsRepository(context), current, cache, scope) { now }
 
     private fun waitFor(manager: UpdateManager, what: (InstallState) -> Boolean): InstallState {
         val end = System.currentTimeMillis() + 10_000
@@ -141,6 +141,21 @@ class UpdateManagerTest {
         manager.restart()
         assertEquals(FailureType.RESEAU, (waitFor(manager) { it is Failure } as Failure).type)
         server.start()
+    }
+
+    @Test
+    fun noCheckWhileTheCacheFlagIsSetAndAnAnnouncedVersionIsNotNew() {
+        val busy = kotlinx.coroutines.flow.MutableStateFlow(true)
+        val manager = manager(current = 6, cache = busy)
+        runBlocking { manager.checkForUpdate(true) }
+        assertEquals(Idle, manager.stateView.value)
+        assertTrue(server.requests.isEmpty())
+        busy.value = false
+        runBlocking {
+            SettingsRepository(context).setLastSeenVersionCode(7)
+            manager.checkForUpdate(true)
+        }
+        assertEquals(Available((manager.stateView.value as Available).info, false, false), manager.stateView.value)
     }
 
     @Test
