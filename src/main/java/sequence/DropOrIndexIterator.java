@@ -1,7 +1,7 @@
 package sequence;
 
-import app.collections.IndexedItem;
-import app.helpers.AppHelpers;
+import kotlin.collections.IndexedValue;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.markers.KMappedMarker;
 import w8.Intrinsics;
 
@@ -65,12 +65,12 @@ public final class DropOrIndexIterator implements Iterator, KMappedMarker {
                 // counter is already advanced. Past Integer.MAX_VALUE elements the index wraps
                 // negative, so this stops instead of emitting a wrong index.
                 if (index < 0) {
-                    AppHelpers.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
 
                 Object value = source.next();
-                return new IndexedItem(index, value);
+                return new IndexedValue(index, value);
         }
     }
 

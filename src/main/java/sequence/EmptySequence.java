@@ -2,7 +2,7 @@ package sequence;
 
 import kotlin.sequences.Sequence;
 
-import app.collections.NavigationSession2;
+import kotlin.collections.EmptyIterator;
 
 import java.util.Iterator;
 
@@ -17,6 +17,6 @@ public final class EmptySequence implements Sequence, ConstrainedSequence {
 
     @Override
     public Iterator iterator() {
-        return NavigationSession2.INSTANCE;
+        return EmptyIterator.INSTANCE;
     }
 }

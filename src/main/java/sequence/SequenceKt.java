@@ -4,17 +4,17 @@ import kotlin.sequences.Sequence;
 
 import androidx.lifecycle.o0_2;
 
-import app.builders.CoroutineUtils;
+import kotlin.sequences.SequencesKt;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function1;
-import app.helpers.AppHelpers;
+import kotlin.collections.CollectionsKt;
 import w8.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-public abstract class SequenceKt extends CoroutineUtils {
+public abstract class SequenceKt {
 
     /**
      * No prefix or suffix is added. For example, 1, 2, 3 joined with ", " gives "1, 2, 3", and an
@@ -31,7 +31,7 @@ public abstract class SequenceKt extends CoroutineUtils {
             if (count > 1) {
                 ((StringBuilder) builder).append((CharSequence) separator);
             }
-            AppHelpers.appendValue(builder, element, null);
+            kotlin.text.StringsKt.appendElement(builder, element, null);
         }
         ((StringBuilder) builder).append((CharSequence) "");
         return builder.toString();
@@ -55,7 +55,7 @@ public abstract class SequenceKt extends CoroutineUtils {
         } else {
             Object next = iterator.next();
             if (!iterator.hasNext()) {
-                return AppHelpers.singletonListOf(next);
+                return CollectionsKt.listOf(next);
             } else {
                 ArrayList list = new ArrayList();
                 list.add(next);
@@ -76,7 +76,7 @@ public abstract class SequenceKt extends CoroutineUtils {
             return EmptySequence.INSTANCE;
         } else {
             o0_2 s = new o0_2(7, value);
-            return (Sequence) (new SelectableSequence(0, s, generator));
+            return (Sequence) (new d9.i_2(0, value, generator));
         }
     }
 
@@ -86,7 +86,7 @@ public abstract class SequenceKt extends CoroutineUtils {
         // Kind 1 hands out this same iterator on every iteration, so the elements can be read only
         // once.
         SourceSequence source = new SourceSequence(1, iterator);
-        return new OnceSequence(source);
+        return new kotlin.sequences.ConstrainedOnceSequence(source);
     }
 
 

@@ -2,10 +2,10 @@ package sequence;
 
 import kotlin.sequences.Sequence;
 
-import app.builders.CoroutineUtils;
-import app.coroutines.SuspendLambdaBase;
+import kotlin.sequences.SequencesKt;
+import m8.i_2;
 import kotlin.jvm.functions.Function2;
-import app.strings.BacklightTint;
+import kotlin.text.StringsKt;
 
 import java.util.Iterator;
 
@@ -17,7 +17,7 @@ public final class SourceSequence implements Sequence {
      * Kind 0; a function that is not a SuspendLambdaBase throws ClassCastException here.
      */
     public SourceSequence(Function2 function) {
-        this(0, (SuspendLambdaBase) function);
+        this(0, (i_2) function);
     }
 
     public SourceSequence(int kind, Object source) {
@@ -31,13 +31,13 @@ public final class SourceSequence implements Sequence {
         // expects a CharSequence, and unknown kinds expect an Iterable.
         switch (kind) {
             case 0:
-                return CoroutineUtils.buildIterator((Function2) (SuspendLambdaBase) source);
+                return SequencesKt.iterator((Function2) (i_2) source);
 
             case 1:
                 return (Iterator) this.source;
 
             case 2:
-                return new BacklightTint((CharSequence) this.source);
+                return StringsKt.iterator((CharSequence) this.source);
 
             default:
                 return ((Iterable) this.source).iterator();
