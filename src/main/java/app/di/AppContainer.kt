@@ -11,7 +11,7 @@ import app.sheet.SnapshotSubmitter as DeviceInfoMonitor
 import app.device.FirmwareCatalog
 import app.device.FirmwareRules
 import app.sheet.VersionReader as McuVersionSource
-import app.device.SettingsModel
+import app.sheet.SheetEditFilter as SettingsModel
 import app.sheet.SheetProfileLoader as SettingsReader
 import app.device.TelemetryController
 import app.diagnostics.DiagnosticsController
@@ -61,7 +61,7 @@ import app.trip.ToggleLambda as TripCombiner
 import app.trip.TripRecorder
 import app.settings.data.DashboardStore
 import app.service.SpringAnimator as TripSharer
-import app.sheet.SheetCallback
+import app.gauge.render.DispatchLambda as SheetCallback
 import app.status.FlowJob
 import app.coroutines.ChannelSession as GaugeController
 import app.coroutines.FlowCollectMapper as MappedFlow
@@ -79,6 +79,7 @@ import app.di.FirmwareWatcher as ContainerTask
 import app.di.ConditionContinuation as Combiner
 import app.di.FirmwareUpdater as ContainerJob
 import app.di.FirmwareLoader as ContainerLaunch
+import app.di.UnitSuspendFunction as ContainerCombiner
 import java.util.concurrent.TimeUnit
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -516,6 +517,7 @@ class AppContainer(val config: AppConfig) {
     @JvmField val O: Flow<Any?> = flashStatus
     @JvmField val P: DeviceInfoMonitor = deviceInfo
     @JvmField val Q: ScreenModel = versionScreen
+    @JvmField val W: Lazy<SettingsModel> = settingsModel
     @JvmField val X: Flow<Any?> = connectionStatus
     @JvmField val Y: Flow<Any?> = readinessStatus
     @JvmField val z: BackupController = backupController
