@@ -4,7 +4,6 @@ import android.content.Context;
 
 import app.dashboard.gauge2.StateHolder;
 
-import app.state.u_2;
 
 import q2.n0_2;
 
@@ -15,7 +14,7 @@ public abstract class ComposeStateFactory {
      * A new StateHolder is built only when the local Context changed or Q() returned the empty
      * marker; otherwise the stored one is returned.
      */
-    public static final StateHolder rememberStateHolder(u_2 composer) {
+    public static final StateHolder rememberStateHolder(c1.u_2 composer) {
         Context context = (Context) composer.k(n0_2.b);
         boolean contextChanged = composer.g(context);
         Object remembered = composer.Q();
