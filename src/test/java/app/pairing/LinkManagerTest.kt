@@ -188,4 +188,17 @@ class LinkManagerTest {
         assertEquals(scooter.name, linked().serial)
         assertEquals(KnownScooter(scooter.name, scooter.address), manager.loadStoredScooter())
     }
+
+    @Test
+    fun theNextStartReconnectsTheRememberedScooterWithoutTheButton() = runBlocking {
+        startLink()
+        linked()
+        manager.endLink(null)
+        scooter.powerButtonPressed = false
+        val nextStart = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), log)
+        nextStart.connect()
+        val again = withTimeout(20_000) { nextStart.state.first { it is QueuedState || it is FailedState } }
+        assertEquals(scooter.name, (again as QueuedState).serial)
+        nextStart.endLink(null)
+    }
 }
