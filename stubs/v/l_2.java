@@ -83,4 +83,11 @@ public final class l_2 {
             }
         }
     }
+
+    // Modifier.scrollable(state, orientation, overscrollEffect, enabled, flingBehavior, interactionSource,
+    // bringIntoViewSpec): nothing scrolls in the stand-in, so the modifier is handed back.
+    public static q1.r_2 u(q1.r_2 modifier, Object state, x.h1_2 orientation, h_2 overscrollEffect, boolean enabled,
+                           x.n0_2 flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return modifier;
+    }
 }

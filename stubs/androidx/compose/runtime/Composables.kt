@@ -81,7 +81,8 @@ fun <T> remember(vararg keys: Any?, calculation: () -> T): T {
 
 fun <T> structuralEqualityPolicy(): SnapshotMutationPolicy<T> = c1.i_2.j
 
-fun <T> referentialEqualityPolicy(): SnapshotMutationPolicy<T> = c1.i_2.k
+// Not generic: the alias drops its parameter, so a T here could never be inferred.
+fun referentialEqualityPolicy(): SnapshotMutationPolicy<Any?> = c1.i_2.k
 
 fun <T> neverEqualPolicy(): SnapshotMutationPolicy<T> = c1.i_2.l
 

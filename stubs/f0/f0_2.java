@@ -1,0 +1,15 @@
+// Stand-in for androidx.compose.foundation.pager.PagerState (obfuscated f0.f0_2): d its scroll position
+// (c the current page, d the page offset fraction), o() the page size with spacing.
+package f0;
+
+public abstract class f0_2 {
+    public final Position d = new Position();
+
+    /** getPageSizeWithSpacing$foundation() */
+    public abstract int o();
+
+    public static final class Position {
+        public final Object c = new c1.l1_2(0);
+        public final Object d = new c1.k1_2(0f);
+    }
+}
