@@ -4,7 +4,6 @@ import android.content.Context;
 import android.os.Bundle;
 import android.os.Trace;
 
-import app.util.AppUtils;
 
 import com.elbevex.app.beta.R;
 
@@ -16,7 +15,6 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 
-import tracing.AppTrace;
 
 /**
  * Process-wide registry that creates each Initializer once, dependencies first, and keeps the
@@ -77,10 +75,10 @@ public final class StartupManager {
      */
     public final Object doInitialize(Class clazz, HashSet visited) {
         HashMap initialized = this.initialized;
-        boolean isAppTraceEnabled = AppTrace.isEnabled();
+        boolean isAppTraceEnabled = Trace.isEnabled();
         try {
             if (isAppTraceEnabled) {
-                AppUtils.beginTraceSection(clazz.getSimpleName());
+                Trace.beginSection(clazz.getSimpleName());
             }
             if (visited.contains(clazz)) {
                 String message = "Cannot initialize " + clazz.getName() + ". Cycle detected.";

@@ -7,7 +7,7 @@ import app.state.Composer;
 
 import kotlin.Unit;
 
-import effects.LifecycleEffects;
+import androidx.lifecycle.y_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -41,11 +41,11 @@ public final class ComposeCallback implements Function2 {
             case 0:
                 // The stored flags are passed on with their lowest bit forced on.
                 data = ComposeEffect.updateChangedFlags(flags | 1);
-                LifecycleEffects.resumeEffect(content, owner, block, comp, data);
+                n0.c_2.b(content, (y_2) owner, block, comp, data);
                 break;
             default:
                 data = ComposeEffect.updateChangedFlags(flags | 1);
-                LifecycleEffects.startEffect(content, owner, block, comp, data);
+                n0.c_2.d(content, null, (y_2) owner, block, comp, data);
                 break;
         }
         return Unit.INSTANCE;

@@ -6,7 +6,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import kotlin.jvm.functions.Function1;
 
-import internal.MutableHolder;
+import w8.w_2;
 
 /**
  * Runs mapper when the lifecycle reaches its start point and disposes the result at the matching
@@ -16,10 +16,10 @@ import internal.MutableHolder;
 public final class LifecycleEffectObserver implements LifecycleEventObserver {
     public final int variant;
     public final LifecycleOwner owner;
-    public final MutableHolder holder;
+    public final w_2 holder;
     public final Function1 mapper;
 
-    public LifecycleEffectObserver(LifecycleOwner owner, MutableHolder holder, Function1 mapper, int variant) {
+    public LifecycleEffectObserver(LifecycleOwner owner, w_2 holder, Function1 mapper, int variant) {
         this.variant = variant;
         this.owner = owner;
         this.holder = holder;
@@ -31,21 +31,21 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
         switch (this.variant) {
             case 0: {
                 StoreOwnerState scope = (StoreOwnerState) this.owner;
-                MutableHolder holder = this.holder;
+                w_2 holder = this.holder;
                 // Ordinals of Lifecycle.Event: 2 = ON_RESUME, 3 = ON_PAUSE
                 switch (event.ordinal()) {
                     case 2:
                         // The mapper receives the stored owner, not the event source.
-                        holder.value = this.mapper.invoke(scope);
+                        holder.d = this.mapper.invoke(scope);
                         break;
                     case 3: {
                         // The value is null when pause arrives without a prior resume. In that
                         // case only the clear runs, so a repeated pause does nothing.
-                        DisposableHandle disposable = (DisposableHandle) holder.value;
+                        t4.d_2 disposable = (t4.d_2) holder.d;
                         if (disposable != null) {
-                            disposable.dispose();
+                            disposable.a();
                         }
-                        holder.value = null;
+                        holder.d = null;
                         break;
                     }
                 }
@@ -53,18 +53,18 @@ public final class LifecycleEffectObserver implements LifecycleEventObserver {
             }
             default: {
                 StoreOwnerState2 scope = (StoreOwnerState2) this.owner;
-                MutableHolder holder = this.holder;
+                w_2 holder = this.holder;
                 // Ordinals of Lifecycle.Event: 1 = ON_START, 4 = ON_STOP
                 switch (event.ordinal()) {
                     case 1:
-                        holder.value = this.mapper.invoke(scope);
+                        holder.d = this.mapper.invoke(scope);
                         break;
                     case 4: {
-                        ReleasableHandle disposable = (ReleasableHandle) holder.value;
+                        t4.g_2 disposable = (t4.g_2) holder.d;
                         if (disposable != null) {
-                            disposable.release();
+                            disposable.a();
                         }
-                        holder.value = null;
+                        holder.d = null;
                         break;
                     }
                 }
