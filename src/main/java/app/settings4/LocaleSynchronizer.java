@@ -2,7 +2,7 @@ package app.settings4;
 
 import android.os.LocaleList;
 
-import app.helpers.AppHelpers;
+
 
 import com.elbevex.app.MainActivity;
 import com.elbevex.app.beta.R;
@@ -60,7 +60,7 @@ public final class LocaleSynchronizer {
                 if (match != null) {
                     localeForLanguageTag = match;
                 }
-                List listSingletonListOf = AppHelpers.singletonListOf(localeForLanguageTag);
+                List listSingletonListOf = java.util.Collections.singletonList(localeForLanguageTag);
                 ArrayList arrayList2 = new ArrayList();
                 Iterator it3 = arrayList.iterator();
                 while (it3.hasNext()) {
