@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.routes.RouteOptionLambdas;
+import app.runtime.LambdaDispatcher;
 
 import b.OnBackPressedCallback;
 
@@ -34,25 +34,25 @@ public final class NavigationActions implements Function0 {
             case 0:
                 {
                     // Same route as kind 26 but with different options.
-                    RouteOptionLambdas options = new RouteOptionLambdas(20);
+                    LambdaDispatcher options = new LambdaDispatcher(20);
                     this.navController.navigate("nouveautes", options);
                     break;
                 }
             case 1:
                 {
-                    RouteOptionLambdas options = new RouteOptionLambdas(21);
+                    LambdaDispatcher options = new LambdaDispatcher(21);
                     this.navController.navigate("assistance", options);
                     break;
                 }
             case 2:
                 {
-                    NavOptionsLambdas options = new NavOptionsLambdas(4);
+                    NavLambda options = new NavLambda(4);
                     this.navController.navigate("gps/places", options);
                     break;
                 }
             case 3:
                 {
-                    RouteOptionLambdas options = new RouteOptionLambdas(26);
+                    LambdaDispatcher options = new LambdaDispatcher(26);
                     this.navController.navigate("gps/pointer", options);
                     break;
                 }
@@ -66,19 +66,19 @@ public final class NavigationActions implements Function0 {
                 break;
             case 6:
                 {
-                    NavOptionsLambdas options = new NavOptionsLambdas(0);
+                    NavLambda options = new NavLambda(0);
                     this.navController.navigate("dashboards/new", options);
                     break;
                 }
             case 7:
                 {
-                    NavOptionsLambdas options = new NavOptionsLambdas(1);
+                    NavLambda options = new NavLambda(1);
                     this.navController.navigate("gps/search", options);
                     break;
                 }
             case 8:
                 {
-                    RouteOptionLambdas options = new RouteOptionLambdas(25);
+                    LambdaDispatcher options = new LambdaDispatcher(25);
                     this.navController.navigate("trips", options);
                     break;
                 }
@@ -144,13 +144,13 @@ public final class NavigationActions implements Function0 {
                 break;
             case 26:
                 {
-                    NavOptionsLambdas options = new NavOptionsLambdas(2);
+                    NavLambda options = new NavLambda(2);
                     this.navController.navigate("nouveautes", options);
                     break;
                 }
             case 27:
                 {
-                    NavOptionsLambdas options = new NavOptionsLambdas(3);
+                    NavLambda options = new NavLambda(3);
                     this.navController.navigate("gps/offline", options);
                     break;
                 }

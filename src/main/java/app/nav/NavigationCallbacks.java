@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.scooter.DriveMode;
-import app.routes.RouteOptionLambdas;
+import app.runtime.LambdaDispatcher;
 
 import kotlin.Unit;
 
@@ -34,29 +34,29 @@ public final class NavigationCallbacks implements Function1 {
             case 0:
                 {
                     String tab = (String) o;
-                    navController.navigate(tab, new RouteOptionLambdas(22));
+                    navController.navigate(tab, new LambdaDispatcher(22));
                     return unit;
                 }
             case 1:
                 {
                     String id = (String) o;
-                    List routes = Routes.routes;
+                    List routes = TabRoutes.routes;
                     // For id "abc" this gives "dashboards/abc/edit". Kind 5 builds the same route
                     // with different options.
-                    navController.navigate(q0_2.k("dashboards/", id, "/edit"), new RouteOptionLambdas(28));
+                    navController.navigate(q0_2.k("dashboards/", id, "/edit"), new LambdaDispatcher(28));
                     return unit;
                 }
             case 2:
                 {
                     String id = (String) o;
-                    List routes = Routes.routes;
-                    navController.navigate(q0_2.k("dashboards/", id, "/send"), new RouteOptionLambdas(29));
+                    List routes = TabRoutes.routes;
+                    navController.navigate(q0_2.k("dashboards/", id, "/send"), new LambdaDispatcher(29));
                     return unit;
                 }
             case 3:
                 {
                     long tripId = (Long) o;
-                    List routes = Routes.routes;
+                    List routes = TabRoutes.routes;
                     // For tripId 42 this gives "trip/42".
                     NavHostController.c(navController, "trip/" + tripId);
                     return unit;
@@ -64,7 +64,7 @@ public final class NavigationCallbacks implements Function1 {
             case 4:
                 {
                     DriveMode mode = (DriveMode) o;
-                    List routes = Routes.routes;
+                    List routes = TabRoutes.routes;
                     // The route uses the enum constant name, so renaming a constant changes the
                     // route.
                     String modeName = mode.name();
@@ -74,15 +74,15 @@ public final class NavigationCallbacks implements Function1 {
             case 5:
                 {
                     String id = (String) o;
-                    List routes = Routes.routes;
-                    navController.navigate(q0_2.k("dashboards/", id, "/edit"), new RouteOptionLambdas(27));
+                    List routes = TabRoutes.routes;
+                    navController.navigate(q0_2.k("dashboards/", id, "/edit"), new LambdaDispatcher(27));
                     return unit;
                 }
             default:
                 {
                     // Same behaviour as kind 3.
                     long tripId = (Long) o;
-                    List routes = Routes.routes;
+                    List routes = TabRoutes.routes;
                     NavHostController.c(navController, "trip/" + tripId);
                     return unit;
                 }
