@@ -6,12 +6,12 @@ import java.util.ArrayList;
  * Value holder for a gauge, its cases and the size of one case.
  */
 public final class CompteurGeometry {
-    public final Gauge gauge;
+    public final DRect gauge;
     public final ArrayList cases;
     public final float caseWidth;
     public final float caseHeight;
 
-    public CompteurGeometry(Gauge gauge, ArrayList cases, float caseWidth, float caseHeight) {
+    public CompteurGeometry(DRect gauge, ArrayList cases, float caseWidth, float caseHeight) {
         this.gauge = gauge;
         this.cases = cases;
         this.caseWidth = caseWidth;

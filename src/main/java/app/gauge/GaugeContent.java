@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.state.Composer;
 import app.state.ComposerHelpers;
-import app.ui.UiModifier;
 
 /**
  * Function of (composer, changed) that calls progressGauge again with the arguments captured at
@@ -14,14 +13,14 @@ public final class GaugeContent implements Function2 {
    public final GaugeConfig config;
    public final ItemConfig item;
    public final float progress;
-   public final UiModifier modifier;
+   public final q1.r_2 modifier;
    public final float width;
    public final Boolean highlighted;
    public final Function2 content;
    public final int changed;
    public final int defaults;
 
-   public GaugeContent(GaugeConfig config, ItemConfig item, float progress, UiModifier modifier, float width, Boolean highlighted, Function2 content, int changed, int defaults) {
+   public GaugeContent(GaugeConfig config, ItemConfig item, float progress, q1.r_2 modifier, float width, Boolean highlighted, Function2 content, int changed, int defaults) {
       this.config = config;
       this.item = item;
       this.progress = progress;

@@ -1,0 +1,142 @@
+package app.gauge;
+
+import c1.UiNode;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+
+/**
+ * The speedometer's composables and their constants: the styles and metrics a layout can pick,
+ * the geometry of a layout (gauge and cases on the 390 x 622 reference), the gauge itself and
+ * the theme colours its screens read. The gauge draws through a Canvas; what it shows (the speed
+ * and one value per case) is also put in the screen tree as text.
+ */
+public final class DashboardComponents {
+    /** The styles in the order the style picker shows them. */
+    public static final List modes = new ArrayList(GaugeStyle.getEntries());
+
+    /** The metrics a case can show, in picker order. */
+    public static final List metrics = new ArrayList(Metric.getEntries());
+
+    /** Default case order: the first n go to a layout of n cases. */
+    public static final List defaultCaseMetrics = h8.l_2.U(Metric.BATTERY, Metric.RANGE, Metric.TRIP, Metric.TOTAL, Metric.VOLTAGE, Metric.CURRENT, Metric.POWER, Metric.TEMP_MOTOR);
+
+    private DashboardComponents() {
+    }
+
+    /**
+     * The default metrics for count cases. Counts above the known list are capped, and a negative
+     * count gives none.
+     */
+    public static final List metricsForCount(int count) {
+        return new ArrayList(defaultCaseMetrics.subList(0, Math.max(0, Math.min(count, defaultCaseMetrics.size()))));
+    }
+
+    /**
+     * The gauge and its cases for a width x height area. Cases come in two columns of equal width,
+     * below the gauge (BOTTOM) or half above and half below it (TOP_BOTTOM); the gauge is the
+     * largest square left between them, centred. Case n of the list is slot n of the config.
+     */
+    public static final CompteurGeometry computeLayout(GaugeConfig config, float width, float height) {
+        w8.k.f("config", config);
+        float unit = width / 390.0f;
+        float margin = 8.0f * unit;
+        float caseWidth = (width - 3.0f * margin) / 2.0f;
+        float caseHeight = 64.0f * (height / 622.0f);
+        int count = Math.max(0, config.getCount());
+        int rows = (count + 1) / 2;
+        int rowsAbove = config.arrangement == Placement.TOP_BOTTOM ? rows / 2 : 0;
+        int rowsBelow = rows - rowsAbove;
+        float topBand = rowsAbove * (caseHeight + margin);
+        float bottomBand = rowsBelow * (caseHeight + margin);
+        float side = Math.max(0.0f, Math.min(width, height - topBand - bottomBand));
+        DRect gauge = new DRect((width - side) / 2.0f, topBand + (height - topBand - bottomBand - side) / 2.0f, side, side);
+        ArrayList cases = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            int row = i / 2;
+            float top = row < rowsAbove ? margin + row * (caseHeight + margin) : height - bottomBand + (row - rowsAbove) * (caseHeight + margin);
+            cases.add(new DRect(margin + (i % 2) * (caseWidth + margin), top, caseWidth, caseHeight));
+        }
+        return new CompteurGeometry(gauge, cases, caseWidth, caseHeight);
+    }
+
+    /**
+     * The gauge of config at scale (1 = the 390-wide reference) with the values of item, and
+     * content drawn over it (the case markers of the editor). width and highlighted are optional
+     * (defaults bits 16 and 32).
+     */
+    public static final void progressGauge(GaugeConfig config, ItemConfig item, float scale, q1.r_2 modifier, float width, Boolean highlighted, kotlin.jvm.functions.Function2 content, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("config", config);
+        w8.k.f("item", item);
+        UiNode box = v.Nodes.open(composer, v.Nodes.modifier(new UiNode(), modifier));
+        try {
+            boolean secondary = highlighted != null ? highlighted.booleanValue() : item.shouldShow(config);
+            drawGauge(config, item.colorSet, item, true, null, secondary, composer, 0);
+            if (content != null) {
+                content.invoke(composer, 0);
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /**
+     * The gauge's Canvas. It draws nothing here; the node "gauge" carries the style, the speed and
+     * one text per filled case ("Battery 80 %"), a missing value showing "--".
+     */
+    public static final void drawGauge(GaugeConfig config, DialValues values, ItemConfig item, boolean animated, q1.r_2 modifier, boolean showSecondary, c1.u_2 composer, int changed) {
+        w8.k.f("config", config);
+        w8.k.f("values", values);
+        UiNode gauge = v.Nodes.open(composer, v.Nodes.modifier(new UiNode("gauge", config.style.name().toLowerCase(Locale.ROOT)), modifier));
+        try {
+            v.Nodes.leaf(composer, "text", valueText(values, Metric.SPEED));
+            if (values.modeLabel != null) {
+                v.Nodes.leaf(composer, "text", values.modeLabel);
+            }
+            List slots = config.slots;
+            for (int i = 0; i < slots.size(); i++) {
+                Metric metric = (Metric) slots.get(i);
+                if (metric != null) {
+                    v.Nodes.leaf(composer, "text", metric.label() + " " + valueText(values, metric));
+                }
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /**
+     * A value with its unit, one decimal at most ("12.3 km", "80 %"); MODE is the mode label.
+     */
+    public static final String valueText(DialValues values, Metric metric) {
+        if (metric == Metric.MODE) {
+            return values.modeLabel != null ? values.modeLabel : "--";
+        }
+        Double value = values.valueFor(metric);
+        String number;
+        if (value == null) {
+            number = "--";
+        } else {
+            double rounded = Math.rint(value.doubleValue() * 10.0d) / 10.0d;
+            number = rounded == Math.floor(rounded) ? String.valueOf((long) rounded) : String.valueOf(rounded);
+        }
+        return metric.unit().isEmpty() ? number : number + " " + metric.unit();
+    }
+
+    /** "page / total" under a pager, pages counted from 1. */
+    public static final void pageIndicator(int current, int total, c1.u_2 composer, int changed) {
+        v.Nodes.leaf(composer, "text", (current + 1) + " / " + total);
+    }
+
+    public static final long textColor(c1.u_2 composer) {
+        return ((z0.v0) composer.k(z0.x0.a)).q;
+    }
+
+    public static final long accentColor(c1.u_2 composer) {
+        return ((z0.v0) composer.k(z0.x0.a)).a;
+    }
+
+    public static final long hintColor(c1.u_2 composer) {
+        return ((z0.v0) composer.k(z0.x0.a)).s_3;
+    }
+}
