@@ -1,11 +1,9 @@
 package app.backpress;
 
-import app.codec.AbstractValueDecoder;
-
 /**
  * Equality uses owner and compositeKey together.
  */
-public final class BackHandlerInfo extends AbstractValueDecoder {
+public final class BackHandlerInfo {
     public final Object owner;
     public final long compositeKey;
 

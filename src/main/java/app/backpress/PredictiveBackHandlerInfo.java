@@ -1,10 +1,8 @@
 package app.backpress;
 
-import app.codec.AbstractValueDecoder;
-
 import w8.Intrinsics;
 
-public final class PredictiveBackHandlerInfo extends AbstractValueDecoder {
+public final class PredictiveBackHandlerInfo {
     public final Object owner;
     public final long compositeKey;
 

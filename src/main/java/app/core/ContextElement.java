@@ -1,7 +1,6 @@
 package app.core;
 
 import app.codec.AbstractValueDecoder;
-import app.keys.ElementKeyObject;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -10,7 +9,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * AbstractValueDecoder helpers. refCount starts at zero.
  */
 public final class ContextElement implements k8.f_2 {
-    public static final ElementKeyObject KEY = new ElementKeyObject(3);
+    public static final k8.g_2 KEY = k8.g_2.wrap(g5.y_2.f);
     public final k8.e_2 context;
     public final AtomicInteger refCount;
 
@@ -32,16 +31,16 @@ public final class ContextElement implements k8.f_2 {
 
     @Override
     public final k8.h_2 q(k8.g_2 key) {
-        return AbstractValueDecoder.minusKeyFrom(this, key);
+        return k8.h_2.wrap(AbstractValueDecoder.minusKey(this, key));
     }
 
     @Override
     public final k8.h_2 w(k8.h_2 context) {
-        return AbstractValueDecoder.plusContext(this, context);
+        return k8.h_2.wrap(AbstractValueDecoder.plusContext(this, context));
     }
 
     @Override
     public final k8.f_2 z(k8.g_2 key) {
-        return AbstractValueDecoder.getKeyedElement(this, key);
+        return (k8.f_2) AbstractValueDecoder.getElement(this, key);
     }
 }

@@ -2,7 +2,7 @@ package app.keys;
 
 import android.os.Build;
 
-import app.helpers.AppHelpers;
+import kotlin.collections.CollectionsKt;
 
 import app.windowmetrics.DefaultWindowMetricsProvider;
 import app.windowmetrics.KeyStrategy;
@@ -23,6 +23,6 @@ public final class ApiLevelSelector implements KeyProvider {
         }
 
         this.strategy = selected;
-        AppHelpers.toMutableArrayList(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
+        CollectionsKt.arrayListOf(new Integer[]{1, 2, 4, 8, 16, 32, 64, 128});
     }
 }
