@@ -364,24 +364,24 @@ public abstract class GaugeRenderer {
         Number d = v.secondaryValue();
         if (d != null) {
             double kmh = d.doubleValue();
-            String str = (String) L.localeTag;
+            String str = (String) L.source;
             String raw = TextUtils2.formatNumber(str, 0, 0, y8.a_2.M(kmh));
             // Swaps an ASCII hyphen for the Unicode minus sign U+2212. formatAverageValue does not
             // do this swap.
             return e9.t_2.u0(raw, '-', (char) 8722);
         }
-        return (String) L.placeholder;
+        return (String) L.cache;
     }
 
     public static final String formatAverageValue(DialValues v, ConfigRepository L) {
         Number a = v.speed;
         if (a != null) {
             double kmh = a.doubleValue();
-            String locale = (String) L.localeTag;
+            String locale = (String) L.source;
             String formatNumber = TextUtils2.formatNumber(locale, 0, 0, y8.a_2.M(kmh));
             return formatNumber;
         }
-        return (String) L.placeholder;
+        return (String) L.cache;
     }
 
     /**

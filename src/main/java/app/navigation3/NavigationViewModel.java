@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.compose.text.ConfigRepository;
+import app.search.SearchController;
 import app.compose.text.VcuConnection;
 import app.coroutines.SuspendBlock;
 import app.navigation4.Place;
@@ -15,7 +15,7 @@ import w8.Intrinsics;
  */
 public final class NavigationViewModel extends androidx.lifecycle.t0_2 {
    public final LogBuffer analytics;
-   public final ConfigRepository farkle;
+   public final SearchController farkle;
    public final m9.h_2 persistence;
    public final QueryHandle prefs;
    public final VcuConnection repository;
@@ -27,7 +27,7 @@ public final class NavigationViewModel extends androidx.lifecycle.t0_2 {
    public final m9.o0_2 routeState;
    public j9.r1_2 trackingJob;
 
-   public NavigationViewModel(SavedPlaceType slot, QueryHandle prefs, ConfigRepository farkle, VcuConnection repository, m9.h_2 persistence, LogBuffer analytics) {
+   public NavigationViewModel(SavedPlaceType slot, QueryHandle prefs, SearchController farkle, VcuConnection repository, m9.h_2 persistence, LogBuffer analytics) {
       Intrinsics.f("slot", slot);
       Intrinsics.f("prefs", prefs);
       this.slot = slot;
@@ -36,7 +36,7 @@ public final class NavigationViewModel extends androidx.lifecycle.t0_2 {
       this.repository = repository;
       this.persistence = persistence;
       this.analytics = analytics;
-      this.stateFlow = (m9.o0_2) farkle.state;
+      this.stateFlow = farkle.getResults();
       // Selected place and route both start as null, so observers see no selection and no route
       // until one is set.
       this.selectedPlaceSource = m9.k.c(null);
@@ -47,14 +47,14 @@ public final class NavigationViewModel extends androidx.lifecycle.t0_2 {
 
    @Override
    public final void d() {
-      this.farkle.startSearch("", null);
+      this.farkle.setQuery("", null);
    }
 
    public final void selectPlace(Place place) {
       Intrinsics.f("place", place);
       // The search is reset before the place is handled in a task launched in this view model's
       // scope.
-      this.farkle.startSearch("", null);
+      this.farkle.setQuery("", null);
       j9.y_2.w(androidx.lifecycle.n0_2.g(this), null, null, new ScopedSuspendTask(this, place, null, 21), 3);
    }
 

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.compose.text.ConfigRepository;
+import app.search.SearchController;
 import app.dashboard.DashboardComposablesKt;
 import app.dashboard.EditorUiState;
 import app.dashboard.GalleryUi;
@@ -348,11 +348,11 @@ public final class ActionLambda extends w8.i_2 implements Function1 {
                 Intrinsics.f("p0", query);
                 DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.e;
                 dashboardViewModel3.getClass();
-                ConfigRepository configRepository = dashboardViewModel3.tracker;
+                SearchController configRepository = dashboardViewModel3.search;
                 GpsPoint gpsPoint = (GpsPoint) dashboardViewModel3.routeFlow.getValue();
                 // Without a route point the search gets a null location; otherwise the point's lat
                 // and lon become a GeoPoint.
-                configRepository.startSearch(query, gpsPoint != null ? new GeoPoint(gpsPoint.lat, gpsPoint.lon) : null);
+                configRepository.setQuery(query, gpsPoint != null ? new GeoPoint(gpsPoint.lat, gpsPoint.lon) : null);
                 return Unit.INSTANCE;
             case 16:
                 SavedPlaceType savedPlaceType = (SavedPlaceType) p0;
