@@ -72,6 +72,9 @@ public class StartCommand {
         servers.StandInBackend backend = new servers.StandInBackend();
         System.setProperty("app.server.backend", backend.start(0));
         STARTED.add(backend::stop);
+        servers.StandInReportServer report = new servers.StandInReportServer();
+        System.setProperty("app.server.report", report.start(0));
+        STARTED.add(report::stop);
         firmwareserver.StandInFirmwareServer firmware = new firmwareserver.StandInFirmwareServer();
         System.setProperty("app.server.firmware", firmware.getUrl());
         STARTED.add(firmware::stop);

@@ -175,7 +175,7 @@ class AppContainer(val config: AppConfig) {
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         baseSheet = SettingsCatalog.catalog
         eventBus = EventBus()
-        microcontrollerLink = LazyLink(config.bleTransport)
+        microcontrollerLink = LazyLink(config.context)
         val clock = config.connectionClock
         val bridge = StateBridge()
         bridge.first = microcontrollerLink
