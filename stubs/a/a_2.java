@@ -103,4 +103,33 @@ public abstract class a_2 {
         float height = (float) (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xffffffffL);
     }
+    // maplibre-compose part: const(value) of each kind (K float, o float, q dp, m boolean, n enum,
+    // r colour, p text unit).
+    public static cc.k K(float value) {
+        return new cc.o_2(value);
+    }
+
+    public static cc.k o(float value) {
+        return new cc.o_2(value);
+    }
+
+    public static cc.k q(int value) {
+        return new cc.o_2(value);
+    }
+
+    public static cc.k m(boolean value) {
+        return new cc.o_2(value);
+    }
+
+    public static cc.k n(Object value) {
+        return new cc.o_2(value);
+    }
+
+    public static cc.k r(long color) {
+        return new cc.o_2(color);
+    }
+
+    public static cc.k p(long textUnit) {
+        return new cc.o_2(textUnit);
+    }
 }

@@ -1,5 +1,6 @@
 // Stand-in for an R8-merged lambda class of compose (obfuscated a1.h0_2): the DisposableEffect bodies
-// over two values. Kind 28 (SourceEffect): adds the source to the style node, and removes it on dispose.
+// over two values. Kind 10 (PlatformBackHandler): registers the handler on the dispatcher's OnBackPressedDispatcher,
+// and removes it on dispose. Kind 28 (SourceEffect): adds the source to the style node, and removes it on dispose.
 package a1;
 
 public final class h0_2 implements kotlin.jvm.functions.Function1<Object, Object> {
@@ -16,6 +17,14 @@ public final class h0_2 implements kotlin.jvm.functions.Function1<Object, Object
     @Override
     public Object invoke(Object scope) {
         switch (this.a) {
+            case 10: {
+                d.c_2 dispatcher = (d.c_2) this.b;
+                c.k handler = (c.k) this.c;
+                if (dispatcher.b != null) {
+                    dispatcher.b.addCallback(handler);
+                }
+                return (c1.l0_2) handler::e;
+            }
             case 28: {
                 ic.l_2 node = (ic.l_2) this.b;
                 hc.f_2 source = (hc.f_2) this.c;

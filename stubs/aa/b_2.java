@@ -75,4 +75,8 @@ public final class b_2 {
     public static z9.c_2 l(b_2 fileSystem, e_2 path) throws IOException {
         return new z9.c_2(new FileOutputStream(path.a, false));
     }
+    // maplibre-compose part: i(operator, arguments) is a function-call expression.
+    public static cc.n_2 i(String operator, cc.k... arguments) {
+        return new cc.n_2(operator, arguments);
+    }
 }

@@ -9,4 +9,8 @@ public class b2_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public void updateScope(Object block) {
         this.d = block;
     }
+    /** updateScope under its R8 name */
+    public void f(Object block) {
+        this.d = block;
+    }
 }

@@ -126,4 +126,18 @@ public class v_2 {
         Fn.call2(content, composer, (changed >> 3) & 14);
         composer.endProviders();
     }
+    /** rememberCompositionContext: the stand-in has one composition, so its composer stands for it. */
+    public static Object B(u_2 composer) {
+        return composer;
+    }
+
+    /** SideEffect(effect) */
+    public static void i(Object effect, u_2 composer) {
+        sideEffect(composer, effect);
+    }
+
+    /** DisposableEffect(key1, key2, effect) */
+    public static void c(Object key1, Object key2, Object effect, u_2 composer) {
+        disposable(composer, new Object[] {key1, key2}, effect);
+    }
 }

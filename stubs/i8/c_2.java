@@ -6,6 +6,24 @@ import java.util.List;
 
 public final class c_2 extends AbstractList<Object> {
     final List<Object> builder = kotlin.collections.CollectionsKt.createListBuilder();
+    // g: the shared empty builder; f: isReadOnly (set once built); e: the length g() last saw.
+    public static final c_2 g = new c_2();
+    public boolean f;
+    public int e;
+
+    public c_2() {
+    }
+
+    public c_2(int initialCapacity) {
+    }
+
+    /** checkIsMutable: fails once built. */
+    public void g() {
+        if (f) {
+            throw new UnsupportedOperationException();
+        }
+        e = builder.size();
+    }
 
     @Override
     public Object get(int index) {

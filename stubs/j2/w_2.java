@@ -8,6 +8,8 @@ public final class w_2 {
     public final boolean d;
     public final long h;
     public final boolean i;
+    /** historical changes since the last event (j2.c_2), or null */
+    public java.util.List<Object> k;
     private boolean consumed;
 
     public w_2(long id, long uptimeMillis, long position, boolean pressed, long previousPosition, boolean previousPressed) {

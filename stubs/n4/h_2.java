@@ -61,4 +61,20 @@ public final class h_2 {
     public static Class s(kotlin.reflect.KClass kClass) {
         return kotlin.jvm.JvmClassMappingKt.getJavaClass(kClass);
     }
+    // Dialog(onDismissRequest, properties, content): a dialog node with the content under it.
+    public static void a(v8.a_2 onDismissRequest, Object properties, k1.e_2 content, c1.u_2 composer, int changed) {
+        c1.UiNode dialog = v.Nodes.open(composer, new c1.UiNode("dialog"));
+        try {
+            content.invoke(composer, 0);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    // checkOffsetAndCount(size, offset, byteCount)
+    public static void l(long size, int offset, int byteCount) {
+        if ((offset | byteCount) < 0 || offset > size || size - offset < byteCount) {
+            throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
+        }
+    }
 }

@@ -64,4 +64,9 @@ public final class a_2 {
         }
         return value;
     }
+    // maplibre-compose part: I(source, composer, changed) keeps the source in the map's style while it is
+    // composed (AbstractValueDecoder.SourceEffect).
+    public static void I(hc.f_2 source, c1.u_2 composer, int changed) {
+        app.codec.AbstractValueDecoder.SourceEffect(source);
+    }
 }

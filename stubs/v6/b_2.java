@@ -77,4 +77,7 @@ public final class b_2 {
     public static Object v(kotlinx.coroutines.channels.ProducerScope scope, Function0 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, block, continuation);
     }
+    // maplibre-compose part: j(factory, update, composer, changed) is a layer node; the plain map keeps no layers.
+    public static void j(v8.a_2 factory, v8.c_2 update, c1.u_2 composer, int changed) {
+    }
 }

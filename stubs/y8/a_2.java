@@ -176,4 +176,30 @@ public final class a_2 {
         composer.q(false);
         return (c.n_2) launcherSlot;
     }
+    // maplibre-compose part: K(scale, offset, composer, changed) remembers a unit resolver (sp/em sizes
+    // to map units); c(...) is the map view itself (MaplibreMap's platform map): a "map" node in the
+    // screen tree, which draws nothing.
+    public static Resolver K(cc.k scale, cc.k offset, c1.u_2 composer, int changed) {
+        return new Resolver(scale, offset);
+    }
+
+    public static void c(q1.r_2 modifier, ic.a_2 baseStyle, Object style, v8.c_2 update, v8.a_2 onRelease, Object logger,
+                         Object callbacks, Object options, c1.u_2 composer, int changed) {
+        v.Nodes.modifier(v.Nodes.leaf(composer, "map", baseStyle == null ? null : baseStyle.a), modifier);
+    }
+
+    /** The resolver K gives: a(value) is the value in map units. */
+    public static final class Resolver {
+        public final cc.k a;
+        public final cc.k b;
+
+        Resolver(cc.k scale, cc.k offset) {
+            this.a = scale;
+            this.b = offset;
+        }
+
+        public cc.k a(cc.k value, c1.u_2 composer, int changed) {
+            return value;
+        }
+    }
 }

@@ -2,16 +2,16 @@ package app.helpers
 
 import android.graphics.Paint
 import android.text.Layout
-import app.navigation.e2_2
-import app.navigation.l2
-import app.navigation.z_2
+import b0.e2_2
+import b0.l2
+import b0.z_2
 import b6.p_2
 import app.coroutines2.f0_2
 import app.state.a3_2
 import app.state.i3_2
 import app.state.u_2
 import app.state.v_2
-import app.state.y1_2
+import c1.y1_2
 import cc.t_2
 import changelog.ChangelogLoaded
 import changelog.ChangelogLoading
@@ -27,7 +27,7 @@ import model.TripSource
 import o1.q_2
 import q2.i1_2
 import q2.u1_2
-import resources.AppStrings
+import app.strings.LocalizedStrings as AppStrings
 import screens.BadgeRestarter
 import screens.ChangelogRestarter
 import theme.AppColors
@@ -42,7 +42,7 @@ import update.UpdateApi
 import update.VersionNames
 import widgets.BackTopBar
 import widgets.ReleaseEntryRestarter
-import app.session.h1_2
+import x.h1_2
 import x1.y_2
 import z0.f8_2
 import z0.h8_2
@@ -553,7 +553,7 @@ abstract class AppHelpers {
                 if (nameIndex == -1 || originIndex == -1 || uniqueIndex == -1) {
                     return@use null
                 }
-                buildSet {
+                buildSet<l5.i_2> {
                     while (statement.Q()) {
                         if ("" != statement.j(originIndex)) {
                             continue
@@ -926,13 +926,13 @@ abstract class AppHelpers {
                 i3_2.c(composer, screenMaterialized, setModifier)
                 composer.c0(1402957009)
                 BackTopBar(
-                    m5.f_2.D(AppStrings.changelogTitle.value as f0_2, arrayOf<Any>(), composer), null, onBack, false,
+                    m5.f_2.D(AppStrings.majNouveautesTitre.value as f0_2, arrayOf<Any>(), composer), null, onBack, false,
                     null, null, composer, (dirty shr 3) and 0x380, 58
                 )
                 val base = q1.o_2.a
                 if (releases == null) {
                     composer.c0(1403034973)
-                    val message = m5.f_2.D(AppStrings.changelogUnavailable.value as f0_2, arrayOf<Any>(), composer)
+                    val message = m5.f_2.D(AppStrings.majNouveautesHorsLigne.value as f0_2, arrayOf<Any>(), composer)
                     val messageModifier = b0.e_2.z(base, 20f, 12f)
                     val messageStyle = (composer.k(h8_2.a) as f8_2).k_2
                     u7_2.b(
@@ -1785,7 +1785,7 @@ abstract class AppHelpers {
                     if (change.isFix) {
                         composer.c0(-953511175)
                         StatusBadge(
-                            m5.f_2.D(AppStrings.changeTagFix.value as f0_2, arrayOf<Any>(), composer),
+                            m5.f_2.D(AppStrings.majTagAmeliore.value as f0_2, arrayOf<Any>(), composer),
                             (composer.k(z0.x0.a) as v0).d,
                             x1.r_2.b(primary, 0.14f),
                             composer,
@@ -1794,7 +1794,7 @@ abstract class AppHelpers {
                         composer.q(false)
                     } else {
                         composer.c0(-953344457)
-                        val label = m5.f_2.D(AppStrings.changeTagNew.value as f0_2, arrayOf<Any>(), composer)
+                        val label = m5.f_2.D(AppStrings.majTagNouveau.value as f0_2, arrayOf<Any>(), composer)
                         val accent = colors.accent
                         StatusBadge(label, accent, x1.r_2.b(accent, 0.13f), composer, 0)
                         composer.q(false)
@@ -1823,7 +1823,7 @@ abstract class AppHelpers {
             val yTracker = axisTrackers.b
             val xTracker = axisTrackers.a
             val isDown = j2.v_2.b(event)
-            val uptime = event.b
+            val uptime = event.b_
             if (isDown) {
                 xTracker.d.fill(null)
                 xTracker.e = 0
@@ -1838,7 +1838,7 @@ abstract class AppHelpers {
                     val sample = historical[index] as j2.c_2
                     axisTrackers.a(sample.a, w1.b_2.e(sample.c, offset))
                 }
-                axisTrackers.a(uptime, w1.b_2.e(event.l, offset))
+                axisTrackers.a(uptime, w1.b_2.e(event.c, offset))
             }
             // A long pause before release means the pointer stopped, so the old samples no longer apply.
             if (j2.v_2.d(event) && uptime - axisTrackers.c > 40L) {
@@ -1925,7 +1925,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun buildSerialDescriptor(serialName: String, kind: ua.g_2, typeParameters: Array<da.g_2>, builderAction: v8.c_2): da.h_2 {
+        fun buildSerialDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<da.g_2>, builderAction: v8.c_2): da.h_2 {
             if (serialName.isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
@@ -1938,7 +1938,7 @@ abstract class AppHelpers {
         }
 
         @JvmStatic
-        fun buildEmptySerialDescriptor(serialName: String, kind: ua.g_2, typeParameters: Array<da.g_2>): da.h_2 {
+        fun buildEmptySerialDescriptor(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<da.g_2>): da.h_2 {
             if (serialName.isBlank()) {
                 throw IllegalArgumentException("Blank serial names are prohibited")
             }
