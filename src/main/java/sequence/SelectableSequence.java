@@ -25,7 +25,7 @@ public final class SelectableSequence implements Sequence {
             case 0:
                 return new Config(this);
             default:
-                return new FileTreeIterator(this);
+                return new FileTreeIterator(new d9.i_2(1, first, second));
         }
     }
 }

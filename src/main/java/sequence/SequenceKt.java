@@ -76,7 +76,7 @@ public abstract class SequenceKt {
             return EmptySequence.INSTANCE;
         } else {
             o0_2 s = new o0_2(7, value);
-            return (Sequence) (new d9.i_2(0, value, generator));
+            return (Sequence) (new SelectableSequence(0, s, generator));
         }
     }
 

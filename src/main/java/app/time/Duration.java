@@ -1,6 +1,7 @@
 package app.time;
 
-import e9.TextMetrics;
+import kotlin.text.StringsKt;
+import kotlin.time.DurationUnit;
 
 import f5.ElementKeyObject;
 
@@ -48,7 +49,7 @@ public final class Duration implements Comparable {
         builder.append(whole);
         if (fraction != 0) {
             builder.append('.');
-            String padded = TextMetrics.padStart(String.valueOf(fraction), width, '0');
+            String padded = StringsKt.padStart(String.valueOf(fraction), width, '0');
             int length = padded.length();
             // find the index of the last non-zero digit
             while (true) {
@@ -141,8 +142,7 @@ public final class Duration implements Comparable {
     }
 
     public static final long negate(long raw) {
-        int state = AppContextHolder.state;
-        // Negates the value field and keeps the unit bit, so raw 7 (3 ms) becomes -5 (-3 ms).
+                // Negates the value field and keeps the unit bit, so raw 7 (3 ms) becomes -5 (-3 ms).
         return (-(raw >> 1) << 1) + (((int) raw) & 1);
     }
 
