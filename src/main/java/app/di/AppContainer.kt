@@ -2,7 +2,7 @@ package app.di
 
 import app.backend.BackendSessionPool
 import app.settings.VcuConfigSync as BackupManager
-import app.ble.BleCallback
+import app.wrapper.ValueHolder as BleCallback
 import app.context.ContextProvider
 import app.context.SheetPublisher
 import app.core.Counter
@@ -11,31 +11,31 @@ import app.sheet.SnapshotSubmitter as DeviceInfoMonitor
 import app.device.FirmwareCatalog
 import app.device.FirmwareRules
 import app.sheet.VersionReader as McuVersionSource
-import app.device.SettingsModel
-import app.device.SettingsReader
+import app.sheet.SheetEditFilter as SettingsModel
+import app.sheet.SheetProfileLoader as SettingsReader
 import app.device.TelemetryController
 import app.diagnostics.DiagnosticsController
 import app.serial.log.LogBuffer as EventBus
 import app.export.Exporter
-import app.files.DirPaths
+import aa.f_2 as PathsKt
 import app.firmware2.FlashController as BackupController
-import app.firmware.FirmwareDownloader
-import app.firmware.FirmwareSelector
-import app.firmware.FirmwareServer
+import app.firmware2.LicensedFirmwareDownloader as FirmwareDownloader
+import app.firmware2.SettingsMapper as FirmwareSelector
+import app.firmware2.FirmwareClient as FirmwareServer
 import app.firmware2.FlashController
 import app.firmware.LicenseException
 import app.firmware.LicensedFirmware
 import app.firmware.RestoreController
 import app.firmware2.RestorePointStore
 import app.firmware.UpdatePrefs
-import app.flow.CombinedFlow
+import i5.i_2 as CombinedFlow
 import app.gps.GpsProvider
 import app.gps.GpsSession
-import app.http.UserAgents
+import app.network.userAgentFor
 import app.indexing.BackupIndexInitializer
 import app.jobs.ClockJob
 import app.jobs.CollectJob
-import app.jobs.ConfigLambda
+import app.scooter.LambdaDispatcher as ConfigLambda
 import app.jobs.RestoreFilter
 import app.settings4.SettingsRepository as LazyLink
 import app.link.LinkSettings
@@ -57,14 +57,14 @@ import app.payment.Unreachable
 import app.protocol.QueuePolicy
 import app.protocol.QueueState
 import app.pairing.LinkManager as RequestQueue
-import app.recording.TripCombiner
+import app.trip.ToggleLambda as TripCombiner
 import app.trip.TripRecorder
 import app.settings.data.DashboardStore
 import app.service.SpringAnimator as TripSharer
-import app.sheet.SheetCallback
+import app.gauge.render.DispatchLambda as SheetCallback
 import app.status.FlowJob
 import app.coroutines.ChannelSession as GaugeController
-import app.status.MappedFlow
+import app.coroutines.FlowCollectMapper as MappedFlow
 import app.status.StatusReporter
 import app.storage.ServiceBundle
 import app.storage.SheetWriter
@@ -76,6 +76,10 @@ import app.ui.ScreenModel
 import app.validation.SheetValidator
 import app.di.DependencyFactory as ContainerLambda
 import app.di.FirmwareWatcher as ContainerTask
+import app.di.ConditionContinuation as Combiner
+import app.di.FirmwareUpdater as ContainerJob
+import app.di.FirmwareLoader as ContainerLaunch
+import app.di.UnitSuspendFunction as ContainerCombiner
 import java.util.concurrent.TimeUnit
 import kotlin.io.encoding.Base64
 import kotlin.io.encoding.ExperimentalEncodingApi
@@ -213,13 +217,13 @@ class AppContainer(val config: AppConfig) {
         firmwareBridge = StateBridge(24)
         firmwareCatalog = FirmwareCatalog(baseSheet, firmwareBridge)
         sheetValidator = SheetValidator(baseSheet)
-        val backupDir = DirPaths.child(config.filesDir, "backups")
+        val backupDir = PathsKt.b(config.filesDir, "backups")
         val backups = ServiceBundle()
         backups.first = backupDir
         backups.second = Dispatchers.IO
         backups.third = lazy(BackupIndexInitializer(19))
         backupStorage = backups
-        DirPaths.child(config.filesDir, "mcu_config_backups")
+        PathsKt.b(config.filesDir, "mcu_config_backups")
         backupManager = BackupManager(
             baseSheet,
             backupStorage,
@@ -254,7 +258,7 @@ class AppContainer(val config: AppConfig) {
         val onBackupEvent = ContainerLambda(this, 7)
         val contextProvider = ContextProvider(config.context, 3)
         backupScreen = ScreenModel(contextProvider, backupState, scope, eventBus, onBackupEvent)
-        val restorePoints = RestorePointStore(DirPaths.child(config.filesDir, "restore_points"))
+        val restorePoints = RestorePointStore(PathsKt.b(config.filesDir, "restore_points"))
         restoreController = RestoreController(
             baseSheet,
             mcuVersionSource,
@@ -292,7 +296,7 @@ class AppContainer(val config: AppConfig) {
         pendingActionFlow = pendingAction
         val firmwareServer = FirmwareServer(config.firmwareServerUrl, config.firmwareCache)
         val bleCallback = BleCallback(1, this)
-        val downloadDir = DirPaths.child(config.cacheDir, "firmware-download")
+        val downloadDir = PathsKt.b(config.cacheDir, "firmware-download")
         firmwareDownloader = FirmwareDownloader(firmwareServer, bleCallback, downloadDir)
         downloadBundle = ServiceBundle(sheetBridge, activeLink, firmwareDownloader)
         val flashSelector = FirmwareSelector(baseSheet, firmwareSelector)
@@ -338,7 +342,7 @@ class AppContainer(val config: AppConfig) {
         // values. DeviceInfoMonitor, the version poller, LicenseManager and GpsSession all take
         // this flow.
         flashStatus = CombinedFlow(backupProgress, flashProgress, progressCombiner).distinctUntilChanged()
-        val monitor = DeviceInfoMonitor(requestQueue, settingsReader::read, scope, eventBus, flashStatus)
+        val monitor = DeviceInfoMonitor(requestQueue, settingsReader::loadProfile, scope, eventBus, flashStatus)
         // Device-info polling is launched only when auto-poll is enabled. The version poller below
         // is launched unconditionally.
         if (monitor.autoPoll.isEnabled()) {
@@ -439,11 +443,11 @@ class AppContainer(val config: AppConfig) {
             sheetState,
             tripTask
         )
-        val exportDir = DirPaths.child(config.cacheDir, "exports")
+        val exportDir = PathsKt.b(config.cacheDir, "exports")
         tripExporter = Exporter(tripStore, exportDir)
         val onConfigChanged = ContainerLambda(this, 2)
         val reporter = config.createStatusReporter(eventBus)
-        val userAgent = UserAgents.build(config.version)
+        val userAgent = userAgentFor(config.version)
         // callTimeout bounds the whole call at 10 seconds, including connect, redirects and
         // reading the body. The interceptor applies the built user agent to every request made by
         // this client.
@@ -484,7 +488,7 @@ class AppContainer(val config: AppConfig) {
         navigationModel = lazy(ContainerLambda(this, 6))
         scope.launch(block = ContainerLaunch(this, null, 1))
         scope.launch(block = ContainerWorker(this, null, 1))
-        dashboardStore = DashboardStore(DirPaths.child(config.filesDir, "dashboards"))
+        dashboardStore = DashboardStore(PathsKt.b(config.filesDir, "dashboards"))
         firmwarePrefsBridge = StateBridge(config.firmwarePrefs, 12)
         // The counter starts at 0 on each container creation.
         val startCounter = Counter()
@@ -495,7 +499,9 @@ class AppContainer(val config: AppConfig) {
     // The Java callers read the container through R8's field names, which follow the order of
     // the properties above (a config, b versionName, ... Z sheetState, a0 tripController, ...).
     // These run after init, so each holds the property's value.
+    @JvmField val b: String = versionName
     @JvmField val d: Boolean = testMode
+    @JvmField val g: SheetSpec = baseSheet
     @JvmField val h: EventBus = eventBus
     @JvmField val i: LazyLink = microcontrollerLink
     @JvmField val j: StateBridge = linkState
@@ -511,10 +517,14 @@ class AppContainer(val config: AppConfig) {
     @JvmField val O: Flow<Any?> = flashStatus
     @JvmField val P: DeviceInfoMonitor = deviceInfo
     @JvmField val Q: ScreenModel = versionScreen
+    @JvmField val W: Lazy<SettingsModel> = settingsModel
     @JvmField val X: Flow<Any?> = connectionStatus
     @JvmField val Y: Flow<Any?> = readinessStatus
+    @JvmField val z: BackupController = backupController
     @JvmField val a0: TripController = tripController
+    @JvmField val f0: TripStore = tripStore
     @JvmField val i0: NavigationController = navigationController
+    @JvmField val l0: DashboardStore = dashboardStore
 
     /**
      * Fetches the licence for the connected scooter from the licence server, stores it on the link
