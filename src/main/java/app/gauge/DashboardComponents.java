@@ -123,6 +123,36 @@ public final class DashboardComponents {
         return metric.unit().isEmpty() ? number : number + " " + metric.unit();
     }
 
+    /**
+     * The layout choice for count cases: cases above and below the gauge, or all below. With 2 or
+     * 8 cases (GaugeScale.isHighlighted) the bottom line is forced and only a note is shown.
+     */
+    public static final void warningBanner(int count, Placement selected, v8.c_2 onSelect, c1.u_2 composer, int changed) {
+        w8.k.f("selected", selected);
+        w8.k.f("onSelect", onSelect);
+        v.Nodes.leaf(composer, "text", m5.f_2.D((bb.f0_2) app.strings.UiStrings.compteurLayout.getValue(), new Object[0], composer));
+        if (GaugeScale.isHighlighted(count)) {
+            v.Nodes.leaf(composer, "text", m5.f_2.D((bb.f0_2) app.strings.UiStrings.compteurLayoutForced.getValue(), new Object[0], composer));
+            return;
+        }
+        Placement[] placements = {Placement.TOP_BOTTOM, Placement.BOTTOM};
+        bb.f0_2[] labels = {(bb.f0_2) app.strings.UiStrings.compteurListTopBottom.getValue(), (bb.f0_2) app.strings.UiStrings.compteurListBottom.getValue()};
+        for (int i = 0; i < placements.length; i++) {
+            Placement placement = placements[i];
+            UiNode radio = v.Nodes.leaf(composer, "radio", m5.f_2.D(labels[i], new Object[0], composer));
+            radio.checked = placement == selected;
+            radio.onCheckedChange = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(placement);
+        }
+    }
+
+    /**
+     * A menu line with an icon: its text, tappable; danger (delete) only changes its colour.
+     */
+    public static final void statusLine(c2.f_2 icon, String text, boolean danger, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("text", text);
+        v.Nodes.clickable(v.Nodes.leaf(composer, "item", text), onClick, true);
+    }
+
     /** "page / total" under a pager, pages counted from 1. */
     public static final void pageIndicator(int current, int total, c1.u_2 composer, int changed) {
         v.Nodes.leaf(composer, "text", (current + 1) + " / " + total);

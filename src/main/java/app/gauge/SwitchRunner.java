@@ -7,13 +7,13 @@ package app.gauge;
 public final class SwitchRunner implements v8.e_2 {
    public final int kind;
    public final int index;
-   public final AppContextHolder holder;
+   public final Placement holder;
    public final v8.c_2 action;
 
    /**
     * The unused argument is never stored.
     */
-   public SwitchRunner(int index, AppContextHolder holder, v8.c_2 action, int unused, int kind) {
+   public SwitchRunner(int index, Placement holder, v8.c_2 action, int unused, int kind) {
       this.kind = kind;
       this.index = index;
       this.holder = holder;

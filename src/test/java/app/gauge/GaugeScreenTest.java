@@ -34,4 +34,21 @@ public class GaugeScreenTest {
         assertNull(screen.find("Voltage 48 V"));
         screen.dispose();
     }
+
+    @Test
+    public void layoutChoiceIsForcedForOneBottomLine() {
+        java.util.List<Placement> chosen = new java.util.ArrayList<>();
+        v8.c_2 onSelect = p -> {
+            chosen.add((Placement) p);
+            return g8.z_2.a;
+        };
+        ScreenTree four = ScreenTree.show(new SwitchRunner(4, Placement.TOP_BOTTOM, onSelect, 0, 0));
+        four.tap("List bottom");
+        assertEquals(Arrays.asList(Placement.BOTTOM), chosen);
+        four.dispose();
+        ScreenTree two = ScreenTree.show(new SwitchRunner(2, Placement.TOP_BOTTOM, onSelect, 0, 0));
+        assertNotNull(two.find("Layout forced"));
+        assertNull(two.find("List bottom"));
+        two.dispose();
+    }
 }

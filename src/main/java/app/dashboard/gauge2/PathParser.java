@@ -71,9 +71,7 @@ public abstract class PathParser {
             throw new IndexOutOfBoundsException("Start index out of bounds: 0, input length: " + d.length());
         }
         // Every regex match in order, as strings.
-        a1.j0_2 firstMatch = new a1.j0_2(10, pattern, d);
-        e9.j_2 nextMatch = e9.j_2.k_2;
-        List<String> tokens = d9.l_2.i0(d9.l_2.h0(new d9.i_2(0, firstMatch, nextMatch), new MatchValueFunction(0)));
+        List<String> tokens = kotlin.sequences.SequencesKt.toList(kotlin.sequences.SequencesKt.map(pattern.real.findAll(d, 0), (kotlin.jvm.functions.Function1<kotlin.text.MatchResult, String>) kotlin.text.MatchResult::getValue));
 
         // Shared cursor into tokens, advanced both by the command read and by nextFloat.
         w8.u_2 i = new w8.u_2();
@@ -296,7 +294,7 @@ public abstract class PathParser {
      * Test whether the (x, y) point lies inside any of [subpaths]' polygons
      * using the non-zero winding rule.
      */
-    public static boolean isInside(ArrayList<Subpath> subpaths, float px, float py) {
+    public static boolean isInside(List<Subpath> subpaths, float px, float py) {
         // One signed count across all sub-paths. Opposite windings cancel, so a hole wound the
         // other way stays outside.
         int crossings = 0;
