@@ -1,5 +1,6 @@
 package app.di
 
+import android.content.Context
 import app.backend.BackendSessionPool
 import app.settings.VcuConfigSync as BackupManager
 import app.wrapper.ValueHolder as BleCallback
@@ -54,7 +55,6 @@ import app.payment.NoLicence
 import app.payment.SessionStore
 import app.payment.StoredLicence
 import app.payment.Unreachable
-import app.protocol.QueuePolicy
 import app.protocol.QueueState
 import app.pairing.LinkManager as RequestQueue
 import app.trip.ToggleLambda as TripCombiner
@@ -194,21 +194,12 @@ class AppContainer(val config: AppConfig) {
         }
         linkState = bridge
         backendSessionPool = config.backendSessionPool
-        val transport = config.transport
-        val queueTask = ContainerTask(this, null, 0)
-        val queueBundle = ServiceBundle()
-        queueBundle.first = queueTask
-        queueBundle.second = eventBus
-        queueBundle.third = QueuePolicy.STANDARD
-        val queueHandler = ContainerHandler(this, null, 0)
+        // The link to the scooter keeps the picked scooter and its pairing in these preferences.
         requestQueue = RequestQueue(
-            transport,
-            queueBundle,
-            backendSessionPool,
-            microcontrollerLink,
+            config.context,
             scope,
-            eventBus,
-            queueHandler
+            config.context.getSharedPreferences("pairing_secrets", Context.MODE_PRIVATE),
+            eventBus
         )
         transportMonitor = config.transportMonitor
         val sheetCallback = SheetCallback(8, this)
