@@ -2,13 +2,13 @@ package app.coroutines
 
 import app.trip.GpsPoint
 import app.flow.TripEntity
-import app.records.toTrackRecord
+import app.flow.toTripHeader as toTrackRecord
 import app.helpers.AppHelpers
 import app.navigation3.ScooterLiveState
 import app.pairing.QueuedState
 import app.firmware2.ConfigOutcome
 import app.firmware2.FlashFailure
-import app.firmware2.MapBounds
+import app.firmware2.FlashState as MapBounds
 import app.firmware2.RunningState
 import app.firmware2.Succeeded
 import app.navigation4.GeoPoint
@@ -30,6 +30,8 @@ import app.wrapper.o0_2
 import app.wrapper.p0_2
 import n4.b_2
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Flow collector that maps every incoming value according to [stage] and
@@ -38,7 +40,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class SuspendStage(
     val downstream: FlowCollector<Any?>,
     val stage: Int,
-) : FlowCollector<Any?> {
+) : m9.i_2 {
     /**
      * Each stage expects one value type, and the hard casts throw ClassCastException on anything
      * else. Any stage number not listed falls through to the verifyMac branch.
@@ -69,7 +71,7 @@ class SuspendStage(
                 if (!it.connected) {
                     downstream.emit(ScooterLiveState.EMPTY)
                 } else {
-                    val v = it.data
+                    val v = it.values
                     // Map values must be Double or absent. A value stored as Int would fail this
                     // cast.
                     val battery = v["battery_percent"] as Double?
@@ -129,7 +131,7 @@ class SuspendStage(
                 downstream.emit(GeoPoint(p.lat, p.lon))
             }
             14 -> {
-                downstream.emit((value as LicenceUiState).numeric)
+                downstream.emit((value as LicenceUiState).numero)
             }
             15 -> {
                 // Nulls are swallowed, so this stage never forwards null downstream.
@@ -151,7 +153,7 @@ class SuspendStage(
                 // give count 2 and totalBytes 8, and an empty list gives 0 and 0.
                 var total = 0L
                 list.forEach { total += it.sizeBytes }
-                downstream.emit(OfflineSummary(count = list.size, totalBytes = total))
+                downstream.emit(OfflineSummary(list.size, total))
             }
             18 -> {
                 downstream.emit(AppUtils.isRetryable(value as MapBounds))
@@ -205,4 +207,10 @@ class SuspendStage(
             }
         }
     }
+    /** emit under the library collector's obfuscated name. */
+    override fun b(value: Any?, continuation: k8.c_2<Any?>): Any? = process(value, continuation as Continuation<Unit>)
+
+    /** Runs [emit] for the Java continuations that resume it with themselves (their state is not read). */
+    fun process(value: Any?, continuation: Continuation<Unit>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
 }
