@@ -11,4 +11,10 @@ public final class u1_2 {
             c1.u_2 composer, int changed, int defaults) {
         v.Nodes.modifier(v.Nodes.leaf(composer, "icon", contentDescription), modifier);
     }
+
+    // Icon(painter, contentDescription, modifier, tint)
+    public static void a(b2.b_2 painter, String contentDescription, q1.r_2 modifier, long tint,
+            c1.u_2 composer, int changed) {
+        v.Nodes.modifier(v.Nodes.leaf(composer, "icon", contentDescription), modifier);
+    }
 }

@@ -7,7 +7,7 @@ import android.speech.tts.TextToSpeech;
 import java.util.Locale;
 import java.util.Timer;
 
-import app.language.Language;
+import app.settings4.AppLanguage;
 import app.navigation4.NavigationSession2;
 import app.navigation4.TtsStatus;
 
@@ -21,7 +21,7 @@ public final class SpeechController {
         void onSpeechDone();
     }
 
-    public final Language language;
+    public final AppLanguage language;
     public final NavigationSession2 voice;
     public final long completionDelay;
     public final Listener listener;
@@ -29,7 +29,7 @@ public final class SpeechController {
     public Timer timer;
     public boolean hasFocus;
 
-    public SpeechController(Language language, NavigationSession2 voice) {
+    public SpeechController(AppLanguage language, NavigationSession2 voice) {
         w8.k.f("language", language);
         w8.k.f("voice", voice);
         this.language = language;

@@ -1,7 +1,7 @@
 package navigation
 
 import android.content.Context
-import app.language.Language
+import app.settings4.AppLanguage as Language
 import app.navigation4.GpsItem
 import app.navigation4.InstructionFormatter
 import app.navigation4.NavigationSession2

@@ -8,6 +8,7 @@ import app.location.toUserLocation
 import app.net.HttpClientAdapter
 import app.scooter.LambdaDispatcher
 import app.serial.log.LogBuffer
+import app.settings4.AppLanguage as Language
 import navigation.SpeechController
 import app.ui.TextUtils2
 import java.io.InterruptedIOException

@@ -1,6 +1,6 @@
 package app.navigation4;
 
-import app.language.Language;
+import app.settings4.AppLanguage;
 
 /**
  * Maps each Language ordinal to a switch case number; languages not listed keep 0 and match no
@@ -10,26 +10,26 @@ public abstract class LanguageSwitchMap {
     public static final int[] $SwitchMap$app$language$Language;
 
     static {
-        int[] mapping = new int[Language.values().length];
+        int[] mapping = new int[AppLanguage.values().length];
         // Each entry is guarded so a constant missing at run time leaves its slot at 0 instead of
         // failing class initialisation.
         try {
-            mapping[Language.FR.ordinal()] = 1;
+            mapping[AppLanguage.FR.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Language.ES.ordinal()] = 2;
+            mapping[AppLanguage.ES.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Language.RU.ordinal()] = 3;
+            mapping[AppLanguage.RU.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Language.ZH.ordinal()] = 4;
+            mapping[AppLanguage.ZH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Language.EN.ordinal()] = 5;
+            mapping[AppLanguage.EN.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Language.AUTO.ordinal()] = 6;
+            mapping[AppLanguage.AUTO.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$language$Language = mapping;
     }

@@ -3,7 +3,7 @@ package app.navigation4;
 import android.content.Context;
 import android.speech.tts.TextToSpeech;
 
-import app.language.Language;
+import app.settings4.AppLanguage;
 import app.serial.log.LogBuffer;
 import m9.e1_2;
 import m9.k;
@@ -15,7 +15,7 @@ import w8.Intrinsics;
  */
 public final class NavigationSession2 {
     public d8.d_2 speech;
-    public Language speechJob;
+    public AppLanguage speechJob;
     public final LogBuffer logBuffer;
     public final Context appContext;
     public final e1_2 ttsStatus;

@@ -11,7 +11,7 @@ public final class RouteContinuation extends ContinuationImpl {
     public long J$0;
     public GeoPoint L$0;
     public GpsItem L$1;
-    public Language L$2;
+    public app.settings4.AppLanguage L$2;
     public NavigationController L$3;
     public Object result;
     public int label;

@@ -1,6 +1,6 @@
 package app.navigation4
 
-import app.language.Language
+import app.settings4.AppLanguage as Language
 import app.units.SpeedUnit
 import java.io.IOException
 import kotlin.coroutines.resume

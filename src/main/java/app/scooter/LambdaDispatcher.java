@@ -40,7 +40,7 @@ import app.gauge.StripeLayer;
 import app.location.SimulatedLocationSource;
 import app.mode.ControllerType;
 import app.scooter.DriveMode;
-import app.navigation4.AppLanguage;
+import app.settings4.AppLanguage;
 import app.navigation4.StringKey;
 import app.payment.LicenseApiClient;
 import app.support.ScooterConnection;

@@ -30,4 +30,14 @@ public enum AppLanguage {
     public final String tag() {
         return this.tag;
     }
+
+    /** The language code routing instructions are written in, the device's for AUTO. */
+    public final String getCode() {
+        return this.tag != null ? this.tag : java.util.Locale.getDefault().getLanguage();
+    }
+
+    /** The BCP 47 tag numbers and speech are formatted for, the device's for AUTO. */
+    public final String getLocaleTag() {
+        return this.tag != null ? this.tag : java.util.Locale.getDefault().toLanguageTag();
+    }
 }

@@ -2,7 +2,7 @@ package app.navigation4
 
 import org.robolectric.RuntimeEnvironment
 import android.content.Context
-import app.language.Language
+import app.settings4.AppLanguage as Language
 import app.units.SpeedUnit
 import com.elbevex.app.beta.R
 import kotlinx.coroutines.runBlocking
