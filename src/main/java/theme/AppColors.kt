@@ -4,8 +4,8 @@ package theme
 
 /** The app's own colours beside the material scheme, as packed colour longs. */
 data class AppColors(
-    val cardBackground: Long,
-    val accent: Long,
+    @JvmField val cardBackground: Long,
+    @JvmField val accent: Long,
 )
 
 /** The app's colours of the current theme; the default is the dark theme's. */
