@@ -35,7 +35,7 @@ public final class PartsBuilderLambda extends m8.i_2 implements v8.i_2 {
     }
 
     @Override
-    public final Object q(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Serializable serializable) {
+    public final Object q(Object firstArg, Object secondArg, Object thirdArg, Object fourthArg, Object fifthArg, Object serializable) {
         switch (this.switchId) {
             case 0: {
                 boolean booleanValue = ((Boolean) firstArg).booleanValue();

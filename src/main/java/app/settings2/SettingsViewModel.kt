@@ -51,11 +51,11 @@ class SettingsViewModel(
     private val settingsFlow = combine(
         (settings as SettingsRepository?)?.gpsRecentsFlow?.catch { ErrorFallbackEmitter(0, it) } ?: flowOf(true),
         (settings as SettingsRepository?)?.gpsPointerFlow?.catch { ErrorFallbackEmitter(1, it) } ?: flowOf(RouteProfile.BIKE_LANES),
-        offlineApi?.let { MappedRegionsFlow((it as OfflineRegionManager).regions, 0) } ?: flowOf(null),
+        offlineApi?.let { MappedRegionsFlow((it as OfflineRegionManager).regionsState, 0) } ?: flowOf(null),
         (settings as SettingsRepository?)?.gpsWorkStore?.catch { ErrorFallbackEmitter(2, it) } ?: flowOf(SavedPlaces.EMPTY),
         (settings as SettingsRepository?)?.shortcutsFlow?.catch { ErrorFallbackEmitter(3, it) } ?: flowOf(PuckType.SCOOTER),
     ) { gpsVoice, gpsProfile, offline, places, pointer ->
-        PartsBuilderLambda(0, arrayOf(gpsVoice, gpsProfile, offline, places, pointer))
+        PartsBuilderLambda(0, null).q(gpsVoice, gpsProfile, offline, places, pointer, null) as GpsPart
     }
 
     /**
@@ -68,20 +68,20 @@ class SettingsViewModel(
         saveFailed,
         settingsFlow,
     ) { currentLanguage, theme, speedStyle, storageFailed, parts ->
-        PartsBuilderLambda(1, arrayOf(currentLanguage, theme, speedStyle, storageFailed, parts))
+        PartsBuilderLambda(1, null).q(currentLanguage, theme, speedStyle, storageFailed, parts, null) as PrefsUiState
     }.stateIn(
         viewModelScope,
         w0.a,
         PrefsUiState(
-            language = language.currentLanguage(),
-            theme = ThemeMode.AUTO,
-            speed = DisplayStyle.DIGITS,
-            storageFailed = false,
-            gpsVoice = true,
-            gpsProfile = RouteProfile.BIKE_LANES,
-            offline = null,
-            places = SavedPlaces.EMPTY,
-            pointer = PuckType.SCOOTER,
+            language.currentLanguage(),
+            ThemeMode.AUTO,
+            DisplayStyle.DIGITS,
+            false,
+            true,
+            RouteProfile.BIKE_LANES,
+            null,
+            SavedPlaces.EMPTY,
+            PuckType.SCOOTER,
         ),
     )
 

@@ -6,6 +6,8 @@ import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.navigation4.GpsItem
+import app.navigation4.Place
+import app.navigation4.SavedPlaces
 import app.payment.StoredLicence
 import app.navigation4.PuckType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -51,6 +53,19 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     /** Map marker: SCOOTER unless a known name is stored. */
     val shortcutsFlow: Flow<PuckType> = store.data.map { p ->
         PuckType.entries.firstOrNull { it.name == p[gpsPointer] } ?: PuckType.SCOOTER
+    }
+
+    /** The two saved places; one that doesn't decode reads as unset. */
+    val gpsWorkStore: Flow<SavedPlaces> = store.data.map { p ->
+        SavedPlaces(decodePlace(p[primaryPlace]), decodePlace(p[secondaryPlace]))
+    }
+
+    private fun decodePlace(text: String?): Place? = text?.let {
+        try {
+            json.b(Place.Companion.serializer(), it) as Place
+        } catch (e: IllegalArgumentException) {
+            null
+        }
     }
 
     suspend fun setRouteProfile(profile: GpsItem) {
