@@ -94,10 +94,20 @@ public class StartCommand {
         ActivityController<? extends Activity> controller = launch();
         t3.b_2 activity = (t3.b_2) controller.get();
         show(activity, "start");
+        List<String> failed = new ArrayList<>();
         for (String step : steps()) {
-            run(activity, step);
+            // A step that fails is reported and the next one runs; the command fails at the end.
+            try {
+                run(activity, step);
+            } catch (RuntimeException e) {
+                System.out.println("== step " + step + " failed: " + e);
+                failed.add(step);
+            }
         }
         controller.pause().stop().destroy();
+        if (!failed.isEmpty()) {
+            throw new AssertionError("steps failed: " + failed);
+        }
     }
 
     /** Builds MainActivity through Robolectric's activity controller: create, start, resume. */
