@@ -75,4 +75,10 @@ public final class q0_2 {
         }
         return (z.j_2) source;
     }
+
+    /** The end of an inlined withTransform: the canvas is restored and the saved size put back. */
+    public static void s(z4.r_2 drawContext, long previousSize) {
+        drawContext.a().l();
+        drawContext.f(previousSize);
+    }
 }

@@ -48,4 +48,9 @@ public final class g_2 {
     public static int c0(String hex) {
         return kotlin.text.HexExtensionsKt.hexToInt(hex, kotlin.text.HexFormat.Companion.getDefault());
     }
+
+    /** Density(1f): the density of an off-screen drawing. */
+    public static m3.d_2 a() {
+        return new m3.d_2(1.0f, 1.0f);
+    }
 }

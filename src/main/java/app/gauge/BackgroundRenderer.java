@@ -215,13 +215,13 @@ public abstract class BackgroundRenderer {
             return x1.y_2.d(4284112744L);
         }
         switch (mode) {
-            case CONFORT:
+            case DRIVE:
                 return x1.y_2.d(4282285394L);
             case SPORT:
                 return x1.y_2.d(4288445246L);
             case ECO:
                 return x1.y_2.d(4282080169L);
-            case ATTENTION:
+            case WALK:
                 return x1.y_2.d(4292215808L);
             default:
                 throw new b6.p_2();

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.ride.RideMode;
+import app.scooter.DriveMode;
 
 // Ordinal tables used by switches over enum values
 public abstract class EnumSwitchMaps3 {
@@ -14,51 +14,51 @@ public abstract class EnumSwitchMaps3 {
 
     static {
         // Sized from values().length, so added constants never index past the end.
-        int[] rideModes = new int[RideMode.values().length];
+        int[] rideModes = new int[DriveMode.values().length];
         // NoSuchFieldError is caught per constant, so a missing one leaves only its entry at 0
         // instead of failing class initialization.
         try {
-            rideModes[RideMode.WALK.ordinal()] = 1;
+            rideModes[DriveMode.WALK.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            rideModes[RideMode.ECO.ordinal()] = 2;
+            rideModes[DriveMode.ECO.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            rideModes[RideMode.DRIVE.ordinal()] = 3;
+            rideModes[DriveMode.DRIVE.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            rideModes[RideMode.SPORT.ordinal()] = 4;
+            rideModes[DriveMode.SPORT.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$ride$RideMode = rideModes;
-        int[] variants = new int[GaugeVariant.values().length];
+        int[] variants = new int[BacklightTint.values().length];
         try {
-            variants[GaugeVariant.A.ordinal()] = 1;
+            variants[BacklightTint.A.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            variants[GaugeVariant.B.ordinal()] = 2;
+            variants[BacklightTint.B.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            variants[GaugeVariant.C.ordinal()] = 3;
+            variants[BacklightTint.C.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$gauge$GaugeVariant = variants;
-        int[] dialStyles = new int[DialStyle.values().length];
+        int[] dialStyles = new int[GaugeStyle.values().length];
         try {
-            dialStyles[DialStyle.CLASSIC.ordinal()] = 1;
+            dialStyles[GaugeStyle.CLASSIC.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {}
         try {
-            dialStyles[DialStyle.VINTAGE.ordinal()] = 2;
+            dialStyles[GaugeStyle.VINTAGE.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {}
         try {
-            dialStyles[DialStyle.MODERN.ordinal()] = 3;
+            dialStyles[GaugeStyle.MODERN.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {}
         try {
-            dialStyles[DialStyle.SPORT.ordinal()] = 4;
+            dialStyles[GaugeStyle.SPORT.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {}
         try {
-            dialStyles[DialStyle.COURSE.ordinal()] = 5;
+            dialStyles[GaugeStyle.COURSE.ordinal()] = 5;
         } catch (NoSuchFieldError ignored) {}
         try {
-            dialStyles[DialStyle.ECLAT.ordinal()] = 6;
+            dialStyles[GaugeStyle.ECLAT.ordinal()] = 6;
         } catch (NoSuchFieldError ignored) {}
         $SwitchMap$app$gauge$DialStyle = dialStyles;
     }

@@ -33,7 +33,7 @@ public abstract class TrackStyles {
 
     public static final long tintColor(app.scooter.DriveMode driveMode) {
         // A null mode maps to -1 and gets its own colour instead of being indexed by ordinal.
-        int index = driveMode == null ? -1 : EnumSwitchMaps3.$SwitchMap$model$DriveMode[driveMode.ordinal()];
+        int index = driveMode == null ? -1 : EnumSwitchMaps3.$SwitchMap$app$ride$RideMode[driveMode.ordinal()];
         switch (index) {
             case -1:
                 return opaque(14214399L);
