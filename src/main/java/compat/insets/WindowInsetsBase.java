@@ -8,7 +8,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Objects;
 
-import graphics.Insets;
+import android.graphics.Insets;
 
 /**
  * Default insets that carry no values. Every getter returns Insets.NONE, an empty list, a null
