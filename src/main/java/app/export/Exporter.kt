@@ -1,5 +1,6 @@
 package app.export
 
+import app.codec.AbstractValueDecoder
 import app.flow.TripRepository
 import app.trip.CsvSink
 import app.trip.ExportFormat
@@ -28,8 +29,10 @@ class Exporter(private val store: TripRepository, private val dir: File, private
             }
             when (format) {
                 ExportFormat.CSV -> TripCsv.write(trip.startedAtMs, data, sink)
-                // The GPX writer is AbstractValueDecoder.writeGpx (app.codec), not in the build yet.
-                ExportFormat.GPX -> throw IOException("GPX writer not available")
+                // The track is named after the file; a trip still open closes its pauses now.
+                ExportFormat.GPX -> AbstractValueDecoder.writeGpx(
+                    file.nameWithoutExtension, data, trip.endedAtMs ?: System.currentTimeMillis(), sink
+                )
             }
         }
         return file

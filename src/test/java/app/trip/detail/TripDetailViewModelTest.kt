@@ -24,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** Trip detail through TripDetailViewModel: charts, CSV export and share pair, delete from the menu. */
+/** Trip detail through TripDetailViewModel: charts, CSV and GPX export and share pair, delete from the menu. */
 @RunWith(RobolectricTestRunner::class)
 class TripDetailViewModelTest {
     private val context = RuntimeEnvironment.getApplication()
@@ -81,6 +81,21 @@ class TripDetailViewModelTest {
         assertEquals(6, lines.size)
         assertTrue(lines[1].startsWith("2026-12-15T23:12:01Z,1.000,gps,52.1000000,4.3000000,19.0"))
         assertTrue(lines[5].endsWith(",PAUSE"))
+    }
+
+    @Test
+    fun exportsGpxTrack() {
+        val id = storedTrip()
+        val vm = vm(id)
+        ui(vm) { !it.loading }
+        vm.export(app.trip.ExportFormat.GPX)
+        val file = ui(vm) { it.share != null || it.exportFailed }.share!!.first as File
+        assertEquals("trip-20261215-2312-$id.gpx", file.name)
+        val gpx = file.readText()
+        assertTrue(gpx.contains("<trk><name>trip-20261215-2312-$id</name>"))
+        assertEquals(1, Regex("<trkseg>").findAll(gpx).count())
+        assertEquals(2, Regex("<trkpt ").findAll(gpx).count())
+        assertTrue(gpx.contains("<trkpt lat=\"52.1005000\" lon=\"4.3000000\">"))
     }
 
     @Test
