@@ -4,7 +4,7 @@ import app.ui.TextUtils2;
 
 import w8.Intrinsics;
 
-import scooter.ScooterViewModel;
+import s.q0_2;
 
 /**
  * Value type for the app version, phone model and Android version. All three fields are non-null:
@@ -49,12 +49,12 @@ public final class AssistanceDevice {
     public final int hashCode() {
         // Hashes the same three fields that equals compares, so equal devices always get equal
         // hashes.
-        return this.androidVersion.hashCode() + ScooterViewModel.hashStep(this.appVersion.hashCode() * 31, 31, this.phoneModel);
+        return this.androidVersion.hashCode() + q0_2.e(this.appVersion.hashCode() * 31, 31, this.phoneModel);
     }
 
     @Override
     public final String toString() {
-        StringBuilder builder = TextUtils2.startBuilder("AssistanceDevice(appVersion=", this.appVersion, ", phoneModel=", this.phoneModel, ", androidVersion=");
-        return TextUtils2.finish(builder, this.androidVersion, ")");
+        StringBuilder builder = TextUtils2.buildFiveStrings("AssistanceDevice(appVersion=", this.appVersion, ", phoneModel=", this.phoneModel, ", androidVersion=");
+        return TextUtils2.appendStrings(builder, this.androidVersion, ")");
     }
 }
