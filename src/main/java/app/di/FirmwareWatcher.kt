@@ -8,11 +8,11 @@ class FirmwareWatcher(
     // Not read: the decompiled callers pass a null continuation here, as R8's lambda classes take one.
     private val continuation: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
-) {
+) : suspend () -> Any? {
     /**
      * The fallback clears the error and resyncs on the state's own dispatcher.
      */
-    suspend operator fun invoke(): Any? = when (caseIndex) {
+    override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> owner.store.rides.first()
         // These cases only wait for polling to finish.
         1, 2, 3, 6, 7 -> owner.pollingJob.join()
