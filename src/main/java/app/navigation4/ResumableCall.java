@@ -17,7 +17,7 @@ public final class ResumableCall extends ContinuationImpl {
     }
 
     @Override
-    public final Object u(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sign bit marks the call as resumed
         this.label |= Integer.MIN_VALUE;

@@ -1,5 +1,7 @@
 package app.navigation4;
 
+import app.common.SharedLambda;
+
 /**
  * Created once, when this class is first initialised, and shared by every user.
  */
