@@ -8,7 +8,7 @@ import androidx.lifecycle.y_2;
 
 import app.dispatch.CloseReason;
 
-import app.element.ElementKeyObject;
+import f5.ElementKeyObject;
 
 import app.registry.RegistryOwner;
 
