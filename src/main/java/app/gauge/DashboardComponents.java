@@ -153,6 +153,127 @@ public final class DashboardComponents {
         v.Nodes.clickable(v.Nodes.leaf(composer, "item", text), onClick, true);
     }
 
+    /**
+     * A choice of one option among labels (off / on first): one radio per label, the selected
+     * index checked; a tap hands the index to onSelect. colors is carried only.
+     */
+    public static final void OptionSelector(List labels, int selected, q1.r_2 modifier, Object colors, kotlin.jvm.functions.Function1 onSelect, c1.u_2 composer, int changed, int defaults) {
+        options(labels, selected, modifier, null, onSelect, composer);
+    }
+
+    private static void options(List labels, int selected, q1.r_2 modifier, java.util.Set disabled, kotlin.jvm.functions.Function1 onSelect, c1.u_2 composer) {
+        w8.k.f("labels", labels);
+        w8.k.f("onSelect", onSelect);
+        v.Nodes.open(composer, v.Nodes.modifier(new UiNode(), modifier));
+        try {
+            for (int i = 0; i < labels.size(); i++) {
+                Integer index = i;
+                UiNode radio = v.Nodes.leaf(composer, "radio", (String) labels.get(i));
+                radio.checked = i == selected;
+                radio.enabled = disabled == null || !disabled.contains(index);
+                radio.onCheckedChange = (kotlin.jvm.functions.Function0) () -> onSelect.invoke(index);
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    public static final void segmentedSelector(List labels, int selected, q1.r_2 modifier, Object colors, v8.c_2 onSelect, c1.u_2 composer, int changed, int defaults) {
+        OptionSelector(labels, selected, modifier, colors, onSelect, composer, changed, defaults);
+    }
+
+    /**
+     * Options in a row where the indices in disabled cannot be chosen.
+     */
+    public static final void segmentedRow(List labels, int selected, q1.r_2 modifier, java.util.Set disabled, kotlin.jvm.functions.Function1 onSelect, c1.u_2 composer, int changed, int defaults) {
+        options(labels, selected, modifier, disabled, onSelect, composer);
+    }
+
+    /** A row with an icon, a title and its subtitle; a tap runs onClick unless disabled. */
+    public static final void IconActionRow(c2.f_2 icon, String title, boolean enabled, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
+        TextActionRow(title, null, enabled, onClick, composer, changed);
+    }
+
+    /** A row with a title and a subtitle; a tap runs onClick unless disabled. */
+    public static final void TextActionRow(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
+        w8.k.f("title", title);
+        v.Nodes.open(composer, v.Nodes.clickable(new UiNode("row"), onClick, enabled));
+        try {
+            v.Nodes.leaf(composer, "text", title);
+            if (subtitle != null) {
+                v.Nodes.leaf(composer, "text", subtitle);
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /** A label and its value on one line, tappable. */
+    public static final void labeledValue(String label, String value, v8.a_2 onClick, c1.u_2 composer, int changed) {
+        TextActionRow(label, value, true, onClick, composer, changed);
+    }
+
+    /** A card showing text (with an icon), tapped to run onClick while enabled. */
+    public static final void infoCard(String text, q1.r_2 modifier, boolean enabled, c2.f_2 icon, v8.a_2 onClick, c1.u_2 composer, int changed, int defaults) {
+        UiNode card = v.Nodes.modifier(v.Nodes.clickable(new UiNode("row"), onClick, enabled), modifier);
+        v.Nodes.open(composer, card);
+        try {
+            v.Nodes.leaf(composer, "text", text);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /**
+     * A small square button showing glyph ("-" / "+"), described by label; disabled at the end of
+     * its range.
+     */
+    public static final void BoxScaffold(String glyph, String label, boolean enabled, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
+        v.Nodes.clickable(v.Nodes.leaf(composer, "button", label != null ? glyph + " " + label : glyph), onClick, enabled);
+    }
+
+    /** A title and its text, tapped to run action. */
+    public static final void LabeledRow(String title, String text, q1.r_2 modifier, v8.a_2 action, c1.u_2 composer, int changed) {
+        v.Nodes.open(composer, v.Nodes.modifier(v.Nodes.clickable(new UiNode("row"), action, true), modifier));
+        try {
+            v.Nodes.leaf(composer, "text", title);
+            v.Nodes.leaf(composer, "text", text);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /**
+     * One layout of the list: its number and name over a small gauge with the item's values; a
+     * tap runs onClick. onMenu is carried only.
+     */
+    public static final void GaugeItem(GaugeConfig config, int number, ItemConfig item, v8.a_2 onClick, v8.c_2 onMenu, c1.u_2 composer, int changed) {
+        w8.k.f("config", config);
+        v.Nodes.open(composer, v.Nodes.clickable(new UiNode("item", (number + 1) + ". " + config.name), onClick, true));
+        try {
+            drawGauge(config, item.colorSet, item, false, null, item.shouldShow(config), composer, 0);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /** An arrow of a pager ("‹" / "›") described by label. */
+    public static final void navArrow(String glyph, String label, q1.r_2 modifier, v8.a_2 onClick, c1.u_2 composer, int changed) {
+        v.Nodes.modifier(v.Nodes.clickable(v.Nodes.leaf(composer, "icon-button", glyph + " " + label), onClick, true), modifier);
+    }
+
+    /** One dot a page, the current one filled: "○ ● ○". */
+    public static final void pageDots(int count, int page, c1.u_2 composer, int changed) {
+        StringBuilder dots = new StringBuilder();
+        for (int i = 0; i < count; i++) {
+            if (i > 0) {
+                dots.append(' ');
+            }
+            dots.append(i == page ? '\u25cf' : '\u25cb');
+        }
+        v.Nodes.leaf(composer, "text", dots.toString());
+    }
+
     /** "page / total" under a pager, pages counted from 1. */
     public static final void pageIndicator(int current, int total, c1.u_2 composer, int changed) {
         v.Nodes.leaf(composer, "text", (current + 1) + " / " + total);
@@ -164,6 +285,10 @@ public final class DashboardComponents {
 
     public static final long accentColor(c1.u_2 composer) {
         return ((z0.v0) composer.k(z0.x0.a)).a;
+    }
+
+    public static final long getTextColor(c1.u_2 composer) {
+        return textColor(composer);
     }
 
     public static final long hintColor(c1.u_2 composer) {
