@@ -7,10 +7,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 
 public final class StateSetter implements FlowCollector {
-    public final WriteRegisterContinuation state;
+    public final MutableState state;
     public final int branch;
 
-    public StateSetter(WriteRegisterContinuation state, int branch) {
+    public StateSetter(MutableState state, int branch) {
         this.branch = branch;
         this.state = state;
     }

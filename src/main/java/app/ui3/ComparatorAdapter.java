@@ -3,7 +3,7 @@ package app.ui3;
 import java.util.Comparator;
 
 /**
- * Variants 0 and 1 expect a CompareLambda delegate, variant 2 an array of v8.c_2 selectors, and
+ * Variants 0 and 1 expect a v8.e_2 delegate, variant 2 an array of v8.c_2 selectors, and
  * any other variant a v8.e_2. A wrong delegate type throws ClassCastException.
  */
 public final class ComparatorAdapter
@@ -20,10 +20,10 @@ implements Comparator {
     public final int compare(Object object, Object object2) {
         switch (this.variant) {
             case 0: {
-                return ((Number)((CompareLambda)this.delegate).j(object, object2)).intValue();
+                return ((Number)((v8.e_2)this.delegate).j(object, object2)).intValue();
             }
             case 1: {
-                return ((Number)((CompareLambda)this.delegate).j(object, object2)).intValue();
+                return ((Number)((v8.e_2)this.delegate).j(object, object2)).intValue();
             }
             case 2: {
                 // Compares by each selector in turn; the first non-zero result wins.
