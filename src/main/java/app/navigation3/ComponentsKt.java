@@ -4,6 +4,7 @@ import app.navigation4.GeoPoint;
 import app.navigation4.Place;
 import app.navigation4.PuckType;
 import app.navigation4.SavedPlaceType;
+import app.navigation4.SavedPlaces;
 import app.navigation4.SearchResults;
 import app.navigation4.SearchState;
 import app.strings.UiStringTable;
@@ -139,6 +140,197 @@ public final class ComponentsKt {
                 }
             }
         }
+    }
+
+    /** A button labelled text: runs onClick unless disabled. */
+    private static void button(c1.u_2 composer, String text, Object onClick, boolean enabled) {
+        v.Nodes.open(composer, v.Nodes.clickable(new UiNode("button"), onClick, enabled));
+        try {
+            v.Nodes.leaf(composer, "text", text);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /** A running time (or any short value) in large digits. */
+    public static final void ChronoDisplay(String text, q1.r_2 modifier, c1.u_2 composer, int changed) {
+        w8.k.f("text", text);
+        v.Nodes.modifier(v.Nodes.leaf(composer, "text", text), modifier);
+    }
+
+    /** A plain text in the given colour. */
+    public static final void PlainText(String text, long color, q1.r_2 modifier, c1.u_2 composer, int changed) {
+        w8.k.f("text", text);
+        v.Nodes.modifier(v.Nodes.leaf(composer, "text", text), modifier);
+    }
+
+    /** One figure of a row of figures: the value over its label. */
+    public static final void LabeledValue(b0.h2_2 scope, String value, String label, c1.u_2 composer, int changed) {
+        w8.k.f("<this>", scope);
+        w8.k.f("value", value);
+        w8.k.f("label", label);
+        v.Nodes.open(composer, new UiNode("layout"));
+        try {
+            v.Nodes.leaf(composer, "text", value);
+            v.Nodes.leaf(composer, "text", label);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /** A count shown as a badge; nothing for null or zero. */
+    public static final void drawCountBadge(Integer count, c1.u_2 composer, int changed) {
+        if (count != null && count.intValue() > 0) {
+            v.Nodes.leaf(composer, "text", String.valueOf(count));
+        }
+    }
+
+    /** A status shown as a button, which cannot be tapped while locked. */
+    public static final void StatusLabel(String text, boolean locked, v8.a_2 onClick, c1.u_2 composer, int changed) {
+        w8.k.f("text", text);
+        w8.k.f("onClick", onClick);
+        button(composer, text, onClick, !locked);
+    }
+
+    /** A button with an icon and its text. */
+    public static final void drawIconButton(c2.f_2 icon, String text, boolean enabled, q1.r_2 modifier, v8.a_2 onClick, c1.u_2 composer, int changed) {
+        w8.k.f("text", text);
+        w8.k.f("onClick", onClick);
+        v.Nodes.open(composer, v.Nodes.modifier(v.Nodes.clickable(new UiNode("button"), onClick, enabled), modifier));
+        try {
+            v.Nodes.leaf(composer, "text", text);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /** A card holding content (a composable of composer and flags). */
+    public static final void DrawCard(q1.r_2 modifier, k1.e_2 content, c1.u_2 composer, int changed) {
+        w8.k.f("content", content);
+        v.Nodes.wrap(composer, v.Nodes.modifier(new UiNode("layout"), modifier), content);
+    }
+
+    /** A dialog with its title, text and two buttons: confirm runs onConfirm, dismiss onDismiss. */
+    public static final void InfoDialog(String title, String text, String confirm, String dismiss, v8.a_2 onConfirm, v8.a_2 onDismiss, c1.u_2 composer, int changed) {
+        w8.k.f("title", title);
+        w8.k.f("text", text);
+        v.Nodes.open(composer, new UiNode("dialog", title));
+        try {
+            v.Nodes.leaf(composer, "text", text);
+            if (confirm != null && onConfirm != null) {
+                button(composer, confirm, onConfirm, true);
+            }
+            if (dismiss != null && onDismiss != null) {
+                button(composer, dismiss, onDismiss, true);
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /** The actions on a saved place: route there, edit the slot, remove it. */
+    public static final void PlaceActions(b0.v_2 scope, SavedPlaceType slot, Place place, v8.a_2 onRoute, v8.a_2 onEdit, v8.a_2 onRemove, c1.u_2 composer, int changed) {
+        w8.k.f("<this>", scope);
+        w8.k.f("slot", slot);
+        w8.k.f("place", place);
+        v.Nodes.open(composer, new UiNode("layout"));
+        try {
+            button(composer, string(UiStringTable.gpsRoute, composer), onRoute, true);
+            button(composer, string(UiStringTable.gpsSavedEdit, composer), onEdit, true);
+            button(composer, string(UiStringTable.gpsSavedRemove, composer), onRemove, true);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /**
+     * A saved slot's row: its name (Home or Work) and its place (or "unset"), with the distance
+     * from position when known; tapping runs onClick, the edit button onEdit.
+     */
+    public static final void SavedItemRow(SavedPlaceType slot, Place place, GeoPoint position, boolean showDivider, v8.a_2 onClick, v8.a_2 onEdit, c1.u_2 composer, int changed) {
+        w8.k.f("slot", slot);
+        w8.k.f("onClick", onClick);
+        String name = slot == SavedPlaceType.HOME ? string(app.strings.FlashGpsStrings.gpsHome, composer) : string(UiStringTable.gpsWork, composer);
+        v.Nodes.open(composer, v.Nodes.clickable(new UiNode("row"), onClick, true));
+        try {
+            v.Nodes.leaf(composer, "text", name);
+            if (place == null) {
+                v.Nodes.leaf(composer, "text", string(UiStringTable.gpsSavedUnset, composer));
+            } else {
+                v.Nodes.leaf(composer, "text", place.address.length() > 0 ? place.address : place.name);
+                if (position != null) {
+                    v.Nodes.leaf(composer, "text", String.format(Locale.ROOT, "%.1f km", distanceMeters(position, place.point) / 1000.0));
+                }
+            }
+            if (onEdit != null) {
+                v.Nodes.clickable(v.Nodes.leaf(composer, "icon-button", string(UiStringTable.gpsSavedEdit, composer)), onEdit, true);
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    /** Home and work, one row each: tapping hands the slot to onSelect, its edit button to onEdit. */
+    public static final void SavedItemCard(SavedPlaces saved, GeoPoint position, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function1 onEdit, c1.u_2 composer, int changed) {
+        w8.k.f("saved", saved);
+        w8.k.f("onSelect", onSelect);
+        w8.k.f("onEdit", onEdit);
+        v.Nodes.open(composer, new UiNode("layout"));
+        try {
+            SavedPlaceType[] slots = SavedPlaceType.values();
+            for (int i = 0; i < slots.length; i++) {
+                SavedPlaceType slot = slots[i];
+                SavedItemRow(slot, saved.placeFor(slot), position, i > 0, new SlotCall(onSelect, slot), new SlotCall(onEdit, slot), composer, 0);
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
+    static final class SlotCall implements v8.a_2 {
+        final kotlin.jvm.functions.Function1 target;
+        final SavedPlaceType slot;
+
+        SlotCall(kotlin.jvm.functions.Function1 target, SavedPlaceType slot) {
+            this.target = target;
+            this.slot = slot;
+        }
+
+        @Override
+        public final Object a() {
+            this.target.invoke(this.slot);
+            return g8.z_2.a;
+        }
+    }
+
+    /** A line of the result list: a message (search unavailable, nothing found). */
+    public static final void showLabel(String text, c1.u_2 composer, int changed) {
+        w8.k.f("text", text);
+        v.Nodes.leaf(composer, "text", text);
+    }
+
+    /** A line under the saved places: a message. */
+    public static final void SavedCaption(String text, c1.u_2 composer, int changed) {
+        w8.k.f("text", text);
+        v.Nodes.leaf(composer, "text", text);
+    }
+
+    /** The header over the search results. */
+    public static final void showBanner(int changed, c1.u_2 composer) {
+        v.Nodes.leaf(composer, "text", string(UiStringTable.gpsResultsHeader, composer));
+    }
+
+    /** The search running: a progress indicator. */
+    public static final void showPlaceholder(int changed, c1.u_2 composer) {
+        v.Nodes.leaf(composer, "progress", null);
+    }
+
+    /** The gap before a result-list message: draws nothing. */
+    public static final void NoResultsLabel(int changed, c1.u_2 composer) {
+    }
+
+    /** The gap before a saved-places message: draws nothing. */
+    public static final void emptyMessage(int changed, c1.u_2 composer) {
     }
 
     /** The query field's change: keeps the new text and hands it on. */
