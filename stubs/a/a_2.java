@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k) and isWhitespace (I): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices. Compose part: Q (IntSize.toSize).
+// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k) and isWhitespace (I): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices. Compose part: Q (IntSize.toSize). activity-compose: a (BackHandler).
 package a;
 
 import java.util.ArrayList;
@@ -131,5 +131,43 @@ public abstract class a_2 {
 
     public static cc.k p(long textUnit) {
         return new cc.o_2(textUnit);
+    }
+    /** activity-compose's BackHandler(enabled, onBack): a remembered OnBackPressedCallback on the local dispatcher, enabled as given, removed when it leaves. */
+    public static void a(boolean enabled, v8.a_2 onBack, c1.u_2 composer, int changed) {
+        Object slot = composer.Q();
+        if (slot == c1.p_2.a) {
+            slot = new BackCallback(enabled);
+            composer.m0(slot);
+        }
+        BackCallback callback = (BackCallback) slot;
+        callback.onBack = onBack;
+        c1.v_2.sideEffect(composer, (v8.a_2) () -> {
+            callback.f(enabled);
+            return g8.z_2.a;
+        });
+        b.h0_2 owner = c.m_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No OnBackPressedDispatcherOwner was provided via LocalOnBackPressedDispatcherOwner");
+        }
+        b.f0_2 dispatcher = owner.a();
+        androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composer.k(t4.h_2.a);
+        c1.v_2.disposable(composer, new Object[] {lifecycleOwner, dispatcher}, (v8.c_2) scope -> {
+            dispatcher.addCallback(lifecycleOwner, callback);
+            return (c1.l0_2) callback::e;
+        });
+    }
+
+    /** BackHandler's callback: calls the latest onBack. */
+    static final class BackCallback extends b.z_2 {
+        v8.a_2 onBack;
+
+        BackCallback(boolean enabled) {
+            super(enabled);
+        }
+
+        @Override
+        public void handleOnBackPressed() {
+            onBack.a();
+        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder (obfuscated fb.b_2): kotlin's CollectionsKt list builders and checks, compose-ui's .sp.
+// Stand-in for an R8-merged holder (obfuscated fb.b_2): kotlin's CollectionsKt list builders and checks, compose-ui's .sp; activity-compose's PredictiveBackHandler (g).
 // Each member hands on to the real stdlib.
 package fb;
 
@@ -159,5 +159,9 @@ public final class b_2 {
             composer.pop();
         }
         composer.u();
+    }
+    /** activity-compose's PredictiveBackHandler(enabled, onBack): the back handler the app's PlatformBackHandler registers. */
+    public static void g(boolean enabled, v8.e_2 onBack, app.state.u_2 composer, int changed) {
+        app.helpers.AppHelpers.PlatformBackHandler(enabled, onBack, composer, changed);
     }
 }
