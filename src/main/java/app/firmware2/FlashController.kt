@@ -1,10 +1,10 @@
 package app.firmware2
 
-import app.navigation3.ActionFunction
-import backup.BackupOutcome
+import kotlin.Function0 as ActionFunction
+import app.settings.BackupOutcome
 import app.settings.FailedResult
 import app.settings.SavedResult
-import app.settings.VcuConfigSync
+import app.settings.SettingsBackupManager as VcuConfigSync
 import app.device.protocol.DeviceChannel
 import app.firmware.FailedOutcome
 import app.firmware.FlashConfig
@@ -17,15 +17,16 @@ import firmware.WriteOutcome
 import firmware.writeFirmware
 import app.settings4.FlashRecord
 import app.settings4.SettingsRepository
-import link.Disconnected
+import app.pairing.FailedState
 import app.pairing.LinkManager
-import link.UserDisconnected
+import app.firmware2.FlashRequest as FirmwareHolder
 import app.serial.log.LogBuffer
 import app.mode.DataSheet
 import protocol.FlashProtocol
-import app.wrapper.ValueHolder
-import app.compose.text.ConfigRepository
-import app.compose.text.VcuConnection
+import app.firmware2.LinkChannels as ValueHolder
+import app.firmware2.FlashTicket as ConfigRepository
+import app.settings.SettingsBackupStore as VcuConnection
+import app.firmware2.RestorePhase as Phase
 import app.sheet.VersionReader
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -160,12 +161,12 @@ class FlashController(
     suspend fun doFlash(request: FirmwareHolder): FlashOutcome {
         val serial = request.ticket.serial
         if (pageStore.isSerialMismatched(serial)) {
-            return buildResult(request, StringResourceB, null)
+            return buildResult(request, WrongScooter, null)
         }
         val channel = pageStore.fetchWithTimeout(serial, request.written)
             ?: return buildResult(
                 request,
-                if (!pageStore.isSerialMismatched(serial)) ScooterState else StringResourceB,
+                if (!pageStore.isSerialMismatched(serial)) NotConnected else WrongScooter,
                 null,
             )
         /*
@@ -202,7 +203,7 @@ class FlashController(
         request.written = true
         var outcome: WriteOutcome? = null
         val flashConfig = config.copy(
-            highDensity = sheet.profile(request.firmware.module).highDensity,
+            highDensity = sheet.profile(request.firmware.module)?.highDensity ?: false,
         )
         val protocol = FlashProtocol(channel, flashConfig)
         // The write gets its own copy, so the ticket's image stays as it was for a restart and for
@@ -210,7 +211,7 @@ class FlashController(
         val image = request.ticket.image.copyOf()
         writeFirmware(image, protocol, request.ticket.module).collect { event ->
             when (event) {
-                is PageWritten -> state.value = progressState(request, Phase.WRITE, event.page)
+                is PageWritten -> state.value = progressState(request, Phase.PAGES, event.page)
                 is WriteOutcome -> outcome = event
             }
         }
@@ -219,12 +220,12 @@ class FlashController(
         if (result is FailedOutcome) {
             // Page numbers are shown one-based; a null page stays null.
             logger.error("flash failed at page ${result.page?.plus(1)}: ${result.error}")
-            return buildResult(request, WriteFailed(result.error), result.page?.plus(1))
+            return buildResult(request, Flash(result.error), result.page?.plus(1))
         }
         // Any outcome that is not a FailedOutcome is taken as a success. Another type would throw
         // here and end as an unexpected error in runFlash.
         val resets = (result as SuccessOutcome).resets
-        val expected = config.resets
+        val expected = config.resetCount
         val partial = resets < expected
         if (partial) {
             logger.error("only $resets of $expected resets sent")
@@ -232,8 +233,8 @@ class FlashController(
         state.value = progressState(request, Phase.VERIFY, pageCount(request.ticket))
         val profile = sheet.profile(request.firmware.module)
         // Waits 8000 ms when the profile gives no delay of its own.
-        delay(profile.verifyDelayMs ?: 8000L)
-        val appliesOnPowerUp = profile.appliesOnPowerUp
+        delay(profile?.postWaitMs ?: 8000L)
+        val appliesOnPowerUp = profile?.appliesOnPowerCycle ?: false
         // History is saved before the post-flash check, so a failing check does not lose the
         // record.
         saveHistory(serial, request.firmware, appliesOnPowerUp)
@@ -252,7 +253,8 @@ class FlashController(
                 partial,
                 backupRef,
                 check.restored,
-                appliesOnPowerUp = true,
+                false,
+                true,
             )
         }
         return Succeeded(
@@ -263,6 +265,8 @@ class FlashController(
             partial,
             backupRef,
             check.restored,
+            false,
+            false,
         )
     }
 
@@ -312,17 +316,17 @@ class FlashController(
             // so it reconnects even after a user disconnect, and it keeps the earlier restore
             // result when nothing new was restored.
             val s = state.value as? Succeeded ?: return
-            if (!s.appliesOnPowerUp) return
+            if (!s.pendingPowerCycle) return
             val job = flashJob
             if (job != null && job.isActive) return
-            state.value = s.copy(busy = true)
+            state.value = s.copy(rereading = true)
             flashJob = scope.launch {
-                val check = postFlashCheck(s.serial, s.firmware, s.backupRef, false)
+                val check = postFlashCheck(s.serial, s.firmware, s.backupId, false)
                 state.value = s.copy(
-                    installedVersion = check.installedVersion,
-                    restored = check.restored ?: s.restored,
-                    busy = false,
-                    appliesOnPowerUp = false,
+                    versionRead = check.installedVersion,
+                    diffs = check.restored ?: s.diffs,
+                    rereading = false,
+                    pendingPowerCycle = false,
                 )
             }
         }
@@ -344,7 +348,7 @@ class FlashController(
         // Once writing started, the module counts as touched.
         if (request.written && !failure.moduleTouched) {
             // Covers a failure built before FlashFailure could know the write had begun.
-            return failure.copy(moduleTouched = true)
+            return FlashFailure.markTouched(failure)
         }
         return failure
     }
@@ -360,8 +364,8 @@ class FlashController(
         (ticket.image.size + config.pageSize - 1) / config.pageSize
 
     suspend fun saveHistory(source: String, firmware: LibraryFirmware, appliesOnPowerUp: Boolean) {
-        val previous: Result<FlashRecord> = try {
-            Result.success(historyStore.getGpsRecent(firmware.module, source))
+        val previous: Result<FlashRecord?> = try {
+            Result.success(historyStore.getFlashRecord(firmware.module, source))
         } catch (ce: CancellationException) {
             throw ce
         } catch (ce: Exception) {
@@ -372,13 +376,13 @@ class FlashController(
          * A custom firmware is counted only when the previous record was
          * counted; an unreadable history is not overwritten in that case.
          */
-        val counted = !firmware.custom || previous.getOrNull()?.counted == true
+        val counted = !firmware.custom || previous.getOrNull()?.officialEver == true
         // An unreadable history is left alone when the new record would not be counted.
         if (previous.isFailure && !counted) return
         // A custom firmware without a clean name is recorded as "custom".
         val custom = if (firmware.custom) (firmware.cleanName() ?: "custom") else null
         try {
-            historyStore.save(
+            historyStore.saveFlashRecord(
                 source,
                 firmware.module,
                 FlashRecord(firmware.id, firmware.info.getLabelOrName(), custom, counted, firmware.md5, appliesOnPowerUp),
@@ -410,15 +414,15 @@ class FlashController(
             val s = state.value as? Succeeded ?: return
             val job = flashJob
             if (job != null && job.isActive) return
-            state.value = s.copy(busy = true)
+            state.value = s.copy(rereading = true)
             // Re-runs the check; a version that could not be read keeps the earlier one, while the
             // restore result is always replaced.
             flashJob = scope.launch {
-                val check = postFlashCheck(s.serial, s.firmware, s.backupRef, true)
+                val check = postFlashCheck(s.serial, s.firmware, s.backupId, true)
                 state.value = s.copy(
-                    installedVersion = check.installedVersion ?: s.installedVersion,
-                    restored = check.restored,
-                    busy = false,
+                    versionRead = check.installedVersion ?: s.versionRead,
+                    diffs = check.restored,
+                    rereading = false,
                 )
             }
         }
@@ -466,7 +470,7 @@ class FlashController(
     /** Starts a flash of [firmware] with [ticket]; the result lands in [stateFlow]. */
     fun startRequested(ticket: ConfigRepository, firmware: LibraryFirmware, source: String): Boolean {
         // Throws IllegalArgumentException when the ticket was made for another firmware or module.
-        require(firmware.info == ticket.info && firmware.module == ticket.module.type) { "ticket and firmware differ" }
+        require(firmware.info == ticket.info && firmware.module == ticket.module) { "ticket and firmware differ" }
         return scheduleBackup(FirmwareHolder(ticket, firmware, source))
     }
 
@@ -478,7 +482,7 @@ class FlashController(
     ): FlashHistorySaved {
         var channel = pageStore.current(source)
         var currentVersion = if (channel != null) {
-            transport.readVersion(channel, firmware.module, null)
+            transport.queryVersion(channel, firmware.module, null)
         } else {
             null
         }
@@ -486,18 +490,18 @@ class FlashController(
             // Only the first check respects a user disconnect. A later check from resetBackup or
             // retryBackup reconnects anyway.
             if (resultSaved) {
-                val linkState = connection.session.state.value
-                if (linkState is Disconnected || linkState is UserDisconnected) {
+                val linkState = connection.state.value
+                if (linkState == null || linkState is FailedState) {
                     logger.info("post-flash check: disconnected by the user, no reconnection")
                     return FlashHistorySaved(null, null)
                 }
             }
             logger.info("reconnecting after the flash")
-            connection.reconnect()
+            connection.reconnectStored()
             // After the reconnect, the channel is fetched with written = true.
             channel = pageStore.fetchWithTimeout(source, true)
             if (channel != null) {
-                currentVersion = transport.readVersion(channel, firmware.module, null)
+                currentVersion = transport.queryVersion(channel, firmware.module, null)
             }
         }
         // Without a channel, neither the version nor the restore is reported.

@@ -79,7 +79,7 @@ public final class Succeeded implements FlashState {
     public final boolean isVersionZero() {
         Integer t;
         String str = this.versionRead;
-        if (str == null || (t = AppHelpers.compareVersions(str, this.firmware.info.version())) == null || t.intValue() != 0) {
+        if (str == null || (t = AppHelpers.compareVersions(str, this.firmware.info.getLabelOrName())) == null || t.intValue() != 0) {
             return false;
         }
         return true;
@@ -157,6 +157,6 @@ public final class Succeeded implements FlashState {
         sb.append(", rereading=");
         sb.append(this.rereading);
         sb.append(", pendingPowerCycle=");
-        return TextUtils2.appendBooleanAndClose(sb, this.pendingPowerCycle, ")");
+        return TextUtils2.appendBooleanString(sb, this.pendingPowerCycle, ")");
     }
 }

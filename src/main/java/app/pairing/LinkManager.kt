@@ -73,6 +73,15 @@ class LinkManager(
         }
     }
 
+    /**
+     * Holds the link at high connection priority while a long exchange runs (a flash), or lets it
+     * go back to balanced. Nothing happens while no scooter is linked.
+     */
+    fun keepAlive(active: Boolean) {
+        val linked = current ?: return
+        scope.launch { runCatching { linked.channel.channel.setActive(active) } }
+    }
+
     /** Connects to the stored scooter, if there is one and no attempt is running. */
     fun connect() {
         scope.launch { reconnectStored() }

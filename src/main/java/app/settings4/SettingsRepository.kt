@@ -125,6 +125,17 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
         return if (token.isEmpty()) null else StoredLicence(id, token)
     }
 
+    /** The last flash of [module] on scooter [serial], or null when none is kept. */
+    suspend fun getFlashRecord(module: app.mode.ControllerType, serial: String): FlashRecord? {
+        val text = store.data.first()[n4.d_2<String>("flash_${serial}_${module.name}")] ?: return null
+        return Json.decodeFromString(FlashRecord.Companion.serializer(), text) as FlashRecord
+    }
+
+    suspend fun saveFlashRecord(serial: String, module: app.mode.ControllerType, record: FlashRecord) {
+        val text = Json.encodeToString(FlashRecord.Companion.serializer(), record)
+        store.edit { it[n4.d_2<String>("flash_${serial}_${module.name}")] = text }
+    }
+
     companion object {
         @JvmField
         val json: ga.w_2 = ga.w_2(Json { ignoreUnknownKeys = true })

@@ -1,0 +1,47 @@
+package app.settings
+
+import java.io.File
+import java.io.IOException
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.serialization.json.Json
+
+/**
+ * The settings backups as JSON files in [dir] (filesDir/backups), one `{id}.json` per backup. The
+ * calls do blocking file work: run them on [ioDispatcher].
+ */
+class SettingsBackupStore(val dir: File, val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+    private val json = Json { ignoreUnknownKeys = true }
+
+    private fun fileOf(id: String): File {
+        // An id is a file name, never a path.
+        require(id.isNotEmpty() && id.none { it == '/' || it == '\\' } && id != "." && id != "..") { "backup id $id" }
+        return File(dir, "$id.json")
+    }
+
+    /** The backup [id], or null when there is no id or no such file; throws IOException when it doesn't read. */
+    fun readBackup(id: String?): SettingsBackup? {
+        if (id == null) return null
+        val file = fileOf(id)
+        if (!file.isFile) return null
+        return try {
+            json.decodeFromString(SettingsBackup.Companion.serializer(), file.readText()) as SettingsBackup
+        } catch (e: IllegalArgumentException) {
+            throw IOException("backup $id unreadable", e)
+        }
+    }
+
+    fun write(backup: SettingsBackup) {
+        if (!dir.isDirectory && !dir.mkdirs()) throw IOException("no backup folder $dir")
+        fileOf(backup.id).writeText(json.encodeToString(SettingsBackup.Companion.serializer(), backup))
+    }
+
+    /** The readable backups of scooter [serial], newest first. */
+    fun list(serial: String): List<SettingsBackup> =
+        (dir.listFiles { f -> f.name.endsWith(".json") } ?: emptyArray())
+            .mapNotNull { runCatching { readBackup(it.name.removeSuffix(".json")) }.getOrNull() }
+            .filter { it.serial == serial }
+            .sortedByDescending { it.createdAtMs }
+
+    fun delete(id: String): Boolean = fileOf(id).delete()
+}
