@@ -24,8 +24,8 @@ import app.firmware2.LicensedFirmwareDownloader as FirmwareDownloader
 import app.firmware2.SettingsMapper as FirmwareSelector
 import app.firmware2.FirmwareClient as FirmwareServer
 import app.firmware2.FlashController
-import app.firmware.LicenseException
-import app.firmware.LicensedFirmware
+import app.firmware2.RetryableIoException as LicenseException
+import app.firmware2.VcuPayload as LicensedFirmware
 import app.firmware.RestoreController
 import app.firmware2.RestorePointStore
 import app.firmware.UpdatePrefs
@@ -66,7 +66,7 @@ import app.status.FlowJob
 import app.coroutines.ChannelSession as GaugeController
 import app.coroutines.FlowCollectMapper as MappedFlow
 import app.status.StatusReporter
-import app.storage.ServiceBundle
+import app.compose.text.VcuConnection as ServiceBundle
 import app.storage.SheetWriter
 import app.streams.DerivedFlow
 import app.transport.TransportMonitor

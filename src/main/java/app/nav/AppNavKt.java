@@ -212,7 +212,7 @@ public abstract class AppNavKt {
             }
             f3_2 localValueState = x_2.f(container.a0.h, composer);
             d1_2 settable = x_2.f(container.J, composer);
-            f3_2 gpsConfigState = x_2.f((o0_2) container.j.e, composer);
+            f3_2 gpsConfigState = x_2.f((o0_2) container.j.second, composer);
             f3_2 puckTypeState = x_2.d(container.i.l, PuckType.SCOOTER, composer);
             Object measureSlot = composer.Q();
             // Each slot compared with the empty marker c1.p_2.a is filled only once. StateHolder

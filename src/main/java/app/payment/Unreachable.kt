@@ -1,0 +1,4 @@
+package app.payment
+
+/** The licence server did not answer. */
+object Unreachable : LicenseResult
