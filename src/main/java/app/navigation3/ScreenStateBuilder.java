@@ -8,7 +8,7 @@ import app.navigation4.GuidingState;
 import app.navigation4.OkRouteResult;
 import app.navigation4.Place;
 import app.navigation4.PlannedRoute;
-import app.navigation4.RouteResult;
+import app.navigation4.DialOptions;
 import app.navigation4.SavedPlaces;
 import app.navigation4.SearchResults;
 import app.trip.GpsPoint;
@@ -36,7 +36,7 @@ public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
     }
 
     @Override // v8.i_2
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object serializable) {
         // Each call of q gets a fresh instance holding that call's five inputs, so separate
         // combinations never share fields. u then runs once on it.
         ScreenStateBuilder screenStateBuilder = new ScreenStateBuilder(this.this$0, (k8.c_2) serializable);
@@ -62,21 +62,21 @@ public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
         // savedPair holds the saved home/work places first and the nullable tracking value second.
         SavedPlaces saved = (SavedPlaces) savedPair.d;
         Double tracking = (Double) savedPair.e;
-        SelectionState selection = core.selection;
-        ScooterLiveState scooter = core.scooter;
-        GpsItem routeProfile = core.routeProfile;
-        GpsPoint location = core.location;
+        GaugeStyle selection = core.screen;
+        ScooterLiveState scooter = core.live;
+        GpsItem routeProfile = core.profile;
+        GpsPoint location = core.fix;
         GeoPoint position;
         // Without a GPS fix, position stays null.
         if (location != null) {
-            position = new GeoPoint(location.latitude, location.longitude);
+            position = new GeoPoint(location.lat, location.lon);
         } else {
             position = null;
         }
         // The scooter's speed wins; otherwise the GPS speed, never below zero
-        Double speed = scooter.speed;
+        Double speed = scooter.speedKmh;
         if (speed == null && location != null) {
-            Double gpsSpeedValue = location.speed;
+            Double gpsSpeedValue = location.speedKmh;
             if (gpsSpeedValue != null) {
                 double gpsSpeed = gpsSpeedValue;
                 // A negative GPS reading such as -0.4 is reported as 0.0.
@@ -96,7 +96,7 @@ public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
             for (int index = 0; index < savedList.size(); index++) {
                 // A recent place whose location matches home or work by isSameLocation is dropped.
                 // The remaining places keep their order.
-                if (AppUtils.isSameLocation(((Place) savedList.get(index)).location, place.location)) {
+                if (AppUtils.isSameLocation(((Place) savedList.get(index)).point, place.point)) {
                     alreadySaved = true;
                     break;
                 }
@@ -105,9 +105,9 @@ public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
                 places.add(item);
             }
         }
-        SelectionState currentSelection = core.selection;
+        GaugeStyle currentSelection = core.screen;
         PlaceSelection placeSelection = currentSelection instanceof PlaceSelection ? (PlaceSelection) currentSelection : null;
-        RouteResult route = placeSelection != null ? placeSelection.route : null;
+        DialOptions route = placeSelection != null ? placeSelection.route : null;
         OkRouteResult okRoute = route instanceof OkRouteResult ? (OkRouteResult) route : null;
         // Whether the scooter's range covers the selected route, and the battery left on arrival
         AutonomyCheck autonomy;
@@ -116,7 +116,7 @@ public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
             // With no connected scooter, or no successful route, autonomy is null rather than
             // UNKNOWN.
             if (scooter.connected) {
-                double distanceMeters = plannedRoute.distanceMeters;
+                double distanceMeters = plannedRoute.distanceM;
                 Double battery = scooter.batteryPercent;
                 Double range = scooter.rangeKm;
                 // A missing battery or range reading, or a range of zero or less, gives UNKNOWN
@@ -146,13 +146,13 @@ public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
         } else {
             autonomy = null;
         }
-        GuidingState guiding = running.guiding;
+        GuidingState guiding = running.guidance;
         Recording recording = running.recording;
-        ViewState view = running.view;
-        int zoom = view.zoom;
-        boolean expanded = view.expanded;
-        List hiddenFeatures = running.hiddenFeatures;
-        StorageTarget storageTarget = running.storageTarget;
+        MapViewState view = running.view;
+        int zoom = view.zoomSteps;
+        boolean expanded = view.overview;
+        List hiddenFeatures = running.arrivalRoute;
+        StorageTarget storageTarget = running.error;
         return new GpsUiState(selection, routeProfile, position, tracking, scooter, speed, places, saved, statCount, statTotal, autonomy, searchResults, guiding, recording, zoom, expanded, hiddenFeatures, storageTarget);
     }
 }
