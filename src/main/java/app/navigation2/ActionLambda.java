@@ -5,7 +5,7 @@ import z0.k4_2;
 
 /**
  * onChange and colors are loosely typed because each kind casts them differently. Kind 0 needs
- * v8.c_2 and x1.r_2 for Dialogs.ColoredCheckbox, and other kinds need v8.a_2 and j4_2 for k4_2.a.
+ * v8.c_2 and x1.r_2 for ComponentsKt.ToggleSwitch, and other kinds need v8.a_2 and j4_2 for k4_2.a.
  */
 public final class ActionLambda implements v8.e_2 {
     public final int kind;
@@ -38,7 +38,7 @@ public final class ActionLambda implements v8.e_2 {
                     c1.u_2 composer = (c1.u_2) o;
                     // Both branches OR changed with 1 before c1.v_2.G and pass defaults unchanged.
                     int flags = c1.v_2.G(changed | 1);
-                    Dialogs.ColoredCheckbox(checked, callback, modifier, enabled, color, composer, flags, defaults);
+                    ComponentsKt.ToggleSwitch(checked, callback, modifier, enabled, color, composer, flags, defaults);
                     break;
                 }
             default:

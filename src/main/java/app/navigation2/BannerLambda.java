@@ -39,7 +39,7 @@ public final class BannerLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 // shape holds the supplier, which ClickableCard takes first and infoCard takes
                 // last.
-                ComponentsKt.ClickableCard(this.shape, this.modifier, this.visible, (y1_2) this.text, (Function3) this.action, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                ComponentsKt.ClickableCard(this.shape, this.modifier, this.visible, (y1_2) this.text, (v8.f_2) this.action, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;

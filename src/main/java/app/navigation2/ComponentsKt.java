@@ -4,7 +4,7 @@ import a1.z1_2;
 
 import a3.w0;
 
-import app.firmware.d1_2;
+import a8.d1_2;
 
 import b0.a2_2;
 import b0.e2_2;
@@ -770,7 +770,7 @@ public abstract class ComponentsKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsLambda(text, enabled, onClick, changed, defaults);
+            scope.d = new SettingsContent(text, enabled, onClick, changed, defaults);
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class ComponentsKt {
      * no icon button, enabled true, END position and Dialogs.ackLambda as content.
      */
     public static final void ListItem(String title, String subtitle, v8.a_2 onIconClick, boolean enabled,
-            DeviceRepository iconPosition, v8.f_2 content, c1.u_2 composer, int changed, int defaults) {
+            Side iconPosition, v8.f_2 content, c1.u_2 composer, int changed, int defaults) {
         q1.j_2 iconAlignment = q1.c_2.d;
         w8.k.f("title", title);
         composer.d0(1919771484);
@@ -917,7 +917,7 @@ public abstract class ComponentsKt {
         } else {
             resolvedContent = content;
         }
-        DeviceRepository resolvedPosition;
+        Side resolvedPosition;
         v8.a_2 resolvedOnIconClick;
         // Mask 0x12493 keeps bit 0 and the 2-bit of slots 0 to 5. 74898 is 0x12492.
         if (composer.T(changed$iv & 1, (changed$iv & 0x12493) != 74898)) {
@@ -933,7 +933,7 @@ public abstract class ComponentsKt {
                 enabled = true;
             }
             if (positionDefault != 0) {
-                resolvedPosition = DeviceRepository.END;
+                resolvedPosition = Side.END;
             } else {
                 resolvedPosition = iconPosition;
             }
@@ -982,7 +982,7 @@ public abstract class ComponentsKt {
                 composer.c0(-151928598);
                 composer.q(false);
             }
-            DeviceRepository start = DeviceRepository.START;
+            Side start = Side.START;
             // A null position matches neither START nor END, so no status icon is drawn on either
             // side.
             if (resolvedPosition == start) {
@@ -1045,7 +1045,7 @@ public abstract class ComponentsKt {
             // content's slot moves from 5 to 1 (0x70000 >> 12 = 0x70), and 6 marks slot 0 for
             // rowScope.
             resolvedContent.h(rowScope, composer, changed$iv >> 12 & 0x70 | 6);
-            if (resolvedPosition == DeviceRepository.END) {
+            if (resolvedPosition == Side.END) {
                 composer.c0(-150931452);
                 q1.r_2 iconBoxModifier = b0.e_2.C(modifierCompanion, 12, 0.0F, iconGap, 0.0F, 10);
                 q0_2 boxPolicy = b0.r_2.d(iconAlignment, false);
@@ -1295,7 +1295,7 @@ public abstract class ComponentsKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChoiceLambda(options, selectedIndex, enabled, resolvedDisabled, selectedContainerColor,
+            scope.d = new SettingsLambda(options, selectedIndex, enabled, resolvedDisabled, selectedContainerColor,
                     selectedContentColor, onSelect, changed, defaults);
         }
     }
@@ -1322,7 +1322,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void StatusText(String text, StatusKind kind, boolean showProgress, c1.u_2 composer,
+    public static final void StatusText(String text, StatusLevel kind, boolean showProgress, c1.u_2 composer,
             int changed, int defaults) {
         w8.k.f("text", text);
         w8.k.f("kind", kind);
@@ -1379,7 +1379,7 @@ public abstract class ComponentsKt {
                         break;
                     }
                 default:
-                    // Reached only by a StatusKind value other than OK, WARN and NEUTRAL.
+                    // Reached only by a StatusLevel value other than OK, WARN and NEUTRAL.
                     throw z1_2.b(composer, -1297439591, false);
             }
             long containerColor = ((x1.r_2) colorPair.d).a_3;
@@ -1409,10 +1409,10 @@ public abstract class ComponentsKt {
             i3_2.a(composer, compositeKeyHash, p2.g_2.g);
             i3_2.b(composer, p2.g_2.h);
             i3_2.c(composer, materializedModifier, p2.g_2.d);
-            // Only OK adds the size-8 dot in okIndicator.
-            if (kind == StatusKind.OK) {
+            // Only OK adds the size-8 dot in the ok colour.
+            if (kind == StatusLevel.OK) {
                 composer.c0(2032192694);
-                b0.r_2.a(v.l_2.f(u1.g_2.b(l2.o(modifierCompanion, 8), i0.f_2.a), statusColors.okIndicator, rectangle),
+                b0.r_2.a(v.l_2.f(u1.g_2.b(l2.o(modifierCompanion, 8), i0.f_2.a), statusColors.ok, rectangle),
                         composer, 0);
             } else {
                 composer.c0(-1426474420);
@@ -1435,7 +1435,7 @@ public abstract class ComponentsKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsLambda(text, kind, showProgress, changed, defaults);
+            scope.d = new SettingsContent(text, kind, showProgress, changed, defaults);
         }
     }
 
@@ -1472,7 +1472,7 @@ public abstract class ComponentsKt {
                             ? v.l_2.n(modifierCompanion, false, null, null, resolvedOnClick, 15)
                             : modifierCompanion),
                     i0.f_2.a(16), statusColors.warnContainer, 0L, 0.0F, 0.0F,
-                    k1.j_2.c(1214525709, new Log2(statusColors, text, 0), composer), composer, 12582912, 120);
+                    k1.j_2.c(1214525709, new IconLambda(statusColors, text, 0), composer), composer, 12582912, 120);
         } else {
             composer.W();
         }

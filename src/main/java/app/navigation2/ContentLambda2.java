@@ -40,7 +40,7 @@ public final class ContentLambda2 implements Function2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 // In this mode flags is the word that gets bit 0 set, and third is an ordinary
                 // argument.
-                Dialogs.showConfirmDialog((String) this.first, this.second, this.third, (Integer) this.fourth, this.callback, (v8.a_2) this.fifth, composer, c1.v_2.G(this.flags | 1));
+                Dialogs.showConfirmDialog((String) this.first, this.second, this.third, (Integer) this.fourth, (v8.c_2) this.callback, (v8.a_2) this.fifth, composer, c1.v_2.G(this.flags | 1));
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;

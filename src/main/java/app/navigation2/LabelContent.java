@@ -8,7 +8,7 @@ public final class LabelContent implements v8.e_2 {
 
     /**
      * The constructor takes changed, defaults, color, info, which differs from the order
-     * Dialogs.ColorLabel receives them in j.
+     * ComponentsKt.Letter receives them in j.
      */
     public LabelContent(int changed, int defaults, long color, String info) {
         this.info = info;
@@ -21,7 +21,7 @@ public final class LabelContent implements v8.e_2 {
     public final Object j(Object o, Object o1) {
         c1.u_2 composer = (c1.u_2) o;
         int flags = c1.v_2.G(changed | 1);
-        Dialogs.ColorLabel(info, color, composer, flags, defaults);
+        ComponentsKt.Letter(info, color, composer, flags, defaults);
         return g8.z_2.a;
     }
 }

@@ -41,7 +41,7 @@ public final class LabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 // changed is passed with bit 0 forced on, so 6 becomes 7; defaultFlags goes
                 // through as given.
-                ComponentsKt.ListItem((String) this.title, (String) this.subtitle, this.modifier, this.enabled, (Side) this.alignment, this.content, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                ComponentsKt.ListItem((String) this.title, (String) this.subtitle, this.modifier, this.enabled, (Side) this.alignment, (v8.f_2) this.content, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;

@@ -1,8 +1,8 @@
 package app.navigation2;
 
 /**
- * What value holds depends on kind: a StatusLevel for kind 0 (StatusRow), or a v8.a_2 click
- * handler for kind 1 (ToggleRow).
+ * What value holds depends on kind: a StatusLevel for kind 0 (StatusText), or a v8.a_2 click
+ * handler for kind 1 (TextButton).
  */
 public final class SettingsContent implements v8.e_2 {
     public final int kind;
@@ -40,7 +40,7 @@ public final class SettingsContent implements v8.e_2 {
                     // changed is ORed with 1 before c1.v_2.G, and defaults passes through
                     // unchanged, as in the other branch.
                     int flags = c1.v_2.G(changed | 1);
-                    Dialogs.StatusRow(title, level, checked, composer, flags, defaults);
+                    ComponentsKt.StatusText(title, level, checked, composer, flags, defaults);
                     break;
                 }
             default:
@@ -48,7 +48,7 @@ public final class SettingsContent implements v8.e_2 {
                     v8.a_2 onClick = (v8.a_2) value;
                     c1.u_2 composer = (c1.u_2) o;
                     int flags = c1.v_2.G(changed | 1);
-                    Dialogs.ToggleRow(title, checked, onClick, composer, flags, defaults);
+                    ComponentsKt.TextButton(title, checked, onClick, composer, flags, defaults);
                     break;
                 }
         }

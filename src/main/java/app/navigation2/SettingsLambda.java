@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Repeats Dialogs.IconDialogList with the captured arguments. Both colours stay as long values.
+ * Repeats ComponentsKt.SelectionList with the captured arguments. Both colours stay as long values.
  */
 public final class SettingsLambda implements v8.e_2 {
     public final List items;
@@ -34,7 +34,7 @@ public final class SettingsLambda implements v8.e_2 {
         c1.u_2 composer = (c1.u_2) o;
         // changed is ORed with 1 before c1.v_2.G, and defaults passes through unchanged.
         int flags = c1.v_2.G(changed | 1);
-        Dialogs.IconDialogList(items, preselected, enabled, choices, activeColor, inactiveColor, onConfirm, composer, flags, defaults);
+        ComponentsKt.SelectionList(items, preselected, enabled, choices, activeColor, inactiveColor, onConfirm, composer, flags, defaults);
         return g8.z_2.a;
     }
 }

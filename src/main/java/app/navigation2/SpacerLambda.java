@@ -15,7 +15,7 @@ public final class SpacerLambda implements Function2 {
         c1.u_2 composer = (c1.u_2) obj;
         // The flag word is always the constant 7, and widthDp is the only captured value passed
         // on.
-        ComponentsKt.packSpToSize(this.widthDp, composer, c1.v_2.G(7));
+        ComponentsKt.StatusIcon(this.widthDp, composer, c1.v_2.G(7));
         return Unit.INSTANCE;
     }
 }

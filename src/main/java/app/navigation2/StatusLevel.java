@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /**
- * Carried by SettingsContent kind 0 into Dialogs.StatusRow.
+ * Carried by SettingsContent kind 0 into ComponentsKt.StatusText.
  */
 public enum StatusLevel {
     OK,
