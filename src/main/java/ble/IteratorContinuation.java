@@ -17,6 +17,6 @@ public final class IteratorContinuation extends m8.c_2 {
     public final Object u(Object obj) {
         this.pendingValue = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return GattLink.writeChunks(this.owner, null, this);
+        return this.owner.writeChunks(null, this);
     }
 }

@@ -13,6 +13,6 @@ public final class ResetContinuation extends m8.c_2 {
     public final Object u(Object obj) {
         this.pendingValue = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.reset(this);
+        return this.owner.recoverLink(this);
     }
 }

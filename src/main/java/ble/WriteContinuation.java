@@ -18,6 +18,6 @@ public final class WriteContinuation extends m8.c_2 {
     public final Object u(Object obj) throws PairingException {
         this.pendingValue = obj;
         this.stateBits |= Integer.MIN_VALUE;
-        return this.owner.write(null, this);
+        return this.owner.writeRx(null, this);
     }
 }

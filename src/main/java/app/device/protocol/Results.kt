@@ -65,3 +65,6 @@ class ResponseMatcher(
     override fun invoke(frame: Frame): Boolean =
         DeviceChannel.matches(frame, source, 174, offset) && frame.payload.size >= length
 }
+
+/** The name the settings writer gives [Diverged]: the config bytes read back differ from those written. */
+typealias DivergedResult = Diverged
