@@ -3,7 +3,7 @@ package app.firmware2;
 import app.firmware.LibraryFirmware;
 
 /** A failed flash. */
-public final class FlashFailure implements FlashState {
+public final class FlashFailure implements FlashResult {
     public final String serial;
     public final LibraryFirmware firmware;
     public final FirmwareOutcome failure;

@@ -33,7 +33,10 @@ class FlashRequest(
 }
 
 /** A finished flash: [Succeeded] or [FlashFailure]. */
-typealias FlashOutcome = FlashState
+interface FlashResult : FlashState
+
+/** What FlashController's flash ends in. */
+typealias FlashOutcome = FlashResult
 
 /**
  * What the post-flash check found: the version the module reports ([installedVersion], null when

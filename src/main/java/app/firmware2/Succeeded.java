@@ -12,7 +12,7 @@ import w8.k;
  * Result of a successful flash; serial, firmware and backupId are dereferenced in hashCode, while
  * the other references may be null.
  */
-public final class Succeeded implements FlashState {
+public final class Succeeded implements FlashResult {
     public final String backupId;
     public final String beforeLabel;
     public final List diffs;

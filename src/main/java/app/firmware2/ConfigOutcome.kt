@@ -1,0 +1,7 @@
+package app.firmware2
+
+/**
+ * Where a multi-module install (FlashSequence) stands: Flashing one module of several, Blocked by
+ * its preflight, Mismatch, Failed, Reconnecting after a power cycle, ConfigFailed or Done.
+ */
+interface ConfigOutcome
