@@ -75,6 +75,7 @@ import app.flow.TripRepository as TripStore
 import app.ui.ScreenModel
 import app.validation.SheetValidator
 import app.di.DependencyFactory as ContainerLambda
+import app.di.FieldReader as ReadCallback
 import app.di.FirmwareWatcher as ContainerTask
 import app.di.ConditionContinuation as Combiner
 import app.di.FirmwareUpdater as ContainerJob
