@@ -1,16 +1,16 @@
 package navigation;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Continuation state for NavigationController.requestRoute.
+ * Continuation state for NavigationController.requestRoutes.
  */
-public final class RouteRequestContinuation extends Continuation {
+public final class RouteRequestContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final NavigationController owner;
 
-    public RouteRequestContinuation(NavigationController owner, Continuation continuation) {
+    public RouteRequestContinuation(NavigationController owner, ContinuationImpl continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -18,9 +18,9 @@ public final class RouteRequestContinuation extends Continuation {
     @Override
     public Object invokeSuspend(Object continuation) {
         this.result = continuation;
-        // Setting the sign bit of label flags this call as a resumption. requestRoute is
+        // Setting the sign bit of label flags this call as a resumption. requestRoutes is
         // re-entered with null arguments and this continuation.
         label |= Integer.MIN_VALUE;
-        return owner.requestRoute(null, null, this);
+        return owner.requestRoutes(null, null, this);
     }
 }

@@ -59,6 +59,22 @@ public final class ComponentsKt {
         v.Nodes.leaf(composer, "icon", name);
     }
 
+    /**
+     * One marker of the marker choice: the marker and its name in a row that picks it when
+     * tapped, checked when it is the one in use. weight is the row's share of the line.
+     */
+    public static final void PointerItem(PuckType type, boolean selected, b0.q1_2 weight, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
+        w8.k.f("type", type);
+        w8.k.f("onClick", onClick);
+        UiNode row = v.Nodes.open(composer, v.Nodes.clickable(new UiNode("radio"), onClick, true));
+        row.checked = Boolean.valueOf(selected);
+        try {
+            PointerIcon(type, 31.664232f, 28.0f, composer, 384);
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
     /** An icon with its description that runs onClick when tapped. */
     public static final void LabeledIcon(c2.f_2 icon, String description, long tint, v8.a_2 onClick, c1.u_2 composer, int changed) {
         w8.k.f("icon", icon);
