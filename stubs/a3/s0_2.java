@@ -1,14 +1,16 @@
-// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated a3.s0_2): the text and style laid out, with its size c (packed IntSize). The stand-in measures with an estimated glyph width.
+// Stand-in for androidx.compose.ui.text.TextLayoutResult (obfuscated a3.s0_2): the text and style laid out, with its size c (packed IntSize) and the first line's baseline (0.8 of the line height). The stand-in measures with an estimated glyph width.
 package a3;
 
 public final class s0_2 {
     public final String a;
     public final w0 b;
     public final long c;
+    public final float baseline;
 
     public s0_2(String text, w0 style, long size) {
         this.a = text;
         this.b = style;
         this.c = size;
+        this.baseline = (int) size * 0.8f;
     }
 }

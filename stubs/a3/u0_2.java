@@ -25,4 +25,10 @@ public class u0_2 {
         }
         return new s0_2(text, style, (((long) width) << 32) | (((long) height) & 0xffffffffL));
     }
+
+    /** measure(annotatedText, style, overflow, softWrap, maxLines, constraints, ...) with a defaults mask. */
+    public static s0_2 a(u0_2 measurer, i_2 text, w0 style, int overflow, boolean softWrap, int maxLines, long constraints,
+            m3.m_2 layoutDirection, m3.c_2 density, Object fontFamilyResolver, int mask) {
+        return a(measurer, text.e, style, constraints, (mask & 32) != 0 ? 8 : 0);
+    }
 }

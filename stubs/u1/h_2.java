@@ -13,4 +13,8 @@ public class h_2 {
     /** translate(left, top). */
     public void f(float left, float top) {
     }
+
+    /** rotate(degrees, pivot). */
+    public void rotate(long pivot, float degrees) {
+    }
 }

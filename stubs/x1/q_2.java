@@ -9,4 +9,12 @@ public interface q_2 {
     /** restore. */
     default void l() {
     }
+
+    /** clipPath(path). */
+    default void clipPath(g_2 path) {
+    }
+
+    /** saveLayer(bounds, paint). */
+    default void saveLayer(w1.c_2 bounds, android.graphics.Paint paint) {
+    }
 }

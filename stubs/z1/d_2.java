@@ -57,4 +57,8 @@ public interface d_2 extends m3.c_2 {
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, filterQuality). */
     static void t(d_2 scope, x1.e_2 image, long srcSize, long dstOffset, long dstSize, float alpha, e_2 style, int filterQuality, int mask) {
     }
+
+    /** drawArc(color, startAngle, sweepAngle, useCenter false, topLeft, size, style). */
+    default void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, e_2 style) {
+    }
 }

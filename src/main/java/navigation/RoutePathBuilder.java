@@ -3,23 +3,22 @@ package navigation;
 import android.graphics.Path;
 
 import kotlin.collections.CollectionsKt;
-import app.common.Pair;
-import app.drawing.Action2;
-import app.drawing.Logger2;
+import kotlin.Pair;
+import x1.g_2;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.functions.Function2;
-import app.geometry.ActivityUpdater;
+import app.gauge.ActivityUpdater;
 import app.gauge.CubicEasing;
 import app.gauge.LinePoint;
 import app.gauge.Move;
 import app.gauge.PathGeometry;
 import app.gauge.Quad;
 import app.gauge.Segment;
-import app.graphics.Action;
-import app.ranges.IdeographChecker;
-import app.runtime.EnabledFlagHolder;
+import w1.b_2;
+import kotlin.ranges.RangesKt;
+import w8.r_2;
 import w8.Intrinsics;
-import app.runtime.MutableDouble;
+import w8.s_2;
 
 import java.util.List;
 
@@ -46,12 +45,12 @@ public final class RoutePathBuilder {
      * bounds holds minX, minY, maxX and maxY in that order. holder records that at least one point
      * was added.
      */
-    public static void extendBounds(float[] bounds, EnabledFlagHolder holder, float x, float y) {
+    public static void extendBounds(float[] bounds, r_2 holder, float x, float y) {
         bounds[0] = Math.min(bounds[0], x);
         bounds[1] = Math.min(bounds[1], y);
         bounds[2] = Math.max(bounds[2], x);
         bounds[3] = Math.max(bounds[3], y);
-        holder.value = true;
+        holder.d = true;
     }
 
     /**
@@ -75,21 +74,21 @@ public final class RoutePathBuilder {
      * Raises the stored maximum to the miter ratio of the joint between two directions,
      * ignoring ratios above 4.
      */
-    public static void accumulateMiterRatio(MutableDouble maxRatio, Pair incoming, Pair outgoing) {
+    public static void accumulateMiterRatio(s_2 maxRatio, Pair incoming, Pair outgoing) {
         if (incoming != null && outgoing != null) {
-            float incomingX = ((Number) incoming.first).floatValue();
-            float dotX = ((Number) outgoing.first).floatValue() * incomingX;
-            float incomingY = ((Number) incoming.second).floatValue();
+            float incomingX = ((Number) incoming.getFirst()).floatValue();
+            float dotX = ((Number) outgoing.getFirst()).floatValue() * incomingX;
+            float incomingY = ((Number) incoming.getSecond()).floatValue();
             // The dot of two unit vectors is the cosine of the turn. It is clamped to -1..1
             // because acos gives NaN outside that range. The ratio is 1/cos(turn/2): a 90° turn
             // gives about 1.414, and a ratio of 4 is a turn of about 151°.
-            double cos = Math.cos(Math.acos(IdeographChecker.clamp(((Number) outgoing.second).floatValue() * incomingY + dotX, -1.0, 1.0)) / 2);
+            double cos = Math.cos(Math.acos(RangesKt.coerceIn(((Number) outgoing.getSecond()).floatValue() * incomingY + dotX, -1.0, 1.0)) / 2);
             // Near-reversals have a cosine close to 0; they are skipped rather than divided by.
             if (cos > 1e-06) {
                 double ratio = 1 / cos;
                 // The small excess keeps a ratio of exactly 4 from being dropped by rounding.
                 if (ratio <= 4.000000001) {
-                    maxRatio.value = Math.max(maxRatio.value, ratio);
+                    maxRatio.d = Math.max(maxRatio.d, ratio);
                 }
             }
         }
@@ -98,7 +97,7 @@ public final class RoutePathBuilder {
     public final float[] computeBounds() {
         // Starts inverted so that the first added point sets both the minimum and the maximum.
         float[] bounds = new float[]{Float.MAX_VALUE, Float.MAX_VALUE, -Float.MAX_VALUE, -Float.MAX_VALUE};
-        EnabledFlagHolder flagHolder = new EnabledFlagHolder();
+        r_2 flagHolder = new r_2();
         // x and y hold the current point; startX and startY hold the start of the current subpath,
         // which close returns to.
         float x = 0.0F;
@@ -196,27 +195,27 @@ public final class RoutePathBuilder {
         }
 
         // Null when nothing was drawn, for example on an empty list.
-        return flagHolder.value ? bounds : null;
+        return flagHolder.d ? bounds : null;
     }
 
     /**
      * transform returns a packed point: the x float bits sit in the high 32 bits and the y bits in
      * the low 32. For example, x = 1.0f puts 0x3F800000 in the high half.
      */
-    public final Logger2 toPath(final Function2 transform) {
-        final Logger2 builder = Action2.createPath();
-        final Path composePath = builder.path;
+    public final g_2 toPath(final Function2 transform) {
+        final g_2 builder = x1.k.a();
+        final Path composePath = builder.a;
 
         for (final Segment segment : (Iterable<? extends Segment>) waypoints) {
             if (segment instanceof Move) {
-                long point = ((Action) transform.invoke(((Move) segment).moveX, ((Move) segment).moveY)).packedValue;
+                long point = ((b_2) transform.invoke(((Move) segment).moveX, ((Move) segment).moveY)).a;
                 builder.moveTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
             } else if (segment instanceof LinePoint) {
-                long point = ((Action) transform.invoke(((LinePoint) segment).x, ((LinePoint) segment).y)).packedValue;
+                long point = ((b_2) transform.invoke(((LinePoint) segment).x, ((LinePoint) segment).y)).a;
                 builder.lineTo(Float.intBitsToFloat((int) (point >> 32)), Float.intBitsToFloat((int) (point & 4294967295L)));
             } else if (segment instanceof Quad) {
-                long controlPoint = ((Action) transform.invoke(((Quad) segment).x1, ((Quad) segment).y1)).packedValue;
-                long endPoint = ((Action) transform.invoke(((Quad) segment).x2, ((Quad) segment).y2)).packedValue;
+                long controlPoint = ((b_2) transform.invoke(((Quad) segment).x1, ((Quad) segment).y1)).a;
+                long endPoint = ((b_2) transform.invoke(((Quad) segment).x2, ((Quad) segment).y2)).a;
                 // Curves are added to the builder's Path directly, not through the builder.
                 composePath.quadTo(
                         Float.intBitsToFloat((int) (controlPoint >> 32)),
@@ -225,9 +224,9 @@ public final class RoutePathBuilder {
                         Float.intBitsToFloat((int) (endPoint & 4294967295L))
                 );
             }  else if (segment instanceof CubicEasing) {
-                long control1 = ((Action) transform.invoke(((CubicEasing) segment).x1, ((CubicEasing) segment).y1)).packedValue;
-                long control2 = ((Action) transform.invoke(((CubicEasing) segment).x2, ((CubicEasing) segment).y2)).packedValue;
-                long target = ((Action) transform.invoke(((CubicEasing) segment).x, ((CubicEasing) segment).y)).packedValue;
+                long control1 = ((b_2) transform.invoke(((CubicEasing) segment).x1, ((CubicEasing) segment).y1)).a;
+                long control2 = ((b_2) transform.invoke(((CubicEasing) segment).x2, ((CubicEasing) segment).y2)).a;
+                long target = ((b_2) transform.invoke(((CubicEasing) segment).x, ((CubicEasing) segment).y)).a;
                 composePath.cubicTo(
                         Float.intBitsToFloat((int) (control1 >> 32)),
                         Float.intBitsToFloat((int) (control1 & 4294967295L)),
@@ -241,7 +240,7 @@ public final class RoutePathBuilder {
                     throw new NoWhenBranchMatchedException();
                 }
 
-                builder.close();
+                builder.d();
             }
         }
 

@@ -1,49 +1,37 @@
 package app.gauge;
 
 import kotlin.collections.SetsKt;
-import drawing.RenderTarget;
-import drawing.StrokeStyle;
+import z1.d_2;
+import z1.h_2;
 import kotlin.NoWhenBranchMatchedException;
-import app.items.BrushStyle;
-import app.items.ButtonStyle;
-import app.items.FontFamily;
+import e3.j_2;
 import kotlin.jvm.functions.Function0;
-import geometry.Info;
-import graphics.Brush;
-import graphics.Brushes;
-import graphics.DashEffect;
-import graphics.FillBrush;
-import graphics.GraphicsCanvas;
-import graphics.LinearGradient;
-import graphics.Logger2;
-import graphics.PaintFactory;
-import graphics.PathFactory;
-import graphics.RadialGradient;
-import graphics.StrokeBrush;
+import x1.r_2;
+import x1.i0_2;
+import x1.o_2;
+import x1.q_2;
+import x1.c0_2;
+import x1.g_2;
+import x1.j0_2;
 import app.helpers.AppHelpers;
 import w8.Intrinsics;
-import internal.MutableDouble;
-import internal.MutableHolder;
+import w8.s_2;
+import w8.w_2;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import navigation.RoutePathBuilder;
-import app.firmware.RoutePainter;
-import progress.ProgressIndicator;
-import app.device.protocol.PairingAdapter;
-import scope.DrawScope;
-import strings.TextMetrics;
-import text.FontState;
-import app.compose.text.Option;
-import app.compose.text.Shape;
-import text.TextLayout;
-import app.compose.text.TextMeasurer;
-import transform.MagnifierHolder;
-import tuples.Pair;
-import app.ui.TextUtils2;
-import unit.Density;
+import s.q0_2;
+import kotlin.text.StringsKt;
+import app.compose.text.ConfigRepository;
+import a3.i_2;
+import a3.w0;
+import a3.s0_2;
+import a3.u0_2;
+import kotlin.Pair;
+import m3.c_2;
 
 /**
  * Draws gauge graphics in one of two modes. With a recordedOps list it paints nothing and records
@@ -56,15 +44,15 @@ public final class DrawingCanvas {
     public float offsetX;
     public float offsetY;
     public final List recordedOps;
-    public final RenderTarget renderTarget;
+    public final d_2 renderTarget;
     public float scale;
-    public final TextMeasurer textMeasurer;
-    public final FontState textStyle;
+    public final u0_2 textMeasurer;
+    public final ConfigRepository textStyle;
 
     /**
      * Passes a null list, so this canvas paints instead of recording.
      */
-    public DrawingCanvas(RenderTarget renderTarget, TextMeasurer textMeasurer, FontState textStyle) {
+    public DrawingCanvas(d_2 renderTarget, u0_2 textMeasurer, ConfigRepository textStyle) {
         this(renderTarget, textMeasurer, textStyle, null);
         Intrinsics.checkNotNullParameter("d", renderTarget);
         Intrinsics.checkNotNullParameter("tm", textMeasurer);
@@ -74,7 +62,7 @@ public final class DrawingCanvas {
      * A non-null recordedOps keeps the canvas in recording mode for its whole life. Scale starts
      * at 1 and the matrix at identity.
      */
-    public DrawingCanvas(RenderTarget renderTarget, TextMeasurer textMeasurer, FontState textStyle, ArrayList recordedOps) {
+    public DrawingCanvas(d_2 renderTarget, u0_2 textMeasurer, ConfigRepository textStyle, ArrayList recordedOps) {
         this.renderTarget = renderTarget;
         this.textMeasurer = textMeasurer;
         this.textStyle = textStyle;
@@ -117,19 +105,19 @@ public final class DrawingCanvas {
      * Mask bits pick defaults: 0x40 the default family, 0x100 zero letter spacing, 0x400 no glow,
      * and 0x800 alpha 1. The width passed on is always the estimate from estimate_text_width.
      */
-    public static void drawStyledText(DrawingCanvas canvas, String text, float x, float y, float fontSize, long color, int align, FontFamily family, ButtonStyle weight, float letterSpacing, Brush glowColor, float alpha, int mask) {
-        FontFamily resolvedFamily = (mask & 0x40) != 0 ? FontFamily.DEFAULT : family;
+    public static void drawStyledText(DrawingCanvas canvas, String text, float x, float y, float fontSize, long color, int align, j_2 family, e3.v_2 weight, float letterSpacing, r_2 glowColor, float alpha, int mask) {
+        j_2 resolvedFamily = (mask & 0x40) != 0 ? j_2.d : family;
         if ((mask & 0x100) != 0) {
             letterSpacing = 0.0f;
         }
-        Brush resolvedGlow = (mask & 0x400) != 0 ? null : glowColor;
+        r_2 resolvedGlow = (mask & 0x400) != 0 ? null : glowColor;
         float resolvedAlpha = (mask & 0x800) != 0 ? 1.0f : alpha;
         canvas.getClass();
         Intrinsics.checkNotNullParameter("str", text);
         Intrinsics.checkNotNullParameter("family", resolvedFamily);
         Intrinsics.checkNotNullParameter("weight", weight);
         // Mask 1024 marks the width as not given, while glow and alpha pass through.
-        drawTextInternal(canvas, text, x, y, fontSize, color, align, weight, letterSpacing, PathGeometry.estimate_text_width(text, fontSize, letterSpacing), resolvedGlow, resolvedAlpha, 1024);
+        drawTextInternal(canvas, text, x, y, fontSize, color, align, weight, letterSpacing, PathGeometry.estimateTextWidth(text, fontSize, letterSpacing), resolvedGlow, resolvedAlpha, 1024);
     }
 
     /**
@@ -137,7 +125,7 @@ public final class DrawingCanvas {
      * alpha 1. Align 0 anchors the left edge at x, align 1 the center, and any other value the
      * right edge.
      */
-    public static void drawTextInternal(DrawingCanvas canvas, String text, float x, float y, float fontSize, long color, int align, ButtonStyle weight, float letterSpacing, float textWidth, Brush glowColor, float alpha, int mask) {
+    public static void drawTextInternal(DrawingCanvas canvas, String text, float x, float y, float fontSize, long color, int align, e3.v_2 weight, float letterSpacing, float textWidth, r_2 glowColor, float alpha, int mask) {
         String measured = text;
         int descenderIndex = 0;
         int hasWidth;
@@ -146,14 +134,14 @@ public final class DrawingCanvas {
         } else {
             hasWidth = 1;
         }
-        Brush resolvedGlow = (mask & 0x800) != 0 ? null : glowColor;
+        r_2 resolvedGlow = (mask & 0x800) != 0 ? null : glowColor;
         float resolvedAlpha = (mask & 0x1000) != 0 ? 1.0f : alpha;
         canvas.getClass();
         // Nothing happens for a font size of zero or less, or for empty text with no width given.
         if ((text.length() != 0 || hasWidth != 0) && !(fontSize <= 0.0f)) {
             if (canvas.isRecording()) {
                 if (hasWidth == 0) {
-                    textWidth = PathGeometry.estimate_text_width(text, fontSize, letterSpacing);
+                    textWidth = PathGeometry.estimateTextWidth(text, fontSize, letterSpacing);
                 }
                 // With x = 100 and textWidth = 40, left is 100, 80 or 60 for align 0, 1 or any
                 // other value.
@@ -174,8 +162,8 @@ public final class DrawingCanvas {
                                 ascentRatio = 0.78f;
                                 break;
                             }
-                            if (TextMetrics.contains("\u00c9\u00c8\u00ca\u00cb\u00c0\u00c2\u00c4\u00d4\u00d6\u00ce\u00cf\u00d9\u00db\u00dc\u00c7\u0178",
-                                    measured.charAt(accentIndex))) {
+                            if (StringsKt.contains("\u00c9\u00c8\u00ca\u00cb\u00c0\u00c2\u00c4\u00d4\u00d6\u00ce\u00cf\u00d9\u00db\u00dc\u00c7\u0178",
+                                    measured.charAt(accentIndex), false)) {
                                 ascentRatio = 0.95f;
                                 break;
                             }
@@ -200,7 +188,7 @@ public final class DrawingCanvas {
                                 descentRatio = 0.04f;
                                 break;
                             }
-                            if (TextMetrics.contains("gjpqyQ,;\u00e7\u00c7", measured.charAt(descenderIndex))) {
+                            if (StringsKt.contains("gjpqyQ,;\u00e7\u00c7", measured.charAt(descenderIndex), false)) {
                                 descentRatio = 0.24f;
                                 break;
                             }
@@ -221,24 +209,24 @@ public final class DrawingCanvas {
             }
             // Drawing mode paints nothing for empty text, even when a width is given.
             if (text.length() != 0) {
-                MutableHolder layoutHolder = new MutableHolder();
-                TextMeasurer measurer = canvas.textMeasurer;
+                w_2 layoutHolder = new w_2();
+                u0_2 measurer = canvas.textMeasurer;
                 Intrinsics.checkNotNull(measurer);
                 // The font size is scaled to device pixels. The high 32 bits of layout.size hold
                 // the measured width in pixels.
-                TextLayout layout = TextMeasurer.measure(measurer, new Option(text), buildParagraphStyle(canvas, letterSpacing, color, weight, fontSize * canvas.scale), 0, false, 0, 0L, null, null,
+                s0_2 layout = u0_2.a(measurer, new i_2(text), buildParagraphStyle(canvas, letterSpacing, color, weight, fontSize * canvas.scale), 0, false, 0, 0L, null, null,
                         null, 2044);
-                layoutHolder.value = layout;
+                layoutHolder.d = layout;
                 float maxWidth = canvas.scale * textWidth;
                 // Shrink the font so the text fits into the available width.
-                if ((int) (layout.size >> 32) > maxWidth && maxWidth > 0.0f) {
-                    layoutHolder.value = TextMeasurer.measure(canvas.textMeasurer, new Option(text),
-                            buildParagraphStyle(canvas, letterSpacing, color, weight, canvas.scale * fontSize * maxWidth / (int) (((TextLayout) layoutHolder.value).size >> 32)), 0, false, 0, 0L,
+                if ((int) (layout.c >> 32) > maxWidth && maxWidth > 0.0f) {
+                    layoutHolder.d = u0_2.a(canvas.textMeasurer, new i_2(text),
+                            buildParagraphStyle(canvas, letterSpacing, color, weight, canvas.scale * fontSize * maxWidth / (int) (((s0_2) layoutHolder.d).c >> 32)), 0, false, 0, 0L,
                             null, null, null, 2044);
                 }
                 // Alignment here uses the measured width, which can differ from the estimate used
                 // when recording.
-                float width = (int) (((TextLayout) layoutHolder.value).size >> 32);
+                float width = (int) (((s0_2) layoutHolder.d).c >> 32);
                 float left;
                 if (align != 0) {
                     float anchorX;
@@ -254,7 +242,7 @@ public final class DrawingCanvas {
                 }
                 // y is the baseline; subtracting the layout's baseline gives the top at which the
                 // layout is placed.
-                float top = canvas.transform_y(y) - ((TextLayout) layoutHolder.value).baseline;
+                float top = canvas.transform_y(y) - ((s0_2) layoutHolder.d).baseline;
                 new GlowDrawer(resolvedGlow, canvas, layoutHolder, color, left, top, resolvedAlpha).invoke();
                 return;
             }
@@ -265,22 +253,22 @@ public final class DrawingCanvas {
      * fontSize must already be in device pixels; only letterSpacing is scaled here. The family
      * always comes from textStyle.
      */
-    public static final Shape buildParagraphStyle(DrawingCanvas canvas, float letterSpacing, long color, ButtonStyle weight, float fontSize) {
-        Density density = canvas.renderTarget;
+    public static final w0 buildParagraphStyle(DrawingCanvas canvas, float letterSpacing, long color, e3.v_2 weight, float fontSize) {
+        c_2 density = canvas.renderTarget;
         Intrinsics.checkNotNull(density);
         long fontSizeSp = density.toSp(fontSize);
-        FontFamily fontFamily = (FontFamily) canvas.textStyle.value;
+        j_2 fontFamily = (j_2) canvas.textStyle.fontFamily;
         float scaledSpacing = canvas.scale * letterSpacing;
-        Density spacingDensity = canvas.renderTarget;
+        c_2 spacingDensity = canvas.renderTarget;
         Intrinsics.checkNotNull(spacingDensity);
         long letterSpacingSp = spacingDensity.toSp(scaledSpacing);
-        return new Shape(color, fontSizeSp, weight, fontFamily, letterSpacingSp, null, 0, 0L, null, null, 16777048);
+        return new w0(color, fontSizeSp, weight, fontFamily, letterSpacingSp, null, 0, 0L, null, null, 16777048);
     }
 
     /**
      * Mask bit 4 forces alpha 1.
      */
-    public static void drawPathWithBrush(DrawingCanvas canvas, String pathData, FillBrush brush, float alpha, int mask) {
+    public static void drawPathWithBrush(DrawingCanvas canvas, String pathData, o_2 brush, float alpha, int mask) {
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         canvas.getClass();
         Intrinsics.checkNotNullParameter("d", pathData);
@@ -291,7 +279,7 @@ public final class DrawingCanvas {
         float resolvedAlpha = (mask & 4) != 0 ? 1.0f : alpha;
         canvas.getClass();
         Intrinsics.checkNotNullParameter("d", pathData);
-        canvas.drawPathShape(PathGeometry.parsePathData(pathData), new Brush(color), null, resolvedAlpha);
+        canvas.drawPathShape(PathGeometry.parsePathData(pathData), new r_2(color), null, resolvedAlpha);
     }
 
     public static void drawStrokedPathString(DrawingCanvas canvas, String pathData, long color, float strokeWidth, float[] dashes, float alpha, int mask) {
@@ -303,15 +291,15 @@ public final class DrawingCanvas {
         float resolvedAlpha = (mask & 0x40) != 0 ? 1.0f : alpha;
         canvas.getClass();
         Intrinsics.checkNotNullParameter("d", pathData);
-        canvas.drawStrokedPath(PathGeometry.parsePathData(pathData), new Brush(color), null, strokeWidth, cap, join, dashIntervals, resolvedAlpha);
+        canvas.drawStrokedPath(PathGeometry.parsePathData(pathData), new r_2(color), null, strokeWidth, cap, join, dashIntervals, resolvedAlpha);
     }
 
-    public final RadialGradient createRadialGradient(float centerX, float centerY, float radius, List stops) {
+    public final j0_2 createRadialGradient(float centerX, float centerY, float radius, List stops) {
         Intrinsics.checkNotNullParameter("stops", stops);
         Pair[] stopArray = (Pair[]) stops.toArray(new Pair[0]);
         // The radius is scaled to device pixels and is never below 0.01, so a zero or negative
         // radius is clamped.
-        return Brushes.radialGradient(Arrays.copyOf(stopArray, stopArray.length), toDeviceOffset(centerX, centerY), Math.max(radius * this.scale, 0.01f));
+        return i0_2.d(Arrays.copyOf(stopArray, stopArray.length), toDeviceOffset(centerX, centerY), Math.max(radius * this.scale, 0.01f));
     }
 
     /**
@@ -343,33 +331,33 @@ public final class DrawingCanvas {
         }
         // Each pair holds x first and y second. Four passes find the extremes of a box with no
         // padding.
-        float minX = ((Number) ((Pair) it.next()).first).floatValue();
+        float minX = ((Number) ((Pair) it.next()).getFirst()).floatValue();
         while (it.hasNext()) {
-            minX = Math.min(minX, ((Number) ((Pair) it.next()).first).floatValue());
+            minX = Math.min(minX, ((Number) ((Pair) it.next()).getFirst()).floatValue());
         }
         Iterator it2 = points.iterator();
         if (!it2.hasNext()) {
             throw new NoSuchElementException();
         }
-        float minY = ((Number) ((Pair) it2.next()).second).floatValue();
+        float minY = ((Number) ((Pair) it2.next()).getSecond()).floatValue();
         while (it2.hasNext()) {
-            minY = Math.min(minY, ((Number) ((Pair) it2.next()).second).floatValue());
+            minY = Math.min(minY, ((Number) ((Pair) it2.next()).getSecond()).floatValue());
         }
         Iterator it3 = points.iterator();
         if (!it3.hasNext()) {
             throw new NoSuchElementException();
         }
-        float maxX = ((Number) ((Pair) it3.next()).first).floatValue();
+        float maxX = ((Number) ((Pair) it3.next()).getFirst()).floatValue();
         while (it3.hasNext()) {
-            maxX = Math.max(maxX, ((Number) ((Pair) it3.next()).first).floatValue());
+            maxX = Math.max(maxX, ((Number) ((Pair) it3.next()).getFirst()).floatValue());
         }
         Iterator it4 = points.iterator();
         if (!it4.hasNext()) {
             throw new NoSuchElementException();
         }
-        float maxY = ((Number) ((Pair) it4.next()).second).floatValue();
+        float maxY = ((Number) ((Pair) it4.next()).getSecond()).floatValue();
         while (it4.hasNext()) {
-            maxY = Math.max(maxY, ((Number) ((Pair) it4.next()).second).floatValue());
+            maxY = Math.max(maxY, ((Number) ((Pair) it4.next()).getSecond()).floatValue());
         }
         drawLine(minX, minY, maxX, maxY, 0.0f);
     }
@@ -379,7 +367,7 @@ public final class DrawingCanvas {
             drawLine(x, y, x + width, y + height, 0.0f);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
         long deviceOffset = toDeviceOffset(x, y);
         float currentScale = this.scale;
@@ -387,7 +375,7 @@ public final class DrawingCanvas {
         // toDeviceOffset. The radius is packed the same way for both axes.
         long size = (long) Float.floatToRawIntBits(width * currentScale) << 32 | Float.floatToRawIntBits(currentScale * height) & 0xffffffffL;
         float scaledRadius = this.scale * radius;
-        RenderTarget.drawRoundRect(target, color, deviceOffset, size, (long) Float.floatToRawIntBits(scaledRadius) << 32 | Float.floatToRawIntBits(scaledRadius) & 0xffffffffL,
+        d_2.s0(target, color, deviceOffset, size, (long) Float.floatToRawIntBits(scaledRadius) << 32 | Float.floatToRawIntBits(scaledRadius) & 0xffffffffL,
                 null, 240);
     }
 
@@ -397,15 +385,15 @@ public final class DrawingCanvas {
             drawLine(x, y, x + width, y + height, strokeWidth / 2.0f);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
         long deviceOffset = toDeviceOffset(x, y);
         float currentScale = this.scale;
         long size = (long) Float.floatToRawIntBits(width * currentScale) << 32 | Float.floatToRawIntBits(currentScale * height) & 0xffffffffL;
         float scaledRadius = this.scale * radius;
         long radiusBits = Float.floatToRawIntBits(scaledRadius);
-        RenderTarget.drawRoundRect(target, color, deviceOffset, size, Float.floatToRawIntBits(scaledRadius) & 0xffffffffL | radiusBits << 32,
-                new StrokeStyle(strokeWidth * this.scale, 0.0f, 0, 0, null, 30), 224);
+        d_2.s0(target, color, deviceOffset, size, Float.floatToRawIntBits(scaledRadius) & 0xffffffffL | radiusBits << 32,
+                new h_2(strokeWidth * this.scale, 0.0f, 0, 0, null, 30), 224);
     }
 
     public final void withPivotRotation(float degrees, Function0 supplier) {
@@ -419,18 +407,18 @@ public final class DrawingCanvas {
 
     public final void withRotation(float degrees, long pivot, Function0 supplier) {
         if (!isRecording()) {
-            RenderTarget target = this.renderTarget;
+            d_2 target = this.renderTarget;
             Intrinsics.checkNotNull(target);
-            DrawScope drawScope = target.getDrawContext();
-            long savedSize = drawScope.getSize();
+            z4.r_2 drawScope = target.G();
+            long savedSize = drawScope.b();
             // Drawing mode rotates the real canvas; the restore runs in finally, so canvas state
             // is reset even when the supplier throws.
-            drawScope.getCanvas().save();
+            drawScope.a().n();
             try {
-                ((MagnifierHolder) drawScope.transform).rotate(pivot, degrees);
+                drawScope.b.rotate(pivot, degrees);
                 supplier.invoke();
             } finally {
-                ProgressIndicator.restoreDrawState(drawScope, savedSize);
+                q0_2.s(drawScope, savedSize);
             }
             return;
         }
@@ -449,14 +437,14 @@ public final class DrawingCanvas {
         float translateX = sin * pivotY + (pivotX - cos * pivotX);
         float translateY = pivotY - pivotX * sin - pivotY * cos;
         saved.getClass();
-        float scaleX = saved.scaleX;
-        float shearX = saved.shearX;
-        float shearY = saved.shearY;
-        float scaleY = saved.scaleY;
+        float scaleX = saved.a;
+        float shearX = saved.c;
+        float shearY = saved.b;
+        float scaleY = saved.d;
         // The new matrix is the saved matrix applied after the rotation, so the rotation acts
         // inside any enclosing transform.
-        float newTranslateX = shearX * translateY + scaleX * translateX + saved.translateX;
-        float newTranslateY = scaleY * translateY + shearY * translateX + saved.translateY;
+        float newTranslateX = shearX * translateY + scaleX * translateX + saved.e;
+        float newTranslateY = scaleY * translateY + shearY * translateX + saved.f;
         this.currentMatrix = new Affine(shearX * sin + scaleX * cos, sin * scaleY + shearY * cos, scaleX * negSin + shearX * cos, cos * scaleY + negSin * shearY, newTranslateX, newTranslateY);
         supplier.invoke();
         // The saved matrix is put back once the supplier returns, which limits the rotation to
@@ -470,18 +458,18 @@ public final class DrawingCanvas {
             drawLine(centerX - radius, centerY - radius, centerX + radius, centerY + radius, strokeWidth / 2.0f);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
-        RenderTarget.drawCircle(target, color, radius * this.scale, toDeviceOffset(centerX, centerY), new StrokeStyle(strokeWidth * this.scale, 0.0f, 0, 0, null, 30), 104);
+        d_2.r(target, color, radius * this.scale, toDeviceOffset(centerX, centerY), new h_2(strokeWidth * this.scale, 0.0f, 0, 0, null, 30), 104);
     }
 
-    public final void drawText(String str, float x, float y, float fontSize, long color, int align, ButtonStyle weight, float maxWidth, float letterSpacing) {
+    public final void drawText(String str, float x, float y, float fontSize, long color, int align, e3.v_2 weight, float maxWidth, float letterSpacing) {
         Intrinsics.checkNotNullParameter("str", str);
         Intrinsics.checkNotNullParameter("weight", weight);
         drawTextInternal(this, str, x, y, fontSize, color, align, weight, letterSpacing, maxWidth, null, 0.0f, 6144);
     }
 
-    public final void drawNumberWithLabel(String str, float x, float y, float fontSize, long color, long unitColor, int align, BrushStyle brushStyle, ButtonStyle buttonStyle, Brush brush, float alpha) {
+    public final void drawNumberWithLabel(String str, float x, float y, float fontSize, long color, long unitColor, int align, j_2 brushStyle, e3.v_2 buttonStyle, r_2 brush, float alpha) {
         Intrinsics.checkNotNullParameter("num", str);
         Intrinsics.checkNotNullParameter("weight", buttonStyle);
         // The unit label is half the number's size but at least 8, and the gap is 12% of the size
@@ -489,7 +477,7 @@ public final class DrawingCanvas {
         float unitSize = Math.max(8.0f, 0.5f * fontSize);
         float gap = Math.max(2.0f, 0.12f * fontSize);
         float numberWidth = measureText(str, fontSize, brushStyle, buttonStyle);
-        ButtonStyle unitWeight = ButtonStyle.UNIT_LABEL;
+        e3.v_2 unitWeight = e3.v_2.f;
         float totalWidth = measureText("W", unitSize, brushStyle, unitWeight) + gap + numberWidth;
         // Alignment is applied once to the combined width, and both parts are then drawn
         // left-aligned from the adjusted x.
@@ -499,7 +487,7 @@ public final class DrawingCanvas {
         // The glow pass in the shadow color goes first, so the plain text is painted over it.
         // Recording skips this pass, since it would record the same boxes.
         if (brush != null && !isRecording()) {
-            long shadowColor = Brush.SHADOW;
+            long shadowColor = r_2.b;
             drawStyledText(this, str, x, y, fontSize, shadowColor, 0, brushStyle, buttonStyle, 0.0f, brush, alpha, 768);
             drawStyledText(this, "W", x + numberWidth + gap, y, unitSize, shadowColor, 0, brushStyle, unitWeight, 0.0f, brush, alpha, 768);
         }
@@ -543,12 +531,12 @@ public final class DrawingCanvas {
             String endX = String.valueOf(Float.intBitsToFloat((int) (endPoint >> 32)));
             String endY = String.valueOf(Float.intBitsToFloat((int) (endPoint & 0xffffffffL)));
             // Record the bounds of an SVG arc path through both end points.
-            StringBuilder builder = TextUtils2.concat("M", startX, " ", startY, "A");
-            ProgressIndicator.appendAll(builder, radiusX, " ", radiusY, " 0 ");
+            StringBuilder builder = new StringBuilder("M").append(startX).append(" ").append(startY).append("A");
+            builder.append(radiusX).append(" ").append(radiusY).append(" 0 ");
             strokePath(PathGeometry.parsePathData(builder.append(largeArc).append(" 1 ").append(endX).append(" ").append(endY).toString()), strokeWidth / 2.0f);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
         float left = transform_x(centerX - radius);
         float top = transform_y(centerY - radius);
@@ -559,7 +547,7 @@ public final class DrawingCanvas {
         // Drawing uses the arc's square: top-left at center minus radius, side 2 * radius * scale.
         // The sweep is endAngle - startAngle and keeps its sign; flatEnds false selects cap 1.
         target.drawArc(color, startAngle, endAngle - startAngle, topLeft, 0xffffffffL & Float.floatToRawIntBits(diameter) | diameterBits << 32,
-                new StrokeStyle(this.scale * strokeWidth, 0.0f, !flatEnds ? 1 : 0, 0, null, 26));
+                new h_2(this.scale * strokeWidth, 0.0f, !flatEnds ? 1 : 0, 0, null, 26));
     }
 
     /**
@@ -582,13 +570,13 @@ public final class DrawingCanvas {
                 throw null;
             }
             Pair corner = (Pair) obj;
-            float cornerX = ((Number) corner.first).floatValue();
-            float cornerY = ((Number) corner.second).floatValue();
+            float cornerX = ((Number) corner.getFirst()).floatValue();
+            float cornerY = ((Number) corner.getSecond()).floatValue();
             Affine affine = this.currentMatrix;
-            float scaledX = affine.scaleX * cornerX;
-            xs[index] = affine.shearX * cornerY + scaledX + affine.translateX;
-            float shearedY = affine.shearY * cornerX;
-            ys[index] = affine.scaleY * cornerY + shearedY + affine.translateY;
+            float scaledX = affine.a * cornerX;
+            xs[index] = affine.c * cornerY + scaledX + affine.e;
+            float shearedY = affine.b * cornerX;
+            ys[index] = affine.d * cornerY + shearedY + affine.f;
             index = nextIndex;
         }
         return new Ink(kotlin.collections.ArraysKt.minOrThrow(xs), kotlin.collections.ArraysKt.minOrThrow(ys), kotlin.collections.ArraysKt.maxOrThrow(xs), kotlin.collections.ArraysKt.maxOrThrow(ys), strokeWidth);
@@ -597,20 +585,20 @@ public final class DrawingCanvas {
     public final void clipToRect(float x, float y, float width, float height, Function0 supplier) {
         // Drawing mode clips the real canvas between save and a restore in finally.
         if (!isRecording()) {
-            RenderTarget target = this.renderTarget;
+            d_2 target = this.renderTarget;
             Intrinsics.checkNotNull(target);
             float left = transform_x(x);
             float top = transform_y(y);
             float right = transform_x(x + width);
             float bottom = transform_y(y + height);
-            DrawScope drawScope = target.getDrawContext();
-            long savedSize = drawScope.getSize();
-            drawScope.getCanvas().save();
+            z4.r_2 drawScope = target.G();
+            long savedSize = drawScope.b();
+            drawScope.a().n();
             try {
-                ((MagnifierHolder) drawScope.transform).clipRect(left, top, right, bottom, 1);
+                drawScope.b.a(left, top, right, bottom, 1);
                 supplier.invoke();
             } finally {
-                ProgressIndicator.restoreDrawState(drawScope, savedSize);
+                q0_2.s(drawScope, savedSize);
             }
             return;
         }
@@ -630,17 +618,17 @@ public final class DrawingCanvas {
         RoutePathBuilder path = PathGeometry.parsePathData(str);
         // Drawing clips to the path itself; recording clips only to the path's bounding box.
         if (!isRecording()) {
-            RenderTarget target = this.renderTarget;
+            d_2 target = this.renderTarget;
             Intrinsics.checkNotNull(target);
-            Logger2 clipPath = path.toPath(new PairingAdapter(2, this, DrawingCanvas.class, "pt", "pt-dBAh8RU(FF)J", 0, 0, 5));
-            DrawScope drawScope = target.getDrawContext();
-            long savedSize = drawScope.getSize();
-            drawScope.getCanvas().save();
+            g_2 clipPath = path.toPath((x, y) -> new w1.b_2(toDeviceOffset((Float) x, (Float) y)));
+            z4.r_2 drawScope = target.G();
+            long savedSize = drawScope.b();
+            drawScope.a().n();
             try {
-                ((DrawScope) ((MagnifierHolder) drawScope.transform).drawScope).getCanvas().clipPath(clipPath);
+                drawScope.a().clipPath(clipPath);
                 supplier.invoke();
             } finally {
-                ProgressIndicator.restoreDrawState(drawScope, savedSize);
+                q0_2.s(drawScope, savedSize);
             }
             return;
         }
@@ -659,19 +647,19 @@ public final class DrawingCanvas {
             drawLine(centerX - radius, centerY - radius, centerX + radius, centerY + radius, 0.0f);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
-        RenderTarget.drawCircle(target, color, radius * this.scale, toDeviceOffset(centerX, centerY), null, 120);
+        d_2.r(target, color, radius * this.scale, toDeviceOffset(centerX, centerY), null, 120);
     }
 
-    public final void fillCircleWithBrush(float centerX, float centerY, float radius, FillBrush brush) {
+    public final void fillCircleWithBrush(float centerX, float centerY, float radius, o_2 brush) {
         if (isRecording()) {
             drawLine(centerX - radius, centerY - radius, centerX + radius, centerY + radius, 0.0f);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
-        target.drawCircleWithBrush(brush, radius * this.scale, toDeviceOffset(centerX, centerY));
+        target.u(brush, radius * this.scale, toDeviceOffset(centerX, centerY));
     }
 
     public final boolean isRecording() {
@@ -684,18 +672,18 @@ public final class DrawingCanvas {
             supplier.invoke();
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
-        GraphicsCanvas canvas = target.getDrawContext().getCanvas();
+        q_2 canvas = target.G().a();
         // The layer covers the whole target, whose size holds width in the high 32 bits and height
         // in the low.
-        Info layerBounds = new Info(0.0f, 0.0f, Float.intBitsToFloat((int) (target.getSize() >> 32)),
-                Float.intBitsToFloat((int) (target.getSize() & 0xffffffffL)));
-        RoutePainter paint = PaintFactory.create();
-        paint.setAlpha(alpha);
+        w1.c_2 layerBounds = new w1.c_2(0.0f, 0.0f, Float.intBitsToFloat((int) (target.c() >> 32)),
+                Float.intBitsToFloat((int) (target.c() & 0xffffffffL)));
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setAlpha((int) (alpha * 255.0f));
         canvas.saveLayer(layerBounds, paint);
         supplier.invoke();
-        target.getDrawContext().getCanvas().restore();
+        target.G().a().l();
     }
 
     public final void drawStrokedLine(float x1, float y1, float x2, float y2, long color, float strokeWidth, boolean flatEnds) {
@@ -703,23 +691,23 @@ public final class DrawingCanvas {
             drawLine(x1, y1, x2, y2, strokeWidth / 2.0f);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
         // flatEnds false selects cap 1, and true selects cap 0.
-        RenderTarget.drawLine(target, color, toDeviceOffset(x1, y1), toDeviceOffset(x2, y2), strokeWidth * this.scale, !flatEnds ? 1 : 0, 480);
+        d_2.S(target, color, toDeviceOffset(x1, y1), toDeviceOffset(x2, y2), strokeWidth * this.scale, !flatEnds ? 1 : 0, 480);
     }
 
-    public final LinearGradient createRelativeLinearGradient(float x, float y, float width, float height, float startFractionX, float startFractionY, float endFractionX, float endFractionY, List list) {
+    public final c0_2 createRelativeLinearGradient(float x, float y, float width, float height, float startFractionX, float startFractionY, float endFractionX, float endFractionY, List list) {
         Intrinsics.checkNotNullParameter("stops", list);
         // Fractions are of the given box: x = 10, width = 100 and startFractionX 0.25 give a start
         // x of 35.
         return createLinearGradient(startFractionX * width + x, startFractionY * height + y, endFractionX * width + x, endFractionY * height + y, list);
     }
 
-    public final LinearGradient createLinearGradient(float x1, float y1, float x2, float y2, List list) {
+    public final c0_2 createLinearGradient(float x1, float y1, float x2, float y2, List list) {
         Intrinsics.checkNotNullParameter("stops", list);
         Pair[] stopArray = (Pair[]) list.toArray(new Pair[0]);
-        return Brushes.linearGradient(Arrays.copyOf(stopArray, stopArray.length), toDeviceOffset(x1, y1), toDeviceOffset(x2, y2));
+        return i0_2.b(Arrays.copyOf(stopArray, stopArray.length), toDeviceOffset(x1, y1), toDeviceOffset(x2, y2));
     }
 
     /**
@@ -740,30 +728,30 @@ public final class DrawingCanvas {
         this.scale = savedScale;
     }
 
-    public final float measureText(String str, float fontSize, FontFamily fontFamily, ButtonStyle buttonStyle) {
+    public final float measureText(String str, float fontSize, j_2 fontFamily, e3.v_2 buttonStyle) {
         Intrinsics.checkNotNullParameter("str", str);
         Intrinsics.checkNotNullParameter("family", fontFamily);
         Intrinsics.checkNotNullParameter("weight", buttonStyle);
         // Recording uses only the estimate.
         if (isRecording()) {
-            return PathGeometry.estimate_text_width(str, fontSize, 0.0f);
+            return PathGeometry.estimateTextWidth(str, fontSize, 0.0f);
         }
         float scaledSize = this.scale * fontSize;
-        Density density = this.renderTarget;
+        c_2 density = this.renderTarget;
         Intrinsics.checkNotNull(density);
         long fontSizeSp = density.toSp(scaledSize);
-        FontFamily styleFamily = (FontFamily) this.textStyle.value;
-        Shape shape = new Shape(0L, fontSizeSp, buttonStyle, styleFamily, 0L, null, 0, 0L, null, null, 16777177);
-        TextMeasurer measurer = this.textMeasurer;
+        j_2 styleFamily = (j_2) this.textStyle.fontFamily;
+        w0 shape = new w0(0L, fontSizeSp, buttonStyle, styleFamily, 0L, null, 0, 0L, null, null, 16777177);
+        u0_2 measurer = this.textMeasurer;
         Intrinsics.checkNotNull(measurer);
         // The measured pixel width is turned back into logical units and capped at the estimate,
         // so the result never exceeds estimate_text_width.
-        return Math.min((int) (TextMeasurer.measure(measurer, new Option(str), shape, 0, false, 0, 0L, null, null, null, 2044).size >> 32) / this.scale,
-                PathGeometry.estimate_text_width(str, fontSize, 0.0f));
+        return Math.min((int) (u0_2.a(measurer, new i_2(str), shape, 0, false, 0, 0L, null, null, null, 2044).c >> 32) / this.scale,
+                PathGeometry.estimateTextWidth(str, fontSize, 0.0f));
     }
 
-    public final Logger2 buildPath(List list) {
-        Logger2 path = PathFactory.create();
+    public final g_2 buildPath(List list) {
+        g_2 path = x1.k.a();
         Iterator it = list.iterator();
         int index = 0;
         while (it.hasNext()) {
@@ -774,8 +762,8 @@ public final class DrawingCanvas {
                 throw null;
             }
             Pair point = (Pair) obj;
-            float pointX = ((Number) point.first).floatValue();
-            float pointY = ((Number) point.second).floatValue();
+            float pointX = ((Number) point.getFirst()).floatValue();
+            float pointY = ((Number) point.getSecond()).floatValue();
             // The first point starts the path and the rest are joined by lines. The path is always
             // closed, so a polyline is drawn as a closed outline; an empty list gives a path
             // holding only the close.
@@ -786,26 +774,26 @@ public final class DrawingCanvas {
             }
             index = nextIndex;
         }
-        path.close();
+        path.d();
         return path;
     }
 
-    public final void drawPathShape(RoutePathBuilder routePathBuilder, Brush brush, FillBrush fillBrush, float alpha) {
+    public final void drawPathShape(RoutePathBuilder routePathBuilder, r_2 brush, o_2 fillBrush, float alpha) {
         if (isRecording()) {
             strokePath(routePathBuilder, 0.0f);
             return;
         }
-        Logger2 devicePath = routePathBuilder.toPath(new PairingAdapter(2, this, DrawingCanvas.class, "pt", "pt-dBAh8RU(FF)J", 0, 0, 6));
-        RenderTarget target = this.renderTarget;
+        g_2 devicePath = routePathBuilder.toPath((x, y) -> new w1.b_2(toDeviceOffset((Float) x, (Float) y)));
+        d_2 target = this.renderTarget;
         // fillBrush wins when both are set; otherwise brush must be non-null.
         if (fillBrush != null) {
             Intrinsics.checkNotNull(target);
-            RenderTarget.drawPathWithBrush(target, devicePath, fillBrush, alpha, null, 56);
+            d_2.z0(target, devicePath, fillBrush, alpha, null, 56);
             return;
         }
         Intrinsics.checkNotNull(target);
         Intrinsics.checkNotNull(brush);
-        RenderTarget.drawPath(target, devicePath, brush.value, alpha, null, 56);
+        d_2.F(target, devicePath, brush.a_3, alpha, null, 56);
     }
 
     /**
@@ -813,14 +801,14 @@ public final class DrawingCanvas {
      * a join factor when join is 0; any other join uses a factor of 1. In drawing mode each dash
      * interval is multiplied by scale so dashes keep their logical length.
      */
-    public final void drawStrokedPath(RoutePathBuilder routePathBuilder, Brush brush, StrokeBrush strokeBrush, float strokeWidth, int cap, int join, float[] dashes, float alpha) {
+    public final void drawStrokedPath(RoutePathBuilder routePathBuilder, r_2 brush, o_2 strokeBrush, float strokeWidth, int cap, int join, float[] dashes, float alpha) {
         if (isRecording()) {
             float halfWidth = strokeWidth / 2.0f;
             float joinFactor;
             if (join == 0) {
                 // Sharp joins may extend past half the stroke width; accumulate the factor over all corners.
-                MutableDouble factor = new MutableDouble();
-                factor.value = 1.0;
+                s_2 factor = new s_2();
+                factor.d = 1.0;
                 Iterator it = routePathBuilder.waypoints.iterator();
                 float currentX = 0.0f;
                 float currentY = 0.0f;
@@ -844,12 +832,12 @@ public final class DrawingCanvas {
                                 float endX = linePoint.x;
                                 // A null direction is skipped, so it neither sets the first
                                 // direction nor counts as a turn.
-                                Pair direction = RoutePathBuilder.direction(currentX, currentY, endX, endY);
+                                Pair direction = RoutePathBuilder.unitDirection(currentX, currentY, endX, endY);
                                 if (direction != null) {
                                     if (firstDirection == null) {
                                         firstDirection = direction;
                                     }
-                                    RoutePathBuilder.updateTurnFactor(factor, lastDirection, direction);
+                                    RoutePathBuilder.accumulateMiterRatio(factor, lastDirection, direction);
                                     lastDirection = direction;
                                 }
                                 currentX = endX;
@@ -858,26 +846,26 @@ public final class DrawingCanvas {
                             }
                             if (segment instanceof Quad) {
                                 Quad quad = (Quad) segment;
-                                float controlY = quad.controlY;
-                                float controlX = quad.controlX;
-                                float endY = quad.y;
-                                float endX = quad.x;
+                                float controlY = quad.y1;
+                                float controlX = quad.x1;
+                                float endY = quad.y2;
+                                float endX = quad.x2;
                                 // The tangent at each end of a curve comes from the nearest
                                 // distinct control point. When that control point coincides with
                                 // the end point, it falls back to the next one, and finally to the
                                 // chord.
-                                Pair startDirection = RoutePathBuilder.direction(currentX, currentY, controlX, controlY);
+                                Pair startDirection = RoutePathBuilder.unitDirection(currentX, currentY, controlX, controlY);
                                 if (startDirection == null) {
-                                    startDirection = RoutePathBuilder.direction(currentX, currentY, endX, endY);
+                                    startDirection = RoutePathBuilder.unitDirection(currentX, currentY, endX, endY);
                                 }
-                                Pair endDirection = RoutePathBuilder.direction(controlX, controlY, endX, endY);
+                                Pair endDirection = RoutePathBuilder.unitDirection(controlX, controlY, endX, endY);
                                 if (endDirection == null) {
-                                    endDirection = RoutePathBuilder.direction(currentX, currentY, endX, endY);
+                                    endDirection = RoutePathBuilder.unitDirection(currentX, currentY, endX, endY);
                                 }
                                 if (firstDirection == null) {
                                     firstDirection = startDirection;
                                 }
-                                RoutePathBuilder.updateTurnFactor(factor, lastDirection, startDirection);
+                                RoutePathBuilder.accumulateMiterRatio(factor, lastDirection, startDirection);
                                 if (endDirection == null) {
                                     lastDirection = startDirection;
                                 } else {
@@ -895,24 +883,24 @@ public final class DrawingCanvas {
                                 float x1 = cubicEasing.x1;
                                 float endY = cubicEasing.y;
                                 float endX = cubicEasing.x;
-                                Pair startDirection = RoutePathBuilder.direction(currentX, currentY, x1, y1);
+                                Pair startDirection = RoutePathBuilder.unitDirection(currentX, currentY, x1, y1);
                                 if (startDirection == null) {
-                                    startDirection = RoutePathBuilder.direction(currentX, currentY, x2, y2);
+                                    startDirection = RoutePathBuilder.unitDirection(currentX, currentY, x2, y2);
                                     if (startDirection == null) {
-                                        startDirection = RoutePathBuilder.direction(currentX, currentY, endX, endY);
+                                        startDirection = RoutePathBuilder.unitDirection(currentX, currentY, endX, endY);
                                     }
                                 }
-                                Pair endDirection = RoutePathBuilder.direction(x2, y2, endX, endY);
+                                Pair endDirection = RoutePathBuilder.unitDirection(x2, y2, endX, endY);
                                 if (endDirection == null) {
-                                    endDirection = RoutePathBuilder.direction(x1, y1, endX, endY);
+                                    endDirection = RoutePathBuilder.unitDirection(x1, y1, endX, endY);
                                     if (endDirection == null) {
-                                        endDirection = RoutePathBuilder.direction(currentX, currentY, endX, endY);
+                                        endDirection = RoutePathBuilder.unitDirection(currentX, currentY, endX, endY);
                                     }
                                 }
                                 if (firstDirection == null) {
                                     firstDirection = startDirection;
                                 }
-                                RoutePathBuilder.updateTurnFactor(factor, lastDirection, startDirection);
+                                RoutePathBuilder.accumulateMiterRatio(factor, lastDirection, startDirection);
                                 if (endDirection == null) {
                                     lastDirection = startDirection;
                                 } else {
@@ -930,15 +918,15 @@ public final class DrawingCanvas {
                             // Closing adds the turn into the closing edge and then the turn from
                             // it back to the first direction, so the start corner of a closed
                             // subpath is counted too.
-                            Pair closingDirection = RoutePathBuilder.direction(currentX, currentY, startX, startY);
+                            Pair closingDirection = RoutePathBuilder.unitDirection(currentX, currentY, startX, startY);
                             if (closingDirection != null) {
                                 if (firstDirection == null) {
                                     firstDirection = closingDirection;
                                 }
-                                RoutePathBuilder.updateTurnFactor(factor, lastDirection, closingDirection);
+                                RoutePathBuilder.accumulateMiterRatio(factor, lastDirection, closingDirection);
                                 lastDirection = closingDirection;
                             }
-                            RoutePathBuilder.updateTurnFactor(factor, lastDirection, firstDirection);
+                            RoutePathBuilder.accumulateMiterRatio(factor, lastDirection, firstDirection);
                         }
                         // This is reached after a Move or a close. The pen returns to the subpath
                         // start, and the outer loop begins a new subpath.
@@ -947,7 +935,7 @@ public final class DrawingCanvas {
                         continue loop0;
                     }
                     // This is only reached once the iterator is exhausted.
-                    joinFactor = (float) factor.value;
+                    joinFactor = (float) factor.d;
                     break;
                 }
             } else {
@@ -957,28 +945,28 @@ public final class DrawingCanvas {
             return;
         }
         float scaledWidth = strokeWidth * this.scale;
-        DashEffect dashEffect;
+        x1.h_2 dashEffect;
         if (dashes != null) {
             int length = dashes.length;
             float[] scaledDashes = new float[length];
             for (int i = 0; i < length; i++) {
                 scaledDashes[i] = dashes[i] * this.scale;
             }
-            dashEffect = Brushes.dashPathEffect(scaledDashes);
+            dashEffect = i0_2.a(scaledDashes);
         } else {
             dashEffect = null;
         }
-        StrokeStyle strokeStyle = new StrokeStyle(scaledWidth, 0.0f, cap, join, dashEffect, 2);
-        Logger2 devicePath = routePathBuilder.toPath(new PairingAdapter(2, this, DrawingCanvas.class, "pt", "pt-dBAh8RU(FF)J", 0, 0, 7));
-        RenderTarget target = this.renderTarget;
+        h_2 strokeStyle = new h_2(scaledWidth, 0.0f, cap, join, dashEffect, 2);
+        g_2 devicePath = routePathBuilder.toPath((x, y) -> new w1.b_2(toDeviceOffset((Float) x, (Float) y)));
+        d_2 target = this.renderTarget;
         if (strokeBrush != null) {
             Intrinsics.checkNotNull(target);
-            RenderTarget.drawPathWithBrush(target, devicePath, strokeBrush, alpha, strokeStyle, 48);
+            d_2.z0(target, devicePath, strokeBrush, alpha, strokeStyle, 48);
             return;
         }
         Intrinsics.checkNotNull(target);
         Intrinsics.checkNotNull(brush);
-        RenderTarget.drawPath(target, devicePath, brush.value, alpha, strokeStyle, 48);
+        d_2.F(target, devicePath, brush.a_3, alpha, strokeStyle, 48);
     }
 
     public final void drawPolyline(List list, long color) {
@@ -987,19 +975,19 @@ public final class DrawingCanvas {
             drawPointsBounds(list);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
-        RenderTarget.drawPath(target, buildPath(list), color, 0.0f, null, 60);
+        d_2.F(target, buildPath(list), color, 0.0f, null, 60);
     }
 
-    public final void drawPolygonBrush(List list, LinearGradient gradient) {
+    public final void drawPolygonBrush(List list, c0_2 gradient) {
         if (isRecording()) {
             drawPointsBounds(list);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
-        RenderTarget.drawPathWithBrush(target, buildPath(list), gradient, 0.0f, null, 60);
+        d_2.z0(target, buildPath(list), gradient, 0.0f, null, 60);
     }
 
     public final void drawDashedPolyline(List list, long color, float strokeWidth, float alpha) {
@@ -1007,9 +995,9 @@ public final class DrawingCanvas {
             drawPointsBounds(list);
             return;
         }
-        RenderTarget target = this.renderTarget;
+        d_2 target = this.renderTarget;
         Intrinsics.checkNotNull(target);
-        RenderTarget.drawPath(target, buildPath(list), color, alpha, new StrokeStyle(strokeWidth * this.scale, 0.0f, 0, 1, null, 22), 48);
+        d_2.F(target, buildPath(list), color, alpha, new h_2(strokeWidth * this.scale, 0.0f, 0, 1, null, 22), 48);
     }
 
     public final long toDeviceOffset(float x, float y) {
@@ -1020,7 +1008,7 @@ public final class DrawingCanvas {
         return (long) Float.floatToRawIntBits(deviceX) << 32 | Float.floatToRawIntBits(deviceY) & 0xffffffffL;
     }
 
-    public final RadialGradient createRelativeRadialGradient(float x, float y, float width, float height, float centerFractionX, float centerFractionY, float radiusFraction, List list) {
+    public final j0_2 createRelativeRadialGradient(float x, float y, float width, float height, float centerFractionX, float centerFractionY, float radiusFraction, List list) {
         Intrinsics.checkNotNullParameter("stops", list);
         // The radius is the mean of width and height times the fraction: 100 by 50 with 0.5 gives
         // 37.5.

@@ -1,8 +1,6 @@
 package app.gauge;
 
-import app.settings2.ComposableSlots;
 import app.ui.TextUtils2;
-import n1.SeedProvider;
 import navigation.RoutePathBuilder;
 import s.q0_2;
 import java.util.ArrayList;
@@ -11,12 +9,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class PathGeometry {
-    public static final k1.e_2 PRESET_ONE = new k1.e_2(new SeedProvider(13), false, 1666286);
-    public static final k1.e_2 PRESET_TWO = new k1.e_2(new ComposableSlots(4), false, 1117617778);
-    public static final k1.e_2 PRESET_THREE = new k1.e_2(new ComposableSlots(5), false, -97293594);
-    public static final k1.e_2 PRESET_FOUR = new k1.e_2(new SeedProvider(14), false, -1020999161);
-    public static final k1.e_2 PRESET_FIVE = new k1.e_2(new ComposableSlots(6), false, -1273435221);
-    public static final k1.e_2 PRESET_SIX = new k1.e_2(new ComposableSlots(7), false, 2079639188);
+    public static final k1.e_2 PRESET_ONE = new k1.e_2(null /* awaits n1.SeedProvider(13) */, false, 1666286);
+    public static final k1.e_2 PRESET_TWO = new k1.e_2(null /* awaits app.settings2.ComposableSlots(4) */, false, 1117617778);
+    public static final k1.e_2 PRESET_THREE = new k1.e_2(null /* awaits app.settings2.ComposableSlots(5) */, false, -97293594);
+    public static final k1.e_2 PRESET_FOUR = new k1.e_2(null /* awaits n1.SeedProvider(14) */, false, -1020999161);
+    public static final k1.e_2 PRESET_FIVE = new k1.e_2(null /* awaits app.settings2.ComposableSlots(6) */, false, -1273435221);
+    public static final k1.e_2 PRESET_SIX = new k1.e_2(null /* awaits app.settings2.ComposableSlots(7) */, false, 2079639188);
 
     /**
      * Bernstein form with t = f5: (1−t)³·p0 + 3(1−t)²t·p1 + 3(1−t)t²·p2 + t³·p3. Example: 0, 0, 1,
@@ -276,7 +274,7 @@ public abstract class PathGeometry {
      */
     public static RoutePathBuilder parsePathData(String str) {
         w8.k.f("d", str);
-        PathCursor pathCursor = new PathCursor(str);
+        PathParser pathCursor = new PathParser(str);
         // c holds the previous command for implicit repeats. A blank means none has been read yet,
         // so data that starts with a number produces no segments.
         char c = ' ';
@@ -433,12 +431,12 @@ public abstract class PathGeometry {
                                 // where the arc was asked to end.
                                 int i3 = i2 == iMax - 1 ? 1 : 0;
                                 pathCursor.addCubic(
-                                        PathCursor.computeX(d23, mutableDouble, dCos, mutableDouble2, dSin, dCos2, dSin2),
-                                        PathCursor.computeY(d18, mutableDouble, dSin, mutableDouble2, dCos, dCos2, dSin2),
-                                        PathCursor.computeX(d23, mutableDouble, dCos, mutableDouble2, dSin, dCos3, dSin3),
-                                        PathCursor.computeY(d18, mutableDouble, dSin, mutableDouble2, dCos, dCos3, dSin3),
-                                        i3 != 0 ? f3 : PathCursor.computeX(d23, mutableDouble, dCos, mutableDouble2, dSin, Math.cos(d32), Math.sin(d32)),
-                                        i3 != 0 ? f4 : PathCursor.computeY(d18, mutableDouble, dSin, mutableDouble2, dCos, Math.cos(d32), Math.sin(d32)));
+                                        PathParser.computeX(d23, mutableDouble, dCos, mutableDouble2, dSin, dCos2, dSin2),
+                                        PathParser.computeY(d18, mutableDouble, dSin, mutableDouble2, dCos, dCos2, dSin2),
+                                        PathParser.computeX(d23, mutableDouble, dCos, mutableDouble2, dSin, dCos3, dSin3),
+                                        PathParser.computeY(d18, mutableDouble, dSin, mutableDouble2, dCos, dCos3, dSin3),
+                                        i3 != 0 ? f3 : PathParser.computeX(d23, mutableDouble, dCos, mutableDouble2, dSin, Math.cos(d32), Math.sin(d32)),
+                                        i3 != 0 ? f4 : PathParser.computeY(d18, mutableDouble, dSin, mutableDouble2, dCos, Math.cos(d32), Math.sin(d32)));
                             }
                             // After an arc, a following S takes the current point as its first
                             // control instead of reflecting an arc control point.
