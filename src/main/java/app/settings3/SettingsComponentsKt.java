@@ -1,0 +1,193 @@
+package app.settings3;
+
+import app.mode.ByteRange;
+import app.mode.Choice;
+import app.mode.ChoiceOption;
+import app.mode.Flag;
+import app.mode.WordRange;
+import c1.UiNode;
+import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The settings screen's composables: a theme's group of rows, and one row per kind of register
+ * field (a flag is a switch, a byte or word range a stepper, a choice a list of options).
+ * Each row hands the new value to onChange only when it differs from the row's value.
+ */
+public final class SettingsComponentsKt {
+
+    private SettingsComponentsKt() {
+    }
+
+    /** v when it differs from current, else null (nothing to write). */
+    public static Integer valueIfChanged(int v, Integer current) {
+        if (current != null && current.intValue() == v) {
+            return null;
+        }
+        return Integer.valueOf(v);
+    }
+
+    /** A flag setting: a switch showing the setting, on when its value is not 0. */
+    public static void toggleSettingRow(SettingRow row, boolean enabled, v8.c_2 onChange, c1.u_2 composer, int changed) {
+        w8.k.f("row", row);
+        w8.k.f("onChange", onChange);
+        UiNode node = composer.emit(new UiNode("switch", row.setting.key));
+        boolean on = row.value != null && row.value.intValue() != 0;
+        node.checked = Boolean.valueOf(on);
+        node.enabled = enabled && row.available;
+        node.onCheckedChange = (Function1<Boolean, g8.z_2>) checked -> {
+            Integer v = valueIfChanged(checked.booleanValue() ? 1 : 0, row.value);
+            if (v != null) {
+                onChange.k(v);
+            }
+            return g8.z_2.a;
+        };
+    }
+
+    /** A range setting: its value between a "-" and a "+" button, kept within the range. */
+    public static void stepperSettingRow(SettingRow row, boolean enabled, v8.c_2 onChange, c1.u_2 composer, int changed) {
+        w8.k.f("row", row);
+        w8.k.f("onChange", onChange);
+        int min;
+        int max;
+        if (row.setting.kind instanceof ByteRange) {
+            min = ((ByteRange) row.setting.kind).min;
+            max = ((ByteRange) row.setting.kind).max;
+        } else if (row.setting.kind instanceof WordRange) {
+            min = ((WordRange) row.setting.kind).min;
+            max = ((WordRange) row.setting.kind).max;
+        } else {
+            min = Integer.MIN_VALUE;
+            max = Integer.MAX_VALUE;
+        }
+        boolean editable = enabled && row.available;
+        composer.push(new UiNode("row", row.setting.key));
+        try {
+            composer.emit(new UiNode("text", row.value == null ? "-" : row.value.toString()));
+            for (int step : new int[]{-1, 1}) {
+                UiNode button = composer.emit(new UiNode("button", step < 0 ? "-" : "+"));
+                int target = row.value == null ? min : row.value.intValue() + step;
+                button.enabled = editable && target >= min && target <= max;
+                button.onClick = (Function0<g8.z_2>) () -> {
+                    Integer v = valueIfChanged(target, row.value);
+                    if (v != null) {
+                        onChange.k(v);
+                    }
+                    return g8.z_2.a;
+                };
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /** A choice setting: one radio button per option, the row's value checked. */
+    public static void optionSettingRow(SettingRow row, boolean enabled, v8.c_2 onChange, c1.u_2 composer, int changed) {
+        w8.k.f("row", row);
+        w8.k.f("onChange", onChange);
+        List options = row.setting.kind instanceof Choice ? ((Choice) row.setting.kind).options : java.util.Collections.emptyList();
+        ValueListener pick = new ValueListener(row, options, onChange, 0);
+        composer.push(new UiNode("row", row.setting.key));
+        try {
+            for (int i = 0; i < options.size(); i++) {
+                ChoiceOption option = (ChoiceOption) options.get(i);
+                UiNode radio = composer.emit(new UiNode("radio", option.labelKey));
+                radio.checked = Boolean.valueOf(row.value != null && row.value.intValue() == option.value);
+                radio.enabled = enabled && row.available;
+                int index = i;
+                radio.onClick = (Function0<g8.z_2>) () -> {
+                    pick.k(Integer.valueOf(index));
+                    return g8.z_2.a;
+                };
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /** The row of the setting's kind. */
+    static void settingControl(SettingRow row, boolean enabled, v8.c_2 onChange, c1.u_2 composer) {
+        if (row.setting.kind instanceof Flag) {
+            toggleSettingRow(row, enabled, onChange, composer, 0);
+        } else if (row.setting.kind instanceof Choice) {
+            optionSettingRow(row, enabled, onChange, composer, 0);
+        } else {
+            stepperSettingRow(row, enabled, onChange, composer, 0);
+        }
+    }
+
+    /** A dangerous setting in a dialog: its row, then confirm and dismiss. */
+    public static void dialogSettingRow(SettingRow row, boolean enabled, v8.c_2 onChange, v8.a_2 onDismiss, v8.a_2 onConfirm, c1.u_2 composer, int changed) {
+        w8.k.f("row", row);
+        composer.push(new UiNode("dialog", row.setting.key));
+        try {
+            settingControl(row, enabled, onChange, composer);
+            UiNode confirm = composer.emit(new UiNode("button", "OK"));
+            confirm.onClick = onConfirm;
+            confirm.enabled = enabled;
+            UiNode dismiss = composer.emit(new UiNode("button", "Cancel"));
+            dismiss.onClick = onDismiss;
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /**
+     * A titled value row: the value (valueLabel's text of it, else the value and unit), the
+     * description, the trailing content, and the content below while expanded.
+     */
+    public static void valueSettingRow(String title, Integer value, int min, int max, boolean enabled, v8.f_2 onValueChange, String unit, String description, v8.c_2 valueLabel, v8.e_2 trailing, boolean expanded, v8.e_2 content, Integer defaultValue, c1.u_2 composer, int changed, int defaults) {
+        composer.push(new UiNode("row", title));
+        try {
+            String shown;
+            if (value == null) {
+                shown = "-";
+            } else if (valueLabel != null) {
+                shown = String.valueOf(valueLabel.k(value));
+            } else {
+                shown = unit == null ? value.toString() : value + " " + unit;
+            }
+            composer.emit(new UiNode("text", shown)).enabled = enabled;
+            if (description != null) {
+                composer.emit(new UiNode("text", description));
+            }
+            if (trailing != null) {
+                trailing.j(composer, Integer.valueOf(0));
+            }
+            if (expanded && content != null) {
+                content.j(composer, Integer.valueOf(0));
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /**
+     * One theme's group: a header (title and summary) that opens or closes it, and while open a
+     * row per setting, writing through onSet(key, value). Rows are editable when the VCU is
+     * unlocked and the setting is available.
+     */
+    public static void SettingsGroup(ThemeSection section, String summary, List rows, boolean coastSuperseded, boolean regenForceSuperseded, boolean engineBrakeExplicit, boolean expanded, boolean vcuUnlocked, boolean mcuUnlocked, Function0 onToggle, Function2 onSet, Function1 onRetry, Function1 onKeep, Function2 onMcuSet, Function1 onMcuRestore, Function1 onMcuRetry, c1.u_2 composer, int changed) {
+        w8.k.f("section", section);
+        UiNode header = composer.push(new UiNode("row", section.theme.name()));
+        header.onClick = onToggle;
+        try {
+            if (summary != null) {
+                composer.emit(new UiNode("text", summary));
+            }
+        } finally {
+            composer.pop();
+        }
+        if (!expanded || rows == null) {
+            return;
+        }
+        for (Object item : rows) {
+            if (item instanceof SettingRow) {
+                SettingRow row = (SettingRow) item;
+                settingControl(row, vcuUnlocked, (v8.c_2) v -> onSet.invoke(row.setting.key, v), composer);
+            }
+        }
+    }
+}
