@@ -88,3 +88,6 @@ class DataSheet(
 
     fun profile(controller: ControllerType): FlashRule? = flashRules.firstOrNull { it.module == controller }
 }
+
+/** The name the code poll (DiagnosticLocator) gives the [LiveMeasurement] that `field(key)` finds. */
+typealias SheetField = LiveMeasurement

@@ -62,3 +62,6 @@ enum class ConfirmationState { CONFIRMED, NOT_CONFIRMED }
 
 /** A link failure: closed, refused or timed out. */
 class PairingException(message: String, cause: Throwable? = null) : RuntimeException(message, cause)
+
+/** The name DeviceCoroutine's chunked GATT write gives [PairingException], the link's failure. */
+typealias DeviceException = PairingException
