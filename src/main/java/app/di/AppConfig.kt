@@ -6,6 +6,12 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.ApplicationInfo
 import android.net.Uri
+import app.backend.BackendSessionPool
+import app.firmware.UpdatePrefs
+import app.link.LinkSettings
+import app.payment.LicenseApiClient
+import app.payment.SessionStore
+import app.transport.TransportMonitor
 import com.elbevex.app.beta.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -31,6 +37,22 @@ class AppConfig(@JvmField val app: Application) {
 
     /** Work that outlives any screen. */
     val appScope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+
+    /** The platform's services AppContainer takes over as they are. */
+    val sessionStore: SessionStore = SessionStore()
+    val backendSessionPool: BackendSessionPool = BackendSessionPool()
+    val transportMonitor: TransportMonitor = TransportMonitor()
+    val linkSettings: LinkSettings = LinkSettings()
+    val updatePrefs: UpdatePrefs = UpdatePrefs()
+
+    /** No connection clock here: AppContainer launches its clock job only when there is one. */
+    val connectionClock: Any? = null
+
+    /** The licence server's client; it reads the backend address from the settings (ServerUrls). */
+    val licenseApi: LicenseApiClient = LicenseApiClient()
+
+    /** The guidance's network client; AppContainer stores the one it builds here. */
+    var networkClient: Any? = null
 
     /** GPS fixes are asked for this often, in milliseconds. */
     val locationInterval: Long = 1000L

@@ -543,11 +543,11 @@ class AppContainer(val config: AppConfig) {
         }
         // The licence is stored before the payload is decoded. A payload that fails to decode is
         // still kept on the link even though the method returns null.
-        microcontrollerLink.storeLicence(serialNumber, StoredLicence(found.key, found.payload))
+        microcontrollerLink.storeLicence(serialNumber, StoredLicence(found.numero, found.base64))
         // Base64.decode throws IllegalArgumentException on malformed input. That case is turned
         // into a null result instead of an exception.
         val bytes = try {
-            Base64.decode(found.payload)
+            Base64.decode(found.base64)
         } catch (e: IllegalArgumentException) {
             return null
         }
