@@ -75,6 +75,50 @@ public final class ComponentsKt {
         }
     }
 
+    /**
+     * The head of the trip-end summary: arrived, stopped or the free ride done, and the
+     * destination's name when guidance had one (with showDetails, its address too).
+     */
+    public static final void tripSummaryHeader(app.navigation4.TripEndSummary summary, boolean showDetails, c1.u_2 composer, int changed) {
+        w8.k.f("summary", summary);
+        Object title;
+        switch (summary.kind) {
+            case ARRIVED:
+                title = app.strings.FlashGpsStrings.gpsArrived;
+                break;
+            case STOPPED:
+                title = UiStringTable.gpsStopped;
+                break;
+            default:
+                title = app.strings.FlashGpsStrings.gpsFreeDone;
+                break;
+        }
+        v.Nodes.leaf(composer, "text", string(title, composer));
+        Place destination = summary.destination;
+        if (destination != null) {
+            v.Nodes.leaf(composer, "text", destination.name);
+            if (showDetails && destination.address.length() > 0 && !destination.address.equals(destination.name)) {
+                v.Nodes.leaf(composer, "text", destination.address);
+            }
+        }
+    }
+
+    /** One figure of the trip-end summary: its short label, its value and an optional detail (defaults bit 4). */
+    public static final void statCell(String label, String value, String detail, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("label", label);
+        w8.k.f("value", value);
+        v.Nodes.open(composer, new UiNode("layout"));
+        try {
+            v.Nodes.leaf(composer, "text", label);
+            v.Nodes.leaf(composer, "text", value);
+            if (detail != null) {
+                v.Nodes.leaf(composer, "text", detail);
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
     /** An icon with its description that runs onClick when tapped. */
     public static final void LabeledIcon(c2.f_2 icon, String description, long tint, v8.a_2 onClick, c1.u_2 composer, int changed) {
         w8.k.f("icon", icon);
