@@ -1,5 +1,7 @@
 package app.gauge;
 
+import app.compose.text.ConfigRepository;
+
 import app.chart.AbstractRenderer;
 import app.dashboard.gauge.GaugeStyles;
 import java.util.ArrayList;
@@ -12,13 +14,13 @@ public final class CanvasDrawer implements v8.c_2 {
    public final GaugeConfig config;
    public final DialValues values;
    public final ValueScale valueScale;
-   public final a3.t_2 fontResolver;
+   public final ConfigRepository fontResolver;
    public final a3.u0_2 textMeasurer;
    public final boolean animated;
    public final ItemConfig itemConfig;
    public final boolean showSecondary;
 
-   public CanvasDrawer(GaugeConfig config, DialValues values, ValueScale valueScale, a3.t_2 fontResolver, a3.u0_2 textMeasurer, boolean animated, ItemConfig itemConfig, boolean showSecondary) {
+   public CanvasDrawer(GaugeConfig config, DialValues values, ValueScale valueScale, ConfigRepository fontResolver, a3.u0_2 textMeasurer, boolean animated, ItemConfig itemConfig, boolean showSecondary) {
       this.config = config;
       this.values = values;
       this.valueScale = valueScale;
@@ -69,7 +71,7 @@ public final class CanvasDrawer implements v8.c_2 {
          }
       }
 
-      a3.t_2 fontResolver = this.fontResolver;
+      ConfigRepository fontResolver = this.fontResolver;
       DrawingCanvas canvas = new DrawingCanvas(scope, textMeasurer, fontResolver);
       canvas.offsetX = 0.0F;
       canvas.offsetY = 0.0F;

@@ -1,5 +1,7 @@
 package app.gauge;
 
+import app.compose.text.ConfigRepository;
+
 import g8.z_2;
 import v8.c_2;
 import w8.k;
@@ -21,11 +23,11 @@ public final class DialDrawer implements c_2 {
 
    public final ValueScale predicate;
 
-   public final a3.t_2 colors;
+   public final ConfigRepository colors;
 
    public final a3.u0_2 textStyle;
 
-   public DialDrawer(GaugeConfig model, Metric needle, float radius, float sweep, DialValues values, ValueScale predicate, a3.t_2 colors, a3.u0_2 textStyle) {
+   public DialDrawer(GaugeConfig model, Metric needle, float radius, float sweep, DialValues values, ValueScale predicate, ConfigRepository colors, a3.u0_2 textStyle) {
       this.model = model;
       this.needle = needle;
       this.radius = radius;

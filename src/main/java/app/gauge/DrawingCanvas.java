@@ -507,6 +507,15 @@ public final class DrawingCanvas {
         return (value * this.scale) + this.offsetY;
     }
 
+    /** The same logical-to-device mapping under the name the drawers call (LampDrawer, TrackStyles). */
+    public final float transformX(float value) {
+        return transform_x(value);
+    }
+
+    public final float transformY(float value) {
+        return transform_y(value);
+    }
+
     public final void drawArc(float centerX, float centerY, float radius, float startAngle, float endAngle, long color, float strokeWidth, boolean flatEnds) {
         boolean recording = isRecording();
         if (recording) {

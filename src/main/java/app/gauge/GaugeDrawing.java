@@ -1,5 +1,7 @@
 package app.gauge;
 
+import app.compose.text.ConfigRepository;
+
 import app.specs.GaugeSpecs;
 import java.util.List;
 
@@ -22,7 +24,7 @@ public abstract class GaugeDrawing {
             float height,
             GaugeValues values,
             GaugeTheme theme,
-            a3.t_2 textStyle,
+            ConfigRepository textStyle,
             a3.u0_2 textMeasurer
     ) {
         w8.k.f("<this>", drawScope);
@@ -49,7 +51,7 @@ public abstract class GaugeDrawing {
             GaugeStyle gaugeStyle,
             GaugeValues values,
             GaugeTheme theme,
-            a3.t_2 textStyle,
+            ConfigRepository textStyle,
             a3.u0_2 textMeasurer,
             Level level,
             long time

@@ -63,7 +63,7 @@ public abstract class GaugeRenderer {
         float b = r.top;
         float w = r.width;
         float h = r.left;
-        ConfigRepository configRepository = c.config;
+        ConfigRepository configRepository = c.textStyle;
         switch (style) {
             case COURSE:
                 c.withTransform(h, b, w / 390.0f, new DialTask(c, sc, v, configRepository, opt, 0));
