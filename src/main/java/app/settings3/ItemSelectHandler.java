@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.core.CacheKey;
+import app.mode.ChoiceOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -30,7 +30,7 @@ public final class ItemSelectHandler implements Function1 {
             case 0:
                 {
                     // Only a value that differs from the current one is reported
-                    Integer selected = SettingsComponentsKt.changedValue(((Number) ((CacheKey) ((List) this.options).get(intValue)).value).intValue(), this.current);
+                    Integer selected = SettingsComponentsKt.valueIfChanged(((Number) ((ChoiceOption) ((List) this.options).get(intValue)).value).intValue(), this.current);
                     if (selected != null) {
                         this.onSelect.invoke(selected);
                     }
@@ -38,7 +38,7 @@ public final class ItemSelectHandler implements Function1 {
                 }
             default:
                 {
-                    Integer selected = SettingsComponentsKt.changedValue(((Number) ((CacheKey) ((List) this.options).get(intValue)).value).intValue(), this.current);
+                    Integer selected = SettingsComponentsKt.valueIfChanged(((Number) ((ChoiceOption) ((List) this.options).get(intValue)).value).intValue(), this.current);
                     if (selected != null) {
                         this.onSelect.invoke(selected);
                     }
