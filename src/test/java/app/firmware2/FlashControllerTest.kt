@@ -1,6 +1,10 @@
 package app.firmware2
 
 import app.device.protocol.DeviceChannel
+import app.device.protocol.Frame
+import app.device.protocol.FrameChannel
+import app.firmware.NoResponse
+import app.firmware.ReadStep
 import app.device.protocol.ScooterWire
 import app.firmware.FirmwareInfo
 import app.firmware.LibraryFirmware
@@ -88,5 +92,36 @@ class FlashControllerTest {
         assertEquals(WrongScooter, end.failure)
         assertEquals(false, end.moduleTouched)
         assertTrue(scooter.received.isEmpty())
+    }
+
+    @Test
+    fun aLostPageFailsTouchedAndARestartReusesTheBackup() = runBlocking {
+        val wire = ScooterWire(scooter)
+        var dropPages = true
+        // The third page and after get no answer while dropPages holds.
+        val lossy = object : FrameChannel {
+            override val stateFlow = wire.stateFlow
+            override val isConnected = true
+            override suspend fun setActive(active: Boolean) = true
+            override suspend fun send(frame: Frame) {
+                if (dropPages && frame.command == 8 && scooter.received.count { it.command == 8 } >= 2) return
+                wire.send(frame)
+            }
+            override suspend fun exchange(frame: Frame) = wire.exchange(frame)
+            override suspend fun receive() {}
+        }
+        link.stepState.value = QueuedState(scooter.name, DeviceChannel(lossy))
+        val ticket = FlashTicket(scooter.name, ByteArray(600) { 1 }, ControllerType.MCU, info)
+        controller.startRequested(ticket, firmware, "library")
+        val failed = withTimeout(20_000) { controller.stateFlow.first { it is FlashFailure } } as FlashFailure
+        assertEquals(Flash(NoResponse(ReadStep.PAGE, true)), failed.failure)
+        assertEquals(3, failed.failedPage)
+        assertTrue(failed.moduleTouched)
+        assertEquals("auto-1", failed.backupId)
+        dropPages = false
+        assertTrue(controller.restart())
+        val end = withTimeout(30_000) { controller.stateFlow.first { it is Succeeded } } as Succeeded
+        assertEquals("auto-1", end.backupId)
+        assertEquals(1, File(app.filesDir, "backups").list()!!.size)
     }
 }
