@@ -29,3 +29,9 @@ object ValueRejected {
 object NotEnabled {
     override fun toString() = "NotEnabled"
 }
+
+/** The settings writer's names for the outcome of a word write that is read back ([ValueStatus]). */
+typealias ParamOutcome = ValueStatus
+typealias ParamConfirmed = ConfirmedValue
+typealias ParamDiverged = DivergedResult
+typealias ParamFailed = StageFailure
