@@ -129,6 +129,8 @@ class TripRecorderTest {
             idle.activeJob = scope.launch { idle.runSession(channel, TripMeta.EMPTY) }
         }
         val start = (withTimeout(5_000) { idle.status.first { it is Recording } } as Recording).startedAtMs
+        // The live session's own link state (down, no scooter here) reaches the recorder first.
+        withTimeout(5_000) { idle.status.first { (it as? Recording)?.bleLost == true } }
         fun sample(at: Long, kmh: Double) = Sample(app.coroutines.ValuesSnapshot(at, linkedMapOf<Any, Any>("speed" to kmh, "voltage" to 40.0), hashMapOf<Any, Any>()))
         for (event in listOf(
             Link(true), sample(start + 1_000, -2.0), sample(start + 1_000, 9.0), Link(false), Link(false), Link(true),
