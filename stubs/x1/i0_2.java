@@ -34,6 +34,24 @@ public final class i0_2 {
         return d(pairs(colorStops), center, radius);
     }
 
+    /** linearGradient over a list's stops, which may hold kotlin or obfuscated pairs. */
+    public static c0_2 b(Object[] colorStops, long start, long end) {
+        return b(anyPairs(colorStops), start, end);
+    }
+
+    /** radialGradient over a list's stops, which may hold kotlin or obfuscated pairs. */
+    public static j0_2 d(Object[] colorStops, long center, float radius) {
+        return d(anyPairs(colorStops), center, radius);
+    }
+
+    private static g8.j_2[] anyPairs(Object[] stops) {
+        g8.j_2[] out = new g8.j_2[stops.length];
+        for (int i = 0; i < stops.length; i++) {
+            out[i] = stops[i] instanceof kotlin.Pair ? pairs(new kotlin.Pair<?, ?>[] {(kotlin.Pair<?, ?>) stops[i]})[0] : (g8.j_2) stops[i];
+        }
+        return out;
+    }
+
     private static g8.j_2[] pairs(kotlin.Pair<?, ?>[] stops) {
         g8.j_2[] out = new g8.j_2[stops.length];
         for (int i = 0; i < stops.length; i++) {

@@ -296,7 +296,7 @@ public final class DrawingCanvas {
 
     public final j0_2 createRadialGradient(float centerX, float centerY, float radius, List stops) {
         Intrinsics.checkNotNullParameter("stops", stops);
-        Pair[] stopArray = (Pair[]) stops.toArray(new Pair[0]);
+        Object[] stopArray = stops.toArray();
         // The radius is scaled to device pixels and is never below 0.01, so a zero or negative
         // radius is clamped.
         return i0_2.d(Arrays.copyOf(stopArray, stopArray.length), toDeviceOffset(centerX, centerY), Math.max(radius * this.scale, 0.01f));
@@ -715,7 +715,7 @@ public final class DrawingCanvas {
 
     public final c0_2 createLinearGradient(float x1, float y1, float x2, float y2, List list) {
         Intrinsics.checkNotNullParameter("stops", list);
-        Pair[] stopArray = (Pair[]) list.toArray(new Pair[0]);
+        Object[] stopArray = list.toArray();
         return i0_2.b(Arrays.copyOf(stopArray, stopArray.length), toDeviceOffset(x1, y1), toDeviceOffset(x2, y2));
     }
 
