@@ -2,8 +2,6 @@
 package servers
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.atomic.AtomicInteger
 
@@ -16,34 +14,19 @@ import java.util.concurrent.atomic.AtomicInteger
  *   has an "@" and consentement is "on"; else 400 {"message"}.
  * Every request is kept in [requests] ("METHOD /path body").
  */
-class StandInBackend {
+class StandInBackend : LoopbackServer() {
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
     val waitlist: MutableList<Map<String, String>> = java.util.Collections.synchronizedList(ArrayList())
     private val granted = java.util.concurrent.ConcurrentHashMap<String, Pair<Int, String>>()
     private val orders = AtomicInteger()
-    private var server: HttpServer? = null
 
     /** Only for a test's own call: the bloc then buys licence number [numero] with text [licence]. */
     fun grantForTest(bloc: String, numero: Int, licence: String) {
         granted[bloc] = numero to licence
     }
 
-    fun start(port: Int = 0): String {
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        s.createContext("/") { ex -> handle(ex) }
-        s.start()
-        server = s
-        return url
-    }
 
-    val url: String get() = "http://127.0.0.1:" + server!!.address.port
-
-    fun stop() {
-        server?.stop(0)
-        server = null
-    }
-
-    private fun handle(ex: HttpExchange) {
+    override fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
         val body = ex.requestBody.use { String(it.readBytes(), Charsets.UTF_8) }
         requests.add(ex.requestMethod + " " + path + " " + body)

@@ -2,8 +2,6 @@
 package servers
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 
 /**
  * POST /api/v1/assistance, multipart/form-data: text fields and files named "pieces". Rules, in
@@ -11,28 +9,13 @@ import java.net.InetSocketAddress
  * characters → 400 {"code":"commentaire_invalide"}; more than 5 pieces → 400
  * {"code":"trop_de_pieces"}; else the report is kept in [reports] and 200 {"numero":"A-000N"}.
  */
-class StandInReportServer {
+class StandInReportServer : LoopbackServer() {
     class Report(val fields: Map<String, String>, val files: List<Pair<String, ByteArray>>)
 
     val reports: MutableList<Report> = java.util.Collections.synchronizedList(ArrayList())
-    private var server: HttpServer? = null
 
-    fun start(port: Int = 0): String {
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        s.createContext("/") { ex -> handle(ex) }
-        s.start()
-        server = s
-        return url
-    }
 
-    val url: String get() = "http://127.0.0.1:" + server!!.address.port
-
-    fun stop() {
-        server?.stop(0)
-        server = null
-    }
-
-    private fun handle(ex: HttpExchange) {
+    override fun handle(ex: HttpExchange) {
         val reply = { status: Int, json: String -> StandInUpdateServer.reply(ex, status, "application/json; charset=utf-8", json) }
         val type = ex.requestHeaders.getFirst("Content-Type") ?: ""
         val boundary = type.substringAfter("boundary=", "").trim('"')

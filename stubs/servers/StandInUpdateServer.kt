@@ -2,8 +2,6 @@
 package servers
 
 import com.sun.net.httpserver.HttpExchange
-import com.sun.net.httpserver.HttpServer
-import java.net.InetSocketAddress
 import java.security.MessageDigest
 
 /**
@@ -16,11 +14,10 @@ class StandInUpdateServer(
     @Volatile var versionCode: Int = 2,
     @Volatile var versionName: String = "1.4.0-beta",
     @Volatile var minimumVersion: Int? = null,
-) {
+) : LoopbackServer() {
     @Volatile var wrongSha256: Boolean = false
     @Volatile var gpsConfig: String? = null
     val requests: MutableList<String> = java.util.Collections.synchronizedList(ArrayList())
-    private var server: HttpServer? = null
 
     /** The APK bytes of a build: a zip header then a filler that depends on the version. */
     fun apkBytes(code: Int): ByteArray =
@@ -29,23 +26,7 @@ class StandInUpdateServer(
     fun sha256(bytes: ByteArray): String =
         MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
 
-    /** Starts on 127.0.0.1 (port 0: a free one) and gives the base url. */
-    fun start(port: Int = 0): String {
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        s.createContext("/") { ex -> handle(ex) }
-        s.start()
-        server = s
-        return url
-    }
-
-    val url: String get() = "http://127.0.0.1:" + server!!.address.port
-
-    fun stop() {
-        server?.stop(0)
-        server = null
-    }
-
-    private fun handle(ex: HttpExchange) {
+    override fun handle(ex: HttpExchange) {
         val path = ex.requestURI.path
         requests.add(ex.requestMethod + " " + path)
         val code = versionCode
