@@ -1,6 +1,8 @@
 package app.gauge;
 
+import app.settings2.ComposableSlots;
 import app.ui.TextUtils2;
+import n1.SeedProvider;
 import navigation.RoutePathBuilder;
 import s.q0_2;
 import java.util.ArrayList;
@@ -9,12 +11,12 @@ import java.util.LinkedHashSet;
 import java.util.List;
 
 public abstract class PathGeometry {
-    public static final k1.e_2 PRESET_ONE = new k1.e_2(null /* awaits n1.SeedProvider(13) */, false, 1666286);
-    public static final k1.e_2 PRESET_TWO = new k1.e_2(null /* awaits app.settings2.ComposableSlots(4) */, false, 1117617778);
-    public static final k1.e_2 PRESET_THREE = new k1.e_2(null /* awaits app.settings2.ComposableSlots(5) */, false, -97293594);
-    public static final k1.e_2 PRESET_FOUR = new k1.e_2(null /* awaits n1.SeedProvider(14) */, false, -1020999161);
-    public static final k1.e_2 PRESET_FIVE = new k1.e_2(null /* awaits app.settings2.ComposableSlots(6) */, false, -1273435221);
-    public static final k1.e_2 PRESET_SIX = new k1.e_2(null /* awaits app.settings2.ComposableSlots(7) */, false, 2079639188);
+    public static final k1.e_2 PRESET_ONE = new k1.e_2(new SeedProvider(13), false, 1666286);
+    public static final k1.e_2 PRESET_TWO = new k1.e_2(new ComposableSlots(4), false, 1117617778);
+    public static final k1.e_2 PRESET_THREE = new k1.e_2(new ComposableSlots(5), false, -97293594);
+    public static final k1.e_2 PRESET_FOUR = new k1.e_2(new SeedProvider(14), false, -1020999161);
+    public static final k1.e_2 PRESET_FIVE = new k1.e_2(new ComposableSlots(6), false, -1273435221);
+    public static final k1.e_2 PRESET_SIX = new k1.e_2(new ComposableSlots(7), false, 2079639188);
 
     /**
      * Bernstein form with t = f5: (1−t)³·p0 + 3(1−t)²t·p1 + 3(1−t)t²·p2 + t³·p3. Example: 0, 0, 1,
