@@ -10,4 +10,8 @@ public enum DriveMode {
      * Built once from values(), so its order is the declaration order.
      */
     private static final n8.a_2 ENTRIES = mc.a_2.p(values());
+
+    public static n8.a_2<DriveMode> getEntries() {
+        return ENTRIES;
+    }
 }

@@ -7,7 +7,7 @@ import app.mode.FirmwareSetting;
 import app.mode.ModeTable;
 import app.mode.ParameterId;
 import app.mode.SettingBlock;
-import app.model.SettingTheme;
+import app.mode.SettingCategory;
 import app.shadow.ShadowModes;
 import app.sheet.AboutSnapshot;
 import app.sheet.ModeSource;
@@ -31,7 +31,7 @@ public final class SettingsUiState {
     public final Set<ControllerType> lockedModules;
     public final boolean mcuUnreachable;
     public final List<ThemeSection> sections;
-    public final Set<SettingTheme> expanded;
+    public final Set<SettingCategory> expanded;
     public final List<SettingRow> modeRows;
     public final List<McuRow> mcuRows;
     public final DriveMode openMode;
@@ -57,7 +57,7 @@ public final class SettingsUiState {
 
     public SettingsUiState(boolean connected, boolean loading, boolean locked,
             Set<ControllerType> lockedModules, boolean mcuUnreachable, List<ThemeSection> sections,
-            Set<SettingTheme> expanded, List<SettingRow> modeRows, List<McuRow> mcuRows,
+            Set<SettingCategory> expanded, List<SettingRow> modeRows, List<McuRow> mcuRows,
             DriveMode openMode, Set openSections, Boolean panicOn,
             boolean circuitComboSupported, boolean circuitComboRr, Boolean circuitFunctionOn,
             int circuitCap, boolean panicBusy, String confirmOnlyEco,
@@ -104,7 +104,7 @@ public final class SettingsUiState {
      */
     public static SettingsUiState copyWith(SettingsUiState src,
             boolean connected, boolean loading, boolean locked, Set<ControllerType> lockedModules,
-            boolean mcuUnreachable, ArrayList<ThemeSection> sections, LinkedHashSet<SettingTheme> expanded,
+            boolean mcuUnreachable, ArrayList<ThemeSection> sections, LinkedHashSet<SettingCategory> expanded,
             ArrayList<SettingRow> modeRows, ArrayList<McuRow> mcuRows, DriveMode openMode,
             LinkedHashSet openSections, Boolean panicOn,
             boolean circuitComboSupported, boolean circuitComboRr, Boolean circuitFunctionOn,
@@ -161,7 +161,7 @@ public final class SettingsUiState {
         }
         // Wheelie must be on first. If the row's value cannot be decoded, the brake still counts
         // as on. Only a decoded 0 turns it off.
-        if (isWheelieOn(mode) && row.isAvailable() && row.getValue() != null) {
+        if (isWheelieOn(mode) && row.available && row.value != null) {
             Integer value = SettingValues.decodedValue(row);
             if (value == null || value.intValue() != 0) {
                 return true;
@@ -173,13 +173,13 @@ public final class SettingsUiState {
     /** True when the mode's WHEELIE row is available, enabled and set to 1. */
     public final boolean isWheelieOn(DriveMode mode) {
         McuRow w = findRow(mode, FirmwareParam.WHEELIE);
-        if (w == null || !w.isAvailable()) {
+        if (w == null || !w.available) {
             return false;
         }
-        if (!w.getSetting().isEnabled()) {
+        if (!w.setting.isEnabled()) {
             return false;
         }
-        Integer value = w.getValue();
+        Integer value = w.value;
         if (value == null) {
             return false;
         }
@@ -192,9 +192,9 @@ public final class SettingsUiState {
         // Unlike isEngineBrakeOn, this does not require the wheelie value to be 1. An available,
         // enabled WHEELIE row is enough to make the engine brake settable.
         McuRow w = findRow(mode, FirmwareParam.WHEELIE);
-        if (w != null && w.isAvailable() && w.getSetting().isEnabled()) {
+        if (w != null && w.available && w.setting.isEnabled()) {
             SettingRow engineBrake = findEngineBrakeRow(mode);
-            if (engineBrake != null && engineBrake.isAvailable()) {
+            if (engineBrake != null && engineBrake.available) {
                 return true;
             }
         }
@@ -205,7 +205,7 @@ public final class SettingsUiState {
     public final McuRow findRegenForce(DriveMode mode) {
         // An unavailable REGEN_FORCE row is reported as null, the same as a missing one.
         McuRow rf = findRow(mode, FirmwareParam.REGEN_FORCE);
-        if (rf != null && rf.isAvailable()) {
+        if (rf != null && rf.available) {
             return rf;
         }
         return null;
@@ -240,46 +240,46 @@ public final class SettingsUiState {
 
             McuRow enableRow = null;
             for (McuRow row : firmware) {
-                if (row.getSetting().getParam() == FirmwareParam.FW_ENABLE) { enableRow = row; break; }
+                if (row.setting.getParam() == FirmwareParam.FW_ENABLE) { enableRow = row; break; }
             }
             // The first FW_ENABLE row is used even if another one later in the list is available.
             // An unavailable first match is treated as absent, so speedEnabled becomes null.
-            if (enableRow != null && !enableRow.isAvailable()) enableRow = null;
+            if (enableRow != null && !enableRow.available) enableRow = null;
 
             McuRow onsetField = null;
             for (McuRow row : firmware) {
-                if (row.getSetting().getParam() == FirmwareParam.FW_ONSET) { onsetField = row; break; }
+                if (row.setting.getParam() == FirmwareParam.FW_ONSET) { onsetField = row; break; }
             }
             // Same rule for onset: only the first FW_ONSET row counts, and an unavailable one
             // hides its value.
-            if (onsetField != null && !onsetField.isAvailable()) onsetField = null;
+            if (onsetField != null && !onsetField.available) onsetField = null;
             String modeKey;
-            if (availRow != null && availRow.getSetting() != null) {
-                modeKey = availRow.getSetting().getKey();
+            if (availRow != null && availRow.setting != null) {
+                modeKey = availRow.setting.key;
             } else {
                 modeKey = null;
             }
             // A mode without an availability row counts as enabled.
             Boolean modeEnabled = availRow == null ? Boolean.TRUE :
-                  (availRow.getValue() == null ? null : availRow.getValue().intValue() == 1);
+                  (availRow.value == null ? null : availRow.value.intValue() == 1);
 
             SettingRow mcuRow = (SettingRow) h8.m_2.x0(rowsForBlock(driveMode, SettingBlock.SPEED));
             // The speed limit is read whether or not the speed row is available. Availability only
             // affects speedSettable, and only for WALK.
-            Integer speedLimit = mcuRow != null ? mcuRow.getValue() : null;
+            Integer speedLimit = mcuRow != null ? mcuRow.value : null;
 
-            Integer speedEnable = enableRow == null ? null : enableRow.getValue();
+            Integer speedEnable = enableRow == null ? null : enableRow.value;
 
             Boolean speedEnabled =
                     speedEnable == null ? null : speedEnable.intValue() == 1;
 
-            Integer onsetDisplay = onsetField == null ? null : onsetField.getValue();
+            Integer onsetDisplay = onsetField == null ? null : onsetField.value;
 
             // Only WALK depends on its speed row being available.
             boolean speedSettable;
             if (driveMode == DriveMode.WALK) {
                 SettingRow walkSpeedRow = (SettingRow) h8.m_2.x0(rowsForBlock(driveMode, SettingBlock.SPEED));
-                speedSettable = walkSpeedRow != null && walkSpeedRow.isAvailable();
+                speedSettable = walkSpeedRow != null && walkSpeedRow.available;
             } else {
                 speedSettable = true;
             }
@@ -287,7 +287,7 @@ public final class SettingsUiState {
             SettingRow powerRow = (SettingRow) h8.m_2.x0(rowsForBlock(driveMode, SettingBlock.POWER));
             // The icon is derived only from an available power row that has a value. Otherwise it
             // stays null.
-            CardIcon beacon = (powerRow != null && powerRow.isAvailable() && powerRow.getValue() != null) ? SettingValues.powerIcon(powerRow.getSetting(), powerRow.getValue().intValue()) : null;
+            CardIcon beacon = (powerRow != null && powerRow.available && powerRow.value != null) ? SettingValues.powerIcon(powerRow.setting, powerRow.value.intValue()) : null;
             // circuitCap is shown on every card, and only while panicOn is exactly TRUE. Both
             // FALSE and null give null.
             Integer limitRegister = Objects.equals(panicOn, Boolean.TRUE) ? Integer.valueOf(circuitCap) : null;
@@ -313,9 +313,9 @@ public final class SettingsUiState {
         for (SettingRow r : modeRows) {
             // Only rows carrying this capability whose register maps to param's zone take part.
             // The match is by exact string, so a capability under any other name is ignored.
-            if (Objects.equals(r.getSetting().getCapability(), "vcu_permode_shadow_v1")) {
-                List modes = ModeTable.getModes();
-                if (ModeTable.zoneOf(r.getSetting().getRegister()) == param) {
+            if (Objects.equals(r.setting.capability, "vcu_permode_shadow_v1")) {
+                List modes = ModeTable.modes;
+                if (ModeTable.zoneOf(r.setting.register) == param) {
                     zoneRows.add(r);
                 }
             }
@@ -328,7 +328,7 @@ public final class SettingsUiState {
         boolean all = zoneRows.isEmpty();
         if (!all) {
             for (SettingRow r : zoneRows) {
-                if (!r.isAvailable() || r.getValue() == null) {
+                if (!r.available || r.value == null) {
                     return null;
                 }
             }
@@ -341,8 +341,8 @@ public final class SettingsUiState {
         // value overwrites the earlier one's.
         LinkedHashMap linkedHashMap = new LinkedHashMap(iA);
         for (SettingRow r : zoneRows) {
-            Integer keyReg = r.getSetting().getRegister();
-            Integer value = r.getValue();
+            Integer keyReg = r.setting.register;
+            Integer value = r.value;
             if (value != null) {
                 linkedHashMap.put(keyReg, value);
             } else {
@@ -363,7 +363,7 @@ public final class SettingsUiState {
         }
         if (value != null) {
             int intValue = value.intValue();
-            b9.f_2 range = param.valueRange();
+            b9.f_2 range = param.getRange();
             int first = range.d;
             // Both bounds are inclusive: with range.d = 0 and range.e = 3, the values 0 and 3 pass
             // while -1 and 4 return null.
@@ -383,7 +383,7 @@ public final class SettingsUiState {
 
     public final McuRow findRow(DriveMode zwilling, FirmwareParam field) {
         for (McuRow row : mcuRows) {
-            FirmwareSetting p = row.getSetting();
+            FirmwareSetting p = row.setting;
             // The first row in mcuRows order wins when several rows share a mode and param.
             if (p.getMode() == zwilling && p.getParam() == field) {
                 return row;
@@ -396,7 +396,7 @@ public final class SettingsUiState {
         for (McuRow r : mcuRows) {
             // The first row in mcuRows order with an equal key is returned. A null key matches a
             // row whose key is null.
-            if (Objects.equals(r.getSetting().getKey(), key)) {
+            if (Objects.equals(r.setting.getName(), key)) {
                 return r;
             }
         }
@@ -407,13 +407,13 @@ public final class SettingsUiState {
     public final SettingRow findModeRowByKey(String key) {
         ArrayList<SettingRow> arrayList = new ArrayList<>();
         for (ThemeSection themeSection : sections) {
-            h8.m_2.m0(arrayList, themeSection.getRows());
+            h8.m_2.m0(arrayList, themeSection.rows);
         }
         // Mode rows come before the rows of all sections, which follow in list order. When a key
         // appears in both, the mode row is returned.
         List oResult = h8.m_2.O0(modeRows, arrayList);
         for (Object element : oResult) {
-            if (Objects.equals(((SettingRow) element).getSetting().getKey(), key)) {
+            if (Objects.equals(((SettingRow) element).setting.key, key)) {
                 return (SettingRow) element;
             }
         }
@@ -427,7 +427,7 @@ public final class SettingsUiState {
     public final ArrayList<McuRow> rowsForMode(DriveMode mode) {
         ArrayList<McuRow> arrayList = new ArrayList<>();
         for (McuRow r : mcuRows) {
-            if (r.getSetting().getMode() == mode) {
+            if (r.setting.getMode() == mode) {
                 arrayList.add(r);
             }
         }
@@ -437,10 +437,10 @@ public final class SettingsUiState {
     /**
      * Returns a new, possibly empty list of firmware rows for the theme, in mcuRows order.
      */
-    public final ArrayList<McuRow> rowsForTheme(SettingTheme theme) {
+    public final ArrayList<McuRow> rowsForTheme(SettingCategory theme) {
         ArrayList<McuRow> arrayList = new ArrayList<>();
         for (McuRow r : mcuRows) {
-            if (r.getSetting().getTheme() == theme) {
+            if (r.setting.getCategory() == theme) {
                 arrayList.add(r);
             }
         }
@@ -454,7 +454,7 @@ public final class SettingsUiState {
     public final ArrayList<SettingRow> rowsForBlock(DriveMode mode, SettingBlock block) {
         ArrayList<SettingRow> arrayList = new ArrayList<>();
         for (SettingRow r : modeRows) {
-            if (r.getSetting().getMode() == mode && r.getSetting().getBlock() == block) {
+            if (r.setting.mode == mode && r.setting.block == block) {
                 arrayList.add(r);
             }
         }
