@@ -13,10 +13,10 @@ public final class McuRow {
     public final FirmwareSetting setting;
     public final boolean stock;
     public final boolean available;
-    public final ReadWithDelayContinuation status;
+    public final WriteResult status;
     public final Integer value;
 
-    public McuRow(FirmwareSetting firmwareSetting, Integer num, boolean stock, ReadWithDelayContinuation status, boolean available) {
+    public McuRow(FirmwareSetting firmwareSetting, Integer num, boolean stock, WriteResult status, boolean available) {
         Intrinsics.checkNotNull("setting", firmwareSetting);
         this.setting = firmwareSetting;
         this.value = num;
@@ -26,14 +26,14 @@ public final class McuRow {
     }
 
     /**
-     * A row with no value, not stock, not available, and the DashboardUiState status.
+     * A row with no value, not stock, not available, and the idle status (ManageUsersScreen.a).
      */
     public McuRow(FirmwareSetting firmwareSetting) {
-        this(firmwareSetting, null, false, DashboardUiState.INSTANCE, false);
+        this(firmwareSetting, null, false, ManageUsersScreen.a, false);
     }
 
     // Each set bit in mask keeps the row's own value instead of the given one
-    public static McuRow copy(McuRow mcuRow, Integer num, boolean stock, ReadWithDelayContinuation status, boolean available, int mask) {
+    public static McuRow copy(McuRow mcuRow, Integer num, boolean stock, WriteResult status, boolean available, int mask) {
         // The setting is always kept from the source row. mask 0x1E sets bits 2, 4, 8 and 16, so
         // it returns a row equal to the source.
         FirmwareSetting firmwareSetting = mcuRow.setting;
@@ -80,7 +80,7 @@ public final class McuRow {
 
     @Override
     public final String toString() {
-        return TextUtils2.appendLast(new StringBuilder("McuRow(setting=").append(this.setting).append(", value=").append(this.value).append(", stock=")
+        return TextUtils2.appendBooleanString(new StringBuilder("McuRow(setting=").append(this.setting).append(", value=").append(this.value).append(", stock=")
                 .append(this.stock).append(", status=").append(this.status).append(", available="), this.available, ")");
     }
 }
