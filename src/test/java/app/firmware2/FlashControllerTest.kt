@@ -24,6 +24,7 @@ import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -119,7 +120,8 @@ class FlashControllerTest {
         assertTrue(failed.moduleTouched)
         assertEquals("auto-1", failed.backupId)
         dropPages = false
-        assertTrue(controller.restart())
+        // The failure is published just before the flash job ends; restart takes it once it has.
+        withTimeout(5_000) { while (!controller.restart()) delay(10) }
         val end = withTimeout(30_000) { controller.stateFlow.first { it is Succeeded } } as Succeeded
         assertEquals("auto-1", end.backupId)
         assertEquals(1, File(app.filesDir, "backups").list()!!.size)
