@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.firmware2.MapBounds;
+import app.firmware2.FlashState;
 
 /**
  * Immutable state snapshot; equals, hashCode and toString cover all eight fields.
@@ -11,8 +11,8 @@ public final class CockpitSendUi {
     public final boolean confirmOpen;
     public final String kitVersion;
     public final boolean gateOpen;
-    public final EventBase problem;
-    public final MapBounds run;
+    public final SessionError problem;
+    public final FlashState run;
     public final boolean started;
     public final boolean working;
 
@@ -20,7 +20,7 @@ public final class CockpitSendUi {
      * cockpitVersion, kitVersion and problem may be null, since hashCode maps null to 0. run must
      * be non-null, because hashCode calls run.hashCode() directly.
      */
-    public CockpitSendUi(boolean gateOpen, String cockpitVersion, String kitVersion, boolean working, EventBase eventBase, boolean confirmOpen, boolean started, MapBounds run) {
+    public CockpitSendUi(boolean gateOpen, String cockpitVersion, String kitVersion, boolean working, SessionError eventBase, boolean confirmOpen, boolean started, FlashState run) {
         w8.k.f("run", run);
         this.gateOpen = gateOpen;
         this.cockpitVersion = cockpitVersion;
@@ -37,15 +37,15 @@ public final class CockpitSendUi {
      * gateOpen, 2 cockpitVersion, 4 kitVersion, 8 working, 16 problem, 32 confirmOpen, 64 started
      * and 128 run. For example, mask 254 replaces only gateOpen.
      */
-    public static CockpitSendUi copy(CockpitSendUi original, boolean z, String str, String str2, boolean z2, EventBase eventBase, boolean z3, boolean z4, MapBounds mapBounds, int mask) {
+    public static CockpitSendUi copy(CockpitSendUi original, boolean z, String str, String str2, boolean z2, SessionError eventBase, boolean z3, boolean z4, FlashState mapBounds, int mask) {
         boolean isOpen;
         String str3;
         String str4;
         boolean z5;
-        EventBase eventBase2;
+        SessionError eventBase2;
         boolean z6;
         boolean z7;
-        MapBounds run;
+        FlashState run;
         if ((mask & 1) != 0) {
             isOpen = original.gateOpen;
         } else {
@@ -133,7 +133,7 @@ public final class CockpitSendUi {
         int hash2 = (hash + (str == null ? 0 : str.hashCode())) * 31;
         String str2 = this.kitVersion;
         int combined = s.q0_2.f((hash2 + (str2 == null ? 0 : str2.hashCode())) * 31, 31, this.working);
-        EventBase eventBase = this.problem;
+        SessionError eventBase = this.problem;
         return this.run.hashCode() + s.q0_2.f(s.q0_2.f((combined + (eventBase == null ? 0 : eventBase.hashCode())) * 31, 31, this.confirmOpen), 31, this.started);
     }
 

@@ -44,15 +44,15 @@ public final class ResumeEffectHandler implements v8.c_2 {
                     DashboardViewModel2 dashboardController = this.viewModel;
                     w8.k.f("counter", counter);
                     m9.e1_2 state = new m9.e1_2(dashboardController.state);
-                    Dashboard dashboard = ((DashboardUiState) state.getValue()).dashboard;
+                    Dashboard dashboard = ((EditorUiState) state.getValue()).dashboard;
                     // With no dashboard, or with the counter already selected, nothing changes.
                     if (dashboard != null) {
-                        CounterEntry current = dashboard.entry;
+                        CounterEntry current = dashboard.organisation;
                         if (current.counter() != counter) {
                             int currentValue = current.value();
                             // An exact entry for the new counter at the current value is tried
                             // first.
-                            CounterEntry entry = CounterLookup.find(counter, currentValue);
+                            CounterEntry entry = CounterLookup.findCounterEntry(counter, currentValue);
                             if (entry == null) {
                                 // Fall back to the entry of this counter whose value is closest to the current one
                                 Iterable iterable = CounterEntry.getEntries();
@@ -82,7 +82,7 @@ public final class ResumeEffectHandler implements v8.c_2 {
                                 entry = (CounterEntry) closest;
                             }
                             // With no active modes the switch is silently dropped.
-                            if (!ModeFilter.activeModes().isEmpty()) {
+                            if (!ModeFilter.listNonSpeedModes().isEmpty()) {
                                 // valueChanged records whether the fallback moved the value away
                                 // from the current one.
                                 boolean valueChanged = entry.value() != current.value();
@@ -91,7 +91,7 @@ public final class ResumeEffectHandler implements v8.c_2 {
                                 // Compare-and-set retry: the latest state is reread and
                                 // valueChanged is set until no other update intervenes.
                                 while (!state.j(expected = state.getValue(),
-                                        DashboardUiState.copy((DashboardUiState) expected, null, null, null, null, false, false, false, valueChanged, 511))) {}
+                                        EditorUiState.copy((EditorUiState) expected, null, null, null, null, false, false, false, valueChanged, 511))) {}
                             }
                         }
                     }
