@@ -3,30 +3,15 @@ package app.location;
 import android.location.Location;
 
 import app.codec.AbstractValueDecoder;
-import app.dispatch.ShadowRepairer;
-import app.navigation4.RouteContinuation;
-import app.ui2.ScooterTaskCoroutine;
 
-import d6.Symbol;
-
-import j9.CoroutineScope;
-import j9.CoroutineStart;
-import j9.Job2;
-import j9.Launcher;
-
-import k8.CombinedContext;
-
-import l9.BufferOverflow;
-
-import m9.CacheEntry;
-import m9.Flows;
-import m9.MutableStateFlow;
-import m9.ReadonlySharedFlow;
-import m9.SharedFlowImpl;
-import m9.SharingModes;
-import m9.WhileSubscribed;
-
-import n9.ChannelFlow;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import uniffi.ferrostar.LocationSimulationState;
 import uniffi.ferrostar.UserLocation;
@@ -40,36 +25,29 @@ import w8.Intrinsics;
 public final class SimulatedLocationSource implements LocationSource {
 
     public final int capacity = 2;
-    public final ReadonlySharedFlow stateFlow;
-    public final MutableStateFlow locationState = Flows.mutableStateFlow(null);
+    public final SharedFlow stateFlow;
+    public final MutableStateFlow locationState = StateFlowKt.MutableStateFlow(null);
     public Location location = null;
 
     public SimulatedLocationSource(CoroutineScope coroutineScope) {
         Intrinsics.checkNotNullParameter("scope", coroutineScope);
         // With a zero stop timeout, upstream stops as soon as the last subscriber leaves; the
         // Long.MAX_VALUE expiration means the replayed value is never dropped.
-        WhileSubscribed whileSubscribed = new WhileSubscribed(0L, Long.MAX_VALUE);
+        SharingStarted whileSubscribed = SharingStarted.Companion.WhileSubscribed(0L, Long.MAX_VALUE);
         // transformLatest drops the work for an older simulation state as soon as a newer one
         // arrives.
-        ChannelFlow latestFlow = Flows.transformLatest(this.locationState, new AppContextHolder(null, this, 0));
-        ShadowRepairer shadowRepairer = Flows.configureSharing(latestFlow);
+        Flow latestFlow = FlowKt.transformLatest(this.locationState, new AppContextHolder(null, this, 0));
         // A replay of 1 lets a new subscriber get the latest value at once.
-        SharedFlowImpl sharedFlow = Flows.mutableSharedFlow(1, shadowRepairer.depth, (BufferOverflow) shadowRepairer.values);
-        CacheEntry upstream = (CacheEntry) shadowRepairer.owner;
-        CombinedContext context = (CombinedContext) shadowRepairer.indices;
-        Symbol noValue = Flows.NO_VALUE;
-        // whileSubscribed is never EAGERLY here, so the sharing job always starts UNDISPATCHED.
-        Job2 job = Launcher.launch(coroutineScope, context, whileSubscribed.equals(SharingModes.EAGERLY) ? CoroutineStart.DEFAULT : CoroutineStart.UNDISPATCHED, new ScooterTaskCoroutine(whileSubscribed, upstream, sharedFlow, noValue, null));
-        this.stateFlow = new ReadonlySharedFlow(sharedFlow, job);
+        this.stateFlow = FlowKt.shareIn(latestFlow, coroutineScope, whileSubscribed, 1);
     }
 
     @Override // app.location.LocationSource
-    public CacheEntry getStateFlow() {
+    public Flow getStateFlow() {
         return this.stateFlow;
     }
 
     @Override // app.location.LocationSource
-    public Object getLastLocation(RouteContinuation routeContinuation) {
+    public Object getLastLocation(Continuation continuation) {
         // A set location takes precedence over the simulation state.
         Location location = this.location;
         if (location != null) {
