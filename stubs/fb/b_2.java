@@ -164,4 +164,10 @@ public final class b_2 {
     public static void g(boolean enabled, v8.e_2 onBack, app.state.u_2 composer, int changed) {
         app.helpers.AppHelpers.PlatformBackHandler(enabled, onBack, composer, changed);
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters) with no elements: hands on to kotlinx. */
+    public static da.g_2 s(String serialName, kotlinx.serialization.descriptors.SerialKind kind, da.g_2[] typeParameters) {
+        return da.g_2.wrap(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
+                typeParameters, builder -> kotlin.Unit.INSTANCE));
+    }
 }

@@ -1,0 +1,18 @@
+// Stand-in for androidx.compose.runtime.snapshots.SnapshotKt (obfuscated o1.m_2): the global lock, the write
+// observers and the empty invalidation lambda. The stand-in runs no snapshots, so nothing registers observers.
+package o1;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class m_2 {
+    /** lock */
+    public static final Object c = new Object();
+    /** globalWriteObservers */
+    public static final List i = new ArrayList();
+    /** emptyLambda: (SnapshotIdSet) -> Unit */
+    public static final app.nav.NavLambda a = new app.nav.NavLambda(21);
+
+    private m_2() {
+    }
+}
