@@ -6,17 +6,17 @@ import s.q0_2;
 
 /**
  * Outcome reported while one module is being flashed. index and total give its place in the run;
- * warnings travel with the flash bounds.
+ * warnings travel with the module's flash progress.
  */
 public final class Flashing implements ConfigOutcome {
     public final InstallMode kind;
     public final int index;
     public final int total;
     public final ControllerType module;
-    public final MapBounds flash;
+    public final RunningState flash;
     public final List warnings;
 
-    public Flashing(InstallMode kind, int i, int i2, ControllerType module, MapBounds flash, List warnings) {
+    public Flashing(InstallMode kind, int i, int i2, ControllerType module, RunningState flash, List warnings) {
         w8.k.f("kind", kind);
         w8.k.f("module", module);
         w8.k.f("flash", flash);

@@ -1,10 +1,10 @@
 package app.firmware2
 
 import app.di.AppContainer
-import app.files.FilePath
-import app.files.LocalFileSystem
-import app.firmware.FirmwareInfo
-import app.support.SupportHelpers
+import aa.e_2 as FilePath
+import aa.d_2 as LocalFileSystem
+import app.firmware.LibraryFirmware as FirmwareInfo
+import aa.f_2 as SupportHelpers
 import app.util2.AppUtils
 import app.wrapper.ValueHolder
 import java.io.IOException
@@ -28,7 +28,7 @@ class LicensedFirmwareDownloader(
         handler: suspend (ByteArray) -> Unit
     ) : Unit{
         // Without a licence payload, no request is made.
-        val payload = AppContainer.fetchLicense(licenceStore.value as AppContainer, listUid)
+        val payload = (licenceStore.value as AppContainer).fetchLicensedFirmware(listUid)
             ?: throw IOException(
                 "preuve de licence incomplète (identifiant VCU non lu)")
         val download = client.fetchFirmware(firmware.id, payload)
@@ -46,10 +46,10 @@ class LicensedFirmwareDownloader(
                 true)
         }
         // Store the encrypted image in the cacheDir
-        LocalFileSystem.fileOps.createDirectories(cacheDir, false)
+        LocalFileSystem.b.f(cacheDir, false)
         // The path depends only on the firmware id, so two downloads of the same id share one
         // file.
-        val stored = SupportHelpers.joinPaths(cacheDir, "${firmware.id}.enc")
+        val stored = SupportHelpers.b(cacheDir, "${firmware.id}.enc")
         try {
             AppUtils.writeFileAtomically(stored, data)
             // The handler gets the bytes read back from disk, not the downloaded array.

@@ -1,7 +1,7 @@
 package app.sheet;
 
 import app.mode.Setting;
-import app.support.SupportHelpers;
+import app.mode.FieldValues;
 
 public final class RegisterWriter implements v8.c_2 {
 
@@ -20,6 +20,6 @@ public final class RegisterWriter implements v8.c_2 {
         int register = (Integer) obj;
         // When enabled, the stored value wins and the input is ignored; otherwise mapRegister
         // combines kind, input and value.
-        return Integer.valueOf(this.enabled ? this.value : SupportHelpers.mapRegister(this.module.kind, register, this.value));
+        return Integer.valueOf(this.enabled ? this.value : FieldValues.withFieldValue(this.module.kind, register, this.value));
     }
 }

@@ -38,4 +38,23 @@ public final class AppUtils {
         w8.Intrinsics.f("file", file);
         return file.delete();
     }
+
+    /** Writes the bytes to a sibling temporary file, then moves it over the path, so a reader never sees half a file. */
+    public static void writeFileAtomically(aa.e_2 path, byte[] data) throws java.io.IOException {
+        w8.Intrinsics.f("path", path);
+        w8.Intrinsics.f("data", data);
+        aa.e_2 tmp = new aa.e_2(new File(path.a.getParentFile(), path.a.getName() + ".tmp"));
+        java.nio.file.Files.write(tmp.a.toPath(), data);
+        aa.d_2.b.b(tmp, path);
+    }
+
+    /** The whole file, or null when it does not exist. */
+    public static byte[] readFileBytes(aa.e_2 path) throws java.io.IOException {
+        return app.io.FileUtils.readFileBytes(path);
+    }
+
+    public static boolean deleteFile(aa.e_2 path) {
+        w8.Intrinsics.f("path", path);
+        return path.a.delete();
+    }
 }
