@@ -1,21 +1,37 @@
 package app.di
 
 import android.app.Application
+import android.Manifest
 import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.content.pm.ApplicationInfo
+import android.content.pm.PackageManager
+import android.location.LocationManager
 import android.net.Uri
+import androidx.room.Room
 import app.backend.BackendSessionPool
 import app.firmware.UpdatePrefs
+import app.firmware2.ErrorStatus
+import app.firmware2.FirmwareChunk
+import app.flow.TripRepository
+import app.gps.GpsProvider
 import app.link.LinkSettings
+import app.navigation4.OfflineRegionManager
+import app.navigation4.Place
 import app.payment.LicenseApiClient
 import app.payment.SessionStore
+import app.serial.log.LogBuffer
 import app.transport.TransportMonitor
+import app.trip.LastKnownLocationProvider
 import com.elbevex.app.beta.R
+import com.elbevex.app.trips.db.TripDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import java.net.HttpURLConnection
+import java.net.URL
 
 /**
  * What the app gets from its platform: the application and its folders, the build's version and
@@ -57,6 +73,47 @@ class AppConfig(@JvmField val app: Application) {
     /** GPS fixes are asked for this often, in milliseconds. */
     val locationInterval: Long = 1000L
 
+    /** The device's location source, null where it has none. */
+    val gpsProvider: GpsProvider? =
+        if (app.getSystemService(Context.LOCATION_SERVICE) is LocationManager) GpsProvider() else null
+
+    /** The location permission, when granted (null: not granted). */
+    val gpsPermission: String?
+        get() = Manifest.permission.ACCESS_FINE_LOCATION.takeIf {
+            app.checkSelfPermission(it) == PackageManager.PERMISSION_GRANTED
+        }
+
+    /** The firmware server's HTTP GET (the body and its status), on the calling thread. */
+    val firmwareCache: ErrorStatus = ErrorStatus { url, headers ->
+        val conn = URL(url).openConnection() as HttpURLConnection
+        try {
+            conn.connectTimeout = 10_000
+            conn.readTimeout = 30_000
+            headers.forEach { (name, value) -> conn.setRequestProperty(name, value) }
+            val code = conn.responseCode
+            val body = (if (code in 200..299) conn.inputStream else conn.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
+            FirmwareChunk(code, body)
+        } finally {
+            conn.disconnect()
+        }
+    }
+
+    /** The firmware preferences (the chosen channel, the hidden firmware notices). */
+    val firmwarePrefs: SharedPreferences = app.getSharedPreferences("firmware_prefs", Context.MODE_PRIVATE)
+
+    /** The offline map regions. */
+    val mapsService: OfflineRegionManager by lazy { OfflineRegionManager(app) }
+
+    /** The recorded trips, in trips.db (an older schema is migrated when opened). */
+    val tripStore: TripRepository by lazy {
+        TripRepository(
+            Room.databaseBuilder(app, TripDatabase::class.java, "trips.db")
+                .addMigrations(TripDatabase.Companion.MIGRATION_1_2)
+                .build()
+                .tripDao()
+        )
+    }
+
     /** The localized default name of an automatic settings backup. */
     fun backupAutoName(): String = appContext.getString(R.string.backup_auto_name)
 
@@ -64,6 +121,16 @@ class AppConfig(@JvmField val app: Application) {
     fun openUrl(url: String) {
         try {
             appContext.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(url)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        } catch (e: ActivityNotFoundException) {
+        }
+    }
+
+    /** Hands [place] to another navigation app (a geo: link); a device with none does nothing. */
+    fun openExternalNavigation(place: Place, request: Any?) {
+        val point = place.point
+        val uri = Uri.parse("geo:${point.lat},${point.lon}?q=${point.lat},${point.lon}(${Uri.encode(place.name)})")
+        try {
+            appContext.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
         } catch (e: ActivityNotFoundException) {
         }
     }
