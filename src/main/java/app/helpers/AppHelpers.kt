@@ -359,7 +359,7 @@ abstract class AppHelpers {
         fun parseVersionParts(text: String): ArrayList<Int>? {
             val core = text.trim().substringBefore(' ')
             if (core.length != 0) {
-                val parts = core.split(*charArrayOf())
+                val parts = core.split('.')
                 val numbers = ArrayList<Int>(parts.size)
                 for (part in parts) {
                     val number = part.toIntOrNull() ?: return null

@@ -71,6 +71,29 @@ class LicenseApiClient {
         }.getOrNull()
     }
 
+    /**
+     * Asks the licence server for the licence of the scooter whose VCU uid is [vcuUid]: [Found]
+     * when it answers one, [NoLicence] for any other answer (402 unpaid, 404), [Unreachable]
+     * when no answer comes.
+     */
+    suspend fun lookup(vcuUid: String): LicenseResult = withContext(Dispatchers.IO) {
+        try {
+            val url = app.settings4.ServerUrls.rebase("https://beta.backend.example/api/v1/licence/" + java.net.URLEncoder.encode(vcuUid, "UTF-8"))
+            val connection = URL(url).openConnection() as HttpURLConnection
+            try {
+                connection.connectTimeout = 10_000
+                connection.readTimeout = 10_000
+                if (connection.responseCode != 200) return@withContext NoLicence
+                val body = connection.inputStream.use { String(it.readBytes(), Charsets.UTF_8) }
+                fetchLicense(body) ?: NoLicence
+            } finally {
+                connection.disconnect()
+            }
+        } catch (e: java.io.IOException) {
+            Unreachable
+        }
+    }
+
     /** Runs [fetchLicense] for [json] on [Dispatchers.IO]. */
     suspend fun fetchInBackground(json: String): LicenseResult? = withContext(Dispatchers.IO) {
         fetchLicense(json)

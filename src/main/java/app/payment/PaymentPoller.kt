@@ -18,7 +18,7 @@ internal class PaymentPoller(
     // all.
     repeat(10) { attempt ->
       if (attempt > 0) delay(3000L)
-      when (val response = manager.api.fetchInBackground(orderId)) {
+      when (val response = manager.api.lookup(orderId)) {
         is Found -> {
           // The licence is stored before the state reports OWNED.
           manager.store.saveLicence(orderId, StoredLicence(response.numero, response.base64))
@@ -27,7 +27,7 @@ internal class PaymentPoller(
           return
         }
         // Not paid yet or expired: try again.
-        Pending, Expired -> Unit
+        NoLicence, Unreachable -> Unit
       }
     }
     state.value = state.value.copy(phase = LicencePhase.WAITING_PAYMENT)

@@ -9,7 +9,7 @@ import kotlinx.coroutines.delay
  * si la session est fermée ou occupée, si une vérification est en cours ou si le verrou est pris.
  * S'arrête si la commande change ou si l'état quitte WAITING_PAYMENT.
  */
-private suspend fun PaymentViewModel.pollPayment(expectedState: QueuedState) {
+internal suspend fun PaymentViewModel.pollPayment(expectedState: QueuedState) {
     repeat(36) { attempt ->
         if (attempt > 0) delay(5_000L)
         val current = state.value
@@ -25,19 +25,19 @@ private suspend fun PaymentViewModel.pollPayment(expectedState: QueuedState) {
         if (!mutex.tryLock()) return@repeat
         val result =
             try {
-                api.fetchInBackground(vcuUid)
+                api.lookup(vcuUid)
             } finally {
                 mutex.unlock()
             }
         // Order or phase may change during the fetch; a stale result is dropped without saving.
         if (activeOrder !== expectedState || state.value.phase != LicencePhase.WAITING_PAYMENT) return
         when (result) {
-            is EffectResult.Found -> {
+            is Found -> {
                 store.saveLicence(vcuUid, StoredLicence(result.numero, result.base64))
                 state.value = LicenceUiState(LicencePhase.OWNED, vcuUid, result.numero)
                 return
             }
-            EffectResult.NotReady, EffectResult.TransientError -> Unit
+            NoLicence, Unreachable -> Unit
         }
     }
 }

@@ -2,7 +2,6 @@ package app.payment
 
 import app.pairing.LinkManager
 import app.settings4.SettingsRepository
-import app.editor.ui.ActionLambda
 import app.pairing.QueuedState
 import app.sheet.ConnectionSnapshot
 import app.sheet.ScooterSnapshot
@@ -19,32 +18,32 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
 class PaymentViewModel(
-    private val config: LinkManager,
-    private val repository: SnapshotSubmitter,
-    private val ticketValidator: TicketValidator,
-    private val api: LicenseApiClient,
-    private val store: SettingsRepository,
-    private val dispatcher: ActionLambda,
-    private val scope: CoroutineScope,
+    internal val config: LinkManager,
+    @JvmField internal val repository: SnapshotSubmitter,
+    internal val ticketValidator: TicketValidator,
+    internal val api: LicenseApiClient,
+    internal val store: SettingsRepository,
+    internal val dispatcher: (String) -> Unit,
+    @JvmField internal val scope: CoroutineScope,
     private val cache: m9.h_2<*>,
 ) {
-    private val state = MutableStateFlow(LicenceUiState())
+    @JvmField internal val state = MutableStateFlow(LicenceUiState())
     val stateFlow: StateFlow<LicenceUiState> = state.asStateFlow()
-    private var activeOrder: QueuedState? = null
+    internal var activeOrder: QueuedState? = null
     private var paymentSheet: ConnectionSnapshot? = null
     private var paymentStarted: Boolean = false
-    private var lastInput: String? = null
-    private var closed: Boolean = false
+    @JvmField internal var lastInput: String? = null
+    @JvmField internal var closed: Boolean = false
     private var pendingUpdate: Boolean = false
-    private var inProgress: Boolean = false
+    internal var inProgress: Boolean = false
     private var offerJob: Job? = null
-    private var verifyJob: Job? = null
+    internal var verifyJob: Job? = null
     private var pollJob: Job? = null
-    private var loading: Boolean = false
+    @JvmField internal var loading: Boolean = false
     private var paymentJob: Job? = null
-    private var waiting: Boolean = false
+    @JvmField internal var waiting: Boolean = false
 
-    private val mutex = Mutex()
+    internal val mutex = Mutex()
 
     /**
      * Returns false only when closed, and then skips verification. While it runs,
@@ -139,7 +138,7 @@ class PaymentViewModel(
             pendingUpdate = false
             return
         }
-        val result = api.fetchInBackground(vcuUid)
+        val result = api.lookup(vcuUid)
         // The order may have changed while the fetch suspended, so a stale result is dropped.
         if (activeOrder != order) return
         paymentStarted = true
@@ -151,16 +150,16 @@ class PaymentViewModel(
      * s. Returns the first non-Missing result. If attempts is zero or less, returns Missing
      * without fetching.
      */
-    private suspend fun pollStatus(orderId: String, attempts: Int): LookupResult {
+    internal suspend fun pollStatus(orderId: String, attempts: Int): LookupResult {
         for (i in 0 until attempts) {
             if (i > 0) delay(3000L)
-            val result = api.fetchInBackground(orderId)
+            val result = api.lookup(orderId)
             if (result != Missing) return result
         }
         return Missing
     }
 
-    private suspend fun toState(result: LookupResult, vcuUid: String): LicenceUiState {
+    internal suspend fun toState(result: LookupResult, vcuUid: String): LicenceUiState {
         return when (result) {
             is Found -> {
                 val stored = StoredLicence(result.numero, result.base64)
@@ -168,12 +167,12 @@ class PaymentViewModel(
                 store.saveLicence(vcuUid, stored)
                 LicenceUiState(phase = LicencePhase.OWNED, vcuUid = vcuUid, numero = result.numero)
             }
-            Unavailable -> LicenceUiState(LicencePhase.OFFER, vcuUid = vcuUid)
-            Missing -> LicenceUiState(phase = LicencePhase.VERIFY_FAILED, vcuUid = vcuUid)
+            NoLicence -> LicenceUiState(LicencePhase.OFFER, vcuUid = vcuUid)
+            Unreachable -> LicenceUiState(phase = LicencePhase.VERIFY_FAILED, vcuUid = vcuUid)
         }
     }
 
-    private suspend fun onVerified(order: QueuedState, vcuUid: String?, current: LicenceUiState, attempts: Int) {
+    internal suspend fun onVerified(order: QueuedState, vcuUid: String?, current: LicenceUiState, attempts: Int) {
         if (vcuUid == null) {
             state.value = current.copy(phase = LicencePhase.VERIFY_FAILED)
             return

@@ -43,26 +43,26 @@ internal class PurchaseVerifier(
             return
           }
 
-          Expired -> {
+          Unreachable -> {
             if (viewModel.activeOrder === queued) {
               state.value = entry.copy(phase = LicencePhase.VERIFY_FAILED, failure = null, message = null)
             }
             return
           }
 
-          Pending -> if (viewModel.activeOrder !== queued) return // still pending: test again below
+          NoLicence -> if (viewModel.activeOrder !== queued) return // still pending: test again below
         }
       }
       state.value = entry.copy(
         phase = LicencePhase.TESTING, failure = null, message = null, waitlist = WaitlistState.CLOSED
       )
-      val flow = viewModel.repository.dialsFlow
-      val speed = flow.speedFlow.value
+      val flow = viewModel.repository.snapshot
+      val speed = flow.value
       // A speed reading is used only if it was taken for this same queue; otherwise validation
       // gets null.
       val scooter = if (speed != null && speed.queue === queued.queue) speed.value else null
-      val lic = viewModel.ticketValidator.validate(queued.queue, scooter, queued.name)
-      val report = lic.vcuUid?.let { buildReport(it, queued.name, lic.versions, lic.failure == null) }
+      val lic = viewModel.ticketValidator.validate(queued.queue, scooter, queued.serial)
+      val report = lic.vcuUid?.let { buildReport(it, queued.serial, lic.versions, lic.failure == null) }
       if (viewModel.activeOrder !== queued) return // the active order changed while validating: discard
       viewModel.lastInput = report
       val uid2 = lic.vcuUid ?: entry.vcuUid
@@ -74,12 +74,12 @@ internal class PurchaseVerifier(
         )
         return
       } else {
-        when (val response = viewModel.api.fetchLicense(report)) {
+        when (val response = viewModel.api.purchase(report)) {
           is Url -> if (response.url.startsWith("https://") ||
             "https://beta.backend.example".startsWith("http://") &&
             response.url.startsWith("https://beta.backend.example")
           ) {
-            viewModel.dispatcher.open(response.url)
+            viewModel.dispatcher(response.url)
             state.value =
               entry.copy(phase = LicencePhase.WAITING_PAYMENT, vcuUid = lic.vcuUid)
             // Only marks the checkout; checkWaitingPayment runs after the finally block, once the
@@ -99,7 +99,7 @@ internal class PurchaseVerifier(
             Found(response.numero, response.base64), checkNotNull(lic.vcuUid)
           )
 
-          Unavailable -> {
+          PurchaseError -> {
             viewModel.onVerified(queued, uid2, entry, 10)
             return
           }

@@ -4,7 +4,6 @@ import app.device.protocol.DeviceChannel
 import app.mode.ControllerType
 import app.mode.DataSheet
 import app.mode.PayloadChecks
-import app.helpers.parseVersionParts
 import app.sheet.ScooterSnapshot
 import app.sheet.VersionReader
 
@@ -21,9 +20,9 @@ class TicketValidator(
         if (parts != null && parts.size >= 2 && parts[0] == 1) {
             if (parts[1] == 0) return null
         }
-        val entry = sheet.forController(ControllerType.VCU).keyRegisters ?: return null
-        val bytes = storage.readRawBytes(device, entry.bytesSource, 228, 6)
-        val value = storage.sendRequest(device, entry.valueSource, 231, null)
+        val entry = sheet.profile(ControllerType.VCU)?.unlockCheck ?: return null
+        val bytes = storage.readRawBytes(device, entry.randModule, 228, 6)
+        val value = storage.sendRequest(device, entry.flagModule, 231, null)
         // The branch order matters: both reads failing is reported as UNREADABLE before the
         // payload is judged.
         return when {
@@ -45,7 +44,7 @@ class TicketValidator(
         // so the check below can detect it.
         val map = linkedMapOf<ControllerType, String?>()
         for (type in supportedTypes) {
-            map[type] = snapshot?.status?.versions?.get(type)
+            map[type] = snapshot?.status?.versions?.get(type) as String?
         }
         when {
             vcuUid == null -> unsupported = ValidationFailure.UNREADABLE
