@@ -1,5 +1,6 @@
 // Stand-in for kotlinx.serialization.json's Json { } builder function (R8-merged holder app.codec.AppUtils): the builder's settings are made on ga.i_2.
-// setFlag is compose-runtime's MutableState<Boolean>.value setter, merged into the same holder.
+// setFlag is compose-runtime's MutableState<Boolean>.value setter, merged into the same holder;
+// TitledLabel and LabeledText are the app's own two-line composables R8 put in it too (InstallStepAction kinds 0, 1).
 package app.codec;
 
 public final class AppUtils {
@@ -9,5 +10,31 @@ public final class AppUtils {
 
     public static void setFlag(c1.d1_2 state, boolean value) {
         state.setValue(value);
+    }
+
+    /** A title over its label (a column of two texts). */
+    public static void TitledLabel(String title, String label, c1.u_2 composer, int changed) {
+        w8.k.f("title", title);
+        w8.k.f("label", label);
+        composer.push(new c1.UiNode("layout"));
+        try {
+            composer.emit(new c1.UiNode("text", title));
+            composer.emit(new c1.UiNode("text", label));
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /** A label and its text on one row. */
+    public static void LabeledText(String label, String text, c1.u_2 composer, int changed) {
+        w8.k.f("label", label);
+        w8.k.f("text", text);
+        composer.push(new c1.UiNode("row"));
+        try {
+            composer.emit(new c1.UiNode("text", label));
+            composer.emit(new c1.UiNode("text", text));
+        } finally {
+            composer.pop();
+        }
     }
 }

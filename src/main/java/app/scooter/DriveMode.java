@@ -14,4 +14,9 @@ public enum DriveMode {
     public static n8.a_2<DriveMode> getEntries() {
         return ENTRIES;
     }
+
+    /** The label key the data sheet gives this mode ("mode.walk" ... "mode.sport", SettingsCatalog's modeGaugeLabels). */
+    public String getLabel() {
+        return "mode." + name().toLowerCase(java.util.Locale.ROOT);
+    }
 }

@@ -190,4 +190,17 @@ public final class SettingsComponentsKt {
             }
         }
     }
+
+    /** An information banner: its title and the message under it. */
+    public static void InfoBanner(String title, String message, c1.u_2 composer, int changed) {
+        w8.k.f("title", title);
+        w8.k.f("message", message);
+        composer.push(new UiNode("layout"));
+        try {
+            composer.emit(new UiNode("text", title));
+            composer.emit(new UiNode("text", message));
+        } finally {
+            composer.pop();
+        }
+    }
 }

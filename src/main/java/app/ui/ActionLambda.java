@@ -66,7 +66,7 @@ public final class ActionLambda implements v8.e_2 {
                         a3.w0 style = ((z0.f8_2) composer.k(z0.h8_2.a)).m;
                         k1.e_2 content = k1.j_2.c(417635459,
                                 new ScopedContent(10, (b0.y1_2) source, (v8.f_2) extra), composer);
-                        ContentStyle.provide(this.seed, style, content, composer, 384);
+                        GaugeScale.provideStyle(this.seed, style, content, composer, 384);
                     } else {
                         composer.W();
                     }
