@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.navigation4.Place;
-import app.navigation4.PlaceResult;
+import app.navigation4.DialOptions;
 import app.navigation4.SavedPlaceType;
 import w8.Intrinsics;
 
@@ -11,10 +11,10 @@ import w8.Intrinsics;
  */
 public final class PreviewState implements NavigationState {
    public final Place place;
-   public final PlaceResult result;
+   public final DialOptions result;
    public final SavedPlaceType slot;
 
-   public PreviewState(Place place, PlaceResult result, SavedPlaceType slot) {
+   public PreviewState(Place place, DialOptions result, SavedPlaceType slot) {
       Intrinsics.f("place", place);
       this.place = place;
       this.result = result;
@@ -44,7 +44,7 @@ public final class PreviewState implements NavigationState {
       // Hashes the same three fields equals compares; a null result or slot adds 0, so equal
       // states always hash alike.
       int hash = this.place.hashCode() * 31;
-      PlaceResult result = this.result;
+      DialOptions result = this.result;
       hash = (hash + (result == null ? 0 : result.hashCode())) * 31;
       SavedPlaceType slot = this.slot;
       return hash + (slot != null ? slot.hashCode() : 0);

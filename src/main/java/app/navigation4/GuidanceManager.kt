@@ -4,8 +4,12 @@ import android.content.Context
 import android.location.Location
 import app.coroutines.DiagnosticLocator
 import app.di.DependencyFactory
-import app.location.toUserLocation
-import app.net.HttpClientAdapter
+import app.codec.AbstractValueDecoder
+import app.navigation4.GpsConfig as AppConfig
+import app.navigation4.CloseReason as LocationSource
+import kotlinx.coroutines.flow.first
+import uniffi.ferrostar.CourseFiltering
+import uniffi.ferrostar.WaypointAdvanceMode
 import app.scooter.LambdaDispatcher
 import app.serial.log.LogBuffer
 import app.settings4.AppLanguage as Language
@@ -51,8 +55,8 @@ class GuidanceManager(
 
     private val appContext = context.applicationContext
 
-    private val _locationFlow = MutableStateFlow(LocationSource.EMPTY)
-    val locationFlow: StateFlow<LocationSource> = _locationFlow.asStateFlow()
+    private val _locationFlow = MutableStateFlow<LocationSource?>(null)
+    val locationFlow: StateFlow<LocationSource?> = _locationFlow.asStateFlow()
     private val _voiceController = lazy { NavigationSession2(appContext, logger) }
     val voiceController: NavigationSession2 get() = _voiceController.value
     private val _guidanceState = MutableStateFlow(TtsStatus.OFF)
@@ -68,27 +72,27 @@ class GuidanceManager(
         // The collector starts only once. It mirrors the voice's TTS status into guidanceStateFlow
         // for the manager's lifetime.
         if (statusJob == null) statusJob = scope.launch {
-            voiceController.ttsStatus.collect { _guidanceState.value = it }
+            voiceController.ttsStatus.collect { _guidanceState.value = it as TtsStatus }
         }
         val voice = voiceController
         // Holding the voice lock keeps two concurrent calls from each building and starting a
         // session.
         synchronized(voice.lock) {
             // Rebuild the speech session when there is none, the language changed or the last one failed.
-            if (voice.speechSession == null || voice.voiceGuide != lang || voice.ttsStatus.value == TtsStatus.UNAVAILABLE) {
+            if (voice.speech == null || voice.speechJob != lang || voice.ttsStatus.value == TtsStatus.UNAVAILABLE) {
                 // The old session is stopped before it is replaced, so two sessions never speak at
                 // once.
                 voice.stopGuidance()
-                voice.voiceGuide = lang
+                voice.speechJob = lang
                 voice.ttsStatus.value = TtsStatus.PREPARING
                 val appContext = voice.appContext
                 val listener = SpeechController(lang, voice)
                 val session = RouteProfileSpeech(appContext, listener)
-                voice.speechSession = session
+                voice.speech = session
                 try {
                     RouteProfileSpeech.start(session)
                 } catch (e: Exception) {
-                    voice.settings.error("voice unavailable: " + e::class.simpleName)
+                    voice.logBuffer.error("voice unavailable: " + e::class.simpleName)
                     voice.ttsStatus.value = TtsStatus.UNAVAILABLE
                 }
                 return
@@ -106,27 +110,27 @@ class GuidanceManager(
         // triggers a fresh request.
         if (loc != null && System.currentTimeMillis() - loc.time >= 10_000) loc = null
         // Waits at most 5 s for a fresh fix. A timeout leaves loc null and ends in NO_POSITION.
-        if (loc == null) loc = withTimeoutOrNull(5_000) { locationProvider.currentLocation() }
+        if (loc == null) loc = withTimeoutOrNull(5_000) { locationProvider.getStateFlow().first() }
         if (loc == null) {
             val reason = RouteFailureReason.NO_POSITION
             return FailedRouteResult(reason)
         }
 
         val route = RouteFetcher(
-            configState.value.routing.baseUrl,
+            configState.value.routing.url,
             profile,
             language,
             unitProvider.getUnit(),
             httpClient,
-            composerFactory.create(language),
+            composerFactory.invoke(language) as InstructionFormatter,
         )
         // The same start time serves the success and failure log lines.
         val started = System.currentTimeMillis()
         return try {
-            val raw = HttpClientAdapter(httpClient)
+            val raw = httpClient
             val controller =
                 NavigationController(route, raw, locationProvider, controllerConfig)
-            val request = loc.toUserLocation()
+            val request = AbstractValueDecoder.toUserLocation(loc)
             // The origin comes from the current position. The destination is the single BREAK
             // waypoint.
             val routes = controller.requestRoutes(
@@ -145,12 +149,12 @@ class GuidanceManager(
             logger.info("route ${profile.costing}: ${uniffiRoute.distance.toInt()} m, ${uniffiRoute.steps.size} steps, $elapsed ms")
             OkRouteResult(
                 PlannedRoute(
-                    destination = Place("", "", g),
-                    profile = profile,
-                    distanceMeters = uniffiRoute.distance,
-                    durationSeconds = uniffiRoute.steps.sumOf { it.duration },
-                    path = uniffiRoute.geometry.map { it.toCoordinate() },
-                    bundle = RouteBundle(uniffiRoute, controller, language),
+                    Place("", "", g),
+                    profile,
+                    uniffiRoute.distance,
+                    uniffiRoute.steps.sumOf { it.duration },
+                    uniffiRoute.geometry.map { InstructionMappingKt.toCoordinate(it) },
+                    RouteBundle(uniffiRoute, controller, language),
                 ),
             )
         } catch (e: CancellationException) {
@@ -189,7 +193,7 @@ class GuidanceManager(
             // torn down.
             generation++
             stopGuidance()
-            _locationFlow.value = LocationSource.EMPTY
+            _locationFlow.value = null
         }
         // The voice is stopped on the main thread, outside the lock.
         scope.launch(Dispatchers.Main) { voiceController.stopGuidance() }
@@ -207,7 +211,7 @@ class GuidanceManager(
             }
         }
         navigationController = null
-        locationProvider.tracking.value = false
+        locationProvider.codes.value = false
     }
 
     companion object {
@@ -215,9 +219,13 @@ class GuidanceManager(
          * One config is shared by every controller. Route deviation is not tracked.
          */
         private val controllerConfig by lazy {
+            val stepAdvance = StepAdvanceSettings.Distance(3u, 25u).condition()
             NavigationControllerConfig(
-                stepAdvance = StepAdvanceSettings.Distance(3u, 25u),
-                routeDeviationTracking = RouteDeviationTracking.None,
+                WaypointAdvanceMode.WaypointWithinRange(100.0),
+                stepAdvance,
+                stepAdvance,
+                RouteDeviationTracking.None,
+                CourseFiltering.SNAP_TO_ROUTE,
             )
         }
     }

@@ -9,6 +9,8 @@ public final class GuidanceSession {
      */
     public volatile boolean started;
     public volatile boolean stopped;
+    /** Set when guidance reached the destination; the trip then ends as ARRIVED. */
+    public volatile boolean hasArrived;
     public final PlannedRoute route;
 
     public GuidanceSession(PlannedRoute route) {

@@ -1,6 +1,15 @@
 package app.navigation4
 
 import app.di.DependencyFactory
+import app.flow.toTripHeader
+import app.navigation4.GpsItem as PacketRequest
+import app.navigation4.NavigationStatus as TripOutcome
+import app.navigation4.TripEndSummary as QueryHandle
+import app.navigation4.DialOptions as AckResult
+import app.navigation4.FailedRouteResult as FailedAckResult
+import app.navigation4.OkRouteResult as MismatchAckResult
+import app.navigation4.RouteFailureReason as ErrorStatus
+import app.trip.TelemetryPoint
 import app.settings4.SettingsRepository
 import app.flow.TripRepository
 import app.trip.StorageTarget
@@ -24,7 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class SessionController(
-    val settings: NavigationSession2,
+    val settings: GuidanceManager,
     val recorder: TripRecorder,
     val store: TripRepository,
     settingsRepository: SettingsRepository,
@@ -37,13 +46,12 @@ class SessionController(
     private var activeSession: GuidanceSession? = null
     val resultState = MutableStateFlow<SessionState>(IdleState)
     val result: StateFlow<SessionState> = resultState.asStateFlow()
-    val navigationState = settings.state
+    val navigationState = settings.locationFlow
     val errorState = MutableStateFlow<StorageTarget?>(null)
     val error: StateFlow<StorageTarget?> = errorState.asStateFlow()
     val busyState = MutableStateFlow(false)
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
-    val enabled: StateFlow<Boolean> = settingsRepository.updates
-        .map { it.guidanceEnabled }
+    val enabled: StateFlow<Boolean> = settingsRepository.gpsRecentsFlow
         .stateIn(scope, SharingStarted.Eagerly, true)
     private val lock = Any()
 
@@ -55,7 +63,7 @@ class SessionController(
             recorder.status.first { it == TripState2.Idle }
         }
         // The session may have been cancelled while waiting. It closes as idle with no error.
-        if (session.isCancelled) {
+        if (session.stopped) {
             finish(session, IdleState, null)
             return
         }
@@ -72,7 +80,7 @@ class SessionController(
         }
         // The route is finished whether or not the loop failed.
         if (session.route != null) {
-            settings.finishRoute()
+            settings.restartGuidance()
         }
         if (failure != null) {
             finish(session, IdleState, failure)
@@ -117,7 +125,7 @@ class SessionController(
     }
 
     suspend fun prepare(source: Place, request: PacketRequest): AckResult {
-        val port = dependencyFactory.create()
+        val port = RoutePort(settings)
         // Mirrors the port's connected flag into busy for as long as scope runs.
         scope.launch {
             port.connected.collect { busyState.value = it }
@@ -127,8 +135,8 @@ class SessionController(
             // source as the destination.
             when (val ack = withTimeoutOrNull(10_000L) { port.requestRoute(source, request) }) {
                 null -> FailedAckResult(ErrorStatus.TIMEOUT)
-                is MismatchAckResult -> MismatchAckResult(ack.route.copy(destination = source))
-                is FailedAckResult -> ack
+                is MismatchAckResult -> MismatchAckResult(PlannedRoute.withDestination(ack.route, source))
+                else -> ack
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the caller is cancelled. Any other failure becomes
@@ -164,27 +172,27 @@ class SessionController(
         }
         return try {
             // A missing trip or any load failure yields the fallback.
-            val trip = store.findTrip(tripId) ?: return fallback
-            val points = store.loadPoints(tripId)
+            val trip = store.dao.getTripById(tripId)?.toTripHeader() ?: return fallback
+            val points = store.loadTrips(tripId)
             val list = mutableListOf<Double>()
-            for (point in points.points) {
-                point.altitude?.let { list.add(it) }
+            for (point in points.telemetry) {
+                (point as TelemetryPoint).batteryPercent?.let { list.add(it) }
             }
-            val stats = trip.stats
+            val stats = trip.summary
             var totalDistance = distance
             if (stats != null) {
                 // The stored stats distance replaces the live distance when present.
-                totalDistance = stats.distance
+                totalDistance = stats.distanceM
             }
-            val movingTime = trip.movingDuration() ?: 0L
-            // Uses the estimated average when there is no stored one. It is null when stats is
+            val movingTime = stats?.movingMs ?: 0L
+            // Uses the GPS maximum when there is no scooter one. It is null when stats is
             // absent.
-            val average = stats?.average ?: stats?.estimatedAverage
-            // These are the first and last points that have an altitude, rounded, so 412.6 becomes
-            // 413.
+            val average = stats?.maxScooterKmh ?: stats?.maxGpsKmh
+            // These are the first and last telemetry points that have a battery level, rounded,
+            // so 41.6 becomes 42.
             val first = list.firstOrNull()?.roundToInt()
             val last = list.lastOrNull()?.roundToInt()
-            QueryHandle(outcome, tripId, destination, trip.duration, totalDistance, movingTime, average, first, last)
+            QueryHandle(outcome, tripId, destination, trip.startedAtMs, totalDistance, movingTime, average, first, last)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
