@@ -28,7 +28,7 @@ public final class SnapshotComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return y8.a_2.compareValues(((ScooterAlert) obj).source.ordinal(), ((ScooterAlert) obj2).source.ordinal());
+                return y8.a_2.compareValues(((ScooterAlert) obj).severity.ordinal(), ((ScooterAlert) obj2).severity.ordinal());
             case 1:
                 return y8.a_2.compareValues(((ControllerType) ((Map.Entry) obj).getKey()).ordinal(), ((ControllerType) ((Map.Entry) obj2).getKey()).ordinal());
             case 2:

@@ -1,14 +1,10 @@
 package app.settings;
 
-import app.compose.text.VcuConnection;
+import java.io.File;
 
 import app.coroutines.SnapshotComparator;
 
-import app.util2.FileUtils;
-
-import profileinstaller.FilePath;
-
-import profileinstaller.ProfileInstallerEnv;
+import app.util2.AppUtils;
 
 import java.util.ArrayList;
 
@@ -16,7 +12,7 @@ public final class LoadBackupsCoroutine extends m8.i_2 implements v8.e_2 {
 	// selects which backup operation this coroutine runs
 	public final int variant;
 
-	public final VcuConnection settings;
+	public final SettingsBackupStore settings;
 
 	public final String file;
 
@@ -24,7 +20,7 @@ public final class LoadBackupsCoroutine extends m8.i_2 implements v8.e_2 {
 	 * variant picks the work in u: 0 deletes the backup file for str, 1 reads it, and any other
 	 * value lists the backups whose serial equals str.
 	 */
-	public LoadBackupsCoroutine(VcuConnection vcuConnection, String str,
+	public LoadBackupsCoroutine(SettingsBackupStore vcuConnection, String str,
 								k8.c_2 continuation, int i) {
 		super(2, continuation);
 		this.variant = i;
@@ -74,39 +70,38 @@ public final class LoadBackupsCoroutine extends m8.i_2 implements v8.e_2 {
 	public final Object u(Object obj) {
 		int variant = this.variant;
 		String str = this.file;
-		VcuConnection vcuConnection = this.settings;
+		SettingsBackupStore vcuConnection = this.settings;
 		switch (variant) {
 			case 0:
 				{
 					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
-					return FileUtils.deleteFile(VcuConnection.backupFile(vcuConnection, str));
+					return AppUtils.deleteFile(vcuConnection.backupFile(str));
 				}
 			case 1:
 				{
 					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
-					FilePath backupFile = VcuConnection.backupFile(vcuConnection, str);
-					ProfileInstallerEnv.fileOps.getClass();
-					boolean exists = backupFile.file.exists();
+					File backupFile = vcuConnection.backupFile(str);
+					boolean exists = backupFile.exists();
 					SettingsBackup missing = null;
 					// A missing file yields null; readBackup is never attempted on it.
 					if (!exists) {
 						backupFile = null;
 					}
-					return backupFile != null ? VcuConnection.readBackup(vcuConnection, backupFile) : missing;
+					return backupFile != null ? vcuConnection.readBackupFile(backupFile) : missing;
 				}
 			default:
 				{
 					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
-					Iterable iterable = FileUtils.listDirectory((FilePath) vcuConnection.source);
+					Iterable iterable = AppUtils.listDirectory(vcuConnection.getDir());
 					ArrayList jsonFiles = new ArrayList<>();
 					for (Object next : iterable) {
-						FilePath path = (FilePath) next;
+						File path = (File) next;
 						// Only regular files with a json extension are read. Directories and other
 						// extensions are skipped.
-						if (FileUtils.isFile(path) && e9.m_2.Y0(path.getName()).equals("json")) {
+						if (AppUtils.isFile(path) && e9.m_2.Y0(path.getName()).equals("json")) {
 							jsonFiles.add(next);
 						}
 					}
@@ -117,7 +112,7 @@ public final class LoadBackupsCoroutine extends m8.i_2 implements v8.e_2 {
 					while (index < size) {
 						Object next = jsonFiles.get(index);
 						index++;
-						SettingsBackup backup = VcuConnection.readBackup(vcuConnection, (FilePath) next);
+						SettingsBackup backup = vcuConnection.readBackupFile((File) next);
 						// Files that readBackup turns into null are dropped instead of failing the
 						// whole listing.
 						if (backup != null) {

@@ -31,6 +31,13 @@ class SettingsBackupStore(val dir: File, val ioDispatcher: CoroutineDispatcher =
         }
     }
 
+    /** The file backup [id] is kept in (it may not exist). */
+    fun backupFile(id: String): File = fileOf(id)
+
+    /** The backup in [file], or null when it is missing or does not read as a backup. */
+    fun readBackupFile(file: File): SettingsBackup? =
+        runCatching { readBackup(file.name.removeSuffix(".json")) }.getOrNull()
+
     fun write(backup: SettingsBackup) {
         if (!dir.isDirectory && !dir.mkdirs()) throw IOException("no backup folder $dir")
         fileOf(backup.id).writeText(json.encodeToString(SettingsBackup.Companion.serializer(), backup))
@@ -39,7 +46,7 @@ class SettingsBackupStore(val dir: File, val ioDispatcher: CoroutineDispatcher =
     /** The readable backups of scooter [serial], newest first. */
     fun list(serial: String): List<SettingsBackup> =
         (dir.listFiles { f -> f.name.endsWith(".json") } ?: emptyArray())
-            .mapNotNull { runCatching { readBackup(it.name.removeSuffix(".json")) }.getOrNull() }
+            .mapNotNull { readBackupFile(it) }
             .filter { it.serial == serial }
             .sortedByDescending { it.createdAtMs }
 
