@@ -1,9 +1,8 @@
 package app.editor2;
 
-import app.mode.Headlight;
+import app.mode.HeadlightMode;
 import app.mode.TurnSignal;
 import app.settings4.DisplayStyle;
-import app.trip.IdleRecording;
 import app.trip.TripState2;
 import s.q0_2;
 
@@ -35,14 +34,14 @@ public final class RideUiState {
      */
     public final Long turnAnchorMs;
     public final long turnPeriodMs;
-    public final Headlight headlight;
+    public final HeadlightMode headlight;
     public final TripState2 recording;
     public final boolean confirmStop;
 
     public RideUiState(boolean connected, DisplayStyle display, Double speedKmh, Double tripKm, Double totalKm,
             Double batteryPercent, Double rangeKm, Double voltageV, Double currentA, Double temperatureC,
             Double batteryTempC, Double motorTempC, Double controllerTempC, String modeLabelKey, TurnSignal turnSignal,
-            Long turnAnchorMs, long turnPeriodMs, Headlight headlight, TripState2 recording, boolean confirmStop) {
+            Long turnAnchorMs, long turnPeriodMs, HeadlightMode headlight, TripState2 recording, boolean confirmStop) {
         // Only these three references are checked. Every other reference field may be null.
         w8.k.f("display", display);
         w8.k.f("turnSignal", turnSignal);
@@ -72,7 +71,7 @@ public final class RideUiState {
     /** Each set bit of mask replaces the matching argument with its default. */
     public RideUiState(boolean connected, DisplayStyle display, Double speedKmh, Double tripKm, Double totalKm,
             Double batteryPercent, Double rangeKm, Double voltageV, Double currentA, Double temperatureC,
-            Double batteryTempC, Double motorTempC, Double controllerTempC, String modeLabelKey, Headlight headlight,
+            Double batteryTempC, Double motorTempC, Double controllerTempC, String modeLabelKey, HeadlightMode headlight,
             TripState2 recording, boolean confirmStop, int mask) {
         // Bit map for mask: 0x1 sets connected to false, 0x2 sets display to DIGITS, 0x4 through
         // 0x2000 null the readings and modeLabelKey, 0x20000 nulls headlight, 0x40000 sets
@@ -86,7 +85,7 @@ public final class RideUiState {
                 (mask & 0x200) != 0 ? null : temperatureC, (mask & 0x400) != 0 ? null : batteryTempC,
                 (mask & 0x800) != 0 ? null : motorTempC, (mask & 0x1000) != 0 ? null : controllerTempC,
                 (mask & 0x2000) != 0 ? null : modeLabelKey, TurnSignal.OFF, null, 700L,
-                (0x20000 & mask) != 0 ? null : headlight, (0x40000 & mask) != 0 ? IdleRecording.INSTANCE : recording,
+                (0x20000 & mask) != 0 ? null : headlight, (0x40000 & mask) != 0 ? TripState2.Idle.INSTANCE : recording,
                 (mask & 0x80000) != 0 ? false : confirmStop);
     }
 
@@ -192,7 +191,7 @@ public final class RideUiState {
         Long turnAnchorMs = this.turnAnchorMs;
         int hash15 = (hash14 + (turnAnchorMs == null ? 0 : turnAnchorMs.hashCode())) * 31;
         int hash16 = q0_2.g(turnPeriodMs, hash15, 31);
-        Headlight headlight = this.headlight;
+        HeadlightMode headlight = this.headlight;
         int hash17 = (hash16 + (headlight != null ? headlight.hashCode() : zero)) * 31;
         int hash18 = (recording.hashCode() + hash17) * 31;
         return Boolean.hashCode(confirmStop) + hash18;

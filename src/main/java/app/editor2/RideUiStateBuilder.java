@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.coroutines.LiveSnapshot;
-import app.mode.Headlight;
+import app.mode.HeadlightMode;
 import app.mode.HeadlightCompanion;
 import app.settings4.DisplayStyle;
 import app.trip.Recording;
@@ -30,7 +30,7 @@ public final class RideUiStateBuilder extends kotlin.coroutines.jvm.internal.Sus
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object serializable) {
         LiveSnapshot liveSnapshot = (LiveSnapshot) obj;
         TripState2 tripState2 = (TripState2) obj2;
         DisplayStyle displayStyle = (DisplayStyle) obj3;
@@ -112,7 +112,7 @@ public final class RideUiStateBuilder extends kotlin.coroutines.jvm.internal.Sus
         } else {
             modeLabelKey = null;
         }
-        HeadlightCompanion companion = Headlight.Companion;
+        HeadlightCompanion companion = HeadlightMode.Companion;
         Double headlightValue = (Double) map.get("headlight");
         Integer headlightLevel;
         if (headlightValue != null) {
@@ -124,7 +124,7 @@ public final class RideUiStateBuilder extends kotlin.coroutines.jvm.internal.Sus
         companion.getClass();
         // This takes the first Headlight whose getValue equals the level. With no reading or no
         // match the loop runs out and headlight is null.
-        Iterator iterator = Headlight.getEntries().iterator();
+        Iterator iterator = HeadlightMode.getEntries().iterator();
         Object entry;
         int value;
         do {
@@ -133,9 +133,9 @@ public final class RideUiStateBuilder extends kotlin.coroutines.jvm.internal.Sus
                 break;
             }
             entry = iterator.next();
-            value = ((Headlight) entry).getValue();
+            value = ((HeadlightMode) entry).getValue();
         } while (headlightLevel == null || value != headlightLevel.intValue());
-        Headlight headlight = (Headlight) entry;
+        HeadlightMode headlight = (HeadlightMode) entry;
         // A stop confirmation is only shown while a recording is active.
         boolean confirmStop = confirmRequested && isRecording;
         // 114688 is 0x4000 | 0x8000 | 0x10000, none of which the mask constructor reads. So every

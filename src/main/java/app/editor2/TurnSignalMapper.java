@@ -1,7 +1,7 @@
 package app.editor2;
 
 import app.gauge.GaugeConfig;
-import app.gauge.GaugeRules;
+import app.gauge.GaugeScale;
 import app.gauge.Placement;
 
 /**
@@ -23,16 +23,16 @@ public final class TurnSignalMapper implements kotlin.jvm.functions.Function1 {
             case 0:
                 GaugeConfig gaugeConfig = (GaugeConfig) obj;
                 w8.k.f("it", gaugeConfig);
-                // A config whose count GaugeRules.isLocked reports as locked is returned
+                // A config whose count GaugeScale.isHighlighted reports (2 or 8, layout forced) is returned
                 // unchanged.
-                if (!GaugeRules.isLocked(gaugeConfig.count)) {
+                if (!GaugeScale.isHighlighted(gaugeConfig.count)) {
                     gaugeConfig = GaugeConfig.copy(gaugeConfig, null, null, null, 0, this.turnSignal, null, null, null, null, 495);
                 }
                 return gaugeConfig;
             default:
                 GaugeConfig gaugeConfig2 = (GaugeConfig) obj;
                 w8.k.f("it", gaugeConfig2);
-                if (!GaugeRules.isLocked(gaugeConfig2.count)) {
+                if (!GaugeScale.isHighlighted(gaugeConfig2.count)) {
                     gaugeConfig2 = GaugeConfig.copy(gaugeConfig2, null, null, null, 0, this.turnSignal, null, null, null, null, 495);
                 }
                 return gaugeConfig2;

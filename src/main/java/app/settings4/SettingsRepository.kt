@@ -153,5 +153,8 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
         @JvmField val shortcuts = n4.d_2<String>("shortcuts")
         @JvmField val lastUpdateCheckMs = n4.d_2<Long>("last_update_check_ms")
         @JvmField val lastSeenVersionCode = n4.d_2<Int>("last_seen_version_code")
+        // The ride screen's speedometer layouts (JSON) and the journal's "verify MAC" switch
+        @JvmField val rideDials = n4.d_2<String>("ride_dials")
+        @JvmField val verifyMac = n4.d_2<Boolean>("verify_mac")
     }
 }

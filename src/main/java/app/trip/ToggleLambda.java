@@ -5,12 +5,12 @@ import app.codec.AbstractValueDecoder;
 import app.pairing.QueuedState;
 import app.sheet.SheetEditFilter;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function3;
-import results.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Set;
 
@@ -18,7 +18,7 @@ import java.util.Set;
  * Suspend lambda for four combine operators, each pairing one value with a boolean. The value of
  * kind picks the body in both invoke and invokeSuspend.
  */
-public final class ToggleLambda extends SuspendLambda implements Function3 {
+public final class ToggleLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public boolean flag;
     public Object value;
     public final int kind;
@@ -66,20 +66,20 @@ public final class ToggleLambda extends SuspendLambda implements Function3 {
             case 0:
                 LiveSnapshot liveSnapshot = (LiveSnapshot) this.value;
                 boolean flag = this.flag;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // True only while connected and the flag is false.
                 return Boolean.valueOf(liveSnapshot.connected && !flag);
             case 1:
                 boolean flag2 = this.flag;
                 Set set = (Set) this.value;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A set flag yields every item. Otherwise the given set is removed from the full
                 // item list.
                 return flag2 ? SheetEditFilter.ALL_ITEMS : AbstractValueDecoder.minusElements(SheetEditFilter.ALL_ITEMS, (Iterable) set);
             case 2:
                 Pair pair = (Pair) this.value;
                 boolean flag3 = this.flag;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // A set flag suppresses the pair and emits null instead.
                 if (flag3) {
                     return null;
@@ -88,7 +88,7 @@ public final class ToggleLambda extends SuspendLambda implements Function3 {
             default:
                 QueuedState queuedState = (QueuedState) this.value;
                 boolean flag4 = this.flag;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(queuedState, Boolean.valueOf(flag4));
         }
     }

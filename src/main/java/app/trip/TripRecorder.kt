@@ -238,6 +238,12 @@ class TripRecorder(
             "speed", "voltage", "current", "battery_percent",
             "temp_controller", "temp_motor", "temp_battery",
         )
+
+        /** finishTrip under R8's static entry, which its continuation (ResumableCall) re-enters. */
+        @JvmStatic
+        suspend fun finishTrip(
+            recorder: TripRecorder, id: Long, endedAt: Long, summary: TripSummary, points: List<GpsPoint>, interrupted: Boolean,
+        ) = recorder.finishTrip(id, endedAt, summary, points, interrupted)
     }
 
 }

@@ -38,4 +38,14 @@ public final class AppUtils {
         w8.Intrinsics.f("file", file);
         return file.delete();
     }
+
+    /**
+     * The flash job still works on the link: a flash running, or the version reread that follows a
+     * successful one.
+     */
+    public static boolean isRetryable(app.firmware2.FlashState state) {
+        w8.Intrinsics.f("state", state);
+        return state instanceof app.firmware2.RunningState
+                || (state instanceof app.firmware2.Succeeded && ((app.firmware2.Succeeded) state).rereading);
+    }
 }
