@@ -1,6 +1,7 @@
 package app.di
 
 import android.content.Context
+import app.device.protocol.DeviceChannel
 import app.backend.BackendSessionPool
 import app.settings.VcuConfigSync as BackupManager
 import app.wrapper.ValueHolder as BleCallback
@@ -55,7 +56,7 @@ import app.payment.NoLicence
 import app.payment.SessionStore
 import app.payment.StoredLicence
 import app.payment.Unreachable
-import app.protocol.QueueState
+import app.pairing.QueuedState as QueueState
 import app.pairing.LinkManager as RequestQueue
 import app.trip.ToggleLambda as TripCombiner
 import app.trip.TripRecorder
@@ -66,13 +67,12 @@ import app.status.FlowJob
 import app.coroutines.ChannelSession as GaugeController
 import app.coroutines.FlowCollectMapper as MappedFlow
 import app.status.StatusReporter
-import app.compose.text.VcuConnection as ServiceBundle
 import app.storage.SheetWriter
 import app.streams.DerivedFlow
 import app.transport.TransportMonitor
 import app.units.UnitsController as TripController
 import app.flow.TripRepository as TripStore
-import app.ui.ScreenModel
+import app.restore.FirmwareRestorer as ScreenModel
 import app.validation.SheetValidator
 import app.di.DependencyFactory as ContainerLambda
 import app.di.FieldReader as ReadCallback
@@ -145,7 +145,7 @@ class AppContainer(val config: AppConfig) {
     val licenseManager: LicenseManager
     val gpsProvider: GpsProvider?
     val gpsSession: GpsSession?
-    val exporter: Exporter
+    val exporter: SheetExporter
     val mapsScreen: ScreenModel
     val settingsModel: Lazy<SettingsModel>
     val connectionStatus: Flow<Any?>
@@ -204,7 +204,7 @@ class AppContainer(val config: AppConfig) {
         )
         transportMonitor = config.transportMonitor
         val sheetCallback = SheetCallback(8, this)
-        mcuVersionSource = McuVersionSource(baseSheet, eventBus, sheetCallback, 20)
+        mcuVersionSource = McuVersionSource(baseSheet, eventBus, versionSink = sheetCallback)
         firmwareSelector = FirmwareSelector(baseSheet)
         firmwareBridge = StateBridge(24)
         firmwareCatalog = FirmwareCatalog(baseSheet, firmwareBridge)
@@ -230,15 +230,17 @@ class AppContainer(val config: AppConfig) {
         // The async block starts at once, possibly on another thread, while init is still running.
         // Any Container* object launched with this can therefore see fields assigned further down
         // as still unset. A failure stays inside the Deferred until it is awaited.
-        startup = scope.async(block = ContainerLaunch(this, null, 2))
+        startup = scope.async(block = ContainerLaunch<Any>(this, null, 2))
         val sheets = StateBridge()
         sheets.first = baseSheet
         sheets.second = mcuVersionSource
         sheetBridge = sheets
+        // The flash controller keeps its settings backups as JSON files in the backups folder.
+        val settingsBackups = app.settings.SettingsBackupStore(backupDir.a)
         backupController = BackupController(
             requestQueue,
-            backupManager,
-            backupStorage,
+            app.settings.SettingsBackupManager(baseSheet, settingsBackups),
+            settingsBackups,
             mcuVersionSource,
             link,
             baseSheet,
@@ -246,7 +248,7 @@ class AppContainer(val config: AppConfig) {
             eventBus,
             config::backupAutoName
         )
-        val backupState = backupController.state
+        val backupState = backupController.stateFlow
         val onBackupEvent = ContainerLambda(this, 7)
         val contextProvider = ContextProvider(config.context, 3)
         backupScreen = ScreenModel(contextProvider, backupState, scope, eventBus, onBackupEvent)
@@ -294,24 +296,11 @@ class AppContainer(val config: AppConfig) {
         val flashSelector = FirmwareSelector(baseSheet, firmwareSelector)
         val flashProvider = ContainerProvider(this, 1)
         val mcuLookup = SheetLookup(mcuVersionSource, 0)
-        val flash = FlashController(
-            requestQueue,
-            backupController,
-            downloadBundle,
-            activeLink,
-            flashSelector,
-            backupScreen,
-            scope,
-            eventBus,
-            sheetLookup,
-            firmwareRules,
-            activeLink,
-            flashProvider,
-            activeLink,
-            mcuLookup
-        )
+        // The built FlashController runs both the settings backups and the flashes, one job at a
+        // time, so the container's backup controller is its flash controller too.
+        val flash = backupController
         // flash.state feeds both the progress flow and the busy flow below.
-        val flashState = flash.state
+        val flashState = flash.stateFlow
         flashController = flash
         val linkEvents = StateBridge(activeLink, eventBus)
         val onBackupState = ContainerLambda(this, 8)
@@ -344,7 +333,7 @@ class AppContainer(val config: AppConfig) {
         val versionPoller = ScreenModel(
             requestQueue,
             deviceInfo,
-            mcuVersionSource::pollMcuVersion,
+            mcuVersionSource::readMcuVersionOnce,
             scope,
             flashStatus,
             eventBus
@@ -378,21 +367,21 @@ class AppContainer(val config: AppConfig) {
                 GpsSession(gps, permission, activeLink, config.locationInterval, flashStatus, scope)
             }
         }
-        exporter = Exporter(baseSheet, firmwareSelector, restoreBundle, sheetLookup)
+        exporter = SheetExporter(baseSheet, firmwareSelector, restoreBundle, sheetLookup)
         val mapsService = config.mapsService
         val onMapsOpen = ContainerLambda(this, 9)
         val onMapsClose = ContainerLambda(this, 10)
         val mapsJob = ContainerJob(this, null, 0)
         val onMapsError = ContainerLambda(this, 11)
         mapsScreen = ScreenModel(mapsService, onMapsOpen, activeLink, onMapsClose, mapsJob, onMapsError)
-        settingsModel = lazy(ContainerLambda(this, 0))
+        settingsModel = lazy(ContainerLambda(this, 0)) as Lazy<SettingsModel>
         // Reading settingsModel.value forces the lazy right here, inside init. So ContainerLambda
         // 0 runs during construction, not on first use elsewhere.
         val linkSummary = combine(
             requestQueue.state,
             deviceInfo.snapshot,
             settingsModel.value.changes,
-            ContainerCombiner(4, null)
+            ContainerCombiner(4, null) as suspend (Any?, Any?, Any?) -> Unit
         )
         val connection = DerivedFlow(2, linkSummary, this).distinctUntilChanged()
         val connectionLabel = MappedFlow(connection, 9).distinctUntilChanged()
@@ -414,7 +403,7 @@ class AppContainer(val config: AppConfig) {
         // telemetry, diagnostics and recorder components, so they all follow one source.
         sheetState = MappedFlow(backupState, 2).distinctUntilChanged()
         tripController = TripController(requestQueue, baseSheet, activeLink, scope, eventBus, sheetState)
-        gaugeController = GaugeController(requestQueue, baseSheet, scope, eventBus, sheetState)
+        gaugeController = GaugeController(requestQueue, baseSheet, scope, eventBus, sheetState as Flow<DeviceChannel?>)
         statusReporter = StatusReporter(requestQueue, baseSheet, scope, eventBus, sheetState)
         telemetryController = TelemetryController(requestQueue, baseSheet, sheetState)
         val diagnosticsJob = ContainerJob(this, null, 4)
@@ -436,7 +425,7 @@ class AppContainer(val config: AppConfig) {
             tripTask
         )
         val exportDir = PathsKt.b(config.cacheDir, "exports")
-        tripExporter = Exporter(tripStore, exportDir)
+        tripExporter = Exporter(tripStore, exportDir.a)
         val onConfigChanged = ContainerLambda(this, 2)
         val reporter = config.createStatusReporter(eventBus)
         val userAgent = userAgentFor(config.version)
@@ -527,13 +516,13 @@ class AppContainer(val config: AppConfig) {
     suspend fun fetchLicensedFirmware(address: String): LicensedFirmware? {
         // The result is null unless the queue state is a QueueState for the requested address.
         val queueState = (requestQueue.state.value as? QueueState)
-            ?.takeIf { it.address == address } ?: return null
+            ?.takeIf { it.serial == address } ?: return null
         // The snapshot must come from the same session as the queue state. This keeps identity
         // data from an earlier connection from supplying the serial number.
         val snapshot = deviceInfo.snapshot.value
-            ?.takeIf { it.sessionId == queueState.sessionId } ?: return null
+            ?.takeIf { it.queue == queueState.queue } ?: return null
         // The result is null when the device has not reported a serial number yet.
-        val serialNumber = snapshot.identity?.serialNumber ?: return null
+        val serialNumber = snapshot.value.vcuUid ?: return null
         // Only Found continues. NoLicence and Unreachable each throw a LicenseException with its
         // own message and flag, so callers see a failure and not a null.
         val found = when (val result = config.licenseApi.lookup(serialNumber)) {

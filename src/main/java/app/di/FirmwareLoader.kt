@@ -1,32 +1,36 @@
 package app.di
 
 import app.firmware.FirmwareCatalog
-import app.firmware.FirmwareLibrary
+import app.firmware.LibraryContent as FirmwareLibrary
+import app.pairing.QueuedState
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class FirmwareLoader(
+class FirmwareLoader<T>(
     private val owner: AppContainer,
     // Not read: the decompiled callers pass a null continuation here, as R8's lambda classes take one.
     private val continuation: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
-) {
+) : suspend (CoroutineScope) -> T {
     /**
      * caseIndex picks the start-up task; only case 2 yields a value, every other case returns
      * Unit.
      */
-    suspend operator fun invoke(scope: CoroutineScope): Any {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope): T = run(scope) as T
+
+    private suspend fun run(scope: CoroutineScope): Any {
         when (caseIndex) {
             // Suspends while the connection flow runs; the tint is pinned only when connectivity
             // flips, and a newer state cancels a pin still in progress.
-            0 -> owner.connection.states
-                .map { it.isConnected }
+            0 -> owner.requestQueue.states
+                .map { it is QueuedState }
                 .distinctUntilChanged()
                 .collectLatest { owner.backlightTint.pin(it) }
-            1 -> owner.bluetoothController.recoverTrips()
+            1 -> owner.tripRecorder.recoverTrips()
             2 -> {
                 val log = owner.eventBus
                 return try {
@@ -46,7 +50,7 @@ class FirmwareLoader(
             else -> {
                 val log = owner.eventBus
                 try {
-                    owner.connection.reconnectStored()
+                    owner.requestQueue.reconnectStored()
                 } catch (cancellation: CancellationException) {
                     throw cancellation
                 } catch (error: Exception) {

@@ -13,11 +13,11 @@ class FirmwareWatcher(
      * The fallback clears the error and resyncs on the state's own dispatcher.
      */
     override suspend fun invoke(): Any? = when (caseIndex) {
-        0 -> owner.store.rides.first()
+        0 -> owner.tripStore.observeTrips().first()
         // These cases only wait for polling to finish.
-        1, 2, 3, 6, 7 -> owner.pollingJob.join()
-        4 -> owner.speedLimits.load()
-        5 -> owner.store.knownDevice()?.serial
+        1, 2, 3, 6, 7 -> owner.startup.join()
+        4 -> owner.deviceInfo.snapshot.value?.value?.settings?.entries?.firstOrNull { it.key.key == "max_speed_sports" }?.value
+        5 -> owner.requestQueue.loadStoredScooter()?.serial
         8 -> owner.sensorHub.load()
         else -> owner.dashboardState.let { state ->
             withContext(state.dispatcher) { state.loadError = null; state.syncTrackingFromPrefs(); state.pushAffinityToDevice() }
