@@ -85,6 +85,7 @@ class StandInScooter(
         word(Frame.MCU, 213, 310)
         word(Frame.MCU, 214, 295)
         word(Frame.BMS, 150, 24)
+        for (i in 0 until 6) word(vcu, 0xDA + i, 0x1101 * (i + 1)) // VCU UID (12 bytes); the key registers 228 (rand) and 231 (flag) stay 0: no key set
         for (offset in 240..255) config[Frame.MCU to offset] = 10
     }
 

@@ -76,8 +76,8 @@ internal class PurchaseVerifier(
       } else {
         when (val response = viewModel.api.purchase(report)) {
           is Url -> if (response.url.startsWith("https://") ||
-            "https://beta.backend.example".startsWith("http://") &&
-            response.url.startsWith("https://beta.backend.example")
+            app.settings4.ServerUrls.rebase("https://beta.backend.example").startsWith("http://") &&
+            response.url.startsWith(app.settings4.ServerUrls.rebase("https://beta.backend.example"))
           ) {
             viewModel.dispatcher(response.url)
             state.value =
