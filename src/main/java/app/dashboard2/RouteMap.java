@@ -2,7 +2,7 @@ package app.dashboard2;
 
 import app.effects.LaunchedBlock;
 import app.navigation3.MapCamera;
-import app.navigation4.GeoBounds;
+import app.navigation4.MapBounds;
 import app.navigation4.GeoPoint;
 
 public abstract class RouteMap {
@@ -91,9 +91,9 @@ public abstract class RouteMap {
         scope.d = restart;
     }
 
-    public static final Object animateCamera(bc.k onViewport, GeoBounds mapBounds, float padding, double bearing, double tilt, boolean animate, m8.i_2 continuation) {
+    public static final Object animateCamera(bc.k onViewport, MapBounds mapBounds, float padding, double bearing, double tilt, boolean animate, m8.i_2 continuation) {
         // Corners are in lon/lat order: west, south, east, north.
-        double[] corners = {mapBounds.minLon, mapBounds.minLat, mapBounds.maxLon, mapBounds.maxLat};
+        double[] corners = {mapBounds.west, mapBounds.south, mapBounds.east, mapBounds.north};
         kc.b_2 boundingBox = new kc.b_2(corners);
         float f = RouteMap.DefaultPadding;
         // There is 48 on every side, and the bottom also adds padding. For example, padding 100
