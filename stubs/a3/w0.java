@@ -15,6 +15,9 @@ public final class w0 {
     public final long lineHeight;
     public final b0_2 platformStyle;
     public final l3.i_2 lineHeightStyle;
+    /** fontStyle and fontSynthesis (their packed values); the stand-in's styles leave them unset (null). */
+    public Integer fontStyle;
+    public Integer fontSynthesis;
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,

@@ -10,4 +10,13 @@ class c_2(@JvmField val real: Mutex) : a_2, Mutex by real {
     fun b(owner: Any?) = real.unlock(owner)
 
     override fun toString(): String = real.toString()
+
+    companion object {
+        /** MutexImpl's owner field: the real mutex keeps its own owner, so clearing it here changes nothing. */
+        @JvmField val OWNER = OwnerField()
+    }
+
+    class OwnerField {
+        fun set(mutex: c_2, owner: Any?) {}
+    }
 }
