@@ -39,6 +39,16 @@ public final class AppUtils {
         return file.delete();
     }
 
+    /**
+     * The flash job still works on the link: a flash running, or the version reread that follows a
+     * successful one.
+     */
+    public static boolean isRetryable(app.firmware2.FlashState state) {
+        w8.Intrinsics.f("state", state);
+        return state instanceof app.firmware2.RunningState
+                || (state instanceof app.firmware2.Succeeded && ((app.firmware2.Succeeded) state).rereading);
+    }
+
     /** Writes the bytes to a sibling temporary file, then moves it over the path, so a reader never sees half a file. */
     public static void writeFileAtomically(aa.e_2 path, byte[] data) throws java.io.IOException {
         w8.Intrinsics.f("path", path);
