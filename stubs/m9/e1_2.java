@@ -27,6 +27,11 @@ public final class e1_2 extends t0_2 implements MutableStateFlow<Object>, c1_2<O
         return state().compareAndSet(expect, update);
     }
 
+    /** setValue, under the name the files call. */
+    public final void k(Object value) {
+        state().setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return state().getValue();

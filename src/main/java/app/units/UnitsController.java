@@ -9,8 +9,6 @@ import app.mode.Flag;
 import app.mode.Setting;
 import app.mode.WordRange;
 
-import app.navigation4.SuspendTaskLambda;
-
 import app.pairing.LinkManager;
 
 import app.serial.log.LogBuffer;
@@ -21,13 +19,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import j9.y_2;
 
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import m9.o0_2;
-import m9.MutableStateFlow;
-
-import o9.d_2;
-
-import u0.UnitChangeTask;
+import m9.e1_2;
 
 import w8.Intrinsics;
 
@@ -38,22 +33,22 @@ import w8.Intrinsics;
 public final class UnitsController {
     public volatile boolean initialized;
     public final SettingsRepository repository;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final LogBuffer preferences;
-    public final SharedFlow unitsFlow;
+    public final Flow unitsFlow;
     public final Setting imperialSetting;
     public final int defaultUnitCode;
-    public final MutableStateFlow mutableUnit;
+    public final e1_2 mutableUnit;
     public final o0_2 unit;
 
-    public UnitsController(LinkManager linkManager, DataSheet dataSheet, SettingsRepository repository, d_2 scope, LogBuffer preferences, SharedFlow unitsFlow) {
+    public UnitsController(LinkManager linkManager, DataSheet dataSheet, SettingsRepository repository, CoroutineScope scope, LogBuffer preferences, Flow unitsFlow) {
         Intrinsics.f("sheet", dataSheet);
         this.repository = repository;
         this.scope = scope;
         this.preferences = preferences;
         this.unitsFlow = unitsFlow;
-        this.imperialSetting = dataSheet.d("imperial_units");
-        this.defaultUnitCode = dataSheet.c(this.imperialSetting.module).b;
+        this.imperialSetting = dataSheet.setting("imperial_units");
+        this.defaultUnitCode = dataSheet.controller(this.imperialSetting.module).getAddress();
         // The unit starts as KMH, and initialized stays false until the first matching register
         // value arrives.
         this.mutableUnit = m9.k.c(SpeedUnit.KMH);
@@ -61,7 +56,7 @@ public final class UnitsController {
         // Both tasks are launched on scope from the constructor, after every field above is
         // assigned.
         y_2.w(this.scope, null, null, new InitUnitsTask(this, null, 0), 3);
-        y_2.w(this.scope, null, null, new SuspendTaskLambda(linkManager, this, null, 28), 3);
+        y_2.w(this.scope, null, null, new UnitsLinkTask(linkManager, this, null), 3);
     }
 
     /**
@@ -116,7 +111,7 @@ public final class UnitsController {
             // The flow is updated and UnitChangeTask launched only on a change, so repeating the
             // same value does nothing more.
             if (currentUnit != targetUnit) {
-                MutableStateFlow unitFlow = this.mutableUnit;
+                e1_2 unitFlow = this.mutableUnit;
                 if (imperial) {
                     targetUnit = SpeedUnit.MPH;
                 } else {
