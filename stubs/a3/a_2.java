@@ -1,20 +1,40 @@
-// Stand-in for navigation-compose's DialogHost restart lambda (obfuscated a3.a_2, kind 1): composes
-// AppHelpers.DialogHost again.
+// Stand-in for an R8-merged lambda class (obfuscated a3.a_2): navigation-compose's DialogHost restart lambda
+// (kind 1: composes AppHelpers.DialogHost again) and kind 10, the app's Surface content (its column running
+// the ColumnScope content).
 package a3;
 
 public final class a_2 implements v8.e_2 {
     public final a5.s_2 a;
     public final int b;
     public final int c;
+    public final Object d;
 
     public a_2(a5.s_2 navigator, int changed, int kind) {
         this.a = navigator;
         this.b = changed;
         this.c = kind;
+        this.d = null;
+    }
+
+    public a_2(int kind, Object capture) {
+        this.a = null;
+        this.b = 0;
+        this.c = kind;
+        this.d = capture;
     }
 
     @Override
     public Object j(Object composer, Object changedArg) {
+        if (this.c == 10) {
+            c1.u_2 c = (c1.u_2) composer;
+            int changed = ((Number) changedArg).intValue();
+            if (c.T(changed & 1, (changed & 3) != 2)) {
+                ((v8.f_2) this.d).h(b0.b0_2.a, c, 6);
+            } else {
+                c.W();
+            }
+            return g8.z_2.a;
+        }
         app.helpers.AppHelpers.DialogHost(this.a, (app.state.u_2) composer, c1.v_2.G(this.b | 1));
         return g8.z_2.a;
     }

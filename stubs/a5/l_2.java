@@ -1,5 +1,6 @@
-// Stand-in for navigation-compose's PopulateVisibleList restart lambda (obfuscated a5.l_2): composes
-// AppHelpers.ObserveDestinations again.
+// Stand-in for an R8-merged lambda class (obfuscated a5.l_2): navigation-compose's PopulateVisibleList restart
+// lambda (composes AppHelpers.ObserveDestinations again), and kind 10, the app's IconButton content (the icon
+// with its description).
 package a5;
 
 public final class l_2 implements v8.e_2 {
@@ -7,16 +8,39 @@ public final class l_2 implements v8.e_2 {
     public final java.util.Collection b;
     public final int c;
     public final int d;
+    public final Object e;
+    public final Object f;
 
     public l_2(java.util.List backStackEntries, java.util.Collection currentBackStack, int changed, int kind) {
         this.a = backStackEntries;
         this.b = currentBackStack;
         this.c = changed;
         this.d = kind;
+        this.e = null;
+        this.f = null;
+    }
+
+    public l_2(int kind, Object first, Object second) {
+        this.a = null;
+        this.b = null;
+        this.c = 0;
+        this.d = kind;
+        this.e = first;
+        this.f = second;
     }
 
     @Override
     public Object j(Object composer, Object changedArg) {
+        if (this.d == 10) {
+            c1.u_2 c = (c1.u_2) composer;
+            int changed = ((Number) changedArg).intValue();
+            if (c.T(changed & 1, (changed & 3) != 2)) {
+                z0.u1_2.b((c2.f_2) this.e, (String) this.f, null, 0L, c, 0, 12);
+            } else {
+                c.W();
+            }
+            return g8.z_2.a;
+        }
         app.helpers.AppHelpers.ObserveDestinations(this.a, this.b, (app.state.u_2) composer, c1.v_2.G(this.c | 1));
         return g8.z_2.a;
     }

@@ -10,6 +10,12 @@ public final class l_2 {
     }
 
     // BorderStroke(width, color)
+    /** Image(painter, modifier, alignment, contentScale, alpha): an "image" leaf naming the painter's resource. */
+    public static void c(b2.b_2 painter, q1.r_2 modifier, Object alignment, Object contentScale, float alpha,
+            c1.u_2 composer, int changed, int defaults) {
+        Nodes.modifier(Nodes.leaf(composer, "image", String.valueOf(painter)), modifier);
+    }
+
     public static t_2 a(long color, float width) {
         return new t_2(width, color);
     }
