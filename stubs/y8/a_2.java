@@ -68,7 +68,7 @@ public final class a_2 {
             composer.m0(backOwner.a());
         }
         Object graphSlot = composer.Q();
-        if (graphSlot == c1.p_2.a || graphSlot != impl.graph) {
+        if (builder != null && (graphSlot == c1.p_2.a || graphSlot != impl.graph)) {
             androidx.navigation.NavGraphBuilder graphBuilder = new androidx.navigation.NavGraphBuilder(impl, null, (String) route);
             c1.Fn.call1(builder, graphBuilder);
             z4.NavGraph graph = graphBuilder.a();
@@ -101,6 +101,17 @@ public final class a_2 {
             composer.q(false);
         }
         composer.u();
+    }
+
+    /**
+     * NavHost(navController, modifier, contentAlignment, enterTransition, exitTransition,
+     * popEnterTransition, popExitTransition, sizeTransform) over the graph the controller already
+     * has: shows its top entry as f does.
+     */
+    public static void g(z4.y_2 navController, q1.r_2 modifier, q1.j_2 contentAlignment, Object enterTransition,
+            Object exitTransition, Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            c1.u_2 composer, int changed) {
+        f(navController, modifier, contentAlignment, null, enterTransition, exitTransition, sizeTransform, null, composer, changed);
     }
 
     /** Room getColumnIndex: the statement's column named name, or -1. */

@@ -2,44 +2,27 @@ package app.ui2;
 
 import kotlin.Unit;
 
-import app.checks.Checks;
-
-import app.common.StateLambda;
-
-import app.composition.Lambdas;
-import app.composition.RestartableLambda;
+import w8.Intrinsics;
 
 import app.di.AppContainer;
 
-import app.func.Function0;
-import app.func.Function1;
-import app.func.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.gauge.RideInfo;
 import app.gauge.RidePanel;
 import app.gauge.StateHolder;
 
-import app.graphics.ColorValues;
-
-import app.material.PageScaffold;
-
-import app.measure.LayoutPolicy;
-
 import app.model.StatusInfo;
 
-import app.nav.NavigationController;
-
-import app.navactions.NavAction;
-
-import app.navhost.NavHosts;
+import app.nav.NavigationActions;
 
 import app.node.NodeFactory;
 import app.node.NodeOps;
 import app.node.UiNode;
 
-import app.screens.Screens;
-import app.screens.content.ScreenBody;
-import app.screens.top.TopBarContent;
+import app.dashboard.RouteScreenLambda;
 
 import app.state.BoolState;
 import app.state.ChangedFlags;
@@ -52,14 +35,6 @@ import app.state.Settable;
 
 import app.status.StatusCard;
 
-import app.ui.layout.FillElement;
-import app.ui.layout.FillModifiers;
-
-import app.ui.modifier.Alignments;
-import app.ui.modifier.Modifiers;
-import app.ui.modifier.UiAlignment;
-import app.ui.modifier.UiModifier;
-
 import app.update.UpdateManager;
 
 /**
@@ -70,14 +45,14 @@ public final class ScreenContent implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
-    public final NavigationController navEntry;
+    public final z4.y_2 navEntry;
     public final Object third;
     public final Object fourth;
     public final Object fifth;
     public final Object sixth;
     public final Object seventh;
 
-    public ScreenContent(StateHolder holder, AppContainer container, NavigationController controller, String string, Settable object3, Settable object4, Settable object5, Settable object6) {
+    public ScreenContent(StateHolder holder, AppContainer container, z4.y_2 controller, String string, Settable object3, Settable object4, Settable object5, Settable object6) {
         super();
         this.kind = 1;
         this.first = holder;
@@ -93,7 +68,7 @@ public final class ScreenContent implements Function2 {
     /**
      * The flags argument is not stored. invoke passes ChangedFlags.update(49) to the host instead.
      */
-    public ScreenContent(NavigationController controller, UiModifier modifier, UiAlignment alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int flags) {
+    public ScreenContent(z4.y_2 controller, q1.r_2 modifier, q1.j_2 alignment, Function1 function1, Function1 function12, Function1 function13, Function1 function14, Function1 function15, int flags) {
         super();
         this.kind = 0;
         this.navEntry = controller;
@@ -110,8 +85,8 @@ public final class ScreenContent implements Function2 {
     public final Object invoke(Object object, Object object2) {
         switch (this.kind) {
             case 0: {
-                UiModifier modifier = (UiModifier) this.first;
-                UiAlignment alignment = (UiAlignment) this.second;
+                q1.r_2 modifier = (q1.r_2) this.first;
+                q1.j_2 alignment = (q1.j_2) this.second;
                 Function1 function1 = (Function1) this.third;
                 Function1 function12 = (Function1) this.fourth;
                 Function1 function13 = (Function1) this.fifth;
@@ -120,7 +95,7 @@ public final class ScreenContent implements Function2 {
                 Composer composer = (Composer) object;
                 ((Integer) object2).getClass();
                 int flags = ChangedFlags.update(49);
-                NavHosts.hostWithRoute(this.navEntry, modifier, alignment, function1, function12, function13, function14, function15, composer, flags);
+                y8.a_2.g(this.navEntry, modifier, alignment, function1, function12, function13, function14, function15, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
@@ -136,11 +111,11 @@ public final class ScreenContent implements Function2 {
                 // The second argument is false only when the low two bits of the flags are exactly
                 // 2, for example 2 or 6. Only then may shouldExecute choose to skip the body.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    FillElement fill = FillModifiers.FILL_MAX_SIZE;
-                    LayoutPolicy policy = b0.r_2.d(Alignments.START, false);
+                    b0.j0_2 fill = b0.l2.c;
+                    n2.q0_2 policy = b0.r_2.d(q1.c_2.b, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    UiModifier modifier = Modifiers.materialize(composer, fill);
+                    q1.r_2 modifier = q1.a_2.c(composer, fill);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
                     // startNode is paired with the endGroup(true) at the end of this branch. The
@@ -160,7 +135,7 @@ public final class ScreenContent implements Function2 {
                     NodeUpdater.set(composer, modifier, NodeOps.SET_MODIFIER);
                     RideInfo ride = (RideInfo) holder.valueState.getValue();
                     // The ride panel is only shown on the "ride" route
-                    if (!Checks.areEqual(route, "ride")) {
+                    if (!Intrinsics.areEqual(route, "ride")) {
                         ride = null;
                     }
                     if (ride != null) {
@@ -173,33 +148,33 @@ public final class ScreenContent implements Function2 {
                         StatusCard.render((StatusInfo) statusState.getValue(), null, composer, 0);
                     }
                     composer.endGroup(false);
-                    long background = ColorValues.TRANSPARENT;
-                    NavigationController controller = this.navEntry;
+                    long background = x1.r_2.g;
+                    z4.y_2 controller = this.navEntry;
                     AppContainer app = container;
-                    PageScaffold.render(null, null, Lambdas.remember(-410168660, new TopBarContent(route, holder, ride, controller, state1, 4), composer), null, null,
+                    z0.t4_2.a(null, null, k1.j_2.c(-410168660, new RouteScreenLambda(route, holder, ride, controller, state1, 4), composer), null, null,
                             0, background, 0L, null,
-                            Lambdas.remember(-649137418, new ScreenBody(controller, app, holder, state2, state1, state3, 2), composer), composer, 806879616);
+                            k1.j_2.c(-649137418, new app.navigation2.ComposeLambda(controller, app, holder, state2, state1, state3, 2), composer), composer, 806879616);
                     UpdateManager updateManager = app.updates;
                     String title = app.title;
-                    RestartableLambda body = Lambdas.remember(-1087446113, new StateLambda(22, statusState), composer);
+                    k1.e_2 body = k1.j_2.c(-1087446113, new app.compose.text.ComposeLambda(22, statusState), composer);
                     // The two remembered slots are read in this fixed order. Each NavAction is
                     // rebuilt only when the controller changed or nothing was remembered yet.
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
                     EmptyMarker empty = Markers.EMPTY;
                     if (changed || remembered == empty) {
-                        remembered = new NavAction(controller, 0);
+                        remembered = new NavigationActions((z4.NavHostController) controller, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     Function0 firstAction = (Function0) remembered;
                     boolean changedAgain = composer.changed(controller);
                     Object rememberedAgain = composer.rememberedValue();
                     if (changedAgain || rememberedAgain == empty) {
-                        rememberedAgain = new NavAction(controller, 1);
+                        rememberedAgain = new NavigationActions((z4.NavHostController) controller, 1);
                         composer.updateRememberedValue(rememberedAgain);
                     }
                     // The boolean argument is true only on the "assistance" route.
-                    Screens.header(updateManager, title, body, firstAction, (Function0) rememberedAgain, Checks.areEqual(route, "assistance"), composer, 384);
+                    app.codec.AppUtils.UpdateNotificationCard(updateManager, title, body, firstAction, (Function0) rememberedAgain, Intrinsics.areEqual(route, "assistance"), composer, 384);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
