@@ -11,7 +11,7 @@ import app.dashboards.DashboardsViewModel;
 import app.di.AppContainer;
 import app.di.ViewModelInitializers;
 import app.home.HomeViewModel;
-import app.scooter.ScooterConnection;
+import app.navigation4.MapController;
 import app.ui.CompositionLocals;
 import app.ui.DeviceScreenKt;
 import app.ui.DeviceViewModel;
@@ -51,7 +51,7 @@ public final class ComposableScreen implements Function4 {
     /**
      * Always builds the device screen, kind 1.
      */
-    public ComposableScreen(ScooterConnection argument, AppContainer container, NavHostController navController) {
+    public ComposableScreen(MapController argument, AppContainer container, NavHostController navController) {
         kind = 1;
         this.argument = argument;
         this.container = container;
@@ -110,7 +110,7 @@ public final class ComposableScreen implements Function4 {
                 }
             case 1:
                 {
-                    ScooterConnection connection = (ScooterConnection) this.argument;
+                    MapController connection = (MapController) this.argument;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     c1.d1_2 hostState = c1.v_2.C(composer.k(CompositionLocals.LocalUiHost), composer);
                     String key = n4.h_2.m(composer);

@@ -62,7 +62,7 @@ import w8.Intrinsics;
 import jvm.Reflection;
 
 import navigation.NavEntry;
-import navigation.ResourceSourceB;
+import z4.NavHostController;
 
 
 import java.util.Iterator;
@@ -75,9 +75,9 @@ import java.util.Iterator;
 public final class NavGraphContent implements Function4 {
     public final int destination;
     public final AppContainer appContainer;
-    public final ResourceSourceB navigator;
+    public final NavHostController navigator;
 
-    public NavGraphContent(AppContainer appContainer, ResourceSourceB navigator, int destination) {
+    public NavGraphContent(AppContainer appContainer, NavHostController navigator, int destination) {
         this.destination = destination;
         this.appContainer = appContainer;
         this.navigator = navigator;
@@ -128,7 +128,7 @@ public final class NavGraphContent implements Function4 {
                 Object viewModel = n4.h_2.L(Reflection.getOrCreateKotlinClass(ScooterViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, TextUtils2.buildFor(ScooterViewModel.class, new g5.t_2(4), (Function1) remembered), viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember);
                 ScooterViewModel scooterViewModel = (ScooterViewModel) viewModel;
                 DiagnosticLocator diagnosticLocator = appContainer.routeTracker;
-                ResourceSourceB resourceSourceB = this.navigator;
+                NavHostController resourceSourceB = this.navigator;
                 boolean zChanged2 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered2 = composerOnContributedMember.rememberedValue();
                 if (zChanged2 || remembered2 == emptySlot) {
@@ -228,7 +228,7 @@ public final class NavGraphContent implements Function4 {
                     }
                     Object viewModel2 = n4.h_2.L(Reflection.getOrCreateKotlinClass(TripDetailViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner2, TextUtils2.buildFor(TripDetailViewModel.class, new g5.t_2(4), (Function1) remembered9), viewModelStoreOwnerCurrentViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner2).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember2);
                     TripDetailViewModel tripDetailViewModel = (TripDetailViewModel) viewModel2;
-                    ResourceSourceB resourceSourceB2 = this.navigator;
+                    NavHostController resourceSourceB2 = this.navigator;
                     boolean zChanged9 = composerOnContributedMember2.changedInstance(resourceSourceB2);
                     Object remembered10 = composerOnContributedMember2.rememberedValue();
                     if (zChanged9 || remembered10 == ComposerConstants.EMPTY) {
@@ -259,7 +259,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel3 = n4.h_2.L(Reflection.getOrCreateKotlinClass(ReportLike.class), viewModelStoreOwnerCurrentViewModelStoreOwner3, TextUtils2.buildFor(ReportLike.class, new g5.t_2(4), (Function1) remembered11), viewModelStoreOwnerCurrentViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner3).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember3);
                 ReportLike reportLike = (ReportLike) viewModel3;
-                ResourceSourceB resourceSourceB3 = this.navigator;
+                NavHostController resourceSourceB3 = this.navigator;
                 boolean zChanged11 = composerOnContributedMember3.changedInstance(resourceSourceB3);
                 Object remembered12 = composerOnContributedMember3.rememberedValue();
                 if (zChanged11 || remembered12 == emptySlot2) {
@@ -287,7 +287,7 @@ public final class NavGraphContent implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope4);
                 Intrinsics.checkNotNullParameter("it", navEntry4);
-                ResourceSourceB resourceSourceB4 = this.navigator;
+                NavHostController resourceSourceB4 = this.navigator;
                 boolean zChanged13 = composerOnContributedMember4.changedInstance(resourceSourceB4);
                 Object remembered14 = composerOnContributedMember4.rememberedValue();
                 if (zChanged13 || remembered14 == ComposerConstants.EMPTY) {
@@ -328,7 +328,7 @@ public final class NavGraphContent implements Function4 {
                         }
                     }
                 }
-                ResourceSourceB resourceSourceB5 = this.navigator;
+                NavHostController resourceSourceB5 = this.navigator;
                 boolean zChanged14 = composerOnContributedMember5.changedInstance(resourceSourceB5);
                 Object remembered15 = composerOnContributedMember5.rememberedValue();
                 if (zChanged14 || remembered15 == ComposerConstants.EMPTY) {
@@ -359,7 +359,7 @@ public final class NavGraphContent implements Function4 {
                 Object viewModel4 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner4, TextUtils2.buildFor(SyncViewModel.class, new g5.t_2(4), (Function1) remembered16), viewModelStoreOwnerCurrentViewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner4).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember6);
                 SyncViewModel syncViewModel2 = (SyncViewModel) viewModel4;
                 DataSheet dataSheet = appContainer4.g;
-                ResourceSourceB resourceSourceB6 = this.navigator;
+                NavHostController resourceSourceB6 = this.navigator;
                 boolean zChanged16 = composerOnContributedMember6.changedInstance(resourceSourceB6);
                 Object remembered17 = composerOnContributedMember6.rememberedValue();
                 if (zChanged16 || remembered17 == emptySlot3) {
@@ -390,7 +390,7 @@ public final class NavGraphContent implements Function4 {
                 Object viewModel5 = n4.h_2.L(Reflection.getOrCreateKotlinClass(FirmwareUpdateViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner5, TextUtils2.buildFor(FirmwareUpdateViewModel.class, new g5.t_2(4), (Function1) remembered18), viewModelStoreOwnerCurrentViewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner5).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember7);
                 FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) viewModel5;
                 DataSheet dataSheet2 = appContainer5.g;
-                ResourceSourceB resourceSourceB7 = this.navigator;
+                NavHostController resourceSourceB7 = this.navigator;
                 boolean zChanged18 = composerOnContributedMember7.changedInstance(resourceSourceB7);
                 Object remembered19 = composerOnContributedMember7.rememberedValue();
                 if (zChanged18 || remembered19 == emptySlot4) {
@@ -431,7 +431,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel6 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner6, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered20), viewModelStoreOwnerCurrentViewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner6).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember8);
                 DashboardViewModel2 dashboardViewModel22 = (DashboardViewModel2) viewModel6;
-                ResourceSourceB resourceSourceB8 = this.navigator;
+                NavHostController resourceSourceB8 = this.navigator;
                 // Keyed on the entry instance as well as the navigator, so a different back-stack
                 // entry gets a callback bound to that entry.
                 boolean zChanged20 = composerOnContributedMember8.changedInstance(resourceSourceB8) | composerOnContributedMember8.changedInstance(navEntry8);
@@ -479,7 +479,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel7 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner7, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered23), viewModelStoreOwnerCurrentViewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner7).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember9);
                 DashboardViewModel2 dashboardViewModel23 = (DashboardViewModel2) viewModel7;
-                ResourceSourceB resourceSourceB9 = this.navigator;
+                NavHostController resourceSourceB9 = this.navigator;
                 boolean zChanged23 = composerOnContributedMember9.changedInstance(resourceSourceB9) | composerOnContributedMember9.changedInstance(navEntry9);
                 Object remembered24 = composerOnContributedMember9.rememberedValue();
                 if (zChanged23 || remembered24 == emptySlot6) {
@@ -518,7 +518,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel8 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner8, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered26), viewModelStoreOwnerCurrentViewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner8).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember10);
                 DashboardViewModel2 dashboardViewModel24 = (DashboardViewModel2) viewModel8;
-                ResourceSourceB resourceSourceB10 = this.navigator;
+                NavHostController resourceSourceB10 = this.navigator;
                 boolean zChanged26 = composerOnContributedMember10.changedInstance(resourceSourceB10) | composerOnContributedMember10.changedInstance(navEntry10);
                 Object remembered27 = composerOnContributedMember10.rememberedValue();
                 if (zChanged26 || remembered27 == emptySlot7) {
@@ -576,7 +576,7 @@ public final class NavGraphContent implements Function4 {
                 Object viewModel10 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SecondaryDashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner10, TextUtils2.buildFor(SecondaryDashboardViewModel.class, new g5.t_2(4), (Function1) remembered30), viewModelStoreOwnerCurrentViewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner10).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
                 SecondaryDashboardViewModel secondaryDashboardViewModel = (SecondaryDashboardViewModel) viewModel10;
                 DataSheet dataSheet3 = appContainer9.g;
-                ResourceSourceB resourceSourceB11 = this.navigator;
+                NavHostController resourceSourceB11 = this.navigator;
                 boolean zChanged30 = composerOnContributedMember11.changedInstance(resourceSourceB11) | composerOnContributedMember11.changedInstance(navEntry11);
                 Object remembered31 = composerOnContributedMember11.rememberedValue();
                 if (zChanged30 || remembered31 == emptySlot8) {
@@ -607,7 +607,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel11 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner11, TextUtils2.buildFor(DashboardViewModel.class, new g5.t_2(4), (Function1) remembered32), viewModelStoreOwnerCurrentViewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner11).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember12);
                 DashboardViewModel dashboardViewModel3 = (DashboardViewModel) viewModel11;
-                ResourceSourceB resourceSourceB12 = this.navigator;
+                NavHostController resourceSourceB12 = this.navigator;
                 // The four callbacks below all key on the navigator alone and keep their order, so
                 // the two Supplier casts and the two Function1 casts stay paired with their slots.
                 boolean zChanged32 = composerOnContributedMember12.changedInstance(resourceSourceB12);
@@ -677,7 +677,7 @@ public final class NavGraphContent implements Function4 {
                     composerOnContributedMember13.endReplaceableGroup(false);
                 }
                 String str = appContainer11.b;
-                ResourceSourceB resourceSourceB13 = this.navigator;
+                NavHostController resourceSourceB13 = this.navigator;
                 boolean zChanged36 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered38 = composerOnContributedMember13.rememberedValue();
                 if (zChanged36 || remembered38 == emptySlot10) {
@@ -755,7 +755,7 @@ public final class NavGraphContent implements Function4 {
                 BoolState boolStateRememberLifecycleValue = AppUtils.rememberLifecycleValue(appContainer12.testMode.state, composerOnContributedMember14);
                 FirmwareRestorer firmwareRestorer = appContainer12.voiceAssistant;
                 boolean z = ((LicenceUiState) boolStateRememberLifecycleValue.getValue()).vcuUid != null;
-                ResourceSourceB resourceSourceB14 = this.navigator;
+                NavHostController resourceSourceB14 = this.navigator;
                 boolean zChanged47 = composerOnContributedMember14.changedInstance(resourceSourceB14);
                 Object remembered46 = composerOnContributedMember14.rememberedValue();
                 if (zChanged47 || remembered46 == ComposerConstants.EMPTY) {
@@ -785,7 +785,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 Object viewModel13 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SettingsViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner13, TextUtils2.buildFor(SettingsViewModel2.class, new g5.t_2(4), (Function1) remembered47), viewModelStoreOwnerCurrentViewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner13).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember15);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) viewModel13;
-                ResourceSourceB resourceSourceB15 = this.navigator;
+                NavHostController resourceSourceB15 = this.navigator;
                 boolean zChanged49 = composerOnContributedMember15.changedInstance(resourceSourceB15) | composerOnContributedMember15.changedInstance(navEntry15);
                 Object remembered48 = composerOnContributedMember15.rememberedValue();
                 if (zChanged49 || remembered48 == emptySlot11) {
@@ -802,7 +802,7 @@ public final class NavGraphContent implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope16);
                 Intrinsics.checkNotNullParameter("entry", navEntry16);
-                ResourceSourceB resourceSourceB16 = this.navigator;
+                NavHostController resourceSourceB16 = this.navigator;
                 boolean zChanged50 = composerOnContributedMember16.changedInstance(resourceSourceB16) | composerOnContributedMember16.changedInstance(navEntry16);
                 Object remembered49 = composerOnContributedMember16.rememberedValue();
                 if (zChanged50 || remembered49 == ComposerConstants.EMPTY) {

@@ -1,8 +1,11 @@
 package app.navigation
 
-import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.MeasureScope
-import androidx.compose.ui.layout.Placeable
+import n2.p0_2 as Measurable
+import n2.s0_2 as MeasureScope
+import n2.g1_2 as Placeable
+import n2.f1_2 as PlacementScope
+import b0.r_2 as BoxLayout
+import b0.r_2.BoxPolicy as LayoutSpec
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavArgument
 import androidx.navigation.NavGraphBuilder
@@ -10,15 +13,14 @@ import androidx.navigation.NavHostController
 import androidx.navigation.NavType
 import k1.e_2 as ComposableLambdaInstance
 import app.di.AppContainer
-import app.magnifier.MagnifierHolder
 import app.nav.ComposableScreen
 import app.nav.NavGraphContent
 import app.nav.RouteContent
 import app.nav.RouteScreen
 import androidx.navigation.compose.composable
 import app.navigation4.MapController
-import app.ride.RideController
-import app.state.Settable
+import app.gauge.StateHolder as RideController
+import app.state.d1_2 as Settable
 import kotlin.jvm.internal.Ref
 
 /**
@@ -28,12 +30,12 @@ import kotlin.jvm.internal.Ref
 class PlacementAndRoutes(val owner: Any?, val owner2: Any?, val value: Any?, val provider: Any?, val provider2: Any?, val owner3: Any?, val owner4: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? =
         when (owner4) {
-            0 -> firstInvoke(p1 as Placeable.PlacementScope)
+            0 -> firstInvoke(p1 as PlacementScope)
             else -> lastInvoke(p1 as NavGraphBuilder)
         }
 
     // Places each measured child inside the box
-    fun firstInvoke(params: Placeable.PlacementScope) {
+    fun firstInvoke(params: PlacementScope) {
         // placeables and placeableMeasurables are read by the same index, so they must have the
         // same order and at least the same length.
         val placeables = owner as Array<Placeable?>
@@ -73,27 +75,27 @@ class PlacementAndRoutes(val owner: Any?, val owner2: Any?, val value: Any?, val
         navigation.composable("gps", content = ComposableLambdaInstance(RouteScreen(container, navController, searchState, gpsState, placesState), true, 1737662011))
         navigation.composable("gps/search", content = ComposableLambdaInstance(RouteContent(container, navController, searchState, 0), true, -73905190))
         // Argument types fall back to the string type when none is set
-        val slotHolder = MagnifierHolder(13).value as MagnifierHolder
+        val slotHolder = Ref.ObjectRef<Any?>()
         val stringType = NavType.StringType
-        slotHolder.value = stringType
-        val slotType = slotHolder.value as NavType<*>?
+        slotHolder.element = stringType
+        val slotType = slotHolder.element as NavType?
         val navArguments = listOf(NamedNavArgument("slot", NavArgument(slotType ?: stringType)))
         navigation.composable("gps/place/{slot}", navArguments, ComposableLambdaInstance(RouteContent(container, navController, placesState, 1), true, -1885472391))
         navigation.composable("gps/places", content = ComposableLambdaInstance(RouteContent(container, navController, placesState, 2), true, 597927704))
         navigation.composable("gps/pointer", content = ComposableLambdaInstance(NavGraphContent(container, navController, 14), true, -1213639497))
         navigation.composable("trips", content = ComposableLambdaInstance(NavGraphContent(container, navController, 15), true, 1269760598))
-        val idHolder = MagnifierHolder(13).value as MagnifierHolder
+        val idHolder = Ref.ObjectRef<Any?>()
         // trip/{id} is declared as a long argument (trip ids are longs, read with getLong),
         // unlike the other parameterised routes.
-        idHolder.value = NavType.LongType
-        val idType = idHolder.value as NavType<*>?
+        idHolder.element = NavType.LongType
+        val idType = idHolder.element as NavType?
         val navArguments2 = listOf(NamedNavArgument("id", NavArgument(idType ?: stringType)))
         navigation.composable("trip/{id}", navArguments2, ComposableLambdaInstance(NavGraphContent(container, navController, 1), true, -541806603))
         navigation.composable("pairing", content = ComposableLambdaInstance(NavGraphContent(container, navController, 2), true, 1941593492))
         navigation.composable("settings", content = ComposableLambdaInstance(NavGraphContent(container, navController, 3), true, 594947368))
-        val modeHolder = MagnifierHolder(13).value as MagnifierHolder
-        modeHolder.value = stringType
-        val modeType = modeHolder.value as NavType<*>?
+        val modeHolder = Ref.ObjectRef<Any?>()
+        modeHolder.element = stringType
+        val modeType = modeHolder.element as NavType?
         val navArguments3 = listOf(NamedNavArgument("mode", NavArgument(modeType ?: stringType)))
         navigation.composable("settings/{mode}", navArguments3, ComposableLambdaInstance(NavGraphContent(container, navController, 4), true, -1216619833))
         navigation.composable("backups", content = ComposableLambdaInstance(NavGraphContent(container, navController, 5), true, 1266780262))

@@ -43,7 +43,6 @@ import app.strings.DashboardEditStrings;
 import app.strings.DashboardStrings;
 
 import app.editor.ui.ActionLambda;
-import app.gauge.AppNavigator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -179,7 +178,7 @@ public final class ComposeLambda implements Function3 {
                             boolean keysChanged = composer.g(onToggle) | composer.e(index) | composer.g(onDismiss);
                             Object onClick = composer.Q();
                             if (keysChanged || onClick == c1.p_2.a) {
-                                onClick = new IndexedClickLambda(onToggle, index, onDismiss, 0);
+                                onClick = new RunnableLambda(onToggle, index, onDismiss, 0);
                                 composer.m0(onClick);
                             }
                             q1.r_2 rowModifier = b0.e_2.z(v.l_2.n(rowBase, enabled, null, null, (Function0) onClick, 14), 12, 4);
@@ -539,8 +538,8 @@ public final class ComposeLambda implements Function3 {
             default:
                 {
                     z4.y_2 navController = (z4.y_2) this.f$0;
-                    k6.a0_2 container = (k6.a0_2) this.f$1;
-                    AppNavigator navigator = (AppNavigator) this.f$2;
+                    app.di.AppContainer container = (app.di.AppContainer) this.f$1;
+                    app.gauge.StateHolder navigator = (app.gauge.StateHolder) this.f$2;
                     d1_2 firstState = (d1_2) this.f$3;
                     d1_2 secondState = (d1_2) this.f$4;
                     d1_2 thirdState = (d1_2) this.f$5;
@@ -561,7 +560,7 @@ public final class ComposeLambda implements Function3 {
                         boolean keysChanged = composer.i(container) | composer.i(navController);
                         Object graphBuilder = composer.Q();
                         if (keysChanged || graphBuilder == c1.p_2.a) {
-                            graphBuilder = new b0.t_2(container, navController, navigator, firstState, secondState, thirdState, 1);
+                            graphBuilder = new app.navigation.PlacementAndRoutes(container, navController, navigator, firstState, secondState, thirdState, 1);
                             composer.m0(graphBuilder);
                         }
                         y8.a_2.f(navController, paddedModifier, null, null, null, null, null, (Function1) graphBuilder, composer, 48);
