@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.checks.NullChecks;
+import w8.Intrinsics;
 import app.mode.ControllerType;
 import s.q0_2;
 
@@ -17,7 +17,7 @@ public final class SequenceSegment {
 
     public SequenceSegment(RecoveryOption recoveryOption, ControllerType controllerType, float f, boolean z) {
         // role must be non-null. module is not checked and may be null.
-        NullChecks.checkNotNull("role", recoveryOption);
+        Intrinsics.checkNotNull("role", recoveryOption);
         this.role = recoveryOption;
         this.module = controllerType;
         this.fill = f;

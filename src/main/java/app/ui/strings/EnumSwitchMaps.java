@@ -1,6 +1,6 @@
 package app.ui.strings;
 
-import app.firmware.FirmwareFileError;
+import app.firmware.LoadError;
 import app.mode.SettingUnit;
 import app.pairing.PairingFailureReason;
 
@@ -49,33 +49,33 @@ public abstract class EnumSwitchMaps {
             reasonMap[PairingFailureReason.FLASH_HOLD.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$pairing$PairingFailureReason = reasonMap;
-        int[] firmwareMap = new int[FirmwareFileError.values().length];
+        int[] firmwareMap = new int[LoadError.values().length];
         try {
-            firmwareMap[FirmwareFileError.UNKNOWN_MODULE.ordinal()] = 1;
+            firmwareMap[LoadError.UNKNOWN_MODULE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            firmwareMap[FirmwareFileError.NOT_ENCRYPTED.ordinal()] = 2;
+            firmwareMap[LoadError.NOT_ENCRYPTED.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            firmwareMap[FirmwareFileError.MD5_MISMATCH.ordinal()] = 3;
+            firmwareMap[LoadError.MD5_MISMATCH.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            firmwareMap[FirmwareFileError.BAD_LENGTH.ordinal()] = 4;
+            firmwareMap[LoadError.BAD_LENGTH.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            firmwareMap[FirmwareFileError.BAD_CHECKSUM.ordinal()] = 5;
+            firmwareMap[LoadError.BAD_CHECKSUM.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            firmwareMap[FirmwareFileError.MISSING_MD5.ordinal()] = 6;
+            firmwareMap[LoadError.MISSING_MD5.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            firmwareMap[FirmwareFileError.BAD_INFO.ordinal()] = 7;
+            firmwareMap[LoadError.BAD_INFO.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            firmwareMap[FirmwareFileError.UNREADABLE.ordinal()] = 8;
+            firmwareMap[LoadError.UNREADABLE.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            firmwareMap[FirmwareFileError.DUPLICATE.ordinal()] = 9;
+            firmwareMap[LoadError.DUPLICATE.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
     }
 }
