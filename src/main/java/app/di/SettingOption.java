@@ -11,7 +11,7 @@ import kotlin.jvm.internal.FunctionReference;
  */
 public final class SettingOption extends FunctionReference implements Function3 {
     public SettingOption(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
-        super(arity, receiver, owner, name, signature, flags, extraFlags);
+        super(arity, receiver, owner, name, signature, flags);
     }
 
     @Override
