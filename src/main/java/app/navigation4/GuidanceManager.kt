@@ -44,30 +44,30 @@ import uniffi.ferrostar.WaypointKind
  */
 class GuidanceManager(
     context: Context,
-    private val locationProvider: DiagnosticLocator,
+    internal val locationProvider: DiagnosticLocator,
     private val httpClient: OkHttpClient,
     private val configState: StateFlow<AppConfig>,
     private val unitProvider: DependencyFactory,
     private val composerFactory: LambdaDispatcher,
-    private val scope: CoroutineScope,
-    private val logger: LogBuffer,
+    internal val scope: CoroutineScope,
+    internal val logger: LogBuffer,
 ) {
 
     private val appContext = context.applicationContext
 
-    private val _locationFlow = MutableStateFlow<LocationSource?>(null)
+    @JvmField internal val _locationFlow = MutableStateFlow<LocationSource?>(null)
     val locationFlow: StateFlow<LocationSource?> = _locationFlow.asStateFlow()
     private val _voiceController = lazy { NavigationSession2(appContext, logger) }
     val voiceController: NavigationSession2 get() = _voiceController.value
-    private val _guidanceState = MutableStateFlow(TtsStatus.OFF)
+    internal val _guidanceState = MutableStateFlow(TtsStatus.OFF)
     val guidanceStateFlow: StateFlow<TtsStatus> = _guidanceState.asStateFlow()
     private var statusJob: Job? = null
 
     private var updateJob: Job? = null
 
     // Incremented on every restart.
-    private var generation = 0L
-    private val lock = Any()
+    @JvmField internal var generation = 0L
+    @JvmField internal val lock = Any()
     fun prepareVoice(lang: Language) {
         // The collector starts only once. It mirrors the voice's TTS status into guidanceStateFlow
         // for the manager's lifetime.
@@ -100,7 +100,7 @@ class GuidanceManager(
         }
     }
 
-    private var navigationController: NavigationController? = null
+    internal var navigationController: NavigationController? = null
 
     // Plans a route from the current position to [g].
     suspend fun fetchRoute(g: GeoPoint, profile: RouteProfile, language: Language): RouteFetchResult {
@@ -218,7 +218,7 @@ class GuidanceManager(
         /**
          * One config is shared by every controller. Route deviation is not tracked.
          */
-        private val controllerConfig by lazy {
+        internal val controllerConfig by lazy {
             val stepAdvance = StepAdvanceSettings.Distance(3u, 25u).condition()
             NavigationControllerConfig(
                 WaypointAdvanceMode.WaypointWithinRange(100.0),

@@ -11,14 +11,14 @@ internal class StartGuidanceTask(
     private val forceReroute: Boolean,
 ) {
     suspend fun run() {
-        if (guidanceManager.voiceController().status.value == TtsStatus.OFF) {
-            GuidanceManager.prepareVoice(guidanceManager, request.language)
+        if (guidanceManager.voiceController.ttsStatus.value == TtsStatus.OFF) {
+            guidanceManager.prepareVoice(request.language)
         }
         // The wait is capped at three seconds. Guidance starts even if the voice never leaves OFF.
         withTimeoutOrNull(3000L) {
             GuidanceWatchdog(guidanceManager, 2).run()
         }
-        val controller = request.controller
+        val controller = request.core
         // The generation is checked under the lock so this start is dropped if a newer request
         // replaced it during the wait.
         synchronized(guidanceManager.lock) {
@@ -26,26 +26,26 @@ internal class StartGuidanceTask(
                 return
             }
             // Voice is enabled only in simulation mode.
-            guidanceManager.voiceController().setEnabled(useSimulation)
-            controller.voice = guidanceManager.voiceController()
+            guidanceManager.voiceController.setMuted(!useSimulation)
+            controller.voice = guidanceManager.voiceController
             try {
                 controller.start(
                     request.route,
-                    GuidanceManager.controllerConfig.value
+                    GuidanceManager.controllerConfig
                 )
             } catch (e: Exception) {
-                guidanceManager.logger.log(
+                guidanceManager.logger.info(
                     "guidance not started: ${e::class.simpleName}",
                 )
                 // On a failed start the location provider is switched off and navigationController
                 // keeps its previous value.
-                guidanceManager.locationProvider.active.value = false
+                guidanceManager.locationProvider.codes.value = false
                 return
             }
             guidanceManager.navigationController = controller
         }
         // Collection runs outside the lock and suspends until the state flow ends or the task is
         // cancelled.
-        controller.state.collect(GuidanceStateCollector(guidanceManager, generation))
+        controller.state.collect(TripStateCollector(guidanceManager, generation))
     }
 }

@@ -2,7 +2,6 @@ package app.navigation4;
 
 import java.util.ArrayList;
 
-import app.support.SupportHelpers;
 import navigation.NavigationState;
 import kotlin.Unit;
 import h8.m_2;
@@ -25,9 +24,9 @@ public final class TripStateCollector implements FlowCollector {
     }
 
     @Override
-    public final Object b(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         NavigationState navState = (NavigationState) obj;
-        TripState tripState = navState.a;
+        TripState tripState = navState.tripState;
         Object state;
         if (tripState instanceof TripState.Complete) {
             state = ArrivedState.INSTANCE;
@@ -39,7 +38,7 @@ public final class TripStateCollector implements FlowCollector {
             uniffi.ferrostar.VisualInstructionContent primaryContent = visualInstruction != null ? visualInstruction.getPrimaryContent() : null;
             // The maneuver is null whenever there is no visual instruction or it has no primary
             // content.
-            Maneuver maneuver = primaryContent != null ? InstructionMappingKt.toManeuver(primaryContent, routeStep2) : null;
+            Maneuver maneuver = primaryContent != null ? InstructionMappingKt.toInstruction(primaryContent, routeStep2) : null;
             uniffi.ferrostar.UserLocation location = navigating.getSnappedUserLocation();
             // Prefer the upcoming step's instruction, then the banner text, then the current step
             String instruction = routeStep2 != null ? routeStep2.getInstruction() : null;
@@ -55,25 +54,25 @@ public final class TripStateCollector implements FlowCollector {
                     }
                 }
             }
-            String road = InstructionMappingKt.formatRoadName(routeStep2 != null ? routeStep2.getRoadName() : null);
+            String road = InstructionMappingKt.trimToNull(routeStep2 != null ? routeStep2.getRoadName() : null);
             double distanceToManeuver = navigating.getProgress().getDistanceToNextManeuver();
             double distanceRemaining = navigating.getProgress().getDistanceRemaining();
             double durationRemaining = navigating.getProgress().getDurationRemaining();
-            Iterable geometry = navState.b;
+            Iterable geometry = navState.routeGeometry;
             // The route geometry is converted point by point, keeping its order.
             ArrayList arrayList = new ArrayList(n_2.h0(geometry, 10));
 
             for (uniffi.ferrostar.GeographicCoordinate coordinate : (Iterable<uniffi.ferrostar.GeographicCoordinate>) geometry) {
-                arrayList.add(InstructionMappingKt.toGeoPoint(coordinate));
+                arrayList.add(InstructionMappingKt.toCoordinate(coordinate));
             }
 
-            GeoPoint position = InstructionMappingKt.toGeoPoint(location.getCoordinates());
+            GeoPoint position = InstructionMappingKt.toCoordinate(location.getCoordinates());
             uniffi.ferrostar.CourseOverGround course = location.getCourseOverGround();
             // Masking with 0xFFFF reads the degrees as an unsigned 16-bit value, so a stored -1
             // becomes 65535 before conversion.
-            Double courseDeg = course != null ? Double.valueOf(SupportHelpers.unsignedToDouble(course.getDegrees_Mh2AYeg() & '\uffff')) : null;
+            Double courseDeg = course != null ? Double.valueOf((double) (course.getDegrees_Mh2AYeg() & '\uffff')) : null;
             // The third part of the navigation state becomes the recalculating flag.
-            state = new NavigatingState(new GuidanceProgress(maneuver, instruction, road, distanceToManeuver, distanceRemaining, durationRemaining, arrayList, position, courseDeg, navState.c));
+            state = new NavigatingState(new GuidanceProgress(maneuver, instruction, road, distanceToManeuver, distanceRemaining, durationRemaining, arrayList, position, courseDeg, navState.isCalculatingNewRoute));
         } else {
             state = null;
         }
@@ -86,7 +85,7 @@ public final class TripStateCollector implements FlowCollector {
         synchronized (manager.lock) {
             // Updates from an outdated guidance generation are dropped
             if (this.generation == manager.generation) {
-                manager.locationState.l(null, state);
+                manager._locationFlow.setValue((CloseReason) state);
             }
         }
         return Unit.INSTANCE;
