@@ -66,6 +66,11 @@ abstract class AppHelpers {
         @JvmField
         var debugEnabled: Boolean = false
 
+        /** A multi-module sequence is at work on the link: flashing a module, or reconnecting after a power cycle. */
+        @JvmStatic
+        fun isActive(outcome: app.firmware2.ConfigOutcome): Boolean =
+            outcome is app.firmware2.Flashing || outcome is app.firmware2.Reconnecting
+
         // Packs width and height bounds; the height range gets whatever bits the width leaves free.
         @JvmStatic
         fun packSizeConstraints(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long {
