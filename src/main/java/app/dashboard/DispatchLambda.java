@@ -26,7 +26,7 @@ public final class DispatchLambda implements v8.c_2 {
         switch (mode) {
             case 0:
                 int index = (Integer) p1;
-                function1.k(((n8.b_2) GaugeStyle.current()).get(index));
+                function1.k(((n8.b_2) GaugeStyle.getEntries()).get(index));
                 return g8.z_2.a;
             case 1:
                 o1.f_2 resp = (o1.f_2) function1.k((o1.k) p1);

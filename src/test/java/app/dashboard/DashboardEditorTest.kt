@@ -84,4 +84,19 @@ class DashboardEditorTest {
         val issues = state(vm).issues
         assertTrue(issues.toString(), issues.contains(TextTooWide(0, ChartData.BATTERY, 202, 96)))
     }
+    @Test
+    fun layoutPickerKeepsTheCardCountOrFallsBackToTheClosest() {
+        val vm = newEditor(measurer(0.5f))
+        val pick = ResumeEffectHandler(vm, 2)
+        assertEquals(CounterEntry.SPEED_4_DIGITS, state(vm).dashboard!!.organisation)
+        // The ring has no four-card layout: the closest one (two cards) is taken and flagged.
+        pick.k(1)
+        assertEquals(CounterEntry.SPEED_2_RING, state(vm).dashboard!!.organisation)
+        assertEquals(2, state(vm).dashboard!!.cards.size)
+        assertTrue(state(vm).cardCountFellBack)
+        // Back to digits with two cards: an exact layout, no fallback.
+        pick.k(0)
+        assertEquals(CounterEntry.SPEED_2_DIGITS, state(vm).dashboard!!.organisation)
+        assertEquals(false, state(vm).cardCountFellBack)
+    }
 }
