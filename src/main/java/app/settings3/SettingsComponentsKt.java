@@ -191,6 +191,49 @@ public final class SettingsComponentsKt {
         }
     }
 
+    /**
+     * The scooter settings screen (routes settings and settings/{mode}): back, then the open
+     * mode's rows (every mode's when none is open), then, with no mode open, each theme's group.
+     * A row writes through the view model; it is editable while its module is unlocked. Without a
+     * linked scooter it shows no rows.
+     */
+    public static void SettingsScreen(VehicleViewModel viewModel, v8.a_2 onBack, c1.u_2 composer, int changed) {
+        w8.k.f("viewModel", viewModel);
+        SettingsUiState state = (SettingsUiState) n.x_2.f(viewModel.getUiState(), composer).getValue();
+        composer.push(new UiNode("layout", "settings"));
+        try {
+            UiNode back = composer.emit(new UiNode("button", "Back"));
+            back.onClick = onBack;
+            if (state.openMode != null) {
+                composer.emit(new UiNode("text", state.openMode.name()));
+            }
+            if (!state.connected) {
+                composer.emit(new UiNode("text", state.loading ? "..." : "-"));
+                return;
+            }
+            for (SettingRow row : state.modeRows) {
+                if (state.openMode == null || row.setting.mode == state.openMode) {
+                    settingControl(row, state.isModuleUnlocked(row.setting.module), new SettingValueHandler(viewModel, row, 1), composer);
+                    if (row.status instanceof WriteFailed || row.status instanceof Diverged) {
+                        composer.emit(new UiNode("text", row.status.toString()));
+                    }
+                }
+            }
+            if (state.openMode == null) {
+                for (ThemeSection section : state.sections) {
+                    SettingsGroup(section, null, section.rows, false, false, false, true,
+                            state.isModuleUnlocked(app.mode.ControllerType.VCU), state.isModuleUnlocked(app.mode.ControllerType.MCU),
+                            null, (Function2) (key, value) -> {
+                                viewModel.writeSetting((Integer) value, (String) key);
+                                return g8.z_2.a;
+                            }, null, null, null, null, null, composer, 0);
+                }
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
     /** An information banner: its title and the message under it. */
     public static void InfoBanner(String title, String message, c1.u_2 composer, int changed) {
         w8.k.f("title", title);

@@ -176,7 +176,7 @@ public final class SettingsUiState {
         if (w == null || !w.available) {
             return false;
         }
-        if (!w.setting.isEnabled()) {
+        if (!SettingValues.isEnabled(w.setting)) {
             return false;
         }
         Integer value = w.value;
@@ -192,7 +192,7 @@ public final class SettingsUiState {
         // Unlike isEngineBrakeOn, this does not require the wheelie value to be 1. An available,
         // enabled WHEELIE row is enough to make the engine brake settable.
         McuRow w = findRow(mode, FirmwareParam.WHEELIE);
-        if (w != null && w.available && w.setting.isEnabled()) {
+        if (w != null && w.available && SettingValues.isEnabled(w.setting)) {
             SettingRow engineBrake = findEngineBrakeRow(mode);
             if (engineBrake != null && engineBrake.available) {
                 return true;

@@ -1,0 +1,174 @@
+package app.settings3
+
+import androidx.lifecycle.ViewModel
+import app.device.protocol.ConfirmedValue
+import app.device.protocol.DeviceChannel
+import app.device.protocol.DivergedValues
+import app.device.protocol.PayloadResult
+import app.device.protocol.StageFailed
+import app.device.protocol.ValueResult
+import app.mode.ByteRange
+import app.mode.ControllerType
+import app.mode.DataSheet
+import app.mode.FieldKind
+import app.mode.Flag
+import app.mode.FirmwareSetting
+import app.mode.Setting
+import app.mode.withFieldValue
+import app.pairing.PairingState
+import app.pairing.QueuedState
+import app.scooter.DriveMode
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The scooter settings screen (settings, settings/{mode}): the data sheet's settings read from the
+ * linked scooter (each register once, cmd 1; the MCU firmware bytes with cmd 174) into
+ * [SettingsUiState] rows, and a row's new value written back (read, change the field, write,
+ * read back). Once opened, it re-reads every 2 s.
+ */
+class VehicleViewModel(
+    private val links: StateFlow<PairingState?>,
+    private val sheet: DataSheet,
+    private val scope: CoroutineScope,
+) : ViewModel() {
+    private val ui = MutableStateFlow(emptyState(false))
+    val uiState: StateFlow<SettingsUiState> = ui.asStateFlow()
+    private var refreshJob: Job? = null
+
+    /** The linked scooter's channel, null while none is linked. */
+    private val channel: DeviceChannel?
+        get() = (links.value as? QueuedState)?.queue
+
+    /** Shows [mode]'s settings (null: all modes) and reads them; refreshed every 2 s while shown. */
+    fun openMode(mode: DriveMode?) {
+        ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, mode, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FFFDFF) }
+        if (refreshJob?.isActive != true) {
+            refreshJob = scope.launch {
+                // Read at once, then every 2 s (PeriodicRefreshJob kind 0's loop) while shown.
+                while (true) {
+                    refreshSnapshot()
+                    delay(2_000L)
+                }
+            }
+        }
+    }
+
+    /** Reads the settings again from the linked scooter; with none linked the screen shows it offline. */
+    suspend fun refreshSnapshot() {
+        val device = channel
+        if (device == null) {
+            ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FFFFFC) }
+            return
+        }
+        reloadSettings(device)
+    }
+
+    /** Reads every setting of the data sheet over [device] into the rows. */
+    suspend fun reloadSettings(device: DeviceChannel) {
+        val words = HashMap<Pair<ControllerType, Int>, Int?>()
+        for (setting in sheet.settings) {
+            val key = setting.module to setting.register
+            if (key in words) continue
+            val read = device.readStatus(sheet.moduleInfo(setting.module).address, setting.register)
+            words[key] = (read as? ValueResult)?.value
+        }
+        val rows = sheet.settings.map { setting ->
+            val value = words[setting.module to setting.register]?.let { fieldValue(setting.kind, it) }
+            val previous = ui.value.findModeRowByKey(setting.key)
+            // A row being written keeps its status until the write ends.
+            val status = previous?.status?.takeIf { it is Writing || it is Diverged || it is WriteFailed } ?: ManageUsersScreen.a
+            SettingRow(setting, value, status, value != null)
+        }
+        val mcu = sheet.moduleInfo(ControllerType.MCU).address
+        val mcuRows = sheet.firmwareSettings.map { setting ->
+            val value = (device.readConfig(mcu, setting.register, 1) as? PayloadResult)?.payload?.firstOrNull()?.toInt()?.and(0xFF)
+            McuRow(setting, value, false, ManageUsersScreen.a, value != null)
+        }
+        val sections = rows.filter { it.setting.mode == null }.groupBy { it.setting.theme }
+            .map { (theme, themeRows) -> ThemeSection(theme, themeRows) }
+        val modeRows = ArrayList(rows.filter { it.setting.mode != null })
+        ui.update {
+            SettingsUiState(
+                true, false, it.locked, it.lockedModules, mcuRows.none { row -> row.available } && mcuRows.isNotEmpty(),
+                sections, it.expanded, modeRows, mcuRows, it.openMode, it.openSections, it.panicOn,
+                it.circuitComboSupported, it.circuitComboRr, it.circuitFunctionOn, it.circuitCap, it.panicBusy,
+                it.confirmOnlyEco, it.confirmDanger, it.confirmWheelie, it.coastSuperseded, it.regenForceSuperseded,
+                it.shadowRefusals, it.shadowSnapshots, it.globalValues, it.about, it.licenceNumber,
+            )
+        }
+    }
+
+    /** The R8 reference name (setValue(String, int)) of [writeSetting]. */
+    fun setValue(key: String, value: Int) = writeSetting(value, key)
+
+    /**
+     * Writes [value] into the field of setting [key] on the linked scooter: the row shows
+     * [Writing], then the value read back, or [Diverged] (the scooter kept another value) or
+     * [WriteFailed].
+     */
+    fun writeSetting(value: Int, key: String) {
+        val row = ui.value.findModeRowByKey(key) ?: return
+        val device = channel ?: return
+        val setting = row.setting
+        updateRow(key) { SettingRow(it.setting, it.value, Writing(0), it.available) }
+        scope.launch {
+            val address = sheet.moduleInfo(setting.module).address
+            val update = try {
+                device.writeAndVerify(address, setting.register) { word -> withFieldValue(setting.kind, word, value) }
+            } catch (e: IllegalArgumentException) {
+                // A value the setting does not allow is never written.
+                null
+            }
+            val result = update?.result
+            updateRow(key) {
+                when (result) {
+                    is ConfirmedValue -> SettingRow(it.setting, fieldValue(setting.kind, result.value), ManageUsersScreen.a, true)
+                    is DivergedValues -> SettingRow(it.setting, fieldValue(setting.kind, result.actual), Diverged(value, fieldValue(setting.kind, result.actual)), true)
+                    is StageFailed, null -> SettingRow(it.setting, it.value, WriteFailed(0), it.available)
+                }
+            }
+        }
+    }
+
+    /** Puts a row that failed or diverged back to idle. */
+    fun keep(key: String) = updateRow(key) { SettingRow(it.setting, it.value, ManageUsersScreen.a, it.available) }
+
+    private fun updateRow(key: String, change: (SettingRow) -> SettingRow) {
+        ui.update { state ->
+            val modeRows = ArrayList(state.modeRows.map { if (it.setting.key == key) change(it) else it })
+            val sections = ArrayList(state.sections.map { section ->
+                ThemeSection.withRows(section, ArrayList(section.rows.map { if ((it as SettingRow).setting.key == key) change(it) else it }))
+            })
+            SettingsUiState.copyWith(state, false, false, false, null, false, sections, null, modeRows, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FFFF5F)
+        }
+    }
+
+    override fun onCleared() {
+        refreshJob?.cancel()
+    }
+
+    companion object {
+        /** The setting's field in its register [word]: a bit, a byte or the whole word. */
+        @JvmStatic
+        fun fieldValue(kind: FieldKind, word: Int): Int = when (kind) {
+            is Flag -> (word ushr kind.bit) and 1
+            is ByteRange -> if (kind.highByte) (word ushr 8) and 0xFF else word and 0xFF
+            else -> word and 0xFFFF
+        }
+
+        /** Nothing read yet. */
+        @JvmStatic
+        fun emptyState(connected: Boolean): SettingsUiState = SettingsUiState(
+            connected, connected, false, emptySet(), false, emptyList(), emptySet(), emptyList(), emptyList(),
+            null, emptySet<Any>(), null, false, false, null, 0, false, null, null, null, false, false,
+            emptyMap(), emptyMap(), emptyMap(), null, null,
+        )
+    }
+}
