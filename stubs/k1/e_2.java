@@ -50,4 +50,12 @@ public final class e_2 implements v8.e_2, v8.f_2, v8.g_2 {
         c.u();
         return r;
     }
+
+    /** invoke(p1, p2, p3, p4, p5, composer, changed): the block is a Function7. */
+    public final Object e(Object p1, Object p2, Object p3, Object p4, Object p5, c1.u_2 composer, int changed) {
+        composer.d0(this.a);
+        Object r = ((kotlin.jvm.functions.Function7) this.c).invoke(p1, p2, p3, p4, p5, composer, changed);
+        composer.u();
+        return r;
+    }
 }

@@ -39,8 +39,8 @@ public final class m_2 {
     public static void f(q1.r_2 modifier, float thickness, long color, c1.u_2 composer, int changed, int defaults) {
     }
 
-    // IconButton(onClick, modifier, enabled, colors, interactionSource, content)
-    public static void g(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, Object colors, z.j_2 interactionSource,
+    // IconButton(onClick, modifier, enabled, colors, shape, content)
+    public static void g(kotlin.jvm.functions.Function0 onClick, q1.r_2 modifier, boolean enabled, Object colors, Object shape,
             kotlin.jvm.functions.Function2 content, c1.u_2 composer, int changed, int defaults) {
         UiNode node = Nodes.clickable(new UiNode("icon-button"), onClick, (defaults & 4) != 0 || enabled);
         Nodes.wrap(composer, Nodes.modifier(node, modifier), content);

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.gauge.render.TextContent;
+import app.gauge.render.ContentLambda;
 
 import z0.t6_2;
 import z0.v0;
@@ -42,7 +42,7 @@ public final class BoxConstraintsContent implements v8.f_2 {
                 // horizontal position of the label inside the available width
                 float offset = (scope.d() - 20) * clamped;
                 t6_2.a(b0.e_2.v(q1.o_2.a, offset, 0.0F, 2), i0.f_2.a(8), ((v0) composer.k(x0.a)).a, 0L, 0.0F, 0.0F,
-                        k1.j_2.c(-1645555293, new TextContent(message, 7), composer), composer, 12582912, 120);
+                        k1.j_2.c(-1645555293, new ContentLambda(message, 7), composer), composer, 12582912, 120);
                 composer.q(false);
             } else {
                 composer.c0(1511450313);

@@ -108,7 +108,7 @@ public final class ContentLambda implements v8.e_2 {
             case 0:
                 {
                     c1.u_2 composer = (c1.u_2) o;
-                    DialogParts.ChoiceDialog((String) first, (ArrayList) second, (Integer) third, (Set) fourth,
+                    Dialogs.showSelectDialog((String) first, (ArrayList) second, (Integer) third, (Set) fourth,
                             (v8.c_2) fifth, (v8.a_2) sixth, composer, c1.v_2.G(changed | 1));
                     break;
                 }

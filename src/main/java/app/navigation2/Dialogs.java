@@ -17,17 +17,17 @@ import app.scooter.MovingNotice;
 import app.scooter.NoneReason;
 import app.scooter.PowerOffFailed;
 import app.scooter.PowerOnNotice;
-import app.scooter.ScooterMessage;
 import app.scooter.TractionNotice;
+import app.scooter.ScooterOutcome;
 import app.scooter.UnreachableNotice;
 import app.sheet.PowerState;
-import app.strings.AlertStrings;
 import app.strings.DeepSleepStrings;
 import app.strings.LazyStringAccessors;
 import app.strings.MoreUiStrings;
 import app.strings.SlotValues;
 import app.strings.UiStrings2;
-import app.strings.UiStrings3;
+import app.strings.LocaleStrings;
+import app.strings.LocalizedStrings;
 import app.ui.ComponentRenderer;
 import app.ui.ComposeFailures;
 import app.ui.layout.ComposableAction;
@@ -108,10 +108,10 @@ public abstract class Dialogs {
             $composer.c0(-294223065);
             // ERROR uses the error format and every other severity uses the warning format. In
             // both cases alert.code is the only format argument.
-            String codeLabel = m5.f_2.D(alert.severity == Severity.ERROR ? (bb.f0_2) AlertStrings.alertError.getValue() : (bb.f0_2) AlertStrings.alertWarning.getValue(),
+            String codeLabel = m5.f_2.D(alert.severity == Severity.ERROR ? (bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry27.getValue() : (bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry28.getValue(),
                     new Object[]{alert.code}, $composer);
             $composer.q(false);
-            t6_2.a(b0.e_2.z(l2.d(q1.o_2.a, 1.0F), SliderMetrics.MIN_SIZE, 5), i0.f_2.a(16), statusColors.container, statusColors.content, 0.0F, 0.0F,
+            t6_2.a(b0.e_2.z(l2.d(q1.o_2.a, 1.0F), GaugeGeometry.screenPadding, 5), i0.f_2.a(16), statusColors.warnContainer, statusColors.warn, 0.0F, 0.0F,
                     k1.j_2.c(-495359495, new ContentLambda(alert, onAck, isPrimary, reduceMotion, codeLabel), $composer), $composer, 12582918, 112);
         } else {
             $composer.W();
@@ -198,7 +198,7 @@ public abstract class Dialogs {
      * Maps each known message to its text and shows it through LinkText with onDismiss. A message
      * type that matches no branch throws.
      */
-    public static final void showMessage(ScooterMessage message, v8.a_2 onDismiss, c1.u_2 $composer, int $changed) {
+    public static final void showMessage(ScooterOutcome message, v8.a_2 onDismiss, c1.u_2 $composer, int $changed) {
         w8.k.f("message", message);
         w8.k.f("onDismiss", onDismiss);
         $composer.d0(-720157615);
@@ -211,12 +211,12 @@ public abstract class Dialogs {
             // check. Adding a branch needs a new key and the same matched c0/q(false) pair.
             if (message.equals(NoneReason.INSTANCE)) {
                 $composer.c0(-581728947);
-                text = m5.f_2.D((bb.f0_2) UiStrings3.brideFailed.getValue(), new Object[0], $composer);
+                text = m5.f_2.D((bb.f0_2) LocaleStrings.brideFailed.getValue(), new Object[0], $composer);
                 $composer.q(false);
             } else if (message instanceof LegacySportHeld) {
                 $composer.c0(-581721999);
-                text = m5.f_2.D((bb.f0_2) LazyStringAccessors.legacySportHeld.getValue(),
-                        new Object[]{MeasureLabels.formatValue(25, $composer), MeasureLabels.formatValue(((LegacySportHeld) message).value, $composer)},
+                text = m5.f_2.D((bb.f0_2) LocalizedStrings.legacySportHeld.getValue(),
+                        new Object[]{MeasureLabels.formatValue(25, $composer), MeasureLabels.formatValue(((LegacySportHeld) message).memorisedKmh, $composer)},
                         $composer);
                 $composer.q(false);
             } else if (message.equals(TractionNotice.INSTANCE)) {
@@ -237,7 +237,7 @@ public abstract class Dialogs {
                 $composer.q(false);
             } else if (message.equals(McuNotice.INSTANCE)) {
                 $composer.c0(-581708242);
-                text = m5.f_2.D((bb.f0_2) LazyStringAccessors.mcuNeedsSta.getValue(), new Object[0], $composer);
+                text = m5.f_2.D((bb.f0_2) LocalizedStrings.mcuNeedsSta.getValue(), new Object[0], $composer);
                 $composer.q(false);
             } else if (message.equals(PowerOnNotice.INSTANCE)) {
                 $composer.c0(-581706096);
@@ -262,7 +262,7 @@ public abstract class Dialogs {
                     throw ComposeFailures.noBranch($composer, -581729232, false);
                 }
                 $composer.c0(-581696843);
-                PowerState state = ((DeepSleepRefused) message).state;
+                PowerState state = ((DeepSleepRefused) message).reason;
                 bb.f0_2 resource;
                 // MOVING reuses the same string as MovingNotice. Any state outside the four listed
                 // ones throws.
@@ -421,8 +421,8 @@ public abstract class Dialogs {
         $composer.d0(-791119363);
         int dirty = changed | ($composer.g(text) ? 4 : 2);
         if ($composer.T(dirty & 1, (dirty & 3) != 2)) {
-            // The start padding is always 6 more than SliderMetrics.MIN_SIZE.
-            float startPadding = SliderMetrics.MIN_SIZE + 6;
+            // The start padding is always 6 more than GaugeGeometry.screenPadding.
+            float startPadding = GaugeGeometry.screenPadding + 6;
             q1.r_2 modifier = b0.e_2.C(q1.o_2.a, startPadding, 12, 0.0F, 4, 4);
             long fontSize = fb.b_2.M(15);
             e3.v_2 fontWeight = e3.v_2.l;
@@ -616,7 +616,7 @@ public abstract class Dialogs {
             i3_2.b($composer, reusableUpdate);
             p2.e_2 setModifier = p2.g_2.d;
             i3_2.c($composer, materialized, setModifier);
-            b0.e_2.a(l2.f(l2.d(modifierCompanion, 1.0F), 26), null, k1.j_2.c(1863014937, new SliderHeader(value, min, from, valuePct), $composer), $composer,
+            b0.e_2.a(l2.f(l2.d(modifierCompanion, 1.0F), 26), null, k1.j_2.c(1863014937, new BoxConstraintsContent(value, min, from, valuePct), $composer), $composer,
                     3078, 6);
             float rangeStart = from;
             float rangeEnd = min;

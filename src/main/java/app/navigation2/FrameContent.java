@@ -1,7 +1,7 @@
 package app.navigation2;
 
 /**
- * Repeats DialogParts.RangeSlider with the captured arguments. defaultVal is a float, while the
+ * Repeats Dialogs.rangeSlider with the captured arguments. defaultVal is a float, while the
  * bounds are ints.
  */
 public final class FrameContent implements v8.e_2 {
@@ -37,7 +37,7 @@ public final class FrameContent implements v8.e_2 {
         int flags = c1.v_2.G(changed | 1);
         // The argument order must match the parameter list of RangeSlider, since several
         // neighbours share a type: two ints, two booleans and three Strings.
-        DialogParts.RangeSlider(defaultVal, minValue, maxValue, enabled, visible, title, onChange, onDismiss, label, unit, composer, flags);
+        Dialogs.rangeSlider(defaultVal, minValue, maxValue, enabled, visible, title, onChange, onDismiss, label, unit, composer, flags);
         return g8.z_2.a;
     }
 }

@@ -3,8 +3,8 @@ package app.navigation2;
 import app.state.d1_2;
 
 /**
- * Builds a ListLambdaBody callback and hands it to Dialogs.ClickableCard along with
- * DialogParts.cardContent.
+ * Builds a ListLambdaBody callback and hands it to ComponentsKt.ClickableCard along with
+ * Dialogs.dismissLambda (the primary label).
  */
 public final class ListLambda implements v8.e_2 {
     public final int height;
@@ -51,7 +51,7 @@ public final class ListLambda implements v8.e_2 {
                 composer.m0(listLambdaBody);
                 nextSlot = listLambdaBody;
             }
-            Dialogs.ClickableCard((v8.a_2) nextSlot, null, false, null, DialogParts.cardContent, composer, 24576, 14);
+            ComponentsKt.ClickableCard((v8.a_2) nextSlot, null, false, null, Dialogs.dismissLambda, composer, 24576, 14);
         } else {
             composer.W();
         }

@@ -1,30 +1,30 @@
 package app.navigation2;
 
-import app.sheet.VehicleState;
+import app.sheet.PowerState;
 
 /**
- * Maps each VehicleState ordinal to a fixed case number; a constant missing at run time leaves its
+ * Maps each PowerState ordinal to a fixed case number; a constant missing at run time leaves its
  * slot at 0, which matches no case.
  */
 public abstract class StatusOrdinalMap {
     public static final int[] $SwitchMap$x6$VehicleState;
 
     static {
-        int[] ordinals = new int[VehicleState.values().length];
+        int[] ordinals = new int[PowerState.values().length];
         try {
-            ordinals[VehicleState.OFF.ordinal()] = 1;
+            ordinals[PowerState.OFF.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[VehicleState.CHARGING.ordinal()] = 2;
+            ordinals[PowerState.CHARGING.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[VehicleState.MOVING.ordinal()] = 3;
+            ordinals[PowerState.MOVING.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            ordinals[VehicleState.UNKNOWN.ordinal()] = 4;
+            ordinals[PowerState.UNKNOWN.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$x6$VehicleState = ordinals;
