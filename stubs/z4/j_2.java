@@ -34,6 +34,8 @@ public class j_2 implements y_2, z0_2, k {
         private final Bundle arguments;
         /** lifecycle */
         public final a0_2 j;
+        /** savedStateRegistryController */
+        public final SavedStateController h = new SavedStateController();
 
         Impl(j_2 entry, Bundle arguments) {
             this.arguments = arguments;
@@ -43,6 +45,15 @@ public class j_2 implements y_2, z0_2, k {
         /** arguments */
         public final Bundle a() {
             return arguments == null ? null : new Bundle(arguments);
+        }
+    }
+
+    /** SavedStateRegistryController: v(out) is performSave, writing the entry's saved state into out. */
+    public static final class SavedStateController {
+        private final Bundle saved = new Bundle();
+
+        public final void v(Bundle out) {
+            out.putAll(saved);
         }
     }
 

@@ -70,7 +70,7 @@ class ShadowRepairer {
         owner = sheet
         values = store
         indices = Mutex()
-        depth = sheet.controllerOf(ControllerType.VCU).id
+        depth = sheet.controller(ControllerType.VCU).address
     }
 
     constructor(depth: Int, indices: k8.h_2, values: l9.a_2, owner: m9.h_2<*>) {
@@ -123,8 +123,8 @@ class ShadowRepairer {
             ParameterId.ENGINE_BRAKE -> "kers_level"
         }
 
-        val setting = dest.findSetting(fieldName)
-        val devId = dest.controllerOf(setting.module).id
+        val setting = dest.setting(fieldName)
+        val devId = dest.controller(setting.module).address
         val regId = setting.register
         return when (val result = dev.readStatus(devId, regId)) {
             is ValueResult -> {
@@ -138,6 +138,7 @@ class ShadowRepairer {
                         byteValue and 0xFF
                     }
                     is WordRange, is Choice -> rawReg and 0xFFFF
+                    else -> return null
                 }
             }
             else -> null
@@ -213,7 +214,7 @@ class ShadowRepairer {
 
         // getValue cannot miss here: fillValueMap returned null, so every mode code is in lines.
         val checks2 = collectIndices(param)
-            .filter { ModeTable.valueStateOf(param, lines.getValue(it)) != ValueState.VALUE }
+            .filter { ModeTable.classify(param, lines.getValue(it)) != ValueState.VALUE }
             .map { Pair(it, globalValue) }
 
         return applyShadowOverrides(device, checks2, lines, isUnlocked)
@@ -256,7 +257,7 @@ class ShadowRepairer {
         }
 
         if (!isUnlocked()) return Refused(RepairReason.LOCKED)
-        if (!device.readAckOk(depth)) return Refused(RepairReason.LOCKED)
+        if (!device.sendReadAck(depth)) return Refused(RepairReason.LOCKED)
 
         val lines = LinkedHashMap<Int, Int>()
         fillValueMap(device, param, lines)?.let { return it }
@@ -341,7 +342,7 @@ class ShadowRepairer {
             // Lock and ack are rechecked before every write, since either can change between
             // writes.
             if (!isUnlocked()) return Refused(RepairReason.LOCKED, globalValues)
-            if (!dev.readAckOk(depth)) return Refused(RepairReason.LOCKED, globalValues)
+            if (!dev.sendReadAck(depth)) return Refused(RepairReason.LOCKED, globalValues)
 
             // Throws IllegalStateException, which the IOException handlers in the locked wrappers
             // do not catch.

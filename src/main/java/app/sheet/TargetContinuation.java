@@ -34,7 +34,7 @@ public final class TargetContinuation extends m8.c_2 {
         this.result = obj;
         // ORing the sign bit keeps the step number stored in the low bits of label.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters fetchStoredValue with null for its first seven arguments and this object last.
-        return this.this$0.fetchStoredValue(null, null, null, null, null, null, null, this);
+        // Re-enters checkGlobalValueLocked with null for its first seven arguments and this object last.
+        return this.this$0.checkGlobalValueLocked(null, null, null, null, null, null, null, this);
     }
 }

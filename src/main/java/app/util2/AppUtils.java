@@ -67,4 +67,24 @@ public final class AppUtils {
         w8.Intrinsics.f("path", path);
         return path.a.delete();
     }
+
+    /**
+     * Where the per-mode values of [param] come from: every mode at its stock value (0xFFFF),
+     * every mode with its own value, or a mix (an invalid value counts as neither).
+     */
+    public static app.sheet.ModeSource resolveEntryMode(app.mode.ParameterId param, java.util.Map<Integer, Integer> values) {
+        w8.Intrinsics.f("param", param);
+        w8.Intrinsics.f("values", values);
+        boolean allStock = true;
+        boolean allValues = true;
+        for (Integer value : values.values()) {
+            app.mode.ValueState state = app.mode.ModeTable.classify(param, value);
+            allStock &= state == app.mode.ValueState.STOCK;
+            allValues &= state == app.mode.ValueState.VALUE;
+        }
+        if (allStock) {
+            return app.sheet.ModeSource.ALL_STOCK;
+        }
+        return allValues ? app.sheet.ModeSource.ALL_EXPLICIT : app.sheet.ModeSource.MIXED;
+    }
 }
