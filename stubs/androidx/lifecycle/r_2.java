@@ -37,6 +37,10 @@ public final class r_2 extends m8.i_2 {
                 }
                 return g8.z_2.a;
             }
+            case 7:
+                // AppNavKt.drawBottomBar's effect on the route's drive mode: the settings screen opens it.
+                ((app.settings3.VehicleViewModel) b).openMode((app.scooter.DriveMode) a);
+                return g8.z_2.a;
             default:
                 throw new UnsupportedOperationException("androidx.lifecycle.r_2 kind " + c + " has its body in the calling file");
         }

@@ -25,7 +25,7 @@ class PaymentViewModel(
     internal val store: SettingsRepository,
     internal val dispatcher: (String) -> Unit,
     @JvmField internal val scope: CoroutineScope,
-    private val cache: m9.h_2<*>,
+    private val cache: kotlinx.coroutines.flow.Flow<*>,
 ) {
     @JvmField internal val state = MutableStateFlow(LicenceUiState())
     val stateFlow: StateFlow<LicenceUiState> = state.asStateFlow()

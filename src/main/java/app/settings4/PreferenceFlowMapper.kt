@@ -1,7 +1,7 @@
 package app.settings4
 
 import androidx.datastore.preferences.core.Preferences
-import app.firmware2.MapBounds
+import app.firmware2.FlashState as MapBounds
 import app.firmware2.RunningState
 import app.firmware2.FlashFailure
 import app.navigation4.RouteProfile
@@ -9,15 +9,20 @@ import app.navigation4.Place
 import app.navigation4.SavedPlaces
 import app.pairing.PairingState
 import app.pairing.QueuedState
-import app.util2.isRetryable
+import app.util2.AppUtils
 import app.vehicle.FeatureSets
 import app.vehicle.WheelingFeature
 import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Maps each upstream value to the value emitted downstream; [kind] selects the mapping. */
-class PreferenceFlowMapper(val downstream: FlowCollector<Any?>, val kind: Int) : FlowCollector<Any?> {
+class PreferenceFlowMapper(val downstream: FlowCollector<Any?>, val kind: Int) : m9.i_2 {
 
   constructor(downstream: FlowCollector<Any?>, owner: SettingsRepository) : this(downstream, 4)
+
+  /** The collector's obfuscated name for [emit] (its saved frames, e.g. SyncContinuation, resume through it). */
+  override fun b(value: Any?, continuation: k8.c_2<*>): Any? =
+    suspend { emit(value) }.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
 
   override suspend fun emit(value: Any?) {
     when (kind) {
@@ -44,14 +49,14 @@ class PreferenceFlowMapper(val downstream: FlowCollector<Any?>, val kind: Int) :
         // Places that fail to decode are treated as unset
         val primary = value[SettingsRepository.primaryPlace]?.let {
           try {
-            SettingsRepository.json.decodeFromString(Place.serializer(), it)
+            SettingsRepository.json.b(Place.Companion.serializer(), it) as Place
           } catch (e: IllegalArgumentException) {
             null
           }
         }
         val secondary = value[SettingsRepository.secondaryPlace]?.let {
           try {
-            SettingsRepository.json.decodeFromString(Place.serializer(), it)
+            SettingsRepository.json.b(Place.Companion.serializer(), it) as Place
           } catch (e: IllegalArgumentException) {
             null
           }
@@ -63,7 +68,7 @@ class PreferenceFlowMapper(val downstream: FlowCollector<Any?>, val kind: Int) :
       6 -> {
         value as MapBounds
         // True while running, after a failure that touched the module, or for any retryable state.
-        downstream.emit(value is RunningState || (value is FlashFailure && value.moduleTouched) || value.isRetryable)
+        downstream.emit(value is RunningState || (value is FlashFailure && value.moduleTouched) || AppUtils.isRetryable(value))
       }
       else -> downstream.emit(((value as PairingState) as? QueuedState)?.queue)
     }

@@ -60,7 +60,7 @@ class PaymentViewModelTest {
     private val snapshots = SnapshotSubmitter(links, ::readSnapshot, scope, log, flowOf(false))
     private val model = PaymentViewModel(
         links, snapshots, TicketValidator(SettingsCatalog.catalog, reader), LicenseApiClient(),
-        SettingsRepository(context), { url: String -> opened.add(url); Unit }, scope, m9.h_2.wrap(flowOf(false)),
+        SettingsRepository(context), { url: String -> opened.add(url); Unit }, scope, flowOf(false),
     )
 
     @Before
