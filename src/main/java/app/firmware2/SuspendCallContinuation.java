@@ -16,8 +16,8 @@ public final class SuspendCallContinuation extends m8.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         // Stores the result, sets the top bit of label and hands this continuation back to
-        // stage.run.
+        // stage.b (emit).
         this.label |= Integer.MIN_VALUE;
-        return this.stage.run(null, this);
+        return this.stage.b(null, this);
     }
 }

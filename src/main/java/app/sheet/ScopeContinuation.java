@@ -31,7 +31,7 @@ public final class ScopeContinuation extends m8.c_2 {
         this.result = obj;
         // ORing the sign bit keeps the step number stored in the low bits of label.
         this.label |= Integer.MIN_VALUE;
-        // Re-enters repairShadow with null for its first five arguments and this object last.
-        return this.this$0.repairShadow(null, null, null, null, null, this);
+        // Re-enters repairShadows with null for its first five arguments and this object last.
+        return this.this$0.repairShadows(null, null, null, null, null, this);
     }
 }

@@ -18,8 +18,8 @@ public final class StepContinuation extends m8.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // repair gets two nulls, so on this call its inputs arrive only through L$0 and result
+        // readParamValue gets two nulls, so on this call its inputs arrive only through L$0 and result
         // here.
-        return this.this$0.repair(null, null, this);
+        return this.this$0.readParamValue(null, null, this);
     }
 }
