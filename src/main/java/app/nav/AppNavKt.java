@@ -16,7 +16,7 @@ import app.state.b2_2;
 import app.state.d1_2;
 import app.state.f3_2;
 import app.state.v_2;
-import app.state.z1_2;
+import c1.z1_2;
 
 import c2.i0_2;
 
@@ -210,7 +210,7 @@ public abstract class AppNavKt {
             } else {
                 currentRoute = null;
             }
-            f3_2 localValueState = x_2.f(container.a0.h, composer);
+            f3_2 localValueState = x_2.f(container.a0.unit, composer);
             d1_2 settable = x_2.f(container.J, composer);
             f3_2 gpsConfigState = x_2.f((o0_2) container.j.second, composer);
             f3_2 puckTypeState = x_2.d(container.i.l, PuckType.SCOOTER, composer);
@@ -294,9 +294,9 @@ public abstract class AppNavKt {
                 v_2.h(isActive, hasEntryKey, (v8.e_2) navEffect, composer);
                 composer.q(false);
             }
-            // MapBounds takes only field c of the GPS config. PointerIcons takes the puck type,
+            // MapBounds takes only the tile style of the GPS config. PointerIcons takes the puck type,
             // which falls back to SCOOTER.
-            v_2.b(new z1_2[]{k7.b_2.a.a((y7.d_2) localValueState.getValue()), MapBounds.b.a(((GpsConfig) gpsConfigState.getValue()).c),
+            v_2.b(new z1_2[]{k7.b_2.a.a((y7.d_2) localValueState.getValue()), MapBounds.b.a(((GpsConfig) gpsConfigState.getValue()).tileStyle),
                     PointerIcons.cache.a((PuckType) puckTypeState.getValue()), f7.v_2.a.a(container.d)},
                     k1.j_2.c(1293416993, new app.ui2.ScreenContent(measureState, container, navController, currentRoute, settable, flagState, pendingState, messageState), composer), composer, 56);
         } else {
@@ -409,7 +409,7 @@ public abstract class AppNavKt {
             boolean navChanged = composer.i(navController);
             Object navigate = composer.Q();
             if (navChanged || navigate == empty) {
-                navigate = new NavLambda(navController, 6);
+                navigate = new NavigationCallbacks((z4.NavHostController) navController, 6);
                 composer.m0(navigate);
             }
             // Only the supplier bits (0x380) are forwarded.
