@@ -15,7 +15,7 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard.DashboardViewModel2;
 import app.dashboard.ScreenContent;
 import app.dashboard.SecondaryDashboardViewModel;
-import app.dashboard.gauge2.TextMeasurer;
+import app.dashboard.gauge2.StateHolder;
 import app.dashboard2.ComposeStateFactory;
 import app.di.AppContainer;
 import app.di.DependencyFactory;
@@ -416,7 +416,7 @@ public final class NavGraphContent implements Function4 {
                 // Called before the remember block so its own composer position comes first on
                 // every pass. Its result is a key of the factory, so a new holder instance builds
                 // a new factory.
-                TextMeasurer textMeasurerRememberStateHolder = ComposeStateFactory.rememberStateHolder(composerOnContributedMember8);
+                StateHolder textMeasurerRememberStateHolder = ComposeStateFactory.rememberStateHolder(composerOnContributedMember8);
                 AppContainer appContainer6 = this.appContainer;
                 boolean zChanged19 = composerOnContributedMember8.changedInstance(appContainer6) | composerOnContributedMember8.changedInstance(textMeasurerRememberStateHolder);
                 Object remembered20 = composerOnContributedMember8.rememberedValue();
@@ -462,7 +462,7 @@ public final class NavGraphContent implements Function4 {
                 // instance. A new entry carrying an equal key reuses the factory, and a different
                 // key builds a new one.
                 String entryKey = AppNavKt.entryId(navEntry9);
-                TextMeasurer textMeasurerRememberStateHolder2 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember9);
+                StateHolder textMeasurerRememberStateHolder2 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember9);
                 AppContainer appContainer7 = this.appContainer;
                 boolean zChanged22 = composerOnContributedMember9.changedInstance(appContainer7) | composerOnContributedMember9.changed(entryKey) | composerOnContributedMember9.changedInstance(textMeasurerRememberStateHolder2);
                 Object remembered23 = composerOnContributedMember9.rememberedValue();
@@ -503,7 +503,7 @@ public final class NavGraphContent implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$composable", navScope10);
                 Intrinsics.checkNotNullParameter("entry", navEntry10);
                 String entryKey2 = AppNavKt.entryId(navEntry10);
-                TextMeasurer textMeasurerRememberStateHolder3 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember10);
+                StateHolder textMeasurerRememberStateHolder3 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember10);
                 AppContainer appContainer8 = this.appContainer;
                 boolean zChanged25 = composerOnContributedMember10.changedInstance(appContainer8) | composerOnContributedMember10.changed(entryKey2) | composerOnContributedMember10.changedInstance(textMeasurerRememberStateHolder3);
                 Object remembered26 = composerOnContributedMember10.rememberedValue();
@@ -544,7 +544,7 @@ public final class NavGraphContent implements Function4 {
                 Intrinsics.checkNotNullParameter("$this$composable", navScope11);
                 Intrinsics.checkNotNullParameter("entry", navEntry11);
                 String entryKey3 = AppNavKt.entryId(navEntry11);
-                TextMeasurer textMeasurerRememberStateHolder4 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember11);
+                StateHolder textMeasurerRememberStateHolder4 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember11);
                 AppContainer appContainer9 = this.appContainer;
                 boolean zChanged28 = composerOnContributedMember11.changedInstance(appContainer9) | composerOnContributedMember11.changed(entryKey3) | composerOnContributedMember11.changedInstance(textMeasurerRememberStateHolder4);
                 Object remembered29 = composerOnContributedMember11.rememberedValue();
@@ -592,7 +592,7 @@ public final class NavGraphContent implements Function4 {
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope12);
                 Intrinsics.checkNotNullParameter("it", navEntry12);
-                TextMeasurer textMeasurerRememberStateHolder5 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember12);
+                StateHolder textMeasurerRememberStateHolder5 = ComposeStateFactory.rememberStateHolder(composerOnContributedMember12);
                 AppContainer appContainer10 = this.appContainer;
                 boolean zChanged31 = composerOnContributedMember12.changedInstance(appContainer10) | composerOnContributedMember12.changedInstance(textMeasurerRememberStateHolder5);
                 Object remembered32 = composerOnContributedMember12.rememberedValue();

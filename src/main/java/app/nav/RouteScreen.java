@@ -1,11 +1,11 @@
 package app.nav;
 
-import app.callbacks.ValueCallbacks;
+import app.gauge.render.StateSetter;
 import app.di.AppContainer;
 import app.map.MapState;
 import app.scooter.ScooterSession;
 import app.scooter.ScooterStatus;
-import app.state.StateLambdas;
+import app.ui.layout.ValueSetter;
 import app.editor2.HomeScreenKt;
 import app.ui.HomeState;
 
@@ -62,7 +62,7 @@ public final class RouteScreen implements Function4 {
             // Remembered once with no key, so it keeps the statusState captured at first
             // composition.
             if (dismiss == empty) {
-                dismiss = new StateLambdas(statusState, 23);
+                dismiss = new ValueSetter((app.state.d1_2) statusState, 23);
                 composer.m0(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;
@@ -91,14 +91,14 @@ public final class RouteScreen implements Function4 {
             Object select = composer.Q();
             // Also remembered with no key, so it keeps the first selectedState.
             if (select == empty) {
-                select = new ValueCallbacks(selectedState, 16);
+                select = new StateSetter((app.state.Settable) selectedState, 16);
                 composer.m0(select);
             }
             Function1 onSelect = (Function1) select;
             boolean navChanged4 = composer.i(navController);
             Object reference = composer.Q();
             if (navChanged4 || reference == empty) {
-                reference = new NavigationReferences(navController, 0);
+                reference = new PlaceNavAction(navController, 0);
                 composer.m0(reference);
             }
             // mapState is read here during composition, so a change to it recomposes this screen.

@@ -1,7 +1,7 @@
 package app.nav;
 
 import app.dashboard.DashboardViewModel2;
-import app.dashboard.gauge2.GaugeTextMeasurer;
+import app.dashboard.gauge2.StateHolder;
 import app.dashboard.gauge2.TextMeasurer2;
 import app.di.AppContainer;
 import app.serial.log.LogBuffer;
@@ -17,10 +17,10 @@ public final class ViewModelFactory implements Function1 {
     public final TextMeasurer2 textMeasurer;
 
     /**
-     * The measurer is stored as a TextMeasurer2, so any GaugeTextMeasurer passed in must also be
+     * The measurer is stored as a TextMeasurer2, so any StateHolder passed in must also be
      * one.
      */
-    public ViewModelFactory(AppContainer container, String id, GaugeTextMeasurer textMeasurer, int kind) {
+    public ViewModelFactory(AppContainer container, String id, StateHolder textMeasurer, int kind) {
         this.kind = kind;
         this.container = container;
         this.id = id;

@@ -4,7 +4,7 @@ import app.dashboard.DashboardViewModel;
 import app.dashboard.DashboardViewModel2;
 import app.dashboard.SessionViewModel;
 import app.dashboard.gauge2.TextMeasurer2;
-import app.dashboard.gauge2.TextMeasurer2Impl;
+import app.dashboard.gauge2.StateHolder;
 import app.di.AppContainer;
 import app.di.DependencyFactory;
 import app.di.FirmwareWatcher;
@@ -21,7 +21,7 @@ public final class ViewModelFactory2 implements v8.c_2 {
     public final AppContainer p_container;
     public final TextMeasurer2 p_scope;
 
-    public ViewModelFactory2(AppContainer appContainer, TextMeasurer2Impl gaugeScope, int kind) {
+    public ViewModelFactory2(AppContainer appContainer, StateHolder gaugeScope, int kind) {
         this.kind = kind;
         this.p_container = appContainer;
         this.p_scope = gaugeScope;
