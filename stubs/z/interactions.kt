@@ -3,9 +3,9 @@
 // DragInteraction.Start, z.k an interaction that ends one of them).
 package z
 
-class f_2 : h_2
+open class f_2 : h_2
 
-class g_2(@JvmField val a: f_2) : h_2
+open class g_2(@JvmField val a: f_2) : h_2
 
 class l_2 : h_2
 

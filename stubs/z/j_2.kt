@@ -16,6 +16,9 @@ class j_2 : i_2 {
         flow.emit(interaction)
     }
 
+    /** emit(interaction), the real name the .kt files call */
+    suspend fun emit(interaction: h_2) = b(interaction)
+
     /** tryEmit(interaction) */
     fun c(interaction: h_2): Boolean = flow.tryEmit(interaction)
 }

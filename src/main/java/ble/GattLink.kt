@@ -44,7 +44,8 @@ class GattLink(private val connection: AndroidGattPort) {
      * 23 is the default ATT MTU. Each write carries mtu - 3 bytes, so 23 gives 20-byte chunks and
      * 247 gives 244-byte chunks.
      */
-    @Volatile private var mtu = 23
+    @Volatile var mtu = 23
+        private set
 
     @Volatile var writeSupported = false
         private set
@@ -65,6 +66,9 @@ class GattLink(private val connection: AndroidGattPort) {
     fun close() {
         closeWithReason(noReason)
     }
+
+    /** Hands one chunk to the stack (with response); false when it refuses or the link is closed. */
+    fun sendChunk(chunk: ByteArray): Boolean = !closed && connection.writeChunk(chunk, true)
 
     /**
      * A refused or timed-out MTU request is not fatal; the link keeps the current MTU unless it

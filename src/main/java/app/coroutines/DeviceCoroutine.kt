@@ -12,10 +12,11 @@ import app.device.protocol.DeviceChannel
 import app.device.protocol.DeviceException
 import app.mode.SheetField
 import app.predicates.EventFilter
-import ble.GattEvent
+import ble.WriteDone
 import ble.GattLink
 import kotlin.math.min
 import kotlinx.coroutines.delay
+import app.coroutines.SnapshotComparator as DiagnosticCodeComparator
 import app.gesture.f_2
 import app.gesture.x_2
 
@@ -207,13 +208,13 @@ class DeviceCoroutine : suspend (Any?) -> Unit {
         // leaves.
         val idle =
             try {
-                link.awaitIdle()
+                link.recoverLink()
             } catch (e: DeviceException) {
-                link.moveTo(GattLink.FAILED)
+                link.close()
                 throw e
             }
         if (!idle) {
-            link.moveTo(GattLink.FAILED)
+            link.close()
             throw DeviceException("GATT write still pending", null)
         }
 
@@ -231,13 +232,13 @@ class DeviceCoroutine : suspend (Any?) -> Unit {
         for (chunk in chunks) {
             val done =
                 try {
-                    link.request(1000L, CallbackAction(7, link, chunk), EventFilter(19)) as GattEvent.WriteDone
+                    link.awaitGattResult(1000L, CallbackAction(7, link, chunk), EventFilter(19)) as WriteDone
                 } catch (e: DeviceException) {
-                    link.moveTo(GattLink.FAILED)
+                    link.close()
                     throw e
                 }
             if (!done.success) {
-                link.moveTo(GattLink.FAILED)
+                link.close()
                 throw DeviceException("write refused by the stack", null)
             }
         }

@@ -2,7 +2,7 @@ package app.coroutines
 
 import android.location.Location
 import app.callbacks.LocatorCallback
-import app.device.ConnectionManager
+import app.pairing.LinkManager as ConnectionManager
 import app.device.protocol.DeviceChannel
 import app.device.protocol.ErrorResult
 import app.device.protocol.ValueResult
@@ -12,7 +12,7 @@ import app.location.SourceSwitch
 import app.mode.DataSheet
 import app.mode.Severity
 import app.mode.SheetField
-import app.runtime.ActionTask
+import app.runtime.CodePollTask as ActionTask
 import app.runtime.MergedFlow
 import app.serial.log.LogBuffer
 import app.tracking.LocationDefaults
@@ -104,13 +104,13 @@ class DiagnosticLocator : LocationSource {
     override suspend fun getLastLocation(): Location? {
         // While simulating, the simulated source answers instead of the replay or the fallback.
         if (codes.value as Boolean) {
-            return (publicCodes as LocationSource).getLastLocation()
+            return (publicCodes as LocationSource).getLastLocation() as Location?
         }
         val location = (pending as SharedFlow<Location>).replayCache.lastOrNull()
         // An empty replay, such as before any emission or after sharing stopped, falls back to the
         // provider.
         if (location == null) {
-            return (source as LastKnownLocationProvider).getLastLocation()
+            return (source as LastKnownLocationProvider).getLastLocation() as Location?
         }
         return location
     }
@@ -134,9 +134,9 @@ class DiagnosticLocator : LocationSource {
         )
         // The error field is read before the warning field. A value of 0 means no code.
         for ((field, severity) in fields) {
-            val address = sheet.register(field.register).address
+            val address = sheet.module(field.module).address
             // An error on either read also discards any code already found in this call.
-            val value = when (val result = connection.read(address, field.length)) {
+            val value = when (val result = connection.readStatus(address, field.register)) {
                 is ValueResult -> result.value
                 is ErrorResult -> return null
             }

@@ -10,7 +10,6 @@ import app.navigation4.CloseReason as LocationSource
 import kotlinx.coroutines.flow.first
 import uniffi.ferrostar.CourseFiltering
 import uniffi.ferrostar.WaypointAdvanceMode
-import app.scooter.LambdaDispatcher
 import app.serial.log.LogBuffer
 import app.settings4.AppLanguage as Language
 import navigation.SpeechController
@@ -48,7 +47,7 @@ class GuidanceManager(
     private val httpClient: OkHttpClient,
     private val configState: StateFlow<AppConfig>,
     private val unitProvider: DependencyFactory,
-    private val composerFactory: LambdaDispatcher,
+    private val composerFactory: (Language) -> Any?,
     internal val scope: CoroutineScope,
     internal val logger: LogBuffer,
 ) {

@@ -58,6 +58,9 @@ class LinkManager(
     val state: StateFlow<PairingState?> = stepState.asStateFlow()
     val states: StateFlow<PairingState?> get() = state
 
+    /** True while [keepAlive] holds the link for a long exchange (a flash); the code poll pauses. */
+    val held = MutableStateFlow(false)
+
     @Volatile private var loop: Job? = null
     @Volatile private var current: Linked? = null
 
@@ -78,6 +81,7 @@ class LinkManager(
      * go back to balanced. Nothing happens while no scooter is linked.
      */
     fun keepAlive(active: Boolean) {
+        held.value = active
         val linked = current ?: return
         scope.launch { runCatching { linked.channel.channel.setActive(active) } }
     }
