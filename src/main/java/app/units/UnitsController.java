@@ -9,7 +9,6 @@ import app.mode.Flag;
 import app.mode.Setting;
 import app.mode.WordRange;
 
-import app.navigation4.SuspendTaskLambda;
 
 import app.pairing.LinkManager;
 
@@ -23,11 +22,10 @@ import j9.y_2;
 
 import kotlinx.coroutines.flow.SharedFlow;
 import m9.o0_2;
-import m9.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import o9.d_2;
 
-import u0.UnitChangeTask;
 
 import w8.Intrinsics;
 
@@ -52,8 +50,8 @@ public final class UnitsController {
         this.scope = scope;
         this.preferences = preferences;
         this.unitsFlow = unitsFlow;
-        this.imperialSetting = dataSheet.d("imperial_units");
-        this.defaultUnitCode = dataSheet.c(this.imperialSetting.module).b;
+        this.imperialSetting = dataSheet.setting("imperial_units");
+        this.defaultUnitCode = dataSheet.moduleInfo(this.imperialSetting.module).getAddress();
         // The unit starts as KMH, and initialized stays false until the first matching register
         // value arrives.
         this.mutableUnit = m9.k.c(SpeedUnit.KMH);
@@ -61,7 +59,7 @@ public final class UnitsController {
         // Both tasks are launched on scope from the constructor, after every field above is
         // assigned.
         y_2.w(this.scope, null, null, new InitUnitsTask(this, null, 0), 3);
-        y_2.w(this.scope, null, null, new SuspendTaskLambda(linkManager, this, null, 28), 3);
+        y_2.w(this.scope, null, null, new UnitsLinkTask(linkManager, this, null), 3);
     }
 
     /**
@@ -123,7 +121,7 @@ public final class UnitsController {
                     targetUnit = SpeedUnit.KMH;
                 }
 
-                unitFlow.k(targetUnit);
+                unitFlow.setValue(targetUnit);
                 y_2.w(this.scope, null, null, new UnitChangeTask(this, imperial, null, 2), 3);
             }
 
