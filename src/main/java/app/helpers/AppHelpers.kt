@@ -2038,5 +2038,10 @@ abstract class AppHelpers {
             val extension = format.extension()
             return "trip-" + stamp + "-" + tripId + "." + extension
         }
+
+        /** A multi-module install still at work on the link: flashing a module or reconnecting. */
+        @JvmStatic
+        fun isActive(outcome: app.firmware2.ConfigOutcome): Boolean =
+            outcome is app.firmware2.Flashing || outcome is app.firmware2.Reconnecting
     }
 }

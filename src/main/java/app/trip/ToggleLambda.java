@@ -75,7 +75,7 @@ public final class ToggleLambda extends SuspendLambda implements Function3<Objec
                 ResultKt.throwOnFailure(obj);
                 // A set flag yields every item. Otherwise the given set is removed from the full
                 // item list.
-                return flag2 ? SheetEditFilter.ALL_ITEMS : AbstractValueDecoder.minusElements(SheetEditFilter.ALL_ITEMS, (Iterable) set);
+                return flag2 ? SheetEditFilter.ALL_ITEMS : AbstractValueDecoder.minusAll(SheetEditFilter.ALL_ITEMS, (Iterable) set);
             case 2:
                 Pair pair = (Pair) this.value;
                 boolean flag3 = this.flag;
