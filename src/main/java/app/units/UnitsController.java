@@ -9,7 +9,6 @@ import app.mode.Flag;
 import app.mode.Setting;
 import app.mode.WordRange;
 
-
 import app.pairing.LinkManager;
 
 import app.serial.log.LogBuffer;
@@ -20,12 +19,10 @@ import kotlin.NoWhenBranchMatchedException;
 
 import j9.y_2;
 
-import kotlinx.coroutines.flow.SharedFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.flow.Flow;
 import m9.o0_2;
-import kotlinx.coroutines.flow.MutableStateFlow;
-
-import o9.d_2;
-
+import m9.e1_2;
 
 import w8.Intrinsics;
 
@@ -36,22 +33,22 @@ import w8.Intrinsics;
 public final class UnitsController {
     public volatile boolean initialized;
     public final SettingsRepository repository;
-    public final d_2 scope;
+    public final CoroutineScope scope;
     public final LogBuffer preferences;
-    public final SharedFlow unitsFlow;
+    public final Flow unitsFlow;
     public final Setting imperialSetting;
     public final int defaultUnitCode;
-    public final MutableStateFlow mutableUnit;
+    public final e1_2 mutableUnit;
     public final o0_2 unit;
 
-    public UnitsController(LinkManager linkManager, DataSheet dataSheet, SettingsRepository repository, d_2 scope, LogBuffer preferences, SharedFlow unitsFlow) {
+    public UnitsController(LinkManager linkManager, DataSheet dataSheet, SettingsRepository repository, CoroutineScope scope, LogBuffer preferences, Flow unitsFlow) {
         Intrinsics.f("sheet", dataSheet);
         this.repository = repository;
         this.scope = scope;
         this.preferences = preferences;
         this.unitsFlow = unitsFlow;
         this.imperialSetting = dataSheet.setting("imperial_units");
-        this.defaultUnitCode = dataSheet.moduleInfo(this.imperialSetting.module).getAddress();
+        this.defaultUnitCode = dataSheet.controller(this.imperialSetting.module).getAddress();
         // The unit starts as KMH, and initialized stays false until the first matching register
         // value arrives.
         this.mutableUnit = m9.k.c(SpeedUnit.KMH);
@@ -114,14 +111,14 @@ public final class UnitsController {
             // The flow is updated and UnitChangeTask launched only on a change, so repeating the
             // same value does nothing more.
             if (currentUnit != targetUnit) {
-                MutableStateFlow unitFlow = this.mutableUnit;
+                e1_2 unitFlow = this.mutableUnit;
                 if (imperial) {
                     targetUnit = SpeedUnit.MPH;
                 } else {
                     targetUnit = SpeedUnit.KMH;
                 }
 
-                unitFlow.setValue(targetUnit);
+                unitFlow.k(targetUnit);
                 y_2.w(this.scope, null, null, new UnitChangeTask(this, imperial, null, 2), 3);
             }
 

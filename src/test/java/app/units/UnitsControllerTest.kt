@@ -7,33 +7,34 @@ import app.pairing.LinkManager
 import app.serial.log.LogBuffer
 import app.settings4.KnownScooter
 import app.settings4.SettingsRepository
+import java.util.concurrent.Executors
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.cancelAndJoin
-import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import scooter.StandInScooter
-import java.util.concurrent.Executors
 
-/** The speed unit follows the linked scooter's "imperial_units" setting (VCU register 29, bit 3). */
+/** The speed unit follows the scooter's "imperial_units" setting (VCU register 29, bit 3) once a scooter is linked. */
 @RunWith(RobolectricTestRunner::class)
 class UnitsControllerTest {
     private val context = RuntimeEnvironment.getApplication() as Context
     private val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
     private val scope = CoroutineScope(SupervisorJob() + threads)
     private val scooter = StandInScooter()
-    private val links = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), LogBuffer())
+    private val log = LogBuffer()
+    private val links = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), log)
+    private val repository = SettingsRepository(context)
 
     @After
     fun tearDown() = runBlocking {
@@ -43,16 +44,15 @@ class UnitsControllerTest {
     }
 
     @Test
-    fun imperialBitOfTheLinkedScooterSwitchesToMphAndIsStored() = runBlocking {
-        val repository = SettingsRepository(context)
-        val units = UnitsController(links, SettingsCatalog.catalog, repository, o9.d_2(scope.coroutineContext), LogBuffer(), MutableSharedFlow<Any?>())
-        assertEquals(SpeedUnit.KMH, units.unit.value)
+    fun aLinkedScooterSetToImperialGivesMphAndIsRemembered(): Unit = runBlocking {
         scooter.word(0x16, 29, 1 shl 3)
+        val units = UnitsController(links, SettingsCatalog.catalog, repository, scope, log, emptyFlow<Any?>())
+        assertEquals(SpeedUnit.KMH, units.unit.value)
         scooter.install(BluetoothAdapter.getDefaultAdapter())
         scooter.pressPowerButton()
         links.startConnect(KnownScooter(scooter.name, scooter.address), true)
-        withTimeout(20_000) { units.mutableUnit.first { it == SpeedUnit.MPH } }
-        assertTrue(units.initialized)
-        assertEquals(true, withTimeout(5_000) { repository.imperialFlow.first { it } })
+        withTimeout(20_000) { units.unit.first { it == SpeedUnit.MPH } }
+        withTimeout(5_000) { repository.imperialFlow.first { it } }
+        assertEquals(true, units.initialized)
     }
 }
