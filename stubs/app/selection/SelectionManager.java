@@ -1,25 +1,5 @@
-// Stand-in for foundation's TextFieldSelectionManager under the name the decompiler gave it here: whether a selection is being made, whether the selection UI shows, which handle is dragged. Nothing is laid out, so there is no magnifier position.
+// Stand-in for foundation's TextFieldSelectionManager under the name the decompiler gave it here (= u0.s0_2).
 package app.selection;
 
-public final class SelectionManager {
-    public boolean selecting;
-    public boolean showing;
-    public app.runtime.HandleMode handleMode = app.runtime.HandleMode.None;
-
-    public void setSelecting(boolean value) {
-        this.selecting = value;
-    }
-
-    public void setShowing(boolean value) {
-        this.showing = value;
-    }
-
-    public void setHandleMode(app.runtime.HandleMode mode) {
-        this.handleMode = mode;
-    }
-
-    /** The magnifier's centre for a magnifier of the given size (IntSize): unspecified, as nothing is laid out. */
-    public long magnifierCenter(m3.l_2 size) {
-        return w1.b_2.c;
-    }
+public class SelectionManager extends u0.s0_2 {
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import app.dashboard.gauge2.Scene;
 import app.ui.ActionDispatcher2;
 
-import app.session.r2;
+import x.r2;
 
 /**
  * One class serves two pointer handlers. The variant decides how first and second are cast.
