@@ -87,6 +87,11 @@ public final class e_2 {
         f();
     }
 
+    /** build(), as the .kt files call it. */
+    public final f_2 build() {
+        return e();
+    }
+
     /** build. */
     public final f_2 e() {
         while (this.stack.size() > 1) {

@@ -92,4 +92,41 @@ public final class g_2 {
     public void c(float a, float b, boolean moreThanHalf, boolean positiveArc, float dx1, float dy1) {
         add("RelativeArcTo", a, b, 0.0f, moreThanHalf ? 1 : 0, positiveArc ? 1 : 0, dx1, dy1);
     }
+
+    // The same commands under their real names, for the .kt files' path { } blocks.
+    public void close() {
+        f();
+    }
+
+    public void moveTo(float x, float y) {
+        n(x, y);
+    }
+
+    public void moveToRelative(float dx, float dy) {
+        k(dx, dy);
+    }
+
+    public void lineTo(float x, float y) {
+        l(x, y);
+    }
+
+    public void lineToRelative(float dx, float dy) {
+        m(dx, dy);
+    }
+
+    public void horizontalLineTo(float x) {
+        i(x);
+    }
+
+    public void horizontalLineToRelative(float dx) {
+        j(dx);
+    }
+
+    public void verticalLineTo(float y) {
+        r(y);
+    }
+
+    public void verticalLineToRelative(float dy) {
+        s(dy);
+    }
 }

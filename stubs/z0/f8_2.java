@@ -52,4 +52,49 @@ public final class f8_2 {
         return new w0(0L, m3.o_2.a(fontSize, m3.o_2.SP), null, null, 0L, null, 0, m3.o_2.a(lineHeight, m3.o_2.SP),
                 null, null, 1 | 4 | 32 | 128 | 4096 | 32768 | 524288 | 1048576);
     }
+
+    // The styles under their real names (MaterialTheme.typography.bodyMedium ... in the .kt files).
+    public final w0 getDisplayLarge() {
+        return a;
+    }
+
+    public final w0 getHeadlineSmall() {
+        return f;
+    }
+
+    public final w0 getTitleLarge() {
+        return g;
+    }
+
+    public final w0 getTitleMedium() {
+        return h;
+    }
+
+    public final w0 getTitleSmall() {
+        return i;
+    }
+
+    public final w0 getBodyLarge() {
+        return j;
+    }
+
+    public final w0 getBodyMedium() {
+        return k_2;
+    }
+
+    public final w0 getBodySmall() {
+        return l;
+    }
+
+    public final w0 getLabelLarge() {
+        return m;
+    }
+
+    public final w0 getLabelMedium() {
+        return n;
+    }
+
+    public final w0 getLabelSmall() {
+        return o;
+    }
 }

@@ -113,4 +113,89 @@ public final class v0 {
         this.U = onTertiaryFixed;
         this.V = onTertiaryFixedVariant;
     }
+
+    // The colours as Color, under their real names (MaterialTheme.colorScheme.primary ... in the .kt files).
+    public final x1.r_2 getPrimary() {
+        return new x1.r_2(a);
+    }
+
+    public final x1.r_2 getOnPrimary() {
+        return new x1.r_2(b);
+    }
+
+    public final x1.r_2 getPrimaryContainer() {
+        return new x1.r_2(c);
+    }
+
+    public final x1.r_2 getOnPrimaryContainer() {
+        return new x1.r_2(d);
+    }
+
+    public final x1.r_2 getSecondary() {
+        return new x1.r_2(f);
+    }
+
+    public final x1.r_2 getOnSecondary() {
+        return new x1.r_2(g);
+    }
+
+    public final x1.r_2 getTertiary() {
+        return new x1.r_2(j);
+    }
+
+    public final x1.r_2 getBackground() {
+        return new x1.r_2(n);
+    }
+
+    public final x1.r_2 getOnBackground() {
+        return new x1.r_2(o);
+    }
+
+    public final x1.r_2 getSurface() {
+        return new x1.r_2(p);
+    }
+
+    public final x1.r_2 getOnSurface() {
+        return new x1.r_2(q);
+    }
+
+    public final x1.r_2 getSurfaceVariant() {
+        return new x1.r_2(r);
+    }
+
+    public final x1.r_2 getOnSurfaceVariant() {
+        return new x1.r_2(s_3);
+    }
+
+    public final x1.r_2 getError() {
+        return new x1.r_2(w);
+    }
+
+    public final x1.r_2 getOnError() {
+        return new x1.r_2(x);
+    }
+
+    public final x1.r_2 getErrorContainer() {
+        return new x1.r_2(y);
+    }
+
+    public final x1.r_2 getOnErrorContainer() {
+        return new x1.r_2(z);
+    }
+
+    public final x1.r_2 getOutline() {
+        return new x1.r_2(A);
+    }
+
+    public final x1.r_2 getOutlineVariant() {
+        return new x1.r_2(B);
+    }
+
+    public final x1.r_2 getSecondaryContainer() {
+        return new x1.r_2(h);
+    }
+
+    public final x1.r_2 getSurfaceContainer() {
+        return new x1.r_2(E);
+    }
 }

@@ -20,38 +20,6 @@ object MaterialTheme {
     val typography: Typography get() = composer.k(z0.h8_2.a) as Typography
 }
 
-val ColorScheme.primary: x1.r_2 get() = x1.r_2(a)
-val ColorScheme.onPrimary: x1.r_2 get() = x1.r_2(b)
-val ColorScheme.primaryContainer: x1.r_2 get() = x1.r_2(c)
-val ColorScheme.onPrimaryContainer: x1.r_2 get() = x1.r_2(d)
-val ColorScheme.secondary: x1.r_2 get() = x1.r_2(f)
-val ColorScheme.onSecondary: x1.r_2 get() = x1.r_2(g)
-val ColorScheme.tertiary: x1.r_2 get() = x1.r_2(j)
-val ColorScheme.background: x1.r_2 get() = x1.r_2(n)
-val ColorScheme.onBackground: x1.r_2 get() = x1.r_2(o)
-val ColorScheme.surface: x1.r_2 get() = x1.r_2(p)
-val ColorScheme.onSurface: x1.r_2 get() = x1.r_2(q)
-val ColorScheme.surfaceVariant: x1.r_2 get() = x1.r_2(r)
-val ColorScheme.onSurfaceVariant: x1.r_2 get() = x1.r_2(s_3)
-val ColorScheme.error: x1.r_2 get() = x1.r_2(w)
-val ColorScheme.onError: x1.r_2 get() = x1.r_2(x)
-val ColorScheme.errorContainer: x1.r_2 get() = x1.r_2(y)
-val ColorScheme.onErrorContainer: x1.r_2 get() = x1.r_2(z)
-val ColorScheme.outline: x1.r_2 get() = x1.r_2(A)
-val ColorScheme.outlineVariant: x1.r_2 get() = x1.r_2(B)
-
-val Typography.displayLarge: a3.w0 get() = a
-val Typography.headlineSmall: a3.w0 get() = f
-val Typography.titleLarge: a3.w0 get() = g
-val Typography.titleMedium: a3.w0 get() = h
-val Typography.titleSmall: a3.w0 get() = i
-val Typography.bodyLarge: a3.w0 get() = j
-val Typography.bodyMedium: a3.w0 get() = k_2
-val Typography.bodySmall: a3.w0 get() = l
-val Typography.labelLarge: a3.w0 get() = m
-val Typography.labelMedium: a3.w0 get() = n
-val Typography.labelSmall: a3.w0 get() = o
-
 /** Runs content under node. */
 private inline fun under(node: UiNode, content: () -> Unit) {
     val c = composer

@@ -7,4 +7,7 @@ object Icons {
     object Outlined
     object Filled
     object Default
+    object AutoMirrored {
+        object Filled
+    }
 }
