@@ -48,7 +48,7 @@ fun Text(
     Nodes.modifier(Nodes.leaf(composer, "text", text), modifier)
 }
 
-fun Icon(imageVector: c2.f_2, contentDescription: String?, modifier: q1.r_2 = q1.o_2.a, tint: x1.r_2? = null) {
+fun Icon(imageVector: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String?, modifier: q1.r_2 = q1.o_2.a, tint: x1.r_2? = null) {
     Nodes.modifier(Nodes.leaf(composer, "icon", contentDescription), modifier)
 }
 

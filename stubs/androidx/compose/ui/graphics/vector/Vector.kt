@@ -1,8 +1,9 @@
-// Stand-in for androidx.compose.ui.graphics.vector's real-named API, for the .kt files: ImageVector is c2.f_2 (its
-// companion's Builder gives the builder c2.e_2), PathBuilder is c2.g_2; path { } adds a path of the nodes built.
+// Stand-in for androidx.compose.ui.graphics.vector's real-named API, for the .kt files: ImageVector is c2.ImageVectorBase,
+// the base of the stand-in c2.f_2 (its companion's Builder gives the builder c2.e_2), PathBuilder is c2.g_2; path { }
+// adds a path of the nodes built.
 package androidx.compose.ui.graphics.vector
 
-typealias ImageVector = c2.f_2
+typealias ImageVector = c2.ImageVectorBase
 typealias PathBuilder = c2.g_2
 
 /** ImageVector.Builder.path(...) { moveTo ... }: adds one path to the builder. */

@@ -1,20 +1,8 @@
-// Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated c2.f_2): its name a, sizes and the root group of paths.
-// Its companion's Builder is ImageVector.Builder(...) as the .kt files call it (the builder is c2.e_2).
+// No library class: the base of the ImageVector stand-in c2.f_2, which the .kt files' ImageVector names, so that
+// ImageVector.Builder(...) (its companion's Builder, giving the builder c2.e_2) resolves as it does in Compose.
 package c2
 
-class f_2(
-    @JvmField val a: String,
-    @JvmField val b: Float,
-    @JvmField val c: Float,
-    @JvmField val d: Float,
-    @JvmField val e: Float,
-    @JvmField val f: List<Any>,
-    @JvmField val g: Long,
-    @JvmField val h: Int,
-    @JvmField val i: Boolean,
-) {
-    override fun toString(): String = "ImageVector($a)"
-
+abstract class ImageVectorBase {
     companion object {
         /** ImageVector.Builder(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tintColor, tintBlendMode, autoMirror) */
         fun Builder(
