@@ -18,12 +18,12 @@ import app.firmware2.FirmwareChunk
 import app.flow.TripRepository
 import app.gps.GpsProvider
 import app.link.LinkSettings
-import app.navigation4.OfflineRegionManager
 import app.navigation4.Place
 import app.payment.LicenseApiClient
 import app.payment.SessionStore
 import app.serial.log.LogBuffer
 import app.transport.TransportMonitor
+import app.upload.UploadTask
 import app.trip.LastKnownLocationProvider
 import com.elbevex.app.beta.R
 import com.elbevex.app.trips.db.TripDatabase
@@ -101,8 +101,11 @@ class AppConfig(@JvmField val app: Application) {
     /** The firmware preferences (the chosen channel, the hidden firmware notices). */
     val firmwarePrefs: SharedPreferences = app.getSharedPreferences("firmware_prefs", Context.MODE_PRIVATE)
 
-    /** The offline map regions. */
-    val mapsService: OfflineRegionManager by lazy { OfflineRegionManager(app) }
+    /**
+     * The assistance report client (AppContainer's mapsService: the FeedbackApi of the report
+     * sender FirmwareRestorer kind 2 builds from it, which sends through its send).
+     */
+    val mapsService: UploadTask = UploadTask()
 
     /** The recorded trips, in trips.db (an older schema is migrated when opened). */
     val tripStore: TripRepository by lazy {
