@@ -114,6 +114,11 @@ public final class a_2 {
         f(navController, modifier, contentAlignment, null, enterTransition, exitTransition, sizeTransform, null, composer, changed);
     }
 
+    /** ViewCompat's parent of a view (the view tree walk of the back-dispatcher owner lookup). */
+    public static android.view.ViewParent x(android.view.View view) {
+        return view.getParent();
+    }
+
     /** Room getColumnIndex: the statement's column named name, or -1. */
     public static int o(p5.c_2 statement, String name) {
         int count = statement.getColumnCount();
