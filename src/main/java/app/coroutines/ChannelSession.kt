@@ -173,4 +173,9 @@ class ChannelSession(
         return GattResult(this, incrementAndGet)
     }
 
+    companion object {
+        /** connect under R8's static entry, which its continuation (DelayedContinuation) re-enters. */
+        @JvmStatic
+        suspend fun connect(session: ChannelSession, channel: DeviceChannel, keys: Set<Any>) = session.connect(channel, keys)
+    }
 }
