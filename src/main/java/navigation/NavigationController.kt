@@ -2,7 +2,14 @@ package navigation
 
 import app.navigation4.NavigationSession2
 import app.navigation4.RouteFetcher
+import app.coroutines.DiagnosticLocator
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import uniffi.ferrostar.NavState
@@ -19,8 +26,8 @@ import uniffi.ferrostar.createNavigationSession
  * Plans routes through [routeFetcher] and guides along one of them: [start] opens a ferrostar
  * navigation session on the route, each [updateLocation] moves the trip state on, and [state]
  * publishes it with the route's geometry. A spoken instruction is handed once to [voice]'s speech.
- * [locationProvider] is the source the owner feeds locations from; [httpClient] the client the
- * fetcher's requests go through.
+ * While guiding, the locations of [locationProvider] (the app's locator: GPS, or the simulated
+ * route) move the trip on; [httpClient] is the client the fetcher's requests go through.
  */
 class NavigationController(
     val routeFetcher: RouteFetcher,
@@ -39,6 +46,7 @@ class NavigationController(
     private var navState: NavState? = null
     private var route: Route? = null
     private var lastSpoken: java.util.UUID? = null
+    private var follow: CoroutineScope? = null
 
     val adapter: RouteAdapter get() = routeFetcher.adapter
 
@@ -54,6 +62,13 @@ class NavigationController(
             this.navState = null
             this.lastSpoken = null
             _state.value = NavigationState(TripState.Idle(null), route.geometry, false)
+            // Each location of the locator, as ferrostar's UserLocation, moves the trip on.
+            val locations = (locationProvider as? DiagnosticLocator)?.mappedLocations()
+            if (locations != null) {
+                val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
+                follow = scope
+                scope.launch { locations.collect { updateLocation(it as UserLocation) } }
+            }
         }
     }
 
@@ -80,6 +95,8 @@ class NavigationController(
     /** Ends guidance; safe to repeat. The state goes back to idle. */
     fun stop() {
         synchronized(lock) {
+            follow?.cancel()
+            follow = null
             session?.destroy()
             session = null
             navState = null

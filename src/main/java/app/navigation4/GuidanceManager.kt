@@ -48,8 +48,8 @@ class GuidanceManager(
     private val configState: StateFlow<AppConfig>,
     private val unitProvider: DependencyFactory,
     private val composerFactory: (Language) -> Any?,
-    internal val scope: CoroutineScope,
-    internal val logger: LogBuffer,
+    @JvmField internal val scope: CoroutineScope,
+    @JvmField internal val logger: LogBuffer,
 ) {
 
     private val appContext = context.applicationContext
@@ -62,7 +62,7 @@ class GuidanceManager(
     val guidanceStateFlow: StateFlow<TtsStatus> = _guidanceState.asStateFlow()
     private var statusJob: Job? = null
 
-    private var updateJob: Job? = null
+    @JvmField internal var updateJob: Job? = null
 
     // Incremented on every restart.
     @JvmField internal var generation = 0L

@@ -26,32 +26,32 @@ public final class StartGuidanceAction implements v8.a_2 {
         PlannedRoute session = this.session;
         boolean reroute = this.reroute;
         boolean forceStart = this.forceStart;
-        GuidanceEngine engine = controller.engine;
-        Object raw = session.raw;
-        EngineRoute engineRoute;
+        GuidanceManager engine = controller.getSettings();
+        Object raw = session.handle;
+        RouteBundle engineRoute;
         // Only an EngineRoute can be guided. Any other raw object leads to the log line and no
         // start.
-        if (raw instanceof EngineRoute) {
-            engineRoute = (EngineRoute) raw;
+        if (raw instanceof RouteBundle) {
+            engineRoute = (RouteBundle) raw;
         } else {
             engineRoute = null;
         }
         if (engineRoute == null) {
-            engine.logger.log("guidance not started: foreign route");
+            engine.logger.info("guidance not started: foreign route");
         } else {
             long generation;
             // Stopping, switching to PreparingState and bumping generation all happen under one
             // lock, so concurrent starts get distinct, ordered generations.
             synchronized (engine.lock) {
-                engine.stop();
-                m9.e1_2 state = engine.state;
-                state.l(null, PreparingState.INSTANCE);
+                engine.stopGuidance();
+                kotlinx.coroutines.flow.MutableStateFlow state = engine._locationFlow;
+                state.setValue(PreparingState.INSTANCE);
                 // For example, generation 4 becomes 5. If another start raises it to 6 before this
                 // job is stored, this job is cancelled.
                 generation = engine.generation + 1L;
                 engine.generation = generation;
             }
-            j9.u_2 scope = engine.scope;
+            kotlinx.coroutines.CoroutineScope scope = engine.scope;
             // The job is launched outside the lock. The generation check below decides whether it
             // is kept.
             j9.r1_2 job = j9.y_2.w(scope, o9.n_2.a, null,
@@ -59,7 +59,7 @@ public final class StartGuidanceAction implements v8.a_2 {
             // Only the latest start keeps its job; an overtaken one is cancelled.
             synchronized (engine.lock) {
                 if (generation == engine.generation) {
-                    engine.job = job;
+                    engine.updateJob = job;
                 } else {
                     job.f(null);
                 }
