@@ -1,9 +1,10 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector (obfuscated c2.f_2): its name a, sizes and the root group of paths.
+// Its base ImageVectorBase is the real-named ImageVector of the .kt files (ImageVector.Builder).
 package c2;
 
 import java.util.List;
 
-public final class f_2 {
+public final class f_2 extends ImageVectorBase {
     public final String a;
     public final float b;
     public final float c;
