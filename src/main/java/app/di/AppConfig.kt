@@ -12,6 +12,7 @@ import android.location.LocationManager
 import android.net.Uri
 import androidx.room.Room
 import app.backend.BackendSessionPool
+import app.coroutines.DiagnosticLocator
 import app.firmware.UpdatePrefs
 import app.firmware2.ErrorStatus
 import app.firmware2.FirmwareChunk
@@ -127,6 +128,10 @@ class AppConfig(@JvmField val app: Application) {
         } catch (e: ActivityNotFoundException) {
         }
     }
+
+    /** The guidance's location source: the device's last known fix, or the simulated one. */
+    fun createStatusReporter(log: LogBuffer): DiagnosticLocator =
+        DiagnosticLocator(LastKnownLocationProvider(app, log), appScope)
 
     /** Hands [place] to another navigation app (a geo: link); a device with none does nothing. */
     fun openExternalNavigation(place: Place, request: Any?) {

@@ -351,7 +351,7 @@ class AppContainer(val config: AppConfig) {
             activeLink,
             config::openUrl,
             scope,
-            flashStatus
+            m9.h_2.View(flashStatus)
         )
         // Two separate jobs run on the same LicenseManager instance.
         scope.launch(block = LicenseManagerJob(manager, null, 1))

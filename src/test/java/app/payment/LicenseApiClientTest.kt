@@ -7,6 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import kotlinx.coroutines.runBlocking
 import servers.StandInBackend
 
 class LicenseApiClientTest {
@@ -54,5 +55,14 @@ class LicenseApiClientTest {
         backend.stop()
         assertNull(client.postData("/attente", "courriel=a%40b.fr", "text/plain"))
         backend.start()
+    }
+
+    @Test
+    fun theLicenceLookupFindsNoneForAnUnpaidScooterAndTellsAnUnreachableServer() = runBlocking {
+        assertEquals(NoLicence, client.lookup("VCU-1"))
+        backend.stop()
+        assertEquals(Unreachable, client.lookup("VCU-1"))
+        backend.start()
+        Unit
     }
 }
