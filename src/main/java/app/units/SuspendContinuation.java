@@ -4,7 +4,7 @@ import app.settings4.PreferenceFlowMapper;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendContinuation extends Continuation {
+public final class SuspendContinuation extends m8.c_2 {
     public Object result;
     public int resultLabel;
     public final PreferenceFlowMapper controller;
@@ -15,7 +15,7 @@ public final class SuspendContinuation extends Continuation {
     }
 
     @Override
-    public final Object invokeSuspend(Object result) {
+    public final Object u(Object result) {
         this.result = result;
         // Setting the sign bit of resultLabel marks this call as a resumption before controller.b
         // is re-entered with this continuation.
