@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.firmware2.ErrorStatus;
-import app.navigation3.MapBounds;
+import app.navigation3.MapCameras;
 import app.navigation3.TimeProviderRef;
 import app.navigation3.TurnArrowIcon;
 import app.navigation4.GpsConfig;
@@ -14,12 +14,11 @@ import app.payment.LicenseApiClient;
 import app.payment.PageDownloader;
 import app.runtime.BackgroundMeasurementKt;
 import app.settings4.LanguageProvider;
-import app.support.SupportHelpers;
 import app.units.SpeedUnit;
-import app.update.RemoteFetcherKt;
+import app.update.RemoteFetcher;
 import app.upload.UploadTask;
 
-import app.state.g3_2;
+import c1.g3_2;
 
 import com.elbevex.app.ScooterApp;
 
@@ -41,9 +40,9 @@ public final class AppSingletonFactory implements v8.a_2 {
             case 0:
                 return new c1.l1_2(0);
             case 1:
-                return SupportHelpers.randomUuid().toString();
+                return kotlin.uuid.Uuid.Companion.random().toString();
             case 2:
-                return SupportHelpers.randomUuid().toString();
+                return kotlin.uuid.Uuid.Companion.random().toString();
             case 3:
                 return ga.i0_2.b;
             case 4:
@@ -55,7 +54,7 @@ public final class AppSingletonFactory implements v8.a_2 {
             case 7:
                 return ga.h_2.b;
             case 8: {
-                g3_2 local = MapBounds.fallbackA;
+                g3_2 local = MapCameras.fallbackA;
                 return TurnArrowIcon.INSTANCE;
             }
             case 9:
@@ -84,7 +83,7 @@ public final class AppSingletonFactory implements v8.a_2 {
             case 18:
                 return new m3.j_2(0L);
             case 19:
-                return new RemoteFetcherKt();
+                return new RemoteFetcher();
             case 20:
                 return new LicenseApiClient();
             case 21:
