@@ -4,7 +4,6 @@ import android.os.Build;
 
 import androidx.lifecycle.n0_2;
 
-import app.scooter.CoroutineTask;
 
 import app.settings4.AppLanguage;
 import app.settings4.DisplayStyle;
@@ -84,7 +83,7 @@ public final class ChoiceSelectAction implements v8.c_2 {
                     w8.k.f("mode", themeMode);
                     // The theme change goes to y_2.w as CoroutineTask code 19; the display style
                     // uses code 18.
-                    y_2.w(n0_2.g(settingsViewModel), null, null, new CoroutineTask(settingsViewModel, themeMode, null, 19),
+                    y_2.w(n0_2.g(settingsViewModel), null, null, new SettingsSaveTask(settingsViewModel, themeMode, null, 19),
                             3);
                     break;
                 }
@@ -97,7 +96,7 @@ public final class ChoiceSelectAction implements v8.c_2 {
                     settingsViewModel.getClass();
                     w8.k.f("display", displayStyle);
                     y_2.w(n0_2.g(settingsViewModel), null, null,
-                            new CoroutineTask(settingsViewModel, displayStyle, null, 18), 3);
+                            new SettingsSaveTask(settingsViewModel, displayStyle, null, 18), 3);
                     break;
                 }
         }

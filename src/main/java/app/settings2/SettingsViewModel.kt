@@ -25,14 +25,17 @@ import m9.w0
 import java.io.IOException
 
 class SettingsViewModel(
-    private val prefs: Preferences,
-    private val language: LanguageProvider,
+    internal val prefs: Preferences,
+    @JvmField val language: LanguageProvider,
     private val logger: LogBuffer?,
     private val settings: QueryHandle?,
     offlineApi: OfflineRegionApi?,
 ) : ViewModel() {
 
     private val themeFlow = MutableStateFlow(language.currentLanguage())
+
+    /** The language shown, under the name the choice action writes it by (the same flow). */
+    @JvmField val languageFlow = m9.e1_2(themeFlow)
     private val saveFailed = MutableStateFlow(false)
 
     /**
@@ -89,7 +92,7 @@ class SettingsViewModel(
      * On an IOException, the failure is logged by exception class name if a logger exists, and
      * storageFailed is raised. Other exceptions propagate.
      */
-    private suspend fun saveSetting(block: suspend () -> Unit) {
+    internal suspend fun saveSetting(block: suspend () -> Unit) {
         try {
             block()
         } catch (e: IOException) {
