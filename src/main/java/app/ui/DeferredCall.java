@@ -43,7 +43,7 @@ public final class DeferredCall implements v8.e_2 {
                 // Kinds 0 and 1 set bit 0 of flags before G; kind 2 passes G(1) and the raw flags
                 // as separate arguments.
                 int changed = c1.v_2.G(this.flags | 1);
-                Log2.provideContentStyle(this.size, style, block, composer, changed);
+                GaugeScale.provideStyle(this.size, style, block, composer, changed);
                 break;
             }
             case 1: {
@@ -52,7 +52,7 @@ public final class DeferredCall implements v8.e_2 {
                 c1.u_2 composer = (c1.u_2) owner;
                 ((Integer) unused).getClass();
                 int changed = c1.v_2.G(this.flags | 1);
-                GaugeScale.provideContentStyle(this.size, style, block, composer, changed);
+                GaugeScale.provideStyle(this.size, style, block, composer, changed);
                 break;
             }
             default: {

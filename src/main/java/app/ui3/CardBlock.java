@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.coroutines2.StringResource;
 import app.firmware2.FlashFailure;
-import app.func.Function3;
+import kotlin.jvm.functions.Function3;
 import w8.Intrinsics;
 import kotlin.Unit;
 import app.scooter.util.ScooterUtils;
@@ -61,7 +61,7 @@ public final class CardBlock implements Function3 {
                     // example, progress 42 is formatted through flashProgressValue as 42.
                     if (stringResource2 == null) {
                         composer.startReplaceableGroup(-1456355956);
-                        stringResource2 = ScooterUtils.stringResource(SlotValues.noValue(), new Object[0], composer);
+                        stringResource2 = ScooterUtils.stringResource(SlotValues.getNavigationString22(), new Object[0], composer);
                     } else {
                         composer.startReplaceableGroup(-1456358126);
                     }

@@ -1,6 +1,17 @@
 package app.ui3;
 
+import app.firmware.NoResponse;
+import app.firmware.Rejected;
+import app.firmware2.FirmwareOutcome;
+import app.firmware2.Flash;
+import app.firmware2.FlashFailure;
+import app.firmware2.IOError;
+import app.firmware2.NotConnected;
 import app.firmware2.RestorePhase;
+import app.firmware2.UnexpectedOutcome;
+import app.firmware2.WrongScooter;
+import app.strings.FlashGpsStrings;
+import app.strings.UiStrings3;
 
 /**
  * The flash and send sheets' composables: the check lines of the preflight card and the step
@@ -31,5 +42,74 @@ public final class UpdateSheetKt {
         node.checked = current.ordinal() > phase.ordinal() ? Boolean.TRUE : current == phase ? null : Boolean.FALSE;
         node.value = current.ordinal() > phase.ordinal() ? "done" : current == phase ? "running" : "waiting";
         composer.emit(node);
+    }
+
+    /**
+     * A label and its value on one row; the value is drawn in valueColor (the theme's text colour
+     * when defaults bit 4 is set). The colour is not part of the screen tree.
+     */
+    public static final void showKeyValueRow(String label, String value, long valueColor, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("label", label);
+        w8.k.f("value", value);
+        composer.push(new c1.UiNode("row"));
+        try {
+            composer.emit(new c1.UiNode("text", label));
+            composer.emit(new c1.UiNode("text", value));
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /**
+     * How far the failed flash got, in percent of its pages: null when the failure names no page
+     * or the image has none.
+     */
+    public static final Integer getProgressPercent(FlashFailure failure) {
+        w8.k.f("failure", failure);
+        if (failure.failedPage == null || failure.pagesTotal <= 0) {
+            return null;
+        }
+        return Integer.valueOf(failure.failedPage.intValue() * 100 / failure.pagesTotal);
+    }
+
+    /**
+     * The cause line of a failed flash: the wrong scooter, no link, the settings backup (how many
+     * registers stayed unread, or its storage), the module's own error (refused, and whether a
+     * power cycle is needed; no answer; the link lost), or an unexpected end with or without the
+     * module touched.
+     */
+    public static final String resolveMessage(FirmwareOutcome outcome, c1.u_2 composer) {
+        w8.k.f("outcome", outcome);
+        Object resource;
+        Object[] args = new Object[0];
+        if (outcome instanceof WrongScooter) {
+            resource = FlashGpsStrings.flashCauseWrongScooter.getValue();
+        } else if (outcome instanceof NotConnected) {
+            resource = FlashGpsStrings.flashCauseNotConnected.getValue();
+        } else if (outcome instanceof IOError) {
+            Integer unread = ((IOError) outcome).getUnreadRegisters();
+            if (unread != null) {
+                resource = UiStrings3.flashCauseBackupUnread.getValue();
+                args = new Object[]{unread};
+            } else {
+                resource = UiStrings3.flashCauseBackupStorage.getValue();
+            }
+        } else if (outcome instanceof Flash) {
+            Object error = ((Flash) outcome).getError();
+            if (error instanceof Rejected) {
+                Rejected rejected = (Rejected) error;
+                resource = rejected.powerCycleRequired ? FlashGpsStrings.flashCausePowerCycle.getValue() : FlashGpsStrings.flashCauseRejected.getValue();
+                args = new Object[]{Integer.valueOf(rejected.code)};
+            } else if (error instanceof NoResponse) {
+                resource = FlashGpsStrings.flashCauseNoAck.getValue();
+            } else {
+                resource = FlashGpsStrings.flashCauseLinkLost.getValue();
+            }
+        } else if (outcome instanceof UnexpectedOutcome) {
+            resource = ((UnexpectedOutcome) outcome).moduleTouched ? FlashGpsStrings.flashCauseUnexpectedTouched.getValue() : FlashGpsStrings.flashCauseUnexpectedUntouched.getValue();
+        } else {
+            throw new b6.p_2();
+        }
+        return m5.f_2.D((bb.f0_2) resource, args, composer);
     }
 }
