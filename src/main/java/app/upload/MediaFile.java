@@ -1,16 +1,14 @@
 package app.upload;
 
-import app.ui.CounterAction;
-
 /**
  * Plain holder with no checks. name and mediaType may be null, and size is stored as given.
  */
 public final class MediaFile {
     public final String name;
     public final long size;
-    public final CounterAction mediaType;
+    public final String mediaType;
 
-    public MediaFile(String name, long size, CounterAction mediaType) {
+    public MediaFile(String name, long size, String mediaType) {
         this.name = name;
         this.size = size;
         this.mediaType = mediaType;

@@ -38,7 +38,7 @@ public final class MediaSelectionHandler implements v8.c_2 {
                 ArrayList arrayList = new ArrayList();
                 MediaCheckResult mediaCheckResult = null;
                 for (MediaFile mediaFile : files) {
-                    String baseType = e9.m_2.c1(e9.m_2.Z0(mediaFile.mimeType, ';')).toString();
+                    String baseType = e9.m_2.c1(e9.m_2.Z0(mediaFile.mediaType, ';')).toString();
                     // Lowercasing with Locale.ROOT keeps the type match independent of the device
                     // language.
                     String mimeType = baseType != null ? baseType.toLowerCase(Locale.ROOT) : null;
@@ -63,11 +63,11 @@ public final class MediaSelectionHandler implements v8.c_2 {
                     // size, then the limit. A negative size never reaches the limit test.
                     if (!isMedia) {
                         checkMediaFile = MediaCheckResult.NOT_MEDIA;
-                    } else if (mediaFile.sizeBytes < 0L) {
+                    } else if (mediaFile.size < 0L) {
                         checkMediaFile = MediaCheckResult.UNKNOWN_SIZE;
-                    } else if (mediaFile.sizeBytes == 0L) {
+                    } else if (mediaFile.size == 0L) {
                         checkMediaFile = MediaCheckResult.EMPTY;
-                    } else if (mediaFile.sizeBytes > maxBytes) {
+                    } else if (mediaFile.size > maxBytes) {
                         checkMediaFile = MediaCheckResult.TOO_LARGE;
                     } else {
                         checkMediaFile = null;
