@@ -272,7 +272,7 @@ public abstract class AppNavKt {
                     composer.m0(sessionEffect);
                 }
                 v_2.f(composer, z_2.a, (v8.e_2) sessionEffect);
-                d1_2 activeState = x_2.f(sessionViewModel.n, composer);
+                d1_2 activeState = x_2.f(sessionViewModel.getBusyState(), composer);
                 boolean hasEntry;
                 // hasEntry is read from entryState again, so it reflects that state's value at
                 // this point.
@@ -288,7 +288,7 @@ public abstract class AppNavKt {
                 // Rebuilt when any of activeState, hasEntry, navController or sessionViewModel
                 // reports a change. isActive and hasEntryKey go along with it.
                 if (navChanged || navEffect == empty) {
-                    navEffect = new SessionNavEffect(hasEntry, navController, sessionViewModel, activeState, null);
+                    navEffect = new RequestSender(hasEntry, navController, sessionViewModel, activeState, null);
                     composer.m0(navEffect);
                 }
                 v_2.h(isActive, hasEntryKey, (v8.e_2) navEffect, composer);

@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.loader.Response;
+import app.loader.HttpResult;
 import app.navigation4.SessionController;
 import app.payment.LicenseApiClient;
 import app.payment.SendOutcome;
@@ -101,7 +101,7 @@ public final class RequestSender extends m8.i_2 implements v8.e_2 {
                 // options pop up to "home" through NavLambda kind 7.
                 if (((Boolean) ((d1_2) holder).getValue()).booleanValue() && enabled) {
                     ((y_2) target).b("gps", new NavLambda(7));
-                    m9.e1_2 busyState = ((SessionController) data).busyState;
+                    m9.e1_2 busyState = new m9.e1_2(((SessionController) data).getBusyState());
                     Boolean bool = Boolean.FALSE;
                     busyState.getClass();
                     // busyState is cleared only after navigate was called, and only on that path.
@@ -118,8 +118,8 @@ public final class RequestSender extends m8.i_2 implements v8.e_2 {
                 fields[2] = new g8.j_2("bloc", (String) data);
                 // Each pair is rendered by LambdaDispatcher 24, and the pairs are joined with "&"
                 // with no prefix or suffix.
-                Response response = LicenseApiClient.postData(licenseApiClient, "/attente", h8.m_2.D0(h8.l_2.U(fields), "&", null, null, new LambdaDispatcher(24, licenseApiClient), 30), "application/x-www-form-urlencoded; charset=utf-8");
-                Integer num = response != null ? new Integer(response.code) : null;
+                HttpResult response = licenseApiClient.postData("/attente", h8.m_2.D0(h8.l_2.U(fields), "&", null, null, new LambdaDispatcher(24, licenseApiClient), 30), "application/x-www-form-urlencoded; charset=utf-8");
+                Integer num = response != null ? Integer.valueOf(response.getCode()) : null;
                 // 200 maps to SENT and 400 to REFUSED. Any other code, or a null response, maps to
                 // UNREACHABLE.
                 if (num == null || num.intValue() != 200) {
