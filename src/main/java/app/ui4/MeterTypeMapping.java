@@ -1,6 +1,6 @@
 package app.ui4;
 
-import updates.UpdateStatus;
+import app.update.FailureType;
 
 /**
  * Maps UpdateStatus ordinals to switch case numbers 1 to 3. Statuses not listed keep slot value 0.
@@ -9,15 +9,15 @@ public abstract class MeterTypeMapping {
     public static final int[] $SwitchMap$updates$UpdateStatus;
 
     static {
-        int[] ordinals = new int[UpdateStatus.values().length];
+        int[] ordinals = new int[FailureType.values().length];
         try {
-            ordinals[UpdateStatus.RESEAU.ordinal()] = 1;
+            ordinals[FailureType.RESEAU.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[UpdateStatus.NON_CONFORME.ordinal()] = 2;
+            ordinals[FailureType.NON_CONFORME.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[UpdateStatus.INSTALLATION.ordinal()] = 3;
+            ordinals[FailureType.INSTALLATION.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$updates$UpdateStatus = ordinals;
     }
