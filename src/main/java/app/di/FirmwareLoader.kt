@@ -3,6 +3,7 @@ package app.di
 import app.firmware.FirmwareCatalog
 import app.firmware.LibraryContent as FirmwareLibrary
 import app.pairing.QueuedState
+import app.util.exceptionName
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.collectLatest
@@ -42,7 +43,7 @@ class FirmwareLoader<T>(
                 } catch (cancellation: CancellationException) {
                     throw cancellation
                 } catch (error: Exception) {
-                    log.error("firmware library unavailable: ${error.text()}")
+                    log.error("firmware library unavailable: ${error.exceptionName()}")
                     // Any other failure gives callers an empty library instead of an exception.
                     FirmwareLibrary.EMPTY
                 }
@@ -54,7 +55,7 @@ class FirmwareLoader<T>(
                 } catch (cancellation: CancellationException) {
                     throw cancellation
                 } catch (error: Exception) {
-                    log.error("start failed: ${error.text()}")
+                    log.error("start failed: ${error.exceptionName()}")
                 }
             }
         }
