@@ -14,9 +14,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PointerTapHandler implements PointerInputEventHandler {
     public final int mode;
-    public final Function0 onTap;
+    public final v8.a_2 onTap;
 
-    public PointerTapHandler(int mode, Function0 onTap) {
+    public PointerTapHandler(int mode, v8.a_2 onTap) {
         this.mode = mode;
         this.onTap = onTap;
     }
