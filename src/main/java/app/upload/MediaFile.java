@@ -1,18 +1,18 @@
 package app.upload;
 
-import app.ui.CounterAction;
-
 /**
- * Plain holder with no checks. name and mediaType may be null, and size is stored as given.
+ * One attachment of the assistance report: its mime type ("" when unknown), its size in bytes
+ * (-1 when unknown) and the factory that opens its content (a Function0 giving an InputStream).
+ * A plain holder with no checks.
  */
-public final class MediaFile {
-    public final String name;
-    public final long size;
-    public final CounterAction mediaType;
+public class MediaFile {
+    public final String mimeType;
+    public final long sizeBytes;
+    public final Object streamFactory;
 
-    public MediaFile(String name, long size, CounterAction mediaType) {
-        this.name = name;
-        this.size = size;
-        this.mediaType = mediaType;
+    public MediaFile(String mimeType, long sizeBytes, Object streamFactory) {
+        this.mimeType = mimeType;
+        this.sizeBytes = sizeBytes;
+        this.streamFactory = streamFactory;
     }
 }
