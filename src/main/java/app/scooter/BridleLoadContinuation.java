@@ -28,6 +28,6 @@ public final class BridleLoadContinuation extends m8.c_2 {
         this.result = result;
         // OR sets only the sign bit, so the low bits of label survive, e.g. 2 becomes 0x80000002.
         this.label |= Integer.MIN_VALUE;
-        return owner.refreshStatus(null, null, this);
+        return owner.refreshStatus(null, this);
     }
 }

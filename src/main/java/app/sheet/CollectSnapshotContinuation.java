@@ -38,6 +38,6 @@ public final class CollectSnapshotContinuation extends m8.c_2 {
         this.result = result;
         // OR sets only the sign bit and keeps the lower 31 bits of step.
         this.step |= Integer.MIN_VALUE;
-        return reader.collectSnapshot((VcuConnection) null, (DeviceChannel) null, this);
+        return reader.collectSnapshot((DeviceChannel) null, (VcuConnection) null, this);
     }
 }

@@ -25,6 +25,6 @@ public final class CompleteSnapshotContinuation extends m8.c_2 {
         this.result = result;
         // Here state, not step, carries the flag. OR sets its sign bit and keeps the lower bits.
         this.state |= Integer.MIN_VALUE;
-        return reader.completeSnapshot((DeviceChannel) null, (VcuConnection) null, (StatusSnapshot) null, this);
+        return reader.completeSnapshot((DeviceChannel) null, (StatusSnapshot) null, (VcuConnection) null, this);
     }
 }

@@ -23,6 +23,6 @@ public final class QueryVersionContinuation extends m8.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.step |= Integer.MIN_VALUE;
-        return reader.queryVersion((DeviceChannel) null, (ControllerType) null, (String) null, this);
+        return reader.queryVersion((DeviceChannel) null, (ControllerType) null, null, this);
     }
 }

@@ -5,7 +5,7 @@ import app.mode.ControllerType;
 
 /**
  * The flag word is named state, and index is separate. u re-enters sendRequest with a zero int and
- * a null byte array.
+ * a null connection.
  */
 public final class SendRequestContinuation extends m8.c_2 {
     public int index;
@@ -24,6 +24,6 @@ public final class SendRequestContinuation extends m8.c_2 {
     public final Object u(Object result) {
         this.result = result;
         this.state |= Integer.MIN_VALUE;
-        return reader.sendRequest((DeviceChannel) null, (ControllerType) null, 0, (byte[]) null, this);
+        return reader.sendRequest((DeviceChannel) null, (ControllerType) null, 0, null, this);
     }
 }
