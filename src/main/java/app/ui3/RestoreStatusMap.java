@@ -1,9 +1,9 @@
 package app.ui3;
 
-import app.firmware2.RestoreStartResult;
+import app.firmware2.RestoreState;
 
 /**
- * Lookup from a RestoreStartResult ordinal to a switch case number from 1 to 5. Ordinals not
+ * Lookup from a RestoreStartResult (RestoreState) ordinal to a switch case number from 1 to 5. Ordinals not
  * listed stay 0.
  */
 public abstract class RestoreStatusMap {
@@ -11,23 +11,23 @@ public abstract class RestoreStatusMap {
     public static final int[] $SwitchMap$app$firmware2$RestoreStartResult;
 
     static {
-        int[] ordinals = new int[RestoreStartResult.values().length];
+        int[] ordinals = new int[RestoreState.values().length];
         // A constant missing at run time throws NoSuchFieldError. It is swallowed, so that slot
         // stays 0 and the other entries still load.
         try {
-            ordinals[RestoreStartResult.IMAGES_INVALID.ordinal()] = 1;
+            ordinals[RestoreState.IMAGES_INVALID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RestoreStartResult.NOTHING_TO_RESTORE.ordinal()] = 2;
+            ordinals[RestoreState.NOTHING_TO_RESTORE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RestoreStartResult.SUSPENDED.ordinal()] = 3;
+            ordinals[RestoreState.SUSPENDED.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RestoreStartResult.BUSY.ordinal()] = 4;
+            ordinals[RestoreState.BUSY.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[RestoreStartResult.STARTED.ordinal()] = 5;
+            ordinals[RestoreState.STARTED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$firmware2$RestoreStartResult = ordinals;
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.flash.ResumeResult;
+import app.firmware2.ResumeResult;
 
 /**
  * Maps a ResumeResult ordinal to a case number from 1 to 4. Entries not assigned stay 0.
