@@ -24,6 +24,7 @@ import app.payment.SessionStore
 import app.serial.log.LogBuffer
 import app.transport.TransportMonitor
 import app.upload.UploadTask
+import app.coroutines.DiagnosticLocator
 import app.trip.LastKnownLocationProvider
 import com.elbevex.app.beta.R
 import com.elbevex.app.trips.db.TripDatabase
@@ -72,6 +73,10 @@ class AppConfig(@JvmField val app: Application) {
 
     /** GPS fixes are asked for this often, in milliseconds. */
     val locationInterval: Long = 1000L
+
+    /** The app's locator: the last known location (or the simulated route) for guidance. */
+    fun createStatusReporter(log: LogBuffer): DiagnosticLocator =
+        DiagnosticLocator(LastKnownLocationProvider(context, log), appScope)
 
     /** The device's location source, null where it has none. */
     val gpsProvider: GpsProvider? =
