@@ -12,7 +12,6 @@ import android.location.LocationManager
 import android.net.Uri
 import androidx.room.Room
 import app.backend.BackendSessionPool
-import app.coroutines.DiagnosticLocator
 import app.firmware.UpdatePrefs
 import app.firmware2.ErrorStatus
 import app.firmware2.FirmwareChunk
@@ -74,10 +73,6 @@ class AppConfig(@JvmField val app: Application) {
 
     /** GPS fixes are asked for this often, in milliseconds. */
     val locationInterval: Long = 1000L
-
-    /** The app's locator: the last known location (or the simulated route) for guidance. */
-    fun createStatusReporter(log: LogBuffer): DiagnosticLocator =
-        DiagnosticLocator(LastKnownLocationProvider(context, log), appScope)
 
     /** The device's location source, null where it has none. */
     val gpsProvider: GpsProvider? =
