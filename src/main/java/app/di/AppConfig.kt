@@ -12,7 +12,6 @@ import android.location.LocationManager
 import android.net.Uri
 import androidx.room.Room
 import app.backend.BackendSessionPool
-import app.coroutines.DiagnosticLocator
 import app.firmware.UpdatePrefs
 import app.firmware2.ErrorStatus
 import app.firmware2.FirmwareChunk
@@ -25,6 +24,7 @@ import app.payment.SessionStore
 import app.serial.log.LogBuffer
 import app.transport.TransportMonitor
 import app.upload.UploadTask
+import app.coroutines.DiagnosticLocator
 import app.trip.LastKnownLocationProvider
 import com.elbevex.app.beta.R
 import com.elbevex.app.trips.db.TripDatabase
