@@ -23,8 +23,10 @@ import c2.i0_2;
 import app.scooter.DriveMode;
 
 import app.navigation3.DashboardViewModel;
-import app.navigation3.MapBounds;
+import app.navigation3.MapCameras;
 import app.navigation3.PointerIcons;
+import app.ui.strings.MeasureLabels;
+import app.units.SpeedUnit;
 import app.navigation3.SwitchLambda;
 
 import app.di.AppContainer;
@@ -294,9 +296,9 @@ public abstract class AppNavKt {
                 v_2.h(isActive, hasEntryKey, (v8.e_2) navEffect, composer);
                 composer.q(false);
             }
-            // MapBounds takes only the tile style of the GPS config. PointerIcons takes the puck type,
+            // The tile-style local takes only the tile style of the GPS config. PointerIcons takes the puck type,
             // which falls back to SCOOTER.
-            v_2.b(new z1_2[]{k7.b_2.a.a((y7.d_2) localValueState.getValue()), MapBounds.b.a(((GpsConfig) gpsConfigState.getValue()).tileStyle),
+            v_2.b(new z1_2[]{MeasureLabels.unitProvider.a((SpeedUnit) localValueState.getValue()), MapCameras.fallbackB.a(((GpsConfig) gpsConfigState.getValue()).tileStyle),
                     PointerIcons.cache.a((PuckType) puckTypeState.getValue()), f7.v_2.a.a(container.d)},
                     k1.j_2.c(1293416993, new app.ui2.ScreenContent(measureState, container, navController, currentRoute, settable, flagState, pendingState, messageState), composer), composer, 56);
         } else {

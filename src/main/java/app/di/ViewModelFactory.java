@@ -1,0 +1,31 @@
+package app.di;
+
+import app.settings3.VehicleViewModel;
+
+/**
+ * R8-merged view-model initializer over the container (the argument, the CreationExtras, is not
+ * read). Kind 11 builds the settings/{mode} screen's VehicleViewModel (AppNavKt.drawBottomBar)
+ * from the link state, the base data sheet and the container's scope.
+ */
+public final class ViewModelFactory implements v8.c_2 {
+    public final AppContainer a;
+    public final int b;
+
+    public ViewModelFactory(AppContainer container, int kind) {
+        this.a = container;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object k(Object extras) {
+        w8.k.f("$this$initializer", extras);
+        AppContainer container = this.a;
+        switch (this.b) {
+            case 11:
+                // The settings read the linked scooter through the link's state, each time a link comes up.
+                return new VehicleViewModel(container.l.getState(), container.g, container.getScope());
+            default:
+                throw new UnsupportedOperationException("ViewModelFactory kind " + this.b + " is not written");
+        }
+    }
+}
