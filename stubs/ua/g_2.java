@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin facades (obfuscated ua.g_2): RangesKt, ComparisonsKt, CollectionsKt, HexExtensionsKt.
+// Stand-in for an R8-merged holder of kotlin facades (obfuscated ua.g_2): RangesKt, ComparisonsKt, CollectionsKt, HexExtensionsKt, JsonElementBuildersKt.
 // Each member hands on to the real stdlib.
 package ua;
 
@@ -52,5 +52,21 @@ public final class g_2 {
     /** Density(1f): the density of an off-screen drawing. */
     public static m3.d_2 a() {
         return new m3.d_2(1.0f, 1.0f);
+    }
+
+    /** JsonObjectBuilder.put(key, Number). */
+    public static kotlinx.serialization.json.JsonElement T(kotlinx.serialization.json.JsonObjectBuilder builder, String key, Number value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** JsonObjectBuilder.put(key, String). */
+    public static kotlinx.serialization.json.JsonElement U(kotlinx.serialization.json.JsonObjectBuilder builder, String key, String value) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.put(builder, key, value);
+    }
+
+    /** JsonObjectBuilder.putJsonArray(key, builderAction). */
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.json.JsonElement V(kotlinx.serialization.json.JsonObjectBuilder builder, String key, kotlin.jvm.functions.Function1 action) {
+        return kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(builder, key, action);
     }
 }

@@ -5,7 +5,6 @@ import androidx.lifecycle.t0_2;
 
 import app.coroutines.ChannelSession;
 import app.coroutines.ExpiringValueRemover;
-import app.core.JsonWriter;
 import app.di.FirmwareWatcher;
 import app.gauge.Counters;
 import app.gauge.GaugeConfig;
@@ -22,7 +21,7 @@ import app.scooter.LambdaDispatcher;
 import app.scooter.SuspendLambdaTask;
 import app.settings2.FlowCollectorAdapter;
 import app.settings4.JournalFlow;
-import app.settings4.PreferenceStore;
+import app.settings4.Preferences;
 import app.settings4.SettingsRepository;
 import app.trip.TelemetryLambda;
 import app.trip.TripRecorder;
@@ -47,7 +46,7 @@ public final class TripEditorViewModel extends t0_2 {
 
     public final ChannelSession feed;
     public final TripSource trips;
-    public final PreferenceStore prefs;
+    public final Preferences prefs;
     public final DataSheet sheet;
     public final v8.c_2 firmware;
     public final v8.a_2 supplier;
@@ -72,7 +71,7 @@ public final class TripEditorViewModel extends t0_2 {
 
     public final o0_2 draftsState;
 
-    public TripEditorViewModel(ChannelSession feed2, TripSource trips2, PreferenceStore prefs2, DataSheet sheet2, m9.h_2 paused2, FirmwareWatcher firmware2) {
+    public TripEditorViewModel(ChannelSession feed2, TripSource trips2, Preferences prefs2, DataSheet sheet2, m9.h_2 paused2, FirmwareWatcher firmware2) {
         super();
         LedBlinker defaultUid = new LedBlinker(7);
         w8.k.f("feed", feed2);
@@ -90,7 +89,7 @@ public final class TripEditorViewModel extends t0_2 {
         this.paused = m9.k.t(paused2, n0_2.g(this), w0.a, Boolean.FALSE);
         Set set = feed2.sheetKeys;
         w8.k.f("available", set);
-        this.trackedKeys = h8.m_2.A0((Iterable) h8.l_2.A0(new String[]{"speed", "trip_distance", "odometer", "battery_percent", "range", "voltage", "current", "mode", "temp_battery", "temp_motor", "temp_controller", "turn_signal", "headlight"}), (Iterable) set);
+        this.trackedKeys = (LinkedHashSet) h8.m_2.A0((Iterable) h8.l_2.A0(new String[]{"speed", "trip_distance", "odometer", "battery_percent", "range", "voltage", "current", "mode", "temp_battery", "temp_motor", "temp_controller", "turn_signal", "headlight"}), (Iterable) set);
         this.draftsFlow = m9.k.c(new Counters());
         this.draftsState = m9.k.f(this.draftsFlow);
         this.history = h8.r_2.d;
@@ -102,8 +101,8 @@ public final class TripEditorViewModel extends t0_2 {
         y_2.w(n0_2.g(this), null, null, new CounterLoader(this, null, 1), 3);
         this.blinkState = m9.k.c(new TurnBlink(TurnSignal.OFF, null, 700L));
         y_2.w(n0_2.g(this), null, null, new CounterLoader(this, null, 2), 3);
-        o0_2 readOnlyState = this.feed.readOnlyState;
-        o0_2 status = ((TripRecorder) this.trips).status;
+        kotlinx.coroutines.flow.StateFlow readOnlyState = this.feed.getReadOnlyState();
+        kotlinx.coroutines.flow.StateFlow status = ((TripRecorder) this.trips).status;
         JournalFlow speedFlow = ((SettingsRepository) this.prefs).speedFlow;
         LoadSpec loadSpec = new LoadSpec(3, null, 7);
         m9.k0_2 flowCompat = m9.k.j(readOnlyState, status, new m9.n_2(speedFlow, loadSpec, 2), this.pauseState, this.paused, new RideUiStateBuilder(this, null));
@@ -156,7 +155,7 @@ public final class TripEditorViewModel extends t0_2 {
         Iterator iterator = ((Counters) this.draftsFlow.getValue()).items.iterator();
         while (iterator.hasNext()) {
             Object next = iterator.next();
-            if (w8.k.b(((GaugeConfig) next).identifier, str)) {
+            if (w8.k.b(((GaugeConfig) next).id, str)) {
                 return (GaugeConfig) next;
             }
         }
@@ -168,7 +167,7 @@ public final class TripEditorViewModel extends t0_2 {
         // counters before the background task even starts.
         this.dirty = true; this.draftsFlow.l(null, counters);
         // Serialised form of the counters, handed to a background task.
-        JsonWriter value = new JsonWriter(1);
+        kotlinx.serialization.json.JsonObjectBuilder value = new kotlinx.serialization.json.JsonObjectBuilder();
         ua.g_2.T(value, "v", 3);
         String str = counters.currentId;
         // The "current" key is written only when a current id exists.
@@ -190,7 +189,7 @@ public final class TripEditorViewModel extends t0_2 {
         FlowStep value = (FlowStep) this.currentView.d.getValue();
         if (value instanceof CreateStep) {
             CreateStep createStep = (CreateStep) value;
-            CreateStep updated = CreateStep.copy$default(createStep, 0, (GaugeConfig) function1.k(createStep.draft), 1);
+            CreateStep updated = CreateStep.copy(createStep, 0, (GaugeConfig) function1.k(createStep.draft), 1);
             setHistory(h8.m_2.N0(h8.m_2.u0(this.history), updated));
         } else if (value instanceof Place) {
             Place place = (Place) value;
@@ -211,8 +210,8 @@ public final class TripEditorViewModel extends t0_2 {
             GaugeConfig gaugeConfig = ((CreateStep) value).draft;
             e1_2 draftsState2 = this.draftsFlow;
             List items = ((Counters) draftsState2.getValue()).items;
-            GaugeConfig draft = GaugeConfig.copy$default(gaugeConfig, (String) this.supplier.a(), GaugeScale.nextAvailableName(items, name), null, 0, null, null, null, null, null, 508);
-            String str = draft.identifier;
+            GaugeConfig draft = GaugeConfig.copy(gaugeConfig, (String) this.supplier.a(), GaugeScale.nextAvailableName(items, name), null, 0, null, null, null, null, null, 508);
+            String str = draft.id;
             Counters current = (Counters) draftsState2.getValue();
             ArrayList list = h8.m_2.N0(current.items, draft);
             publish(new Counters(list, str));
@@ -234,7 +233,7 @@ public final class TripEditorViewModel extends t0_2 {
         // The wizard only moves forward while the step is below 3. Each step is pushed, so leaving
         // the top returns to the previous step.
         if (createStep != null && createStep.step < 3) {
-            pushState(CreateStep.copy$default(createStep, createStep.step + 1, null, 2));
+            pushState(CreateStep.copy(createStep, createStep.step + 1, null, 2));
         }
     }
 
@@ -264,7 +263,7 @@ public final class TripEditorViewModel extends t0_2 {
                     filled.add(slot);
                 }
             }
-            pushState(new Place(GaugeConfig.copy$default(findDraft, null, null, null, 0, null, filled, null, null, null, 479).withCount(index), str));
+            pushState(new Place(GaugeConfig.copy(findDraft, null, null, null, 0, null, filled, null, null, null, 479).withCount(index), str));
         }
     }
 
@@ -309,7 +308,7 @@ public final class TripEditorViewModel extends t0_2 {
             // The match uses the returned counter's identifier rather than str. If the function
             // changes the identifier, no item is replaced, yet the unchanged list is still
             // published. Order is kept.
-            updated.add(w8.k.b(((GaugeConfig) next).identifier, counter.identifier) ? counter : next);
+            updated.add(w8.k.b(((GaugeConfig) next).id, counter.id) ? counter : next);
         }
         publish(Counters.copy$default(counters, updated, null, 2));
     }

@@ -9,16 +9,15 @@ import app.mode.TurnSignal;
 import app.navigation3.DashboardViewModel;
 import app.navigation3.GuidingSheet;
 import app.navigation3.NavigationViewModel;
-import app.navigation3.SheetState;
 import app.navigation3.StoppedSheet;
 import app.navigation3.SummaryState;
 import app.navigation4.FinishedState;
 import app.navigation4.GpsItem;
 import app.navigation4.GuidingState;
 import app.navigation4.IdleState;
-import app.navigation4.NavigationState;
+import app.navigation4.SessionState;
 import app.navigation4.SavedPlaces;
-import app.navigation4.StoppedState;
+import app.navigation4.FreeRideState;
 import app.navigation4.TtsStatus;
 import app.pairing.PairingState;
 import app.pairing.QueuedState;
@@ -32,17 +31,15 @@ import app.trip.detail.TripPeriod;
 import app.ui.TextUtils2;
 
 import w8.Intrinsics;
-import checks.ClassRefs;
 import kotlin.collections.EmptyList;
-import coroutines.Continuation;
-import errors.UnmatchedBranchException;
-import flow.FlowCollector;
+import kotlin.coroutines.Continuation;
+import kotlin.NoWhenBranchMatchedException;
+import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.jvm.functions.Function3;
-import iterators.ReadOnlyListIterator;
-import results.ResultSupport;
+import kotlin.ResultKt;
 import kotlin.Pair;
 import kotlin.Unit;
-import suspendlambdas.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +50,7 @@ import java.util.Map;
  * One suspend lambda class backs eleven three-argument flow operators. The value of kind picks the
  * body in both invoke and invokeSuspend, so the two switches must stay in step.
  */
-public final class TelemetryLambda extends SuspendLambda implements Function3 {
+public final class TelemetryLambda extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public Object first;
     public final int kind;
     public Object second;
@@ -97,7 +94,7 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
                 lambda2.invokeSuspend(unit2);
                 return unit2;
             case 2:
-                NavigationState navigationState = (NavigationState) obj;
+                SessionState navigationState = (SessionState) obj;
                 TtsStatus ttsStatus = (TtsStatus) obj2;
                 TelemetryLambda lambda3 = new TelemetryLambda(3, (Continuation) obj3, 2);
                 lambda3.first = navigationState;
@@ -111,8 +108,8 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
                 lambda4.second = gpsItem2;
                 return lambda4.invokeSuspend(Unit.INSTANCE);
             case 4:
-                NavigationState navigationState2 = (NavigationState) obj;
-                SheetState sheetState = (SheetState) obj2;
+                SessionState navigationState2 = (SessionState) obj;
+                app.navigation3.NavigationState sheetState = (app.navigation3.NavigationState) obj2;
                 TelemetryLambda lambda5 = new TelemetryLambda(3, (Continuation) obj3, 4);
                 lambda5.first = navigationState2;
                 lambda5.second = sheetState;
@@ -172,48 +169,48 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
         switch (kind) {
             case 0:
                 Throwable error = (Throwable) this.first;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LogBuffer logBuffer = ((TripRecorder) this.second).logger;
                 // Logging is skipped when no buffer is set. Only the exception's simple class name
                 // is written, never its message.
                 if (logBuffer != null) {
-                    TextUtils2.emitConcat("gps unavailable: ", ClassRefs.of(error.getClass()).simpleName(), logBuffer);
+                    TextUtils2.emitConcat("gps unavailable: ", w8.x_2.a(error.getClass()).c(), logBuffer);
                 }
                 return unit;
             case 1:
                 Throwable error2 = (Throwable) this.first;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LogBuffer logBuffer2 = ((NavigationViewModel) this.second).analytics;
                 if (logBuffer2 != null) {
-                    TextUtils2.emitConcat("define place positions: ", ClassRefs.of(error2.getClass()).simpleName(), logBuffer2);
+                    TextUtils2.emitConcat("define place positions: ", w8.x_2.a(error2.getClass()).c(), logBuffer2);
                 }
                 return unit;
             case 2:
-                NavigationState navigationState = (NavigationState) this.first;
+                SessionState navigationState = (SessionState) this.first;
                 TtsStatus ttsStatus = (TtsStatus) this.second;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(navigationState, ttsStatus);
             case 3:
                 GpsItem gpsItem = (GpsItem) this.first;
                 GpsItem gpsItem2 = (GpsItem) this.second;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Prefer the first item, and fall back to the second only when the first is null.
                 return gpsItem == null ? gpsItem2 : gpsItem;
             case 4:
-                NavigationState navigationState2 = (NavigationState) this.first;
-                SheetState sheetState = (SheetState) this.second;
-                ResultSupport.throwOnFailure(obj);
+                SessionState navigationState2 = (SessionState) this.first;
+                app.navigation3.NavigationState sheetState = (app.navigation3.NavigationState) this.second;
+                ResultKt.throwOnFailure(obj);
                 // Idle keeps the incoming sheet state, and every other state replaces it. A
                 // navigation state matching none of these branches throws
                 // UnmatchedBranchException.
                 if (!Intrinsics.areEqual(navigationState2, IdleState.INSTANCE)) {
                     if (navigationState2 instanceof GuidingState) {
                         sheetState = GuidingSheet.INSTANCE;
-                    } else if (Intrinsics.areEqual(navigationState2, StoppedState.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(navigationState2, FreeRideState.INSTANCE)) {
                         sheetState = StoppedSheet.INSTANCE;
                     } else {
                         if (!(navigationState2 instanceof FinishedState)) {
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                         }
                         sheetState = new SummaryState(((FinishedState) navigationState2).summary);
                     }
@@ -221,30 +218,30 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
                 return sheetState;
             case 5:
                 Throwable error3 = (Throwable) this.first;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 LogBuffer logBuffer3 = ((DashboardViewModel) this.second).analytics;
                 if (logBuffer3 != null) {
-                    TextUtils2.emitConcat("gps positions: ", ClassRefs.of(error3.getClass()).simpleName(), logBuffer3);
+                    TextUtils2.emitConcat("gps positions: ", w8.x_2.a(error3.getClass()).c(), logBuffer3);
                 }
                 return unit;
             case 6:
                 SavedPlaces savedPlaces = (SavedPlaces) this.first;
                 Double d = (Double) this.second;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 return new Pair(savedPlaces, d);
             case 7:
                 List list = (List) this.first;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) this.second;
                 // Trips are grouped by week against the long returned by the dispatcher, using the
                 // view model's scheduler and first day.
-                ListIterator it = TripComposables.groupTripsByWeek(list, ((Number) dashboardViewModel.dispatcher.invoke()).longValue(), dashboardViewModel.scheduler, dashboardViewModel.firstDay).listIterator(0);
+                ListIterator it = TripComposables.groupTripsByWeek(list, ((Number) dashboardViewModel.clock.invoke()).longValue(), dashboardViewModel.timeZone, dashboardViewModel.firstDay).listIterator(0);
                 // first group of the current week, if any
                 Object found;
                 // Linear search for the first group whose period is THIS_WEEK. found is null when
                 // there is none.
                 do {
-                    ReadOnlyListIterator groups = (ReadOnlyListIterator) it;
+                    ListIterator groups = it;
                     if (!groups.hasNext()) {
                         found = null;
                         break;
@@ -273,28 +270,28 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
             case 8:
                 ModeSpeeds modeSpeeds = (ModeSpeeds) this.first;
                 String str = (String) this.second;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Null speeds or an unrecognised mode key both yield null.
                 if (modeSpeeds == null) {
                     return null;
                 }
-                if (Intrinsics.areEqual(str, DriveMode.WALK.key())) {
+                if (Intrinsics.areEqual(str, DriveMode.WALK.getLabel())) {
                     return modeSpeeds.walk;
                 }
-                if (Intrinsics.areEqual(str, DriveMode.ECO.key())) {
+                if (Intrinsics.areEqual(str, DriveMode.ECO.getLabel())) {
                     return modeSpeeds.eco;
                 }
-                if (Intrinsics.areEqual(str, DriveMode.DRIVE.key())) {
+                if (Intrinsics.areEqual(str, DriveMode.DRIVE.getLabel())) {
                     return modeSpeeds.drive;
                 }
-                if (Intrinsics.areEqual(str, DriveMode.SPORT.key())) {
+                if (Intrinsics.areEqual(str, DriveMode.SPORT.getLabel())) {
                     return modeSpeeds.sport;
                 }
                 return null;
             case 9:
                 RideUiState rideUiState = (RideUiState) this.first;
                 TurnBlink turnBlink = (TurnBlink) this.second;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // The turn signal is forced OFF while disconnected. The anchor and period still
                 // come from the blink, and every other field is copied unchanged.
                 boolean connected = rideUiState.connected;
@@ -302,7 +299,7 @@ public final class TelemetryLambda extends SuspendLambda implements Function3 {
             default:
                 PairingState pairingState = (PairingState) this.first;
                 ConnectionSnapshot connectionSnapshot = (ConnectionSnapshot) this.second;
-                ResultSupport.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 QueuedState queuedState = pairingState instanceof QueuedState ? (QueuedState) pairingState : null;
                 DeviceChannel deviceChannel = queuedState != null ? queuedState.queue : null;
                 // True only for a queued state whose channel is the same instance as the
