@@ -23,6 +23,7 @@ import c2.i0_2;
 import app.scooter.DriveMode;
 
 import app.navigation3.DashboardViewModel;
+import app.navigation2.ComponentsKt;
 import app.navigation3.MapCameras;
 import app.navigation3.PointerIcons;
 import app.ui.strings.MeasureLabels;
@@ -299,7 +300,7 @@ public abstract class AppNavKt {
             // The tile-style local takes only the tile style of the GPS config. PointerIcons takes the puck type,
             // which falls back to SCOOTER.
             v_2.b(new z1_2[]{MeasureLabels.unitProvider.a((SpeedUnit) localValueState.getValue()), MapCameras.fallbackB.a(((GpsConfig) gpsConfigState.getValue()).tileStyle),
-                    PointerIcons.cache.a((PuckType) puckTypeState.getValue()), f7.v_2.a.a(container.d)},
+                    PointerIcons.cache.a((PuckType) puckTypeState.getValue()), ComponentsKt.LocalAlternateIcons.a(container.d)},
                     k1.j_2.c(1293416993, new app.ui2.ScreenContent(measureState, container, navController, currentRoute, settable, flagState, pendingState, messageState), composer), composer, 56);
         } else {
             composer.W();
