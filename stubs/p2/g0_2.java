@@ -33,4 +33,9 @@ public class g0_2 extends c1.UiNode {
             this.kind = "row";
         }
     }
+
+    /** isAttached: the node hangs in a tree (it has a parent). */
+    public boolean I() {
+        return parent != null;
+    }
 }

@@ -9,10 +9,9 @@ import android.widget.TextView
 import androidx.appcompat.widget.ActionMenuView
 import app.device.protocol.DeviceChannel
 import app.pairing.Connecting
-import app.pairing.Disabled
-import app.pairing.Failed
+import app.pairing.FailedState
 import app.pairing.LinkManager
-import app.pairing.Linked
+import app.pairing.QueuedState
 import app.pairing.Pairing
 import app.pairing.Reconnecting
 import java.io.IOException
@@ -236,7 +235,7 @@ class ValueHolder : b2_2, m.x_2, m.k, na.g_2, pb.a_2, l1.d_2, ja.e_2, y1_2 {
             // refused, so the wait stops instead of asking again.
             if (connectRequested) {
                 val current = state.value
-                if (current is Disabled || current is Failed) {
+                if (current == null || current is FailedState) {
                     return null
                 }
             }
@@ -250,15 +249,15 @@ class ValueHolder : b2_2, m.x_2, m.k, na.g_2, pb.a_2, l1.d_2, ja.e_2, y1_2 {
             // Suspends until the state leaves Connecting, Pairing and Reconnecting, so one pass
             // waits out a whole connect attempt rather than polling.
             val settled = state.first { it !is Connecting && it !is Pairing && it !is Reconnecting }
-            if (settled is Linked) {
+            if (settled is QueuedState) {
                 // A link to a different serial ends the wait with null even when retry is set;
                 // only unsettled outcomes are retried.
-                return if (settled.serial == serial) settled.channel else null
+                return if (settled.serial == serial) settled.queue else null
             }
             if (!retry) {
                 return null
             }
-            if (settled is Disabled || settled is Failed) {
+            if (settled == null || settled is FailedState) {
                 return null
             }
             // Two seconds between attempts; with the 60000 ms limit in requestChannel that allows
@@ -432,14 +431,14 @@ class ValueHolder : b2_2, m.x_2, m.k, na.g_2, pb.a_2, l1.d_2, ja.e_2, y1_2 {
 
     /** Whether the link manager is linked to a device other than [serial]. */
     fun isLinkedToOther(serial: String): Boolean {
-        val linked = (value as LinkManager).state.value as? Linked
+        val linked = (value as LinkManager).state.value as? QueuedState
         return linked != null && linked.serial != serial
     }
 
     fun channelFor(serial: String): DeviceChannel? {
-        val linked = (value as LinkManager).state.value as? Linked
+        val linked = (value as LinkManager).state.value as? QueuedState
         if (linked != null && linked.serial == serial) {
-            return linked.channel
+            return linked.queue
         }
         return null
     }
