@@ -2,10 +2,15 @@ package app.editor2
 
 import app.gauge.Counters
 import app.gauge.PathGeometry
+import app.settings4.SettingsRepository
+import app.trip.TripRecorder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonPrimitive
@@ -14,7 +19,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 
 internal suspend fun CoroutineScope.counterLoaderFirst(owner: TripEditorViewModel) {
-    owner.trips.status.collect(
+    (owner.trips as TripRecorder).status.collect(
         StateCollector(owner)
     )
 }
@@ -22,10 +27,10 @@ internal suspend fun CoroutineScope.counterLoaderFirst(owner: TripEditorViewMode
 /** Restores the saved counters (`{v:3, compteurs:[...], current:'id'}`). */
 internal suspend fun CoroutineScope.counterLoaderSettings(owner: TripEditorViewModel) {
     // A read error becomes null and so empty Counters; first() reads only the current value.
-    val json = owner.prefs.gpsPointerFlow.catch { emit(null) }.first()
+    val json = (owner.prefs as SettingsRepository).preferences.map { it[SettingsRepository.rideDials] }.catch { emit(null) }.first()
     // Once counters are loaded, the stored value is read but not applied.
-    if (!owner.countersLoaded) {
-        owner.counters.value =
+    if (!owner.dirty) {
+        owner.draftsFlow.value =
             if (json.isNullOrBlank()) Counters()
             else {
                 try {
@@ -34,16 +39,16 @@ internal suspend fun CoroutineScope.counterLoaderSettings(owner: TripEditorViewM
                     if (root["v"]?.jsonPrimitive?.intOrNull == 3) {
                         val all = (root["compteurs"] as? JsonArray)
                             ?.mapNotNull { t ->
-                                val config = runCatching { PathGeometry.parseConfig(t.jsonObject) }.getOrNull()
+                                val config = runCatching { PathGeometry.parseConfig(ga.d0_2(t.jsonObject)) }.getOrNull()
                                 config
                             }
                             .orEmpty()
-                            .distinctBy { cfg -> cfg.identifier }
+                            .distinctBy { cfg -> cfg.id }
                         val cur = (root["current"] as? JsonPrimitive)?.content
                         // Active id if it's still in the list, else first, else null
                         Counters(
                             all,
-                            if (all.any { it.identifier == cur }) cur else all.firstOrNull()?.identifier
+                            if (all.any { it.id == cur }) cur else all.firstOrNull()?.id
                         )
                     } else {
                         Counters()
@@ -59,8 +64,31 @@ internal suspend fun CoroutineScope.counterLoaderSettings(owner: TripEditorViewM
 internal suspend fun CoroutineScope.counterLoaderTimed(owner: TripEditorViewModel) {
     val counter = TurnSignalHolder()
     // Each new snapshot cancels the running turnBlinkLoop, including its pending delay.
-    owner.telemetry.snapshots.collectLatest { snapshot ->
+    owner.feed.readOnlyState.collectLatest { snapshot ->
         turnBlinkLoop(owner, counter, snapshot)
     }
     throw IllegalStateException("SharedFlow never completes, this call should never return.")
+}
+
+/**
+ * R8's merged start-up jobs of [TripEditorViewModel], by kind: 0 follows the trip status, 1
+ * restores the saved counters, 2 follows the turn signal.
+ */
+internal class CounterLoader(
+    private val owner: TripEditorViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : v8.e_2 {
+    override fun j(scope: Any?, continuation: Any?): Any? {
+        val launched = scope as CoroutineScope
+        val body: suspend () -> Unit = {
+            when (kind) {
+                0 -> launched.counterLoaderFirst(owner)
+                1 -> launched.counterLoaderSettings(owner)
+                else -> launched.counterLoaderTimed(owner)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
 }

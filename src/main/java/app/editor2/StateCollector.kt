@@ -1,5 +1,6 @@
 package app.editor2
 
+import app.trip.Recording
 import app.trip.TripState2
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -26,9 +27,9 @@ internal class StateCollector : FlowCollector<Any?> {
             0 -> {
                 // A null or non-TripState2 value counts as not recording and clears paused.
                 val state = value as? TripState2
-                val isRecording = state is TripState2.Recording
+                val isRecording = state is Recording
                 if (!isRecording) {
-                    owner.paused.value = false
+                    owner.pauseState.value = false
                 }
             }
             else -> {
@@ -39,9 +40,11 @@ internal class StateCollector : FlowCollector<Any?> {
         }
     }
 
-    private suspend fun handleResult(connected: Boolean) {
+    suspend fun handleResult(connected: Boolean) {
         if (!connected) return
-        // A failed or null load leaves the previous deviceInfo in place.
-        runCatching { owner.loadDeviceInfo() }.getOrNull()?.let { owner.deviceInfo.value = it }
+        // The device info is the per-mode speeds (selection) the firmware reader loads; a failed
+        // or null load leaves the previous one in place.
+        @Suppress("UNCHECKED_CAST")
+        runCatching { (owner.firmware as suspend () -> Any?).invoke() }.getOrNull()?.let { owner.selection.value = it }
     }
 }

@@ -14,13 +14,11 @@ import app.gauge.Placement;
 import app.ids.LedBlinker;
 import app.mode.DataSheet;
 import app.mode.TurnSignal;
-import app.navigation3.LoadSpec;
 import app.navigation4.SuspendTaskLambda;
 import app.navigation4.ValueMapper;
 import app.scooter.LambdaDispatcher;
 import app.scooter.SuspendLambdaTask;
 import app.settings2.FlowCollectorAdapter;
-import app.settings4.JournalFlow;
 import app.settings4.Preferences;
 import app.settings4.SettingsRepository;
 import app.trip.TelemetryLambda;
@@ -48,7 +46,7 @@ public final class TripEditorViewModel extends t0_2 {
     public final TripSource trips;
     public final Preferences prefs;
     public final DataSheet sheet;
-    public final v8.c_2 firmware;
+    public final kotlin.jvm.functions.Function1 firmware;
     public final v8.a_2 supplier;
 
     public ExpiringValueRemover pendingJob;
@@ -103,9 +101,9 @@ public final class TripEditorViewModel extends t0_2 {
         y_2.w(n0_2.g(this), null, null, new CounterLoader(this, null, 2), 3);
         kotlinx.coroutines.flow.StateFlow readOnlyState = this.feed.getReadOnlyState();
         kotlinx.coroutines.flow.StateFlow status = ((TripRecorder) this.trips).status;
-        JournalFlow speedFlow = ((SettingsRepository) this.prefs).speedFlow;
-        LoadSpec loadSpec = new LoadSpec(3, null, 7);
-        m9.k0_2 flowCompat = m9.k.j(readOnlyState, status, new m9.n_2(speedFlow, loadSpec, 2), this.pauseState, this.paused, new RideUiStateBuilder(this, null));
+        // The repository already maps the stored speed display to its DisplayStyle.
+        kotlinx.coroutines.flow.Flow speedFlow = ((SettingsRepository) this.prefs).getSpeedFlow();
+        m9.k0_2 flowCompat = m9.k.j(readOnlyState, status, speedFlow, this.pauseState, this.paused, new RideUiStateBuilder(this, null));
         TelemetryLambda uiMapper = new TelemetryLambda(3, null, 9);
         this.uiState = m9.k.t(new i5.i_2(flowCompat, this.blinkState, uiMapper), n0_2.g(this), w0.a,
                 new RideUiState(false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,

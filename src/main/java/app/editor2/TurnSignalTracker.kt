@@ -1,7 +1,7 @@
 package app.editor2
 
-import app.signal.TurnSignal
-import app.telemetry.TelemetrySnapshot
+import app.coroutines.LiveSnapshot
+import app.mode.TurnSignal
 import kotlinx.coroutines.delay
 import kotlin.math.abs
 import kotlin.math.roundToInt
@@ -11,9 +11,9 @@ import kotlin.math.roundToLong
  * Feeds one telemetry sample into [counter], publishes the resulting blink state and,
  * while the last active sample is still fresh, republishes it once that time has run out.
  */
-internal suspend fun turnBlinkLoop(owner: TripEditorViewModel, counter: TurnSignalHolder, snapshot: TelemetrySnapshot) {
-    val s = owner.currentFlow
-    val now = snapshot.timestampMs
+internal suspend fun turnBlinkLoop(owner: TripEditorViewModel, counter: TurnSignalHolder, snapshot: LiveSnapshot) {
+    val s = owner.blinkState
+    val now = snapshot.atMs
     // Disconnected or untimed snapshots reset the estimate; the next active sample starts a new
     // phase.
     if (!snapshot.connected || now == null) {
@@ -22,7 +22,7 @@ internal suspend fun turnBlinkLoop(owner: TripEditorViewModel, counter: TurnSign
         counter.lastSampleMs = null
         counter.signal = false
         counter.phaseMs = null
-        s.value = TurnBlink.withSignal(s.value, TurnSignal.OFF)
+        s.value = TurnBlink.copy(s.value as TurnBlink, TurnSignal.OFF)
         return
     }
 
@@ -36,8 +36,8 @@ internal suspend fun turnBlinkLoop(owner: TripEditorViewModel, counter: TurnSign
 
     fun shownKind(at: Long): TurnSignal = if (remaining(at) > 0L) counter.kind else TurnSignal.OFF
 
-    val sampleMs = snapshot.timestamps["turn_signal"] ?: now
-    val code = snapshot.values["turn_signal"]?.roundToInt()
+    val sampleMs = snapshot.sentAtMs["turn_signal"] as Long? ?: now
+    val code = (snapshot.values["turn_signal"] as Double?)?.roundToInt()
     // Unknown or missing codes leave the holder untouched.
     val kind = TurnSignal.entries.firstOrNull { code != null && it.code == code }
     if (kind != null) {
@@ -85,7 +85,7 @@ internal suspend fun turnBlinkLoop(owner: TripEditorViewModel, counter: TurnSign
     if (left <= 0L) return
     delay(left)
     // Nothing remains at now + left, so this publishes OFF.
-    s.value = TurnBlink.withSignal(s.value, shownKind(now + left))
+    s.value = TurnBlink.copy(s.value as TurnBlink, shownKind(now + left))
 }
 
 /** Running estimate of the turn-signal blink: last state, kind, timing and phase. */
