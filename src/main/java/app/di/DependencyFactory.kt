@@ -6,10 +6,20 @@ import app.units.SpeedUnit
 
 /**
  * R8's merged Function0 over the container (AppContainer's ContainerLambda): kinds 0 to 11 are
- * the container's own callbacks and lazies (0 the settings model, 6 the navigation model, 2 the
- * guidance's speed unit, 14 the cockpit send's policy), 12 to 15 the ones the screens build.
- * Kind 0 is written; the others' bodies read the container and did not survive with it, so invoke
- * says which kind is missing instead of answering.
+ * the container's own callbacks and lazies, 12 to 15 the ones the screens build. Kind 0 is
+ * written. Every other caller passes the AppContainer as owner and each body reads it, so they
+ * wait for AppContainer.kt to join the build; until then invoke says which kind is missing.
+ * What the callers expect of each:
+ * - 1: TripRecorder's vehicleIdProvider, the id of the scooter a trip is recorded for.
+ * - 2: GuidanceManager's unit, the SpeedUnit of the container's units controller (a0.unit).
+ * - 4: SessionController's dependencyFactory (not read there).
+ * - 5: the configBundle's third value; 6: the navigationModel lazy.
+ * - 7: the backup screen's (FirmwareRestorer) event callback.
+ * - 8: run by CollectJob kind 13 on every backup state once the container starts.
+ * - 9, 10, 11: the maps screen's open, close and error callbacks.
+ * - 12, 15: suppliers of PayloadScreen.Content (NavGraphContent).
+ * - 13: TripDetailViewModel's clock, a Long? compared with the trip's id.
+ * - 14: the cockpit send's policy (ConnectLoop): true stops the run before any connection.
  */
 class DependencyFactory(@JvmField val owner: Any, @JvmField val kind: Int) : () -> Any? {
     override fun invoke(): Any? = when (kind) {
