@@ -2,6 +2,7 @@ package app.coroutines;
 
 import app.device.protocol.DeviceChannel;
 
+import app.mode.LiveMeasurement;
 import app.mode.Severity;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -27,8 +28,8 @@ public final class ListContinuation extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        // collectCodes is re-entered with null arguments. The device, list, iterator and severity
+        // collectCodes is re-entered with null arguments. The device, fields, iterator and severity
         // it needs were kept in the fields above across the suspension.
-        return this.locator.collectCodes((DeviceChannel) null, (List) null, (Severity) null, this);
+        return this.locator.collectCodes((DeviceChannel) null, (LiveMeasurement) null, (LiveMeasurement) null, this);
     }
 }
