@@ -14,7 +14,7 @@ import app.gauge.TrackStyles;
 import app.gauge.TurnSignals;
 import app.scooter.DriveMode;
 import app.mode.HeadlightMode;
-import app.mode.TurnDirection;
+import app.mode.TurnSignal;
 import app.navigation2.Dialogs;
 import app.navigation2.Dimens;
 import app.navigation3.SwitchLambda;
@@ -26,7 +26,7 @@ import app.scooter.UiState;
 import app.settings2.ComposableSlots;
 import app.strings.StringLocalizer;
 import app.trip.Recording;
-import app.trip.RecordingState;
+import app.trip.TripState2;
 import app.ui3.ScreenContentLambda;
 import ble.GattTaskAdapter;
 import ui.theme.ColorPalette;
@@ -57,9 +57,9 @@ public abstract class HomeScreenKt {
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
             c1.f3_2 rideState = n.x_2.f(viewModel.uiState, composer);
             c1.f3_2 homeState = n.x_2.f(home.stateFlow, composer);
-            c1.f3_2 countersState = n.x_2.f(viewModel.counters, composer);
-            c1.f3_2 flowStepState = n.x_2.f(viewModel.flowStep, composer);
-            c1.f3_2 selectedState = n.x_2.f(viewModel.selectedIndex, composer);
+            c1.f3_2 countersState = n.x_2.f(viewModel.draftsState, composer);
+            c1.f3_2 flowStepState = n.x_2.f(viewModel.currentView, composer);
+            c1.f3_2 selectedState = n.x_2.f(viewModel.selectedState, composer);
             DashboardScreens.bindViewEffect(0, composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object eventHandler = composer.Q();
@@ -95,7 +95,7 @@ public abstract class HomeScreenKt {
                 composer.m0(blinkHolder);
             }
             c1.d1_2 blinkOn = (c1.d1_2) blinkHolder;
-            TurnDirection turnDirection = ((RideUiState) rideState.getValue()).turnSignal;
+            TurnSignal turnDirection = ((RideUiState) rideState.getValue()).turnSignal;
             c1.d1_2 turnAnchor = c1.v_2.C(((RideUiState) rideState.getValue()).turnAnchorMs, composer);
             c1.d1_2 turnPeriod = c1.v_2.C(((RideUiState) rideState.getValue()).turnPeriodMs, composer);
             // The effect is recreated when the direction or either timing holder changes.
@@ -139,7 +139,7 @@ public abstract class HomeScreenKt {
             // Hazard lights both sides, LEFT or RIGHT lights one side, and everything is off while
             // blinkOn is false.
             TurnSignals turnSignals = ((Boolean) blinkOn.getValue()).booleanValue()
-                    ? new TurnSignals(turnDirection == TurnDirection.LEFT || turnDirection == TurnDirection.HAZARD, turnDirection == TurnDirection.RIGHT || turnDirection == TurnDirection.HAZARD)
+                    ? new TurnSignals(turnDirection == TurnSignal.LEFT || turnDirection == TurnSignal.HAZARD, turnDirection == TurnSignal.RIGHT || turnDirection == TurnSignal.HAZARD)
                     : new TurnSignals(false, false);
             HeadlightMode headlight = ((RideUiState) rideState.getValue()).headlight;
             DialValues dialValues = new DialValues(speedKmh, tripKm, totalKm, batteryPercent, rangeKm, voltageV, currentA, modeLabel, batteryTempC, motorTempC, controllerTempC, isNight, turnSignals, headlight);
@@ -187,7 +187,7 @@ public abstract class HomeScreenKt {
             c1.i3_2.b(composer, setDirty);
             p2.e_2 setModifier = p2.g_2.d;
             c1.i3_2.c(composer, columnModifier, setModifier);
-            RecordingState recordingState = ((RideUiState) rideState.getValue()).recording;
+            TripState2 recordingState = ((RideUiState) rideState.getValue()).recording;
             Recording recording;
             if (recordingState instanceof Recording) {
                 recording = (Recording) recordingState;

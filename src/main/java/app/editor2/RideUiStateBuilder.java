@@ -106,7 +106,7 @@ public final class RideUiStateBuilder extends kotlin.coroutines.jvm.internal.Sus
         // Map. An unmapped mode gives null.
         if (mode != null) {
             double doubleValue = mode.doubleValue();
-            Object modeLabels = this.this$0.sheet.modeLabels;
+            Object modeLabels = this.this$0.sheet.getModeLabels();
             int roundToInt = y8.a_2.M(doubleValue);
             modeLabelKey = (String) ((Map) modeLabels).get(Integer.valueOf(roundToInt));
         } else {
