@@ -24,6 +24,7 @@ import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.After
@@ -86,6 +87,12 @@ class PaymentViewModelTest {
     private suspend fun phase(vararg phases: LicencePhase): LicenceUiState =
         withTimeout(20_000) { model.stateFlow.first { it.vcuUid != null && it.phase in phases } }
 
+    /** Taps "retry" once the licence check that published the offer has let go of the model's lock (a tap meanwhile is ignored). */
+    private suspend fun retryOffer() {
+        withTimeout(20_000) { while (model.mutex.isLocked) delay(20) }
+        model.retryOffer()
+    }
+
     @Test
     fun theLicenceIsOfferedAndThePurchaseLeftUnpaid() = runBlocking {
         links.startConnect(KnownScooter(scooter.name, scooter.address), true)
@@ -94,7 +101,7 @@ class PaymentViewModelTest {
         assertEquals("011102220333044405550666", offer.vcuUid)
         assertTrue(backend.requests.toString(), backend.requests.any { it.startsWith("GET /api/v1/licence/011102220333044405550666") })
 
-        model.retryOffer()
+        retryOffer()
         val waiting = phase(LicencePhase.WAITING_PAYMENT, LicencePhase.INCOMPATIBLE, LicencePhase.REFUSED)
         assertEquals(LicencePhase.WAITING_PAYMENT, waiting.phase)
         // The checkout is opened, and nobody pays it: no licence is stored.
@@ -111,7 +118,7 @@ class PaymentViewModelTest {
         scooter.word(0x16, 231, 1)
         links.startConnect(KnownScooter(scooter.name, scooter.address), true)
         phase(LicencePhase.OFFER)
-        model.retryOffer()
+        retryOffer()
         val refused = phase(LicencePhase.WAITING_PAYMENT, LicencePhase.INCOMPATIBLE, LicencePhase.REFUSED)
         assertEquals(LicencePhase.INCOMPATIBLE, refused.phase)
         assertEquals(LicenceFailure.KEY_REQUIRED, refused.failure)
