@@ -16,23 +16,22 @@ public final class AppUtils {
     public static void TitledLabel(String title, String label, c1.u_2 composer, int changed) {
         w8.k.f("title", title);
         w8.k.f("label", label);
-        composer.push(new c1.UiNode("layout"));
-        try {
-            composer.emit(new c1.UiNode("text", title));
-            composer.emit(new c1.UiNode("text", label));
-        } finally {
-            composer.pop();
-        }
+        twoTexts("layout", title, label, composer);
     }
 
     /** A label and its text on one row. */
     public static void LabeledText(String label, String text, c1.u_2 composer, int changed) {
         w8.k.f("label", label);
         w8.k.f("text", text);
-        composer.push(new c1.UiNode("row"));
+        twoTexts("row", label, text, composer);
+    }
+
+    /** Two texts in one node of the screen tree ([kind] "layout" for a column, "row" for a row). */
+    private static void twoTexts(String kind, String first, String second, c1.u_2 composer) {
+        composer.push(new c1.UiNode(kind));
         try {
-            composer.emit(new c1.UiNode("text", label));
-            composer.emit(new c1.UiNode("text", text));
+            composer.emit(new c1.UiNode("text", first));
+            composer.emit(new c1.UiNode("text", second));
         } finally {
             composer.pop();
         }
