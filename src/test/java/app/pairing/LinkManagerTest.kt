@@ -1,15 +1,12 @@
 package app.pairing
 
 import android.bluetooth.BluetoothAdapter
-import android.content.Context
-import org.robolectric.RuntimeEnvironment
 import app.coroutines.ChannelSession
 import app.device.protocol.ErrorResult
 import app.device.protocol.PairingError
 import app.device.protocol.ValueResult
 import app.mode.ControllerType
 import app.mode.SettingsCatalog
-import app.serial.log.LogBuffer
 import app.serial.log.LogKind
 import app.serial.log.LogLine
 import app.sheet.VersionReader
@@ -24,12 +21,6 @@ import android.os.Looper
 import org.robolectric.Shadows.shadowOf
 import app.compose.text.VcuConnection
 import app.settings4.KnownScooter
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.asCoroutineDispatcher
-import java.util.concurrent.Executors
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
@@ -40,25 +31,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import scooter.LinkFixture
 import scooter.StandInScooter
 
 /** LinkManager against the stand-in scooter behind Robolectric's Bluetooth shadows. */
 @RunWith(RobolectricTestRunner::class)
 class LinkManagerTest {
-    private val context = RuntimeEnvironment.getApplication() as Context
-    // Its own threads, ended after each test, so no worker thread outlives this test's Robolectric environment.
-    private val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
-    private val scope = CoroutineScope(SupervisorJob() + threads)
-    private val scooter = StandInScooter()
-    private val log = LogBuffer()
-    private val manager = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), log)
+    private val fixture = LinkFixture()
+    private val scope = fixture.scope
+    private val scooter = fixture.scooter
+    private val log = fixture.log
+    private val manager = fixture.links
 
     @After
-    fun tearDown() = runBlocking {
-        manager.endLink(null)
-        scope.coroutineContext[Job]!!.cancelAndJoin()
-        threads.close()
-    }
+    fun tearDown() = fixture.close()
 
     /** The scooter in reach with its power button pressed, and the app connecting to it. */
     private fun startLink() {
@@ -195,7 +181,7 @@ class LinkManagerTest {
         linked()
         manager.endLink(null)
         scooter.powerButtonPressed = false
-        val nextStart = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), log)
+        val nextStart = fixture.newLinkManager()
         nextStart.connect()
         val again = withTimeout(20_000) { nextStart.state.first { it is QueuedState || it is FailedState } }
         assertEquals(scooter.name, (again as QueuedState).serial)

@@ -1,13 +1,10 @@
 package app.payment
 
 import android.bluetooth.BluetoothAdapter
-import android.content.Context
 import app.compose.text.VcuConnection
 import app.device.protocol.DeviceChannel
 import app.mode.ControllerType
 import app.mode.SettingsCatalog
-import app.pairing.LinkManager
-import app.serial.log.LogBuffer
 import app.settings4.KnownScooter
 import app.settings4.ServerUrls
 import app.settings4.SettingsRepository
@@ -15,12 +12,6 @@ import app.sheet.ScooterSnapshot
 import app.sheet.SnapshotSubmitter
 import app.sheet.VersionReader
 import java.util.Collections
-import java.util.concurrent.Executors
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.launch
@@ -34,20 +25,19 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import scooter.StandInScooter
+import scooter.LinkFixture
 import servers.StandInBackend
 
 /** The licence screen's model against the stand-in scooter and the stand-in backend (which leaves every purchase unpaid). */
 @RunWith(RobolectricTestRunner::class)
 class PaymentViewModelTest {
-    private val context = RuntimeEnvironment.getApplication() as Context
-    private val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
-    private val scope = CoroutineScope(SupervisorJob() + threads)
-    private val scooter = StandInScooter()
+    private val fixture = LinkFixture()
+    private val context = fixture.context
+    private val scope = fixture.scope
+    private val scooter = fixture.scooter
     private val backend = StandInBackend()
-    private val log = LogBuffer()
-    private val links = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), log)
+    private val log = fixture.log
+    private val links = fixture.links
     private val reader = VersionReader(SettingsCatalog.catalog, log)
     private val opened = Collections.synchronizedList(ArrayList<String>())
 
@@ -75,10 +65,8 @@ class PaymentViewModelTest {
     }
 
     @After
-    fun tearDown() = runBlocking {
-        links.endLink(null)
-        scope.coroutineContext[Job]!!.cancelAndJoin()
-        threads.close()
+    fun tearDown() {
+        fixture.close()
         backend.stop()
         ServerUrls.backend = ServerUrls.BACKEND_DEFAULT
     }

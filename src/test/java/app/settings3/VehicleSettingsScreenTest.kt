@@ -1,21 +1,12 @@
 package app.settings3
 
 import android.bluetooth.BluetoothAdapter
-import android.content.Context
 import android.os.Looper
 import app.mode.SettingsCatalog
-import app.pairing.LinkManager
 import app.pairing.QueuedState
 import app.scooter.DriveMode
-import app.serial.log.LogBuffer
 import app.settings4.KnownScooter
 import c1.ScreenTree
-import java.util.concurrent.Executors
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -25,26 +16,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import scooter.StandInScooter
+import scooter.LinkFixture
 
 /** The settings/{mode} screen over VehicleViewModel, against the stand-in scooter. */
 @RunWith(RobolectricTestRunner::class)
 class VehicleSettingsScreenTest {
-    private val context = RuntimeEnvironment.getApplication() as Context
-    private val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
-    private val scope = CoroutineScope(SupervisorJob() + threads)
-    private val scooter = StandInScooter()
-    private val links = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), LogBuffer())
+    private val fixture = LinkFixture()
+    private val scope = fixture.scope
+    private val scooter = fixture.scooter
+    private val links = fixture.links
     private val model = VehicleViewModel(links.state, SettingsCatalog.catalog, scope)
 
     @After
-    fun tearDown() = runBlocking {
-        links.endLink(null)
-        scope.coroutineContext[Job]!!.cancelAndJoin()
-        threads.close()
-    }
+    fun tearDown() = fixture.close()
 
     private fun link() = runBlocking {
         scooter.install(BluetoothAdapter.getDefaultAdapter())

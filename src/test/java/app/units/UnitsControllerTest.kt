@@ -1,18 +1,9 @@
 package app.units
 
 import android.bluetooth.BluetoothAdapter
-import android.content.Context
 import app.mode.SettingsCatalog
-import app.pairing.LinkManager
-import app.serial.log.LogBuffer
 import app.settings4.KnownScooter
 import app.settings4.SettingsRepository
-import java.util.concurrent.Executors
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Job
-import kotlinx.coroutines.SupervisorJob
-import kotlinx.coroutines.asCoroutineDispatcher
-import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -22,26 +13,21 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import scooter.StandInScooter
+import scooter.LinkFixture
 
 /** The speed unit follows the scooter's "imperial_units" setting (VCU register 29, bit 3) once a scooter is linked. */
 @RunWith(RobolectricTestRunner::class)
 class UnitsControllerTest {
-    private val context = RuntimeEnvironment.getApplication() as Context
-    private val threads = Executors.newFixedThreadPool(4).asCoroutineDispatcher()
-    private val scope = CoroutineScope(SupervisorJob() + threads)
-    private val scooter = StandInScooter()
-    private val log = LogBuffer()
-    private val links = LinkManager(context, scope, context.getSharedPreferences("link", Context.MODE_PRIVATE), log)
+    private val fixture = LinkFixture()
+    private val context = fixture.context
+    private val scope = fixture.scope
+    private val scooter = fixture.scooter
+    private val log = fixture.log
+    private val links = fixture.links
     private val repository = SettingsRepository(context)
 
     @After
-    fun tearDown() = runBlocking {
-        links.endLink(null)
-        scope.coroutineContext[Job]!!.cancelAndJoin()
-        threads.close()
-    }
+    fun tearDown() = fixture.close()
 
     @Test
     fun aLinkedScooterSetToImperialGivesMphAndIsRemembered(): Unit = runBlocking {
