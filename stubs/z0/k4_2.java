@@ -5,6 +5,9 @@ package z0;
 import c1.UiNode;
 
 public final class k4_2 {
+    /** RadioStrokeWidth (dp). */
+    public static final float c = 2.0F;
+
     private k4_2() {
     }
 

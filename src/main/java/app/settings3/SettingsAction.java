@@ -61,14 +61,14 @@ public final class SettingsAction implements v8.c_2 {
                 }
             case 1:
                 {
-                    SettingOption option = (SettingOption) first;
+                    SettingRow option = (SettingRow) first;
                     v8.c_2 onChange = (v8.c_2) second;
                     int intValue = (Integer) o;
                     Integer value = option.value;
-                    // When the option's status is ValueUnavailable, null is passed as the baseline
+                    // When the row's last write failed, null is passed as the baseline
                     // instead of the stored value.
                     Integer changed = SettingsComponentsKt.valueIfChanged(intValue,
-                            !w8.k.b(option.status, ValueUnavailable.INSTANCE) ? value : noValue);
+                            !w8.k.b(option.status, new WriteFailed(0)) ? value : noValue);
                     // onChange only fires when valueIfChanged returns non-null.
                     if (changed != null) {
                         onChange.k(changed);
@@ -109,7 +109,7 @@ public final class SettingsAction implements v8.c_2 {
             case 5:
                 {
                     v8.e_2 onSet = (v8.e_2) first;
-                    SettingOption option = (SettingOption) second;
+                    SettingRow option = (SettingRow) second;
                     Integer value = (Integer) o;
                     value.intValue();
                     onSet.j(option.setting.key, value);
@@ -131,7 +131,7 @@ public final class SettingsAction implements v8.c_2 {
                     ConfirmedOutcome outcome = (ConfirmedOutcome) second;
                     ScooterSnapshot snapshot = (ScooterSnapshot) o;
                     w8.k.f("it", snapshot);
-                    return AppUtils.applyToSnapshot(snapshot, setting, outcome.value, outcome.useDefault);
+                    return AppUtils.applyToSnapshot(snapshot, setting, outcome.value, outcome.stock);
                 }
             case 8:
                 {
@@ -139,7 +139,7 @@ public final class SettingsAction implements v8.c_2 {
                     DivergedChoice choice = (DivergedChoice) second;
                     ScooterSnapshot snapshot = (ScooterSnapshot) o;
                     w8.k.f("it", snapshot);
-                    Integer value = choice.value;
+                    Integer value = choice.kept;
                     // useDefault is true only when the diverged choice has no value; any non-null
                     // value is applied as given.
                     return AppUtils.applyToSnapshot(snapshot, setting, value, value != null ? false : missing);
@@ -346,7 +346,7 @@ public final class SettingsAction implements v8.c_2 {
                     List list = (List) o;
                     w8.k.f("it", list);
                     int current = ((Number) list.get(0)).intValue();
-                    DriveMode mode = setting.mode;
+                    DriveMode mode = setting.getMode();
                     // This case needs a setting that carries a mode.
                     if (mode == null) {
                         throw new IllegalStateException("Required value was null.");

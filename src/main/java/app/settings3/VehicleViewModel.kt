@@ -137,6 +137,26 @@ class VehicleViewModel(
         }
     }
 
+    /**
+     * Sets the panic limit (VCU register 0x4F, which the status read reports as its panic value)
+     * on or off; the switch is busy until the value read back is shown. Turning it on is confirmed
+     * by the screen first.
+     */
+    fun applyToggle(on: Boolean) {
+        val device = channel ?: return
+        ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, true, null, null, null, false, false, null, null, null, null, null, 0x7FEFFFF) }
+        scope.launch {
+            val address = sheet.moduleInfo(ControllerType.VCU).address
+            val result = device.writeAndVerify(address, PANIC_REGISTER) { if (on) 1 else 0 }.result
+            val panicOn = when (result) {
+                is ConfirmedValue -> result.value != 0
+                is DivergedValues -> result.actual != 0
+                else -> ui.value.panicOn
+            }
+            ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, panicOn, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FEF7FF) }
+        }
+    }
+
     /** Puts a row that failed or diverged back to idle. */
     fun keep(key: String) = updateRow(key) { SettingRow(it.setting, it.value, ManageUsersScreen.a, it.available) }
 
@@ -155,6 +175,9 @@ class VehicleViewModel(
     }
 
     companion object {
+        /** The VCU register of the panic limit. */
+        private const val PANIC_REGISTER = 79
+
         /** The setting's field in its register [word]: a bit, a byte or the whole word. */
         @JvmStatic
         fun fieldValue(kind: FieldKind, word: Int): Int = when (kind) {

@@ -2,7 +2,7 @@ package app.util;
 
 import app.navigation4.GeoPoint;
 
-/** Place helpers of the GPS screen. */
+/** Place helpers of the GPS screen; the settings writer's snapshot update. */
 public final class AppUtils {
     /** Two points closer than this in latitude and in longitude (about a metre) are one place. */
     public static final double SAME_LOCATION_DEGREES = 1.0E-5d;
@@ -16,5 +16,19 @@ public final class AppUtils {
             return false;
         }
         return Math.abs(a.lat - b.lat) < SAME_LOCATION_DEGREES && Math.abs(a.lon - b.lon) < SAME_LOCATION_DEGREES;
+    }
+
+    /**
+     * The snapshot with an MCU firmware setting's confirmed value: a setting back at its stock
+     * value (or with no value) keeps no entry in mcuSettings.
+     */
+    public static app.sheet.ScooterSnapshot applyToSnapshot(app.sheet.ScooterSnapshot snapshot, app.mode.FirmwareSetting setting, Integer value, boolean useDefault) {
+        java.util.LinkedHashMap mcuSettings = new java.util.LinkedHashMap(snapshot.mcuSettings);
+        if (useDefault || value == null) {
+            mcuSettings.remove(setting);
+        } else {
+            mcuSettings.put(setting, value);
+        }
+        return app.sheet.ScooterSnapshot.copy$default(snapshot, null, null, mcuSettings, null, null, null, 229);
     }
 }
