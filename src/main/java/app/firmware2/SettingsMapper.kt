@@ -1,11 +1,12 @@
 package app.firmware2
 
+import app.bits.ModeBits
 import app.compose.text.VcuConnection
 import app.device.protocol.ConfirmResult
 import app.device.protocol.ConfirmedValue
 import app.device.protocol.Confirmed
 import app.device.protocol.DeviceChannel
-import app.device.protocol.DivergedResult
+import app.device.protocol.Diverged as DivergedResult
 import app.device.protocol.DivergedValues
 import app.device.protocol.ErrorResult
 import app.device.protocol.ErrorResult2
@@ -16,7 +17,7 @@ import app.device.protocol.StableUpdate
 import app.device.protocol.StageFailed
 import app.device.protocol.StageFailure
 import app.device.protocol.ValueResult
-import app.helpers.valueAllowed
+import app.mode.valueAllowed
 import app.mode.ByteRange
 import app.mode.Choice
 import app.mode.DataSheet
@@ -50,7 +51,6 @@ import app.sheet.ValueOutcome
 import app.sheet.ValueRejected
 import app.sheet.WriteConfirmer
 import app.sheet.Written
-import app.verify.VerifyAction
 
 /**
  * Reads and writes the settings described by a [DataSheet] over a [DeviceChannel], gated by the capabilities
@@ -176,7 +176,7 @@ class SettingsMapper(val sheet: DataSheet) {
         // A whole word or a choice brings its own word. Anything else is one section of one, and the rest has
         // to be put back.
         val confirmResult = if (stock || s.kind is WordRange || s.kind is Choice) {
-            ch.writeConfigVerified(addressOf(s.module), s.register, RegisterWriter(stock, newValue, s))
+            ch.writeConfigVerified(addressOf(s.module), s.register, RegisterWriter(stock, newValue, s) as (Int) -> Int)
         } else {
             readMaskedValue(ch, s, newValue)
         }
@@ -190,7 +190,7 @@ class SettingsMapper(val sheet: DataSheet) {
     /** Writes one value of the MCU firmware block. */
     suspend fun writeValue(ch: DeviceChannel, s: FirmwareSetting, value: Int?, capabilities: Set<String>): Any {
         when {
-            s.capability !in capabilities || !s.writable -> return ValueRejected
+            s.capability !in capabilities -> return ValueRejected
             !ch.sendReadAck(addressOf(ControllerType.MCU)) -> return ValueRejected
         }
 
@@ -199,7 +199,7 @@ class SettingsMapper(val sheet: DataSheet) {
             // ranged values accept null, which writes 255.
             FirmwareParam.FW_ENABLE -> if (value != 0 && value != 1) return ValueRejected
             FirmwareParam.WHEELIE -> if (value != null && value != 0 && value != 1) return ValueRejected
-            else -> if (value != null && value !in s.min..s.max) return ValueRejected
+            else -> if (value != null && value !in s.rawMin..s.rawMax) return ValueRejected
         }
         // Validation runs first, so a rejected value returns before WriteConfirmer.confirmAttempt
         // is called.
@@ -212,7 +212,7 @@ class SettingsMapper(val sheet: DataSheet) {
                     addressOf(ControllerType.MCU),
                     s.register,
                     1,
-                    SettingsAction(FW_MASKED_ACTION, mode, value),
+                    SettingsAction(FW_MASKED_ACTION, mode, value) as (List<Int>) -> List<Int>,
                 )
             }
 
@@ -225,13 +225,13 @@ class SettingsMapper(val sheet: DataSheet) {
                         addressOf(ControllerType.MCU),
                         s.register,
                         1,
-                        SettingsAction(WHEELIE_MASKED_ACTION, s, value),
+                        SettingsAction(WHEELIE_MASKED_ACTION, s, value) as (List<Int>) -> List<Int>,
                     )
                 }
             }
 
             else -> {
-                if (value != null && value !in s.min..s.max) return ValueRejected
+                if (value != null && value !in s.rawMin..s.rawMax) return ValueRejected
                 require(s.param != FirmwareParam.FW_ENABLE && s.param != FirmwareParam.WHEELIE) {
                     "a mask is read-modify-written"
                 }
@@ -245,13 +245,14 @@ class SettingsMapper(val sheet: DataSheet) {
             is Confirmed -> {
                 // The confirmed byte is decoded on its own by placing it into an otherwise unread
                 // frame.
-                val confirmResult = encodeSettingFrame(s, confirm.bytes.first().toInt())
+                val confirmResult = encodeSettingFrame(s, confirm.values.first())
                 ConfirmedOutcome(confirmResult.value, confirmResult.stock)
             }
 
             is DivergedResult -> DivergedChoice(value, encodeSettingFrame(s, confirm.actual.first()).value)
 
             is StageFailure -> FailedOutcome(confirm.stage, confirm.error)
+            else -> error("not a config write result: $confirm")
         }
     }
 
@@ -275,7 +276,7 @@ class SettingsMapper(val sheet: DataSheet) {
             val stableUpdate = ch.writeAndVerify(
                 addressOf(s.module),
                 s.register,
-                VerifyAction(s, newValue, 5),
+                RegisterWriter(false, newValue, s) as (Int) -> Int,
             ) as StableUpdate
             confirm = stableUpdate.result
             // Without a base word there is nothing to compare against, so the first result is
@@ -330,10 +331,32 @@ class SettingsMapper(val sheet: DataSheet) {
             return if (actual == requested) ParamConfirmed(actual, word) else ParamDiverged(requested, actual, word)
         }
 
+        /**
+         * Decodes [s] from the 16 bytes of the firmware block (registers 240..255, 255 where a byte
+         * was not read or never written). 255 is the stock byte: a ranged value then has no value;
+         * a per-mode bit (FW_ENABLE on when set, WHEELIE on when clear) reads as it stands.
+         */
+        fun decodeFrame(s: FirmwareSetting, frame: List<Int>): Decoded {
+            val byte = frame[s.register - 240]
+            val stock = byte == 255
+            val value = when (s.param) {
+                FirmwareParam.FW_ENABLE -> (byte ushr ModeBits.bitIndex(checkNotNull(s.mode))) and 1
+                FirmwareParam.WHEELIE -> 1 - ((byte ushr ModeBits.bitIndex(checkNotNull(s.mode))) and 1)
+                else -> if (stock) null else when (s.param) {
+                    FirmwareParam.REGEN_BRAKE_CUTOFF -> byte + 1
+                    // The inverse of encodeSetting, the byte taken as signed: 252 is -4, so 2.
+                    FirmwareParam.REGEN_COAST_CUTOFF -> byte.toByte() + 6
+                    FirmwareParam.REGEN_FORCE -> byte.toByte() + 111
+                    else -> byte
+                }
+            }
+            return Decoded(value, stock)
+        }
+
         /** The byte written to the firmware block for a setting value. */
         private fun encodeSetting(s: FirmwareSetting, v: Int): Int {
             // The check is repeated here so that every caller is held to the range.
-            require(v in s.min..s.max) { "${s.name}: $v outside ${s.min}..${s.max}" }
+            require(v in s.rawMin..s.rawMax) { "${s.name}: $v outside ${s.rawMin}..${s.rawMax}" }
             return when (s.param) {
                 FirmwareParam.FW_ENABLE, FirmwareParam.WHEELIE -> error("unreachable")
                 FirmwareParam.FW_ONSET -> v

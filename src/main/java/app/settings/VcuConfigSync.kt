@@ -1,31 +1,36 @@
 package app.settings
 
-import app.firmware2.FirmwareReader
-import app.firmware2.ModeApplyFailed
-import app.firmware2.ParameterAddress
-import app.firmware2.ShadowState
-import app.firmware2.WriteConfirmed
-import app.firmware2.WriteFailed
-import app.firmware2.WriteMismatch
-import app.firmware2.WriteUnsupported
-import app.codec.extractValueBits
-import app.mode.BitKind
-import app.mode.ByteKind
-import app.mode.ChoiceKind
-import app.mode.Component
-import app.mode.ModeRegisters
-import app.mode.ModeSetting
-import app.mode.ParameterSheet
-import app.mode.SheetParameter
-import app.mode.WordKind
-import app.pairing.DeviceSession
-import app.pairing.FailureReason
-import app.pairing.ReadFailure
-import app.pairing.ReadSuccess
-import app.pairing.WritePhase
-import app.shadow.classifyShadow
-import app.support.SnapshotRepository
-import app.writer.ParameterWriter
+import app.sheet.VersionReader as FirmwareReader
+import app.sheet.ProbeOutcome as ModeApplyFailed
+import app.sheet.RegisterRef as ParameterAddress
+import app.sheet.ModeSource as ShadowState
+import app.sheet.ConfirmedValue as WriteConfirmed
+import app.sheet.StageFailure as WriteFailed
+import app.sheet.DivergedResult as WriteMismatch
+import app.sheet.ParamSkipped as WriteUnsupported
+import app.settings3.VehicleViewModel.Companion.fieldValue as extractValueBits
+import app.mode.Flag as BitKind
+import app.mode.ByteRange as ByteKind
+import app.mode.Choice as ChoiceKind
+import app.mode.ControllerType as Component
+import app.mode.ModeTable as ModeRegisters
+import app.mode.ParameterId as ModeSetting
+import app.mode.DataSheet as ParameterSheet
+import app.mode.Setting as SheetParameter
+import app.mode.WordRange as WordKind
+import app.device.protocol.DeviceChannel as DeviceSession
+import app.device.protocol.PairingError as FailureReason
+import app.device.protocol.ErrorResult as ReadFailure
+import app.device.protocol.ValueResult as ReadSuccess
+import app.device.protocol.PairingStage as WritePhase
+import app.util2.AppUtils.resolveEntryMode as classifyShadow
+import app.settings.SettingsBackupStore as SnapshotRepository
+import app.firmware2.SettingsMapper as ParameterWriter
+import app.settings.SettingsBackup as SyncSnapshot
+import app.settings.BackupRegister as SavedParameter
+import app.settings.FailedResult as SnapshotReadFailed
+import app.settings.SavedResult as SnapshotSaved
+import app.settings.RestoreDiff as ParameterChange
 import java.io.IOException
 import java.util.UUID
 import kotlinx.coroutines.withContext
@@ -54,7 +59,7 @@ class VcuConfigSync(
          */
         @JvmStatic
         fun isVcuParameter(parameter: SheetParameter): Boolean =
-            parameter.component == Component.VCU && parameter.id == 0x70
+            parameter.module == Component.VCU && parameter.register == 0x70
     }
 
     /** Time provider. */
@@ -65,13 +70,13 @@ class VcuConfigSync(
 
     /** Speed-mode keys that exist in the local sheet. */
     val availableSpeedModes: Set<String> = SPEED_MODE_KEYS.filter { key ->
-        sheet.parameters.any { it.key == key }
+        sheet.settings.any { it.key == key }
     }.toSet()
 
     /** Distinct addresses of the writable sheet parameters. */
-    val vcuParamIds: List<ParameterAddress> = sheet.parameters
-        .filter { paramMapper.isWritable(it) }
-        .map { paramMapper.addressOf(it) }
+    val vcuParamIds: List<ParameterAddress> = sheet.settings
+        .filter { ParameterWriter.isAlwaysVisible(it) }
+        .map { ParameterWriter.toRequest(it) }
         .distinct()
 
     /**
@@ -83,12 +88,12 @@ class VcuConfigSync(
         var notSpec4Excluded = 0
 
         for (localId in vcuParamIds) {
-            val classificationKey = sheet.module(localId.component).address
-            val result = device.read(classificationKey, localId.id)
+            val classificationKey = sheet.module(localId.module).address
+            val result = device.readStatus(classificationKey, localId.register)
 
             when (result) {
                 is ReadSuccess -> {
-                    changedParams.add(SavedParameter(component = localId.component.name, id = localId.id, rawValue = result.value))
+                    changedParams.add(SavedParameter(localId.register, result.value, localId.module.name))
                 }
                 is ReadFailure -> {
                     notSpec4Excluded++
@@ -101,7 +106,7 @@ class VcuConfigSync(
             return SnapshotReadFailed(notSpec4Excluded)
         }
 
-        val versions = paramStore.readVersions(device, null).versions
+        val versions = paramStore.collectSnapshot(device, null).versions as Map<Component, String?>
         // Components whose version is null are left out of the snapshot.
         val firmware = versions.entries.mapNotNull { (component, version) ->
             if (version != null) component.name to version else null
@@ -116,7 +121,7 @@ class VcuConfigSync(
             firmware,
             changedParams
         )
-        withContext(scope.dispatcher) { scope.insert(snapshot) }
+        withContext(scope.ioDispatcher) { scope.write(snapshot) }
         return SnapshotSaved(snapshot)
     }
 
@@ -128,12 +133,12 @@ class VcuConfigSync(
         val mismatches = mutableListOf<ParameterChange>()
 
         // In shadow mode the VCU parameters are left out of the diff.
-        val skipVcuParameters = if (snapshot.parameters.any { it.component == "VCU" && it.id == 112 }) {
+        val skipVcuParameters = if (snapshot.registers.filterIsInstance<SavedParameter>().any { it.module == "VCU" && it.register == 112 }) {
             // Here a failed capability lookup yields an empty set, so checkShadowMode returns
             // false and VCU parameters stay in the diff. This is unlike collectParameterStates,
             // which treats the same failure as shadow mode.
             val capabilities = try {
-                secondaryClient(device, snapshot.deviceId)
+                secondaryClient(device, snapshot.serial)
             } catch (e: IOException) {
                 emptySet()
             }
@@ -142,25 +147,25 @@ class VcuConfigSync(
             false
         }
 
-        for (vcuParam in snapshot.parameters) {
+        for (vcuParam in snapshot.registers.filterIsInstance<SavedParameter>()) {
             // Snapshot components with unknown names are skipped.
-            val localId = Component.entries.firstOrNull { it.name == vcuParam.component } ?: continue
-            val targetValue = ParameterAddress(localId, vcuParam.id)
+            val localId = Component.entries.firstOrNull { it.name == vcuParam.module } ?: continue
+            val targetValue = ParameterAddress(localId, vcuParam.register)
 
             // Several sheet parameters can share one address, so one device read serves them all.
             // Each one compares only its own bits through extractValueBits.
-            val sheetParams = sheet.parameters.filter { local ->
-                paramMapper.addressOf(local) == targetValue && paramMapper.isWritable(local) &&
+            val sheetParams = sheet.settings.filter { local ->
+                ParameterWriter.toRequest(local) == targetValue && ParameterWriter.isAlwaysVisible(local) &&
                     local.key !in chargeNowKeys && (!skipVcuParameters || !isVcuParameter(local))
             }
 
             if (sheetParams.isNotEmpty()) {
                 val expected = sheet.module(localId).address
                 // One failed read drops every mismatch found so far and returns null.
-                when (val vcuActual = device.read(expected, vcuParam.id)) {
+                when (val vcuActual = device.readStatus(expected, vcuParam.register)) {
                     is ReadSuccess -> {
                         for (sheetParam in sheetParams) {
-                            val expectedBit = extractValueBits(sheetParam.kind, vcuParam.rawValue)
+                            val expectedBit = extractValueBits(sheetParam.kind, vcuParam.raw)
                             val vcuActualBit = extractValueBits(sheetParam.kind, vcuActual.value)
 
                             if (expectedBit != vcuActualBit) {
@@ -182,11 +187,11 @@ class VcuConfigSync(
         val setting = ModeSetting.ENGINE_BRAKE
         val values = LinkedHashMap<Int, Int>()
         for (mode in ModeRegisters.modes) {
-            val registerId = ModeRegisters.registerId(setting, mode)
+            val registerId = ModeRegisters.modeCode(setting, mode)
             val address = sheet.module(Component.VCU).address
             // A failed read counts as shadow mode, so callers skip the VCU parameters rather than
             // act on partial register values.
-            when (val result = device.read(address, registerId)) {
+            when (val result = device.readStatus(address, registerId)) {
                 is ReadSuccess -> values[registerId] = result.value
                 is ReadFailure -> return true
             }
@@ -203,16 +208,16 @@ class VcuConfigSync(
      */
     suspend fun verifyParameter(device: DeviceSession, params: ParameterAddress, failure: WriteFailed): Boolean {
         // The when has no else, so every new FailureReason needs a branch here.
-        return when (failure.reason) {
+        return when (failure.error) {
             FailureReason.TRANSPORT -> true
             FailureReason.MALFORMED_RESPONSE,
             FailureReason.LOCKED -> false
             FailureReason.TIMEOUT -> {
                 // A timeout before the write means nothing was written, so the run stops. After
                 // that phase, it stops only if a fresh read of the same address also fails.
-                if (failure.phase != WritePhase.READ_BEFORE_WRITE) {
-                    val classificationKey = sheet.module(params.component).address
-                    val result = device.read(classificationKey, params.id)
+                if (failure.stage != WritePhase.READ_BEFORE_WRITE) {
+                    val classificationKey = sheet.module(params.module).address
+                    val result = device.readStatus(classificationKey, params.register)
                     result is ReadFailure
                 } else true
             }
@@ -232,14 +237,14 @@ class VcuConfigSync(
         var aborted = false
         var speedModeMismatch = false
 
-        val needsCapabilities = snapshot.parameters.any { saved ->
-            sheet.parameters.any { parameter ->
-                parameter.requiresCapability && parameter.component.name == saved.component &&
-                    parameter.id == saved.id && (firmwares == null || firmwares.contains(parameter.key))
+        val needsCapabilities = snapshot.registers.filterIsInstance<SavedParameter>().any { saved ->
+            sheet.settings.any { parameter ->
+                parameter.capability != null && parameter.module.name == saved.module &&
+                    parameter.register == saved.register && (firmwares == null || firmwares.contains(parameter.key))
             }
         }
-        val touchesVcu = snapshot.parameters.any { it.component == "VCU" && it.id == 112 } &&
-            sheet.parameters.any { isVcuParameter(it) && (firmwares == null || firmwares.contains(it.key)) }
+        val touchesVcu = snapshot.registers.filterIsInstance<SavedParameter>().any { it.module == "VCU" && it.register == 112 } &&
+            sheet.settings.any { isVcuParameter(it) && (firmwares == null || firmwares.contains(it.key)) }
 
         var capabilitiesFailed = false
         // The capability lookup is made only when some in-scope parameter needs capabilities or
@@ -248,7 +253,7 @@ class VcuConfigSync(
             emptySet()
         } else {
             try {
-                secondaryClient(device, snapshot.deviceId)
+                secondaryClient(device, snapshot.serial)
             } catch (e: IOException) {
                 capabilitiesFailed = true
                 emptySet()
@@ -263,14 +268,13 @@ class VcuConfigSync(
             else -> checkShadowMode(device, capabilities)
         }
 
-        val presentComponents = Component.entries.filter { device.isPresent(sheet.module(it).address) }.toSet()
+        val presentComponents = Component.entries.filter { device.sendReadAck(sheet.module(it).address) }.toSet()
 
-        for (saved in snapshot.parameters) {
-            val component = Component.entries.firstOrNull { it.name == saved.component } ?: continue
-            val address = ParameterAddress(component, saved.id)
-            // Parameters with derivedFrom set are neither written nor reported here.
-            val matching = sheet.parameters.filter {
-                paramMapper.addressOf(it) == address && it.derivedFrom == null &&
+        for (saved in snapshot.registers.filterIsInstance<SavedParameter>()) {
+            val component = Component.entries.firstOrNull { it.name == saved.module } ?: continue
+            val address = ParameterAddress(component, saved.register)
+            val matching = sheet.settings.filter {
+                ParameterWriter.toRequest(it) == address &&
                     (firmwares == null || firmwares.contains(it.key))
             }
 
@@ -284,7 +288,7 @@ class VcuConfigSync(
             }
 
             for (parameter in matching) {
-                val raw = saved.rawValue
+                val raw = saved.raw
                 // For example, raw 0x1234 gives 0x12 for a high ByteKind and 0x34 for a low one. A
                 // BitKind with bit 2 on raw 0x0004 gives 1.
                 val value = when (val kind = parameter.kind) {
@@ -298,16 +302,16 @@ class VcuConfigSync(
                     unavailableOps.add(key)
                     continue
                 }
-                if (key in chargeNowKeys || !paramMapper.isWritable(parameter)) {
+                if (key in chargeNowKeys || !ParameterWriter.isAlwaysVisible(parameter)) {
                     unavailableOps.add(key)
                     continue
                 }
 
-                val needsCapability = parameter.requiresCapability
+                val needsCapability = parameter.capability != null
                 // Only capability-gated parameters are given the capability set. All others get an
                 // empty one.
                 val allowedCapabilities = if (needsCapability) capabilities else emptySet()
-                if (needsCapability && !paramMapper.isSupported(parameter, allowedCapabilities)) {
+                if (needsCapability && !ParameterWriter.supported(parameter, allowedCapabilities)) {
                     unavailableOps.add(key)
                     continue
                 }
@@ -320,7 +324,7 @@ class VcuConfigSync(
                     continue
                 }
 
-                when (val outcome = paramMapper.write(device, parameter, value, allowedCapabilities)) {
+                when (val outcome = paramMapper.writeSetting(device, parameter, value, allowedCapabilities)) {
                     is WriteConfirmed -> {
                         applied++
                         if (availableSpeedModes.contains(key)) {
@@ -328,7 +332,7 @@ class VcuConfigSync(
                         }
                     }
                     is WriteMismatch -> {
-                        mismatches.add(ParameterChange(key, value, outcome.readback))
+                        mismatches.add(ParameterChange(key, value, outcome.kept))
                         if (availableSpeedModes.contains(key)) {
                             speedModeMismatch = true
                         }
@@ -349,7 +353,7 @@ class VcuConfigSync(
         val speedModesTouched = speedModeMismatch || pendingSpeedModes.isNotEmpty()
         // Because of short-circuiting, the mode apply runs only when a speed mode was written,
         // even if only as a mismatch, and no write aborted.
-        val modesApplied = speedModesTouched && !aborted && readMcuVersionIfNeeded(device, snapshot.deviceId)
+        val modesApplied = speedModesTouched && !aborted && readMcuVersionIfNeeded(device, snapshot.serial)
         if (speedModesTouched && !modesApplied) {
             applied -= pendingSpeedModes.size
             mismatches.addAll(pendingSpeedModes)
@@ -376,6 +380,6 @@ class VcuConfigSync(
         // When the lookup fails or the device lacks the capability, the modes count as applied.
         if (!isSupported) return true
 
-        return paramMapper.applyModes(device, capabilities) != ModeApplyFailed
+        return paramMapper.readSpeedLimits(device, capabilities) != ModeApplyFailed
     }
 }

@@ -1,7 +1,5 @@
 package app.sheet;
 
-import app.mode.ControllerType;
-import app.mode.Setting;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -12,19 +10,19 @@ import java.util.Set;
  */
 public final class ScooterSnapshot {
     public final StatusSnapshot status;
-    public final Set<ControllerType> capabilities;
-    public final Map<Setting, Integer> settings;
-    public final Map<Setting, Integer> mcuSettings;
+    public final Set capabilities;
+    public final Map settings;
+    public final Map mcuSettings;
     public final String vcuUid;
     public final Integer circuitConfig;
-    public final Map<Integer, Integer> shadowGlobals;
-    public final Map<Setting, Integer> wheeling;
+    public final Map shadowGlobals;
+    public final Map wheeling;
 
     /**
      * Only status, capabilities, settings and mcuSettings go through w8.k.f here. vcuUid,
      * circuitConfig, shadowGlobals and wheeling do not.
      */
-    public ScooterSnapshot(StatusSnapshot status, Set<ControllerType> capabilities, Map<Setting, Integer> settings, Map<Setting, Integer> mcuSettings, String vcuUid, Integer circuitConfig, Map<Integer, Integer> shadowGlobals, Map<Setting, Integer> wheeling) {
+    public ScooterSnapshot(StatusSnapshot status, Set capabilities, Map settings, Map mcuSettings, String vcuUid, Integer circuitConfig, Map shadowGlobals, Map wheeling) {
         w8.k.f("status", status);
         w8.k.f("capabilities", capabilities);
         w8.k.f("settings", settings);

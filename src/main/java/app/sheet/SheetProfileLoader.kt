@@ -22,12 +22,8 @@ class SheetProfileLoader(
 
     @Suppress("CognitiveComplexMethod")
     suspend fun loadProfile(queue: DeviceChannel, serial: String): ScooterSnapshot {
-        // One connection with a fresh callback map serves every request in this load.
-        val connection = VcuConnection().apply {
-            source = sheet
-            options = queue
-            callback = mutableMapOf()
-        }
+        // The link's connection serves the register values it has seen in this load and before.
+        val connection = queue.channel as? VcuConnection
         var status = engine.collectSnapshot(queue, connection)
         // Re-reads until the mode and both speeds are known, for at most two extra rounds.
         var attempts = 1
@@ -55,16 +51,16 @@ class SheetProfileLoader(
         val importedShadow = if (readable.contains("vcu_permode_shadow_v1")) {
             ParameterId.entries.mapNotNull { setting ->
                 val itemKey = when (setting) {
-                    ParameterId.ACC -> "acc_level"
-                    ParameterId.START -> "start_speed"
-                    ParameterId.TC -> "traction_control"
-                    ParameterId.KERS -> "kers_level"
+                    ParameterId.ACCELERATION -> "acc_level"
+                    ParameterId.START_SPEED -> "start_speed"
+                    ParameterId.TRACTION_CONTROL -> "traction_control"
+                    ParameterId.ENGINE_BRAKE -> "kers_level"
                 }
                 // The batch value is taken as is; otherwise the catalogue
                 // register is read and decoded by its field kind.
-                val value = (firmwareValues[itemKey] as? SettingValue)?.value
+                val value = (firmwareValues[itemKey] as? ValueResult)?.value
                     ?: run {
-                        val catalogue = sheet.settingFor(itemKey)
+                        val catalogue = sheet.setting(itemKey)
                         // For raw 0x1234, a high-byte range gives 0x12, a low-byte range gives
                         // 0x34, and a Flag at bit 2 gives 1.
                         engine.sendRequest(queue, catalogue.module, catalogue.register, connection)
@@ -87,24 +83,24 @@ class SheetProfileLoader(
         }
         // Wheelie toggles from the block values: on when the block holds 1.
         val wheelie = sheet.firmwareSettings.filter { item ->
-            item.param == FirmwareParam.WHEELIE && item.toggle != null
+            item.param == FirmwareParam.WHEELIE && item.mode != null
         }
         // An item whose block value is missing or not a BatchValue is left out; any value other
         // than 1 means off.
         val wheelieBlock = wheelie.mapNotNull { item ->
-            val packed = (firmwareBlocks[item.key] as? BatchValue)?.value ?: return@mapNotNull null
+            val packed = (firmwareBlocks[item.name] as? ValueOutcome)?.value ?: return@mapNotNull null
             // The filter above keeps only items with a toggle, so this check never throws.
-            checkNotNull(item.toggle) to (packed == 1)
+            checkNotNull(item.mode) to (packed == 1)
         }.toMap()
         return ScooterSnapshot(
-            snapshot = status,
-            readKeys = readable,
-            firmwareValues = firmwareValues,
-            firmwareBlocks = firmwareBlocks,
-            vcuUid = vcuUid,
-            comboNumber = importedCombo,
-            shadowValues = importedShadow,
-            wheelScale = wheelieBlock,
+            status,
+            readable,
+            firmwareValues,
+            firmwareBlocks,
+            vcuUid,
+            importedCombo,
+            importedShadow,
+            wheelieBlock,
         )
     }
 
