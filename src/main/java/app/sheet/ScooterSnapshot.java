@@ -1,5 +1,7 @@
 package app.sheet;
 
+import app.mode.ParameterId;
+import app.scooter.DriveMode;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
@@ -10,19 +12,19 @@ import java.util.Set;
  */
 public final class ScooterSnapshot {
     public final StatusSnapshot status;
-    public final Set capabilities;
-    public final Map settings;
-    public final Map mcuSettings;
+    public final Set<String> capabilities;
+    public final Map<String, Object> settings;
+    public final Map<String, Object> mcuSettings;
     public final String vcuUid;
     public final Integer circuitConfig;
-    public final Map shadowGlobals;
-    public final Map wheeling;
+    public final Map<ParameterId, Integer> shadowGlobals;
+    public final Map<DriveMode, Boolean> wheeling;
 
     /**
      * Only status, capabilities, settings and mcuSettings go through w8.k.f here. vcuUid,
      * circuitConfig, shadowGlobals and wheeling do not.
      */
-    public ScooterSnapshot(StatusSnapshot status, Set capabilities, Map settings, Map mcuSettings, String vcuUid, Integer circuitConfig, Map shadowGlobals, Map wheeling) {
+    public ScooterSnapshot(StatusSnapshot status, Set<String> capabilities, Map<String, Object> settings, Map<String, Object> mcuSettings, String vcuUid, Integer circuitConfig, Map<ParameterId, Integer> shadowGlobals, Map<DriveMode, Boolean> wheeling) {
         w8.k.f("status", status);
         w8.k.f("capabilities", capabilities);
         w8.k.f("settings", settings);
