@@ -32,4 +32,24 @@ public final class x1_2 implements y1_2 {
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
     }
+
+    @Override
+    public float a(m3.m_2 layoutDirection) {
+        return layoutDirection == m3.m_2.Rtl ? this.c : this.a;
+    }
+
+    @Override
+    public float b() {
+        return this.d;
+    }
+
+    @Override
+    public float c() {
+        return this.b;
+    }
+
+    @Override
+    public float d(m3.m_2 layoutDirection) {
+        return layoutDirection == m3.m_2.Rtl ? this.a : this.c;
+    }
 }

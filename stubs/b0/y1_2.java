@@ -2,4 +2,15 @@
 package b0;
 
 public interface y1_2 {
+    /** calculateLeftPadding(layoutDirection), in dp. */
+    float a(m3.m_2 layoutDirection);
+
+    /** calculateBottomPadding(), in dp. */
+    float b();
+
+    /** calculateTopPadding(), in dp. */
+    float c();
+
+    /** calculateRightPadding(layoutDirection), in dp. */
+    float d(m3.m_2 layoutDirection);
 }

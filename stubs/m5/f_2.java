@@ -28,4 +28,9 @@ public final class f_2 {
     public static void e(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** okio's buffer(source). */
+    public static za.l_2 d(za.k source) {
+        return new za.l_2(source);
+    }
 }

@@ -89,4 +89,24 @@ public class c_2 extends View {
     public void setDistancePerPixel(double value) {
         this.distancePerPixel = value;
     }
+
+    public float getRatio() {
+        return this.ratio;
+    }
+
+    public float getBarHeight() {
+        return this.barHeight;
+    }
+
+    public float getTextSize() {
+        return this.textSize;
+    }
+
+    public float getTextBarMargin() {
+        return this.textBarMargin;
+    }
+
+    public float getBorderWidth() {
+        return this.borderWidth;
+    }
 }

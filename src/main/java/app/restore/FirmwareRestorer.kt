@@ -16,20 +16,17 @@ import android.os.Build
 import android.view.View
 import com.elbevex.app.beta.R
 import com.elbevex.app.firmware.FlashForegroundService
-import connection.ConnectionManager
-import connection.ScooterConnection
-import device.DeviceSession
-import feedback.AppInfo
-import feedback.FeedbackApi
-import feedback.FeedbackError
-import feedback.ScooterSnapshot
-import feedback.sanitize
-import firmware.FirmwareComponent
-import history.FirmwareHistory
-import imagematch.findImageFor
-import images.FirmwareImage
-import images.ImageCatalog
-import images.readCatalog
+import app.device.protocol.DeviceChannel as ScooterConnection
+import app.pairing.LinkManager as DeviceSession
+import app.upload.AssistanceDevice as AppInfo
+import app.upload.UploadTask as FeedbackApi
+import app.upload.Refused as FeedbackError
+import app.upload.ScooterReading as ScooterSnapshot
+import app.mode.ControllerType as FirmwareComponent
+import app.settings4.SettingsRepository as FirmwareHistory
+import app.firmware.LibraryFirmware as FirmwareImage
+import app.firmware.LibraryContent as ImageCatalog
+import java.io.File
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
@@ -49,36 +46,28 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
-import logging.EventLog
-import app.util2.h2_2
-import app.util2.m2_2
-import app.util2.t_2
-import normalisation.NormalisationApplied
-import normalisation.NormalisationOutcome
-import normalisation.NormalisationPostponed
-import normalisation.NormalisationRequest
-import normalisation.NormalisationService
-import normalisation.StockNormaliser
+import app.serial.log.LogBuffer as EventLog
+import n.h2_2
+import n.m2_2
+import n.t_2
+import app.sheet.DoneOutcome2 as NormalisationApplied
+import app.sheet.SyncOutcome as NormalisationOutcome
+import app.sheet.NormaliseTargets as NormalisationRequest
+import app.sheet.SnapshotSubmitter as NormalisationService
+import app.device.FirmwareRules as StockNormaliser
 import org.maplibre.android.maps.MapLibreMap
 import org.maplibre.android.maps.MapView
 import org.maplibre.android.maps.Projection
-import app.pairing.ContextHolder
-import rollback.FlashKind
-import rollback.Flasher
+import app.context.ContextProvider as ContextHolder
 import app.firmware2.RestorePoint
-import rollback.RestorePointFiles
+import app.firmware2.RestorePointSource as RestorePointFiles
 import app.firmware2.RestorePointStore
-import rollback.ResumeResult
-import rollback.RollbackImage
-import rollback.RollbackResult
-import rollback.VersionRules
-import scooter.DiagnosticsReader
-import scooter.VersionReader
-import storage.PendingFlash
-import storage.ScooterDao
-import suspension.wouldReflashSuspended
-import versions.compareVersions
-import versions.parseVersion
+import app.firmware2.ResumeResult
+import app.firmware2.RestoreState as RollbackResult
+import app.di.SheetLookup as VersionReader
+import app.settings4.SettingsRepository as ScooterDao
+import app.helpers.AppHelpers.Companion.compareVersions
+import app.helpers.AppHelpers.Companion.parseVersionParts as parseVersion
 
 // One class serves several roles; which one an instance plays is given by [kind].
 class FirmwareRestorer {
@@ -104,7 +93,7 @@ class FirmwareRestorer {
     @JvmField
     var sixth: Any? = null
 
-    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: m8.i_2?, sixth: Any?, kind: Int) {
+    constructor(first: Any?, second: Any?, third: Any?, fourth: Any?, fifth: Any?, sixth: Any?, kind: Int) {
         this.kind = kind
         this.first = first
         this.second = second
@@ -121,7 +110,7 @@ class FirmwareRestorer {
      */
     constructor(context: Context, mapView: MapView, map: MapLibreMap) {
         kind = 0
-        val dispatcher = map.e
+        val dispatcher = map
         first = mapView
         val plugin = FirmwareRestorer(mapView, map)
         val barHeight = context.resources.getDimension(R.dimen.maplibre_scale_bar_height)
@@ -165,8 +154,8 @@ class FirmwareRestorer {
         (plugin.second as vb.c_2).setVisibility(View.VISIBLE)
         // Registers the plugin's own listeners with the map dispatcher so the plugin is notified
         // of map changes.
-        dispatcher.f.add(plugin.fifth as org.maplibre.android.location.b_2)
-        dispatcher.g.add(plugin.sixth as org.maplibre.android.location.c_2)
+        dispatcher.addOnCameraMoveListener(plugin.fifth as MapLibreMap.OnCameraMoveListener)
+        dispatcher.addOnCameraIdleListener(plugin.sixth as MapLibreMap.OnCameraIdleListener)
         // One refresh at construction gives the bar a distance before any camera change.
         plugin.refreshDistancePerPixel()
         second = plugin.second as vb.c_2
@@ -179,7 +168,7 @@ class FirmwareRestorer {
     constructor(
         session: DeviceSession,
         normalisation: NormalisationService,
-        connections: ConnectionManager,
+        connections: suspend (ScooterConnection) -> String?,
         scope: CoroutineScope,
         updates: Flow<Any?>,
         logger: EventLog
@@ -192,7 +181,7 @@ class FirmwareRestorer {
         fifth = logger
         // distinctUntilChanged drops a pair equal to the previous one, so collectors see each
         // combined change once.
-        sixth = combine(session.state, normalisation.progress) { sessionState, progress ->
+        sixth = combine(session.state, normalisation.snapshot) { sessionState, progress ->
             Pair(sessionState, progress)
         }.distinctUntilChanged()
     }
@@ -206,15 +195,15 @@ class FirmwareRestorer {
         val url = builder.b as ja.p_2? ?: throw IllegalStateException("url == null")
         first = url
         second = builder.c as String?
-        third = (builder.d as c2.g_2).d()
+        third = (builder.d as ja.n_2).d()
         fourth = builder.e as ja.w_2?
         fifth = builder.f as v6.b_2?
     }
 
     constructor(mapView: MapView, map: MapLibreMap) {
         kind = 8
-        fifth = org.maplibre.android.location.b_2(1, this)
-        sixth = org.maplibre.android.location.c_2(1, this)
+        fifth = MapLibreMap.OnCameraMoveListener { refreshDistancePerPixel() }
+        sixth = MapLibreMap.OnCameraIdleListener { refreshDistancePerPixel() }
         first = mapView
         third = map
         fourth = map.projection
@@ -293,11 +282,11 @@ class FirmwareRestorer {
 
     constructor(
         api: FeedbackApi,
-        serialProvider: () -> String?,
+        serialProvider: () -> Any?,
         dao: ScooterDao,
-        connectionProvider: () -> Pair<ScooterConnection, String>?,
-        diagnostics: DiagnosticsReader,
-        appInfoProvider: () -> AppInfo
+        connectionProvider: () -> Any?,
+        diagnostics: suspend (ScooterConnection, String) -> Any?,
+        appInfoProvider: () -> Any?
     ) {
         kind = 2
         first = api
@@ -313,7 +302,7 @@ class FirmwareRestorer {
         state: StateFlow<Any?>,
         scope: CoroutineScope,
         logger: EventLog,
-        flowProvider: () -> Flow<Any?>
+        flowProvider: () -> Any?
     ) {
         kind = 5
         first = contextHolder
@@ -337,7 +326,7 @@ class FirmwareRestorer {
         // Only VCU and MCU are checked. A component is skipped when its version cannot be read, it
         // has no stock key, or its key is already normalised.
         for (component in listOf(FirmwareComponent.VCU, FirmwareComponent.MCU)) {
-            val version = (fourth as VersionReader).readVersion(scooter, component) ?: continue
+            val version = (fourth as VersionReader).reader.requestVersion(scooter, component) ?: continue
             val stockKey = stockKeyFor(serial, component, version) ?: continue
             val key = stockKey.first
             val stock = stockKey.second
@@ -372,17 +361,17 @@ class FirmwareRestorer {
         // Only components the outcome reports as written are marked. An unwritten one stays
         // unmarked, so isNormalised stays false and the next call tries it again.
         for ((component, key) in pending) {
-            if (outcome.wrote(component)) {
-                m5.f_2.k(dao.database) { dao.markNormalised(key) }
+            if (outcome.isModuleWritten(component)) {
+                dao.markNormalised(key)
             }
         }
-        if (outcome.isComplete()) {
+        if (outcome.allWritten()) {
             log.info("stock normalisation " + pending.keys + ": " + outcome.writtenCount() + " written")
             return outcome
         }
-        log.warn(
-            "stock normalisation " + pending.keys + " not complete (moved: " + outcome.moved + "): " +
-                outcome.failures()
+        log.error(
+            "stock normalisation " + pending.keys + " not complete (moved: " + outcome.movedDuringRun + "): " +
+                outcome.failureLabels()
         )
         return outcome
     }
@@ -394,14 +383,14 @@ class FirmwareRestorer {
     suspend fun deleteRestorePoint(serial: String, pointId: String): Boolean {
         val store = first as RestorePointStore
         try {
-            val point = store.list(serial).firstOrNull { it.id == pointId }
-            if (point == null || point.isPinned()) {
+            val point = listRestorePoints(serial).firstOrNull { it.id == pointId }
+            if (point == null || point.isOrigin()) {
                 return false
             }
-            withContext(store.dispatcher) { store.deleteFiles(serial, pointId) }
+            withContext(store.dispatcher) { app.firmware2.ImageLoader(pointId, store, pointId, null).u(Unit) }
             return true
         } catch (e: IOException) {
-            (fourth as EventLog).warn("restore point not deleted: " + e::class.simpleName)
+            (fourth as EventLog).error("restore point not deleted: " + e::class.simpleName)
             return false
         }
     }
@@ -480,11 +469,11 @@ class FirmwareRestorer {
 
     suspend fun stockKeyFor(serial: String, component: FirmwareComponent, version: String?): Pair<String, Boolean>? {
         val loadCatalog = fifth as suspend () -> ImageCatalog
-        var record = (second as ScooterDao).findRecord(component, serial)
+        var record = (second as ScooterDao).getFlashRecord(component, serial)
         if (record != null) {
             // A stored record is used only when its version compares exactly equal to the current
             // one. An uncomparable pair drops it too.
-            val order = compareVersions(record.version, version)
+            val order = compareVersions(record.version, version ?: "")
             if (order == null || order != 0) {
                 record = null
             }
@@ -502,17 +491,17 @@ class FirmwareRestorer {
                 if (parts[0] == 1 && parts[1] == 0) {
                     val catalog = loadCatalog()
                     var stockImage: FirmwareImage? = null
-                    for (image in catalog.imagesFor(component)) {
-                        if (!image.isStock) {
+                    for (image in catalog.filterByModule(component)) {
+                        if (image.custom) {
                             continue
                         }
-                        val order = compareVersions(image.manifest.version(), version)
+                        val order = compareVersions(image.info.reportsVersion, version)
                         if (order != null && order == 0) {
                             stockImage = image
                             break
                         }
                     }
-                    val name = stockImage?.name ?: "v$version"
+                    val name = stockImage?.cleanName() ?: "v$version"
                     return Pair(serial + "_" + component.name + "_" + name, true)
                 }
             }
@@ -522,15 +511,15 @@ class FirmwareRestorer {
         val image = findImageFor(catalog, component, record)
         // When no catalog image matches the record, the allowed set is empty, and VersionRules
         // decides whether that still accepts the version.
-        val allowed = image?.manifest?.supportedVersions ?: emptySet()
+        val allowed = image?.info?.compatible ?: emptySet()
         if (!VersionRules.accepts(component, allowed, version)) {
             return null
         }
         // The name is chosen in this order: the record's firmware name, then the matched image
         // name, then "v" plus the version.
-        var firmware = record.firmwareName
+        var firmware = record.customTag
         if (firmware == null) {
-            firmware = image?.name ?: "v$version"
+            firmware = image?.cleanName() ?: "v$version"
         }
         return Pair(serial + "_" + component.name + "_" + firmware, VersionRules.isStock(version, allowed))
     }
@@ -568,9 +557,10 @@ class FirmwareRestorer {
 
     suspend fun listRestorePoints(serial: String): List<RestorePoint> {
         return try {
-            (first as RestorePointStore).list(serial)
+            val store = first as RestorePointStore
+            withContext(store.dispatcher) { app.firmware2.RestorePointsLoader(store, serial, null).u(Unit) as List<RestorePoint> }
         } catch (e: IOException) {
-            (fourth as EventLog).warn("restore points unreadable: " + e::class.simpleName)
+            (fourth as EventLog).error("restore points unreadable: " + e::class.simpleName)
             emptyList()
         }
     }
@@ -613,11 +603,11 @@ class FirmwareRestorer {
         // reported as RESTORE_POINT_MISSING.
         val point = listRestorePoints(pending.serial).firstOrNull { it.id == pending.restorePointId }
         if (point == null) {
-            log.warn("rollback not resumed: restore point " + pending.restorePointId + " missing")
+            log.error("rollback not resumed: restore point " + pending.restorePointId + " missing")
             return ResumeResult.RESTORE_POINT_MISSING
         }
         if (wouldReflashSuspended(point, loadSuspendedImages())) {
-            log.warn("rollback " + point.id + " not resumed: it would re-flash a suspended image")
+            log.error("rollback " + point.id + " not resumed: it would re-flash a suspended image")
             return ResumeResult.NOT_RESUMABLE
         }
         val images = imagesFor(point) ?: return ResumeResult.NOT_RESUMABLE
@@ -645,7 +635,7 @@ class FirmwareRestorer {
                 FlashKind.ROLLBACK,
                 pending.serial,
                 images,
-                point.label,
+                point.bundleId,
                 point.id,
                 emptySet(),
                 true,
@@ -671,8 +661,8 @@ class FirmwareRestorer {
             return false
         }
         for ((component, version) in versions) {
-            val record = (third as FirmwareHistory).lookup(serial, component, version).record
-            if (record != null && record.isActive()) {
+            val record = (third as FirmwareHistory).getFlashRecord(component, serial)
+            if (record != null && record.version == version && record.pendingPowerCycle) {
                 return true
             }
         }
@@ -691,24 +681,24 @@ class FirmwareRestorer {
             return FeedbackError("trop_de_pieces")
         }
         val serial = (second as () -> String?)() ?: return FeedbackError("trottinette_absente")
-        val licence = (third as ScooterDao).findLicence(serial) ?: return FeedbackError("licence_absente")
+        val licence = (third as ScooterDao).getLicence(serial) ?: return FeedbackError("licence_absente")
         val link = (fourth as () -> Pair<ScooterConnection, String>?)()
         // Diagnostics are read only while a connection exists. Otherwise the report carries a null
         // serial and no versions or settings.
         val diagnostics = if (link != null) {
-            (fifth as DiagnosticsReader).read(link.first, link.second)
+            (fifth as suspend (ScooterConnection, String) -> Any?)(link.first, link.second) as ScooterSnapshot?
         } else {
             null
         }
-        val snapshot = diagnostics ?: ScooterSnapshot(null, emptyMap(), null)
+        val snapshot = diagnostics ?: ScooterSnapshot(null, emptyMap<Any?, Any?>(), null)
         val api = first as FeedbackApi
-        val licenceKey = licence.key
+        val licenceKey = licence.token
         val comment = text.trim()
         val appInfo = (sixth as () -> AppInfo)()
-        val versions = snapshot.versions
+        val versions = snapshot.versions as Map<FirmwareComponent, String?>
         val payload = buildJsonObject {
             put("modele", "max_g3")
-            put("numero_serie", sanitize(snapshot.serialNumber))
+            put("numero_serie", sanitize(snapshot.serial))
             put("version_vcu", sanitize(versions[FirmwareComponent.VCU]))
             put("version_mcu", sanitize(versions[FirmwareComponent.MCU]))
             put("version_ble", sanitize(versions[FirmwareComponent.BLE]))
@@ -717,7 +707,7 @@ class FirmwareRestorer {
             put("version_app", sanitize(appInfo.appVersion))
             put("modele_telephone", sanitize(appInfo.phoneModel))
             put("version_android", sanitize(appInfo.androidVersion))
-            val settings = snapshot.settings
+            val settings = snapshot.settings as Map<String, Number>?
             if (settings != null) {
                 // Setting values are sent as Int, so each value's toInt() conversion applies.
                 var settingsJson: JsonObject? = JsonObject(settings.mapValues { JsonPrimitive(it.value.toInt()) })
@@ -730,10 +720,10 @@ class FirmwareRestorer {
                 }
             }
         }
-        val request = a3.t_2(serial, licenceKey, comment, payload, attachments)
+        val request = payload.toString()
         // Sending runs on Dispatchers.IO, and the API's result or error object is returned
         // unchanged.
-        return withContext(Dispatchers.IO) { api.send(request) }
+        return withContext(Dispatchers.IO) { api.send(serial, licenceKey, comment, request, attachments.map { it as File }) }
     }
 
     suspend fun startRollback(serial: String, point: RestorePoint): RollbackResult {
@@ -746,7 +736,7 @@ class FirmwareRestorer {
             return RollbackResult.NOTHING_TO_RESTORE
         }
         if (wouldReflashSuspended(point, loadSuspendedImages())) {
-            (fourth as EventLog).warn("rollback " + point.id + " refused: it would re-flash a suspended image")
+            (fourth as EventLog).error("rollback " + point.id + " refused: it would re-flash a suspended image")
             return RollbackResult.SUSPENDED
         }
         // Null from imagesFor means the point's images could not be read or matched. An empty list
@@ -761,7 +751,7 @@ class FirmwareRestorer {
                 FlashKind.ROLLBACK,
                 serial,
                 images,
-                point.label,
+                point.bundleId,
                 point.id,
                 emptySet(),
                 true,
@@ -779,7 +769,7 @@ class FirmwareRestorer {
             val context = (first as ContextHolder).context
             context.startForegroundService(Intent(context, FlashForegroundService::class.java))
         } catch (e: Exception) {
-            (fourth as EventLog).warn("flash service start refused: " + e::class.simpleName)
+            (fourth as EventLog).error("flash service start refused: " + e::class.simpleName)
         }
         val previousJob = sixth as Job?
         previousJob?.cancel(null)
@@ -804,32 +794,32 @@ class FirmwareRestorer {
         val catalog = try {
             readCatalog(files)
         } catch (e: IOException) {
-            log.warn("restore point " + point.id + ": images unreadable (" + e::class.simpleName + ")")
+            log.error("restore point " + point.id + ": images unreadable (" + e::class.simpleName + ")")
             return null
         }
         // A single rejected image refuses the whole restore point.
-        if (catalog.rejected.isNotEmpty()) {
-            log.warn("restore point " + point.id + ": images refused " + catalog.rejected.map { it.name })
+        if (catalog.hidden.isNotEmpty()) {
+            log.error("restore point " + point.id + ": images refused " + catalog.hidden.map { (it as app.firmware.HiddenFirmware).id })
             return null
         }
         // Only kept images are restored. Each must carry a path, otherwise checkNotNull throws
         // IllegalStateException.
-        val kept = point.images.filter { it.isKept() }
-        val paths = kept.map { checkNotNull(it.path) }
+        val kept = point.modules.filter { it.isComplete() }
+        val paths = kept.map { checkNotNull(it.module) }
         // Two saved images may not share a file
         if (h8.m_2.s0(paths).size != paths.size) {
             return null
         }
         val imageIds = LinkedHashMap<String, String>()
         val matched = h8.m_2.S0(kept).map { saved ->
-            val image = catalog.images.firstOrNull {
-                it.component == FirmwareComponent.valueOf(saved.component) && it.name == saved.name
+            val image = catalog.firmwares.firstOrNull {
+                it.module == FirmwareComponent.valueOf(saved.module) && it.info.reportsVersion == saved.version
             } ?: return null
-            val path = checkNotNull(saved.path)
+            val path = checkNotNull(saved.module)
             // Maps each saved file path to the catalog image id, so the combined source can
             // resolve the file for that image.
             imageIds[path] = image.id
-            FirmwareImage.withPath(image, path)
+            FirmwareImage(path, image.module, image.info, image.md5, image.custom)
         }
         val source = RestorePointFiles(files, imageIds)
         return matched.map { RollbackImage(it, source) }
@@ -847,7 +837,7 @@ class FirmwareRestorer {
                     .setAction("com.elbevex.app.action.STOP_FLASH_SERVICE")
             )
         } catch (e: Exception) {
-            (fourth as EventLog).warn("flash service stop refused: " + e::class.simpleName)
+            (fourth as EventLog).error("flash service stop refused: " + e::class.simpleName)
         }
     }
 
@@ -924,7 +914,7 @@ class FirmwareRestorer {
         val right = density.T((if (endPadding < minimum) minimum else endPadding) + margin)
         val bottomPadding = padding.b()
         val bottom = density.T((if (!(bottomPadding < minimum)) bottomPadding else minimum) + margin)
-        val alignment = fifth as q1.e_2
+        val alignment = fifth as q1.j_2
         val mapWidth = mapView.width.toFloat()
         // With the ratio of 0.5 set at construction, a 1080 px wide map gives a 540 px bar.
         val barWidth = (widget.getRatio() * mapWidth).roundToInt()

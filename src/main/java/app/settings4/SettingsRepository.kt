@@ -136,6 +136,13 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
         store.edit { it[n4.d_2<String>("flash_${serial}_${module.name}")] = text }
     }
 
+    /** Whether the stock settings keyed [key] (serial, module, firmware) were normalised already. */
+    suspend fun isNormalised(key: String): Boolean = store.data.first()[n4.d_2<Boolean>("normalised_" + key)] ?: false
+
+    suspend fun markNormalised(key: String) {
+        store.edit { it[n4.d_2<Boolean>("normalised_" + key)] = true }
+    }
+
     companion object {
         @JvmField
         val json: ga.w_2 = ga.w_2(Json { ignoreUnknownKeys = true })

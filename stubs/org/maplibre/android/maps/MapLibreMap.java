@@ -15,6 +15,7 @@ public final class MapLibreMap {
     private final Projection projection;
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final List<OnCameraIdleListener> idleListeners = new ArrayList<>();
+    private final List<OnCameraMoveListener> moveListeners = new ArrayList<>();
     private CameraPosition cameraPosition = CameraPosition.DEFAULT;
     private Style style;
 
@@ -50,6 +51,9 @@ public final class MapLibreMap {
 
     public void moveCamera(CameraUpdate update) {
         this.cameraPosition = update.getCameraPosition(this);
+        for (OnCameraMoveListener listener : new ArrayList<>(this.moveListeners)) {
+            listener.onCameraMove();
+        }
         for (OnCameraIdleListener listener : new ArrayList<>(this.idleListeners)) {
             listener.onCameraIdle();
         }
@@ -68,6 +72,10 @@ public final class MapLibreMap {
 
     public void animateCamera(CameraUpdate update) {
         animateCamera(update, 300, null);
+    }
+
+    public void addOnCameraMoveListener(OnCameraMoveListener listener) {
+        this.moveListeners.add(listener);
     }
 
     public void addOnCameraIdleListener(OnCameraIdleListener listener) {
@@ -95,6 +103,10 @@ public final class MapLibreMap {
         void onCancel();
 
         void onFinish();
+    }
+
+    public interface OnCameraMoveListener {
+        void onCameraMove();
     }
 
     public interface OnCameraIdleListener {
