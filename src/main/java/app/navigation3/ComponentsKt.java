@@ -18,6 +18,12 @@ import java.util.Locale;
  * with their onClick, the query field); drawing records nothing.
  */
 public final class ComponentsKt {
+    /**
+     * Where the map looks while no position is known (MapCameras.markerFor at zoom 2): the middle
+     * of France.
+     */
+    public static final GeoPoint DefaultSize = new GeoPoint(46.6, 2.4);
+
     private ComponentsKt() {
     }
 
