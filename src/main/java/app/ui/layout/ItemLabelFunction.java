@@ -4,8 +4,6 @@ import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
-import app.navigation4.w0;
-
 import w8.k;
 
 public final class ItemLabelFunction implements Function1 {
@@ -35,7 +33,8 @@ public final class ItemLabelFunction implements Function1 {
                 return itemsSource.e(index) + ": " + itemsSource.j(index).b();
             }
             default: {
-                w0 key = (w0) p0;
+                // The map's key type (app.navigation4.w0) is found nowhere; the lookup needs none.
+                Object key = p0;
                 k.f("it", key);
 
                 String string = (String) ((Map) renderer).get(key);
