@@ -1,15 +1,12 @@
 package app.navigation3;
 
-import app.clock.DayTicker;
 import app.coroutines.ChannelSession;
-import app.coroutines.ExpiringValueRemover;
-import app.coroutines.FeedFlow;
-import app.mapping.StatsMapper;
-import app.messages.UserMessage;
-import app.navigation4.Attempt;
+import app.coroutines.FlowCollectMapper;
+import app.coroutines.GattResult;
+import app.flow.TripRepository;
+import app.navigation4.FinishedState;
 import app.navigation4.GpsItem;
 import app.navigation4.IdleState;
-import app.navigation4.PendingRequest;
 import app.navigation4.Place;
 import app.navigation4.SavedPlaceType;
 import app.navigation4.SavedPlaces;
@@ -20,14 +17,16 @@ import app.scooter.util.ProgressStore;
 import app.search.SearchController;
 import app.serial.log.LogBuffer;
 import app.settings4.SettingsRepository;
-import app.stats.StatsFlow;
-import app.stats.StatsStore;
 import app.trip.TelemetryLambda;
 import app.trip.TripRecorder;
-import app.trip.TripsSource;
+import app.trip.TripSource;
+import app.trip.detail.ClockBoundFilter;
+import app.trip.detail.WallClockRef;
 import app.ui.ScopedSuspendTask;
 import app.ui2.ScooterTaskCoroutine;
 import java.util.Set;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
     /**
@@ -35,7 +34,7 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
      * when tracking starts.
      */
     public static final Set ALLOWED_METRICS = h8.l_2.A0(new String[]{"battery_percent", "range", "speed"});
-    public ExpiringValueRemover gpsSubscription;
+    public GattResult gpsSubscription;
     public j9.r1_2 refreshJob;
     public j9.r1_2 placeJob;
     public int activeCount;
@@ -69,12 +68,13 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
      * clock and timeZone are fixed at construction. The day ticker built from them feeds the stats
      * flow together with the store.
      */
-    public DashboardViewModel(SessionController session, SearchController search, ChannelSession feed, SettingsRepository prefs, StatsStore store, TripsSource trips, s9.p_2 firstDay, LogBuffer analytics) {
+    public DashboardViewModel(SessionController session, SearchController search, ChannelSession feed, SettingsRepository prefs, TripRepository store, TripSource trips, s9.p_2 firstDay, LogBuffer analytics) {
         super();
-        ClockLambda clock = ClockLambda.INSTANCE;
+        WallClockRef clock = WallClockRef.WALL_CLOCK;
         s9.b0_2 timeZone = mc.a_2.o();
-        DayTicker dayTicker = new DayTicker(clock, timeZone, null);
-        StatsFlow tickerFlow = new StatsFlow(dayTicker);
+        // Ticks at once and at each local midnight, so the week's figures follow the day.
+        ClockBoundFilter dayTicker = new ClockBoundFilter(clock, timeZone, null);
+        Flow tickerFlow = FlowKt.flow(dayTicker);
         w8.k.f("session", session);
         w8.k.f("feed", feed);
         w8.k.f("prefs", prefs);
@@ -93,8 +93,8 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
         // Starts with nothing selected.
         this.selectedPlace = m9.k.c(noSelection);
         this.modeOverride = m9.k.c(null);
-        SettingsMapLambda profileMapper = new SettingsMapLambda(3, null, 1);
-        m9.n_2 profileFlow = new m9.n_2(prefs.gpsPointerFlow, profileMapper, 2);
+        // The repository decodes the profile, the saved places and the recents itself.
+        Flow profileFlow = prefs.getGpsPointerFlow();
         x4.a_2 scope = androidx.lifecycle.n0_2.g(this);
         GpsItem bikeLanes = GpsItem.BIKE_LANES;
         m9.y0_2 eagerly = m9.w0.a;
@@ -104,19 +104,18 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
         this.markerCache = new ProgressStore();
         this.trackingFlow = m9.k.c(null);
         i5.i_2 profileSelection = new i5.i_2(this.modeOverride, this.modes, new TelemetryLambda(3, null, 3));
-        FeedFlow feedFlow = new FeedFlow(feed.state, 3);
-        m9.o0_2 guidingState = session.guidingState;
+        FlowCollectMapper feedFlow = new FlowCollectMapper(feed.getReadOnlyState(), 3);
+        Flow guidingState = session.getResult();
         m9.e1_2 routes = this.routeFlow;
         i5.i_2 selectionFlow = new i5.i_2(guidingState, this.selectedPlace, new TelemetryLambda(3, null, 4));
-        m9.n_2 homeFlow = new m9.n_2(prefs.gpsHomeStore, new SettingsMapLambda(3, null, 2), 2);
-        m9.n_2 savedFlow = new m9.n_2(prefs.gpsWorkStore, new SettingsMapLambda(3, null, 3), 2);
+        Flow homeFlow = prefs.getRecentPlacesFlow();
+        Flow savedFlow = prefs.getGpsWorkStore();
         SavedPlaces emptySaved = SavedPlaces.EMPTY;
         this.savedPlaces = m9.k.t(savedFlow, androidx.lifecycle.n0_2.g(this), eagerly, emptySaved);
-        StatsFlow storeStats = store.statsFlow();
-        i5.i_2 statsCombined = new i5.i_2(storeStats, tickerFlow, new TelemetryLambda(this, null, 7));
-        StatsMapper statsMapper = new StatsMapper(this, null, 1);
-        m9.n_2 weekStats = new m9.n_2(statsCombined, statsMapper, 2);
-        this.zoomState = m9.k.c(new ViewState(0, false));
+        Flow storeStats = store.observeTrips();
+        // The trip count and distance of this week, already as the pair ScreenStateBuilder reads.
+        i5.i_2 weekStats = new i5.i_2(storeStats, tickerFlow, new TelemetryLambda(this, null, 7));
+        this.zoomState = m9.k.c(new MapViewState(0, false));
         this.messageFlow = m9.k.c(null);
         this.messages = m9.k.f(this.messageFlow);
         Boolean no = Boolean.FALSE;
@@ -128,9 +127,9 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
         this.hiddenFeatures = m9.k.c(empty);
         // runningState and coreState each combine five flows. uiState combines them with stats,
         // search results and saved places through ScreenStateBuilder.
-        m9.k0_2 runningState = m9.k.j(guidingState, ((TripRecorder) trips).status, this.zoomState, this.hiddenFeatures, session.storageState, new CombineLambda(0, null));
+        m9.k0_2 runningState = m9.k.j(guidingState, ((TripRecorder) trips).status, this.zoomState, this.hiddenFeatures, session.getError(), new CombineLambda(0, null));
         m9.k0_2 coreState = m9.k.j(selectionFlow, profileSelection, routes, feedFlow, homeFlow, new CombineLambda(1, null));
-        m9.o0_2 searchResults = (m9.o0_2) search.results;
+        m9.o0_2 searchResults = search.getResults();
         // The initial GpsUiState repeats the individual flows' defaults, so the screen has a value
         // before any upstream emits.
         this.uiState = m9.k.t(m9.k.j(coreState, weekStats, searchResults, runningState, new i5.i_2(this.savedPlaces, this.trackingFlow, new TelemetryLambda(3, null, 6)), new ScreenStateBuilder(this, null)),
@@ -144,9 +143,9 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
     @Override // androidx.lifecycle.t0_2
     public final void d() {
         // On clear, any open GPS subscription is released and the reference dropped.
-        ExpiringValueRemover expiringValueRemover = this.gpsSubscription;
+        GattResult expiringValueRemover = this.gpsSubscription;
         if (expiringValueRemover != null) {
-            expiringValueRemover.removeExpired();
+            expiringValueRemover.close();
         }
         this.gpsSubscription = null;
     }
@@ -196,7 +195,7 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
     }
 
     public final void resetState() {
-        m9.e1_2 resultState = this.session.resultState;
+        kotlinx.coroutines.flow.MutableStateFlow resultState = this.session.getResultState();
         Object expected;
         SessionState sessionState;
         // Compare-and-set loop: it retries if another writer changed the value in between. Only
@@ -205,10 +204,10 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
             Object value;
             expected = value = resultState.getValue();
             sessionState = (SessionState) value;
-            if (sessionState instanceof Attempt) {
+            if (sessionState instanceof FinishedState) {
                 sessionState = IdleState.INSTANCE;
             }
-        } while (!resultState.j(expected, sessionState));
+        } while (!resultState.compareAndSet(expected, sessionState));
         // The selection is cleared whatever the session state was.
         this.selectedPlace.l(null, NoSelection.INSTANCE);
     }
@@ -227,11 +226,11 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
             return;
         }
         // The old subscription is released before any new one is opened.
-        ExpiringValueRemover expiringValueRemover = this.gpsSubscription;
+        GattResult expiringValueRemover = this.gpsSubscription;
         if (expiringValueRemover != null) {
-            expiringValueRemover.removeExpired();
+            expiringValueRemover.close();
         }
-        ExpiringValueRemover subscription;
+        GattResult subscription;
         if (this.activeCount > 0) {
             Iterable metrics = (Iterable) ALLOWED_METRICS;
             ChannelSession channelSession = this.feed;
@@ -254,7 +253,7 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
         this.refreshJob = count != 0 ? j9.y_2.w(androidx.lifecycle.n0_2.g(this), null, null, new DashboardJob(this, null, 1), 3) : null;
     }
 
-    public final void showMessage(UserMessage message) {
+    public final void showMessage(bb.f0_2 message) {
         // A new message cancels the previous message job, and a new one starts for this message.
         j9.i1_2 job = this.messageJob;
         if (job != null) {
@@ -283,11 +282,11 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
 
     public final void changeZoom(int delta) {
         m9.e1_2 zoomFlow = this.zoomState;
-        ViewState value = (ViewState) zoomFlow.getValue();
+        MapViewState value = (MapViewState) zoomFlow.getValue();
         // The new zoom is value.zoom + delta, with the bounds -3 and 3 passed to ua.g_2.n.
         // expanded carries over unchanged.
-        int zoom = ua.g_2.n(value.zoom + delta, -3, 3);
-        ViewState viewState = new ViewState(zoom, value.expanded);
+        int zoom = ua.g_2.n(value.zoomSteps + delta, -3, 3);
+        MapViewState viewState = new MapViewState(zoom, value.overview);
         zoomFlow.l(null, viewState);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 /** The gps sheet during a free ride, recorded without a route (TelemetryLambda kind 4 for FreeRideState). */
-public final class StoppedSheet implements NavigationState {
+public final class StoppedSheet implements GaugeStyle {
     public static final StoppedSheet INSTANCE = new StoppedSheet();
 
     private StoppedSheet() {

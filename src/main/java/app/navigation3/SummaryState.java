@@ -6,7 +6,7 @@ import w8.Intrinsics;
 /**
  * Navigation state at trip end; summary must be non-null, and equality and hashing use it alone.
  */
-public final class SummaryState implements NavigationState {
+public final class SummaryState implements GaugeStyle {
    public final TripEndSummary summary;
 
    public SummaryState(TripEndSummary summary) {

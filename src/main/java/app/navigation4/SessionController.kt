@@ -55,7 +55,7 @@ class SessionController(
         .stateIn(scope, SharingStarted.Eagerly, true)
     private val lock = Any()
 
-    private suspend fun runSession(session: GuidanceSession, meta: TripMeta, beforeStart: () -> Unit) {
+    internal suspend fun runSession(session: GuidanceSession, meta: TripMeta, beforeStart: () -> Unit) {
         // Let a pending save finish before recording again.
         if (recorder.activeJob != null) {
             recorder.stopSession()

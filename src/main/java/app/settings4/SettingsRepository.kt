@@ -14,6 +14,7 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import androidx.datastore.preferences.core.Preferences as StoredPreferences
 
@@ -59,6 +60,18 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     val gpsWorkStore: Flow<SavedPlaces> = store.data.map { p ->
         SavedPlaces(decodePlace(p[primaryPlace]), decodePlace(p[secondaryPlace]))
     }
+
+    /** The recent destinations, newest first; a list that doesn't decode reads as empty. */
+    val recentPlacesFlow: Flow<List<Place>> = store.data.map { decodePlaces(it[recentPlacesKey]) }
+
+    fun decodePlaces(text: String?): List<Place> = text?.let {
+        try {
+            @Suppress("UNCHECKED_CAST")
+            json.b(ListSerializer(Place.Companion.serializer()), it) as List<Place>
+        } catch (e: IllegalArgumentException) {
+            null
+        }
+    } ?: emptyList()
 
     private fun decodePlace(text: String?): Place? = text?.let {
         try {
