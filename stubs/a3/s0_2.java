@@ -13,4 +13,19 @@ public final class s0_2 {
         this.c = size;
         this.baseline = (int) size * 0.8f;
     }
+
+    /** getLineForOffset: the stand-in lays the text out on one line. */
+    public int d(int offset) {
+        return 0;
+    }
+
+    /** getParagraphDirection(offset): left to right (the stand-in does no bidi). */
+    public l3.j_2 a(int offset) {
+        return l3.j_2.Ltr;
+    }
+
+    /** getBidiRunDirection(offset): left to right. */
+    public l3.j_2 h(int offset) {
+        return l3.j_2.Ltr;
+    }
 }

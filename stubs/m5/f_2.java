@@ -28,4 +28,26 @@ public final class f_2 {
     public static void e(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
+
+    /** kotlinx-datetime's List<ParserStructure>.concat(): each structure runs after the one before it. */
+    public static x9.m_2 g(java.util.List<x9.m_2> parsers) {
+        x9.m_2 result = new x9.m_2(java.util.Collections.emptyList(), java.util.Collections.emptyList());
+        for (int i = parsers.size() - 1; i >= 0; i--) {
+            result = concat(parsers.get(i), result);
+        }
+        return result;
+    }
+
+    private static x9.m_2 concat(x9.m_2 first, x9.m_2 next) {
+        if (first.b.isEmpty()) {
+            java.util.ArrayList<Object> operations = new java.util.ArrayList<>(first.a);
+            operations.addAll(next.a);
+            return new x9.m_2(operations, next.b);
+        }
+        java.util.ArrayList<x9.m_2> followedBy = new java.util.ArrayList<>();
+        for (x9.m_2 branch : first.b) {
+            followedBy.add(concat(branch, next));
+        }
+        return new x9.m_2(first.a, followedBy);
+    }
 }

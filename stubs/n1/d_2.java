@@ -7,6 +7,9 @@ public final class d_2 extends b_2 {
     /** savedStates: the states by key, restored from a saved map */
     public final Map a;
 
+    /** parentSaveableStateRegistry: none here (every value can be saved). */
+    public f_2 f;
+
     public d_2(Map savedStates) {
         this.a = savedStates;
     }

@@ -38,4 +38,22 @@ public class g0_2 extends c1.UiNode {
     public boolean I() {
         return parent != null;
     }
+
+    /** nodes (NodeChain): its outer coordinator c. */
+    public final Chain J = new Chain();
+
+    /** Stand-in for NodeChain: c the outer NodeCoordinator. */
+    public static final class Chain {
+        public final Coordinator c = new Coordinator();
+    }
+
+    /** Stand-in for NodeCoordinator: U its tail Modifier.Node, R localToRoot (nothing is placed, so an offset stays as it is). */
+    public static final class Coordinator {
+        public final q1.q_2 U = new q1.q_2() {
+        };
+
+        public long R(long offset) {
+            return offset;
+        }
+    }
 }

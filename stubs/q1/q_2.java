@@ -4,6 +4,9 @@ package q1;
 public abstract class q_2 {
     private kotlinx.coroutines.CoroutineScope scope;
 
+    /** isAttached: false, as no node is attached here. */
+    public boolean q_3;
+
     /** coroutineScope: a scope on the main dispatcher, made on first use. */
     public final kotlinx.coroutines.CoroutineScope E0() {
         if (this.scope == null) {

@@ -218,4 +218,16 @@ public final class a_2 {
             return value;
         }
     }
+
+    /** maplibre-compose's toJsonElement(value, literal): a literal array as a JSON array of its elements, any other value as its text. */
+    public static com.google.gson.JsonElement D(cc.f_2 value, boolean literal) {
+        if (value instanceof cc.e_2) {
+            com.google.gson.JsonArray array = new com.google.gson.JsonArray();
+            for (cc.f_2 element : ((cc.e_2) value).a) {
+                array.add(D(element, literal));
+            }
+            return array;
+        }
+        return new com.google.gson.JsonPrimitive(String.valueOf(value));
+    }
 }

@@ -11,4 +11,9 @@ public class g_2 {
     public int a() {
         return b.length;
     }
+
+    /** getByte(index). */
+    public byte d(int index) {
+        return b[index];
+    }
 }

@@ -18,7 +18,6 @@ import java.util.Locale;
 import java.util.Set;
 
 import app.backpress.DisposableHandle;
-import app.core.JsonBuilder;
 import app.coroutines.DiagnosticLocator;
 import app.coroutines.ExpiringValueRemover;
 import app.di.AppConfig;
@@ -29,11 +28,10 @@ import app.gauge.Counters;
 import app.gauge.DefaultGradient;
 import app.gauge.ErrorStatus;
 import app.gauge.GaugeConfig;
-import app.gauge.GaugeSlot;
+import app.gauge.BacklightTint;
 import app.gauge.GaugeStyle;
 import app.gauge.ManualSpeed;
 import app.gauge.Metric;
-import app.gauge.PathGeometry;
 import app.gauge.SpeedMode;
 import app.gauge.StateHolder;
 import app.gauge.StripeLayer;
@@ -185,7 +183,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                     w8.Intrinsics.e("app", context);
                     // The returned context uses the locale built from the language tag, not the
                     // app's current locale.
-                    return UiHelpersKt.withLocale(context, Locale.forLanguageTag(appLanguage.getTag()));
+                    return UiHelpersKt.createLocalizedResources(context, Locale.forLanguageTag(appLanguage.getTag()));
                 case 3:
                     lc.a_2 geometrySerializer = (lc.a_2) target;
                     da.a_2 classSerialDescriptorBuilder = (da.a_2) arg;
@@ -374,17 +372,17 @@ public final class LambdaDispatcher implements v8.c_2 {
                     w8.Intrinsics.f("it", route);
                     // The locator's source is cast to SimulatedLocationSource, so this case only
                     // works while a simulated source is installed.
-                    SimulatedLocationSource simulatedLocationSource = (SimulatedLocationSource) diagnosticLocator.locationSource;
+                    SimulatedLocationSource simulatedLocationSource = (SimulatedLocationSource) diagnosticLocator.getWarningCode();
                     LocationBias.None none = LocationBias.None.INSTANCE;
                     simulatedLocationSource.getClass();
                     w8.Intrinsics.f("bias", none);
                     // The simulation is rebuilt from the whole route with no location bias and
                     // replaces the previous simulation state.
-                    simulatedLocationSource.simulationState.k(FerrostarKt.locationSimulationFromRoute(route, 10.0d, none));
+                    simulatedLocationSource.locationState.setValue(FerrostarKt.locationSimulationFromRoute(route, 10.0d, none));
                     return kotlin.Unit.INSTANCE;
                 case 17:
                     TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) target;
-                    app.lifecycle.bridge.LifecycleStartStopEffectScope effectScope = (app.lifecycle.bridge.LifecycleStartStopEffectScope) arg;
+                    t4.f_2 effectScope = (t4.f_2) arg;
                     w8.Intrinsics.f("$this$LifecycleStartEffect", effectScope);
                     ExpiringValueRemover expiringValueRemover = tripEditorViewModel.rideSubscription;
                     // Any earlier subscription is removed before a new one is loaded. Without
@@ -397,30 +395,30 @@ public final class LambdaDispatcher implements v8.c_2 {
                     // The returned handle is what runs on stop.
                     return new DisposableHandle(effectScope, tripEditorViewModel, 3);
                 case 18:
-                    Metric metric = (Metric) target;
+                    SpeedMode metric = (SpeedMode) target;
                     GaugeConfig gaugeConfig = (GaugeConfig) arg;
                     w8.Intrinsics.f("it", gaugeConfig);
-                    return GaugeConfig.copy$default(gaugeConfig, null, null, null, 0, null, null, null, null, metric, 255);
+                    return GaugeConfig.copy(gaugeConfig, null, null, null, 0, null, null, null, null, metric, 255);
                 case 19:
                     Place place = (Place) target;
                     GaugeConfig gaugeConfig2 = (GaugeConfig) arg;
                     w8.Intrinsics.f("it", gaugeConfig2);
-                    GaugeConfig gaugeConfig3 = place.gaugeConfig;
+                    GaugeConfig gaugeConfig3 = place.draft;
                     // Only count, arrangement and slots are taken from the place's config. Id,
                     // name, style and the other fields stay as they are in it.
-                    return GaugeConfig.copy$default(gaugeConfig2, null, null, null, gaugeConfig3.count, gaugeConfig3.arrangement, gaugeConfig3.slots, null, null, null, 455);
+                    return GaugeConfig.copy(gaugeConfig2, null, null, null, gaugeConfig3.count, gaugeConfig3.arrangement, gaugeConfig3.slots, null, null, null, 455);
                 case 20:
                     ErrorStatus errorStatus = (ErrorStatus) target;
                     GaugeConfig gaugeConfig4 = (GaugeConfig) arg;
                     w8.Intrinsics.f("it", gaugeConfig4);
-                    return GaugeConfig.copy$default(gaugeConfig4, null, null, null, 0, null, null, errorStatus, null, null, 447);
+                    return GaugeConfig.copy(gaugeConfig4, null, null, null, 0, null, null, errorStatus, null, null, 447);
                 case 21:
-                    SpeedMode speedMode = (SpeedMode) target;
+                    BacklightTint speedMode = (BacklightTint) target;
                     GaugeConfig gaugeConfig5 = (GaugeConfig) arg;
                     w8.Intrinsics.f("it", gaugeConfig5);
                     // A speed mode outside the tints allowed for the current style is ignored, and
                     // the input config is returned unchanged.
-                    return PathGeometry.tintsForStyle(gaugeConfig5.style).contains(speedMode) ? GaugeConfig.copy$default(gaugeConfig5, null, null, null, 0, null, null, null, speedMode, null, 383) : gaugeConfig5;
+                    return BacklightTint.forStyle(gaugeConfig5.style).contains(speedMode) ? GaugeConfig.copy(gaugeConfig5, null, null, null, 0, null, null, null, speedMode, null, 383) : gaugeConfig5;
                 case 22:
                     r9.c_2 mutex = (r9.c_2) target;
                     Throwable cause = (Throwable) arg;
@@ -433,7 +431,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                     return kotlin.Unit.INSTANCE;
                 case 24:
                     LicenseApiClient licenseApiClient = (LicenseApiClient) target;
-                    g8.Pair pair = (g8.Pair) arg;
+                    g8.j_2 pair = (g8.j_2) arg;
                     String key = (String) pair.d;
                     String value = (String) pair.e;
                     licenseApiClient.getClass();
@@ -483,7 +481,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                                         drawContext.a().n();
                                         try {
                                             ((u1.h_2) drawContext.b).a(0.0f, 0.0f, width, height, 1);
-                                            long backgroundColor = BackgroundRenderer.palette(gaugeStyle).background;
+                                            long backgroundColor = BackgroundRenderer.createPalette(gaugeStyle).first;
                                             z1.d_2.I(drawScope, backgroundColor, 0L, 0L, 0.0f, null, 126);
                                             x1.r_2 foregroundColor = new x1.r_2(stripeLayer.foregroundColor);
                                             float start = stripeLayer.baseOffset;
@@ -495,10 +493,10 @@ public final class LambdaDispatcher implements v8.c_2 {
                                             // reference width. A width of 780 gives a scale of
                                             // 2.0.
                                             float scale = width / 390.0f;
-                                            BackgroundRenderer.drawLayout(drawScope, gaugeStyle, foregroundColor, start, strokeWidth, end, scale);
+                                            BackgroundRenderer.drawStyleBackground(drawScope, gaugeStyle, foregroundColor, start, strokeWidth, end, scale);
                                             x1.r_2 highlight = (x1.r_2) h8.m_2.y0(stripeLayer.highlightColors, page);
                                             if (highlight != null) {
-                                                BackgroundRenderer.drawHighlight(drawScope, gaugeStyle, highlight.a_3, stripeLayer.baseOffset + ((Number) arrayList.get(page)).floatValue(), scale);
+                                                BackgroundRenderer.drawBacklight(drawScope, gaugeStyle, highlight.a_3, stripeLayer.baseOffset + ((Number) arrayList.get(page)).floatValue(), scale);
                                             }
                                         } finally {
                                             drawContext.a().l();
@@ -524,10 +522,10 @@ public final class LambdaDispatcher implements v8.c_2 {
                     Counters counters = (Counters) target;
                     kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder = (kotlinx.serialization.json.JsonArrayBuilder) arg;
                     w8.Intrinsics.f("$this$putJsonArray", jsonArrayBuilder);
-                    Iterator configIterator = counters.configs.iterator();
+                    Iterator configIterator = counters.items.iterator();
                     while (configIterator.hasNext()) {
                         GaugeConfig gaugeConfig6 = (GaugeConfig) configIterator.next();
-                        JsonBuilder jsonBuilder = new JsonBuilder(1);
+                        kotlinx.serialization.json.JsonObjectBuilder jsonBuilder = new kotlinx.serialization.json.JsonObjectBuilder();
                         ua.g_2.U(jsonBuilder, "id", gaugeConfig6.id);
                         ua.g_2.U(jsonBuilder, "name", gaugeConfig6.name);
                         ua.g_2.U(jsonBuilder, "style", gaugeConfig6.style.name());
@@ -536,7 +534,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                         // Slots are written by the default case of this dispatcher, which
                         // serializes one config's slot list.
                         ua.g_2.V(jsonBuilder, "slots", new LambdaDispatcher(29, gaugeConfig6));
-                        ErrorStatus errorStatus2 = gaugeConfig6.gradient;
+                        ErrorStatus errorStatus2 = gaugeConfig6.graduation;
                         // Gradient is written as the string "auto" for DefaultGradient and as a
                         // number for ManualSpeed. Any other ErrorStatus throws, so a new subtype
                         // needs a branch here.
@@ -546,20 +544,20 @@ public final class LambdaDispatcher implements v8.c_2 {
                             if (!(errorStatus2 instanceof ManualSpeed)) {
                                 throw new b6.p_2();
                             }
-                            ua.g_2.T(jsonBuilder, "grad", ((ManualSpeed) errorStatus2).value);
+                            ua.g_2.T(jsonBuilder, "grad", ((ManualSpeed) errorStatus2).kmh);
                         }
-                        ua.g_2.U(jsonBuilder, "tint", gaugeConfig6.tint.name());
-                        ua.g_2.U(jsonBuilder, "backlight", gaugeConfig6.backlight.name());
-                        jsonArrayBuilder.content.add(jsonBuilder.build());
+                        ua.g_2.U(jsonBuilder, "tint", gaugeConfig6.backlightTint.name());
+                        ua.g_2.U(jsonBuilder, "backlight", gaugeConfig6.backlightMode.name());
+                        jsonArrayBuilder.add(jsonBuilder.build());
                     }
                     return kotlin.Unit.INSTANCE;
                 default:
                     GaugeConfig gaugeConfig7 = (GaugeConfig) target;
                     kotlinx.serialization.json.JsonArrayBuilder jsonArrayBuilder2 = (kotlinx.serialization.json.JsonArrayBuilder) arg;
                     w8.Intrinsics.f("$this$putJsonArray", jsonArrayBuilder2);
-                    Iterator<GaugeSlot> slotIterator = ((List<GaugeSlot>) gaugeConfig7.slots).iterator();
+                    Iterator<Metric> slotIterator = ((List<Metric>) gaugeConfig7.slots).iterator();
                     while (slotIterator.hasNext()) {
-                        GaugeSlot next = slotIterator.next();
+                        Metric next = slotIterator.next();
                         kotlinx.serialization.json.JsonPrimitive element;
                         // A null slot, or one with no primitive, is written as JSON null instead
                         // of being dropped, so array positions stay aligned with slot positions.
@@ -567,7 +565,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                             element = kotlinx.serialization.json.JsonNull.INSTANCE;
                         }
                         w8.Intrinsics.f("element", element);
-                        jsonArrayBuilder2.content.add(element);
+                        jsonArrayBuilder2.add(element);
                     }
                     return kotlin.Unit.INSTANCE;
             }

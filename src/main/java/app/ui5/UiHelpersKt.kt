@@ -1,3 +1,5 @@
+@file:JvmName("UiHelpersKt")
+
 package app.ui5
 
 import android.app.AppOpsManager
@@ -36,20 +38,21 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.ViewModel
-import app.ble.ScanHit
-import app.brand.BrandKind
+import ble.ScanHit
+import app.mode.ControllerType
 import app.dashboard.gauge2.Scene
 import app.dashboard.gauge2.SceneSlot
 import app.dashboard.gauge2.TextMeasurer
 import app.navigation4.InstructionFormatter
-import app.model.DashboardKeys
-import app.model.FeedItem
+import app.firmware2.RestorePoint
+import app.firmware2.RestorePointStore
 import app.pairing.PairingFailureReason
-import app.pairing.ui.messageResource
+import app.ui.strings.MeasureLabels
 import app.scooter.LambdaDispatcher
 import app.scan.LinkTick
 import app.scan.ReadStatus
 import app.scan.ScanHitList
+import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import app.strings.LazyStringAccessors
 import app.strings.UiStrings2
@@ -61,6 +64,7 @@ import app.ui.common.ScreenHeader
 import app.ui.common.SecondaryButton
 import app.ui.common.SectionCard
 import app.ui.common.SectionTitle
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import java.io.ByteArrayOutputStream
 import java.io.InputStream
@@ -196,35 +200,27 @@ fun String.capitalizeWithLocale(languageTag: String): String {
     return replaceFirstChar { it.titlecase(loc) }
 }
 
-fun isValidKey(id: String): Boolean = DashboardKeys.registry.isKnown(id)
+fun isValidKey(id: String): Boolean = RestorePointStore.idPattern.a(id)
 
 /**
  * Only the first unit bound to this slot with no anchor is counted. Without one, the gap is not
  * added.
  */
-fun measureLineWidth(scene: Scene, slot: SceneSlot, measurer: TextMeasurer, text: String): Float {
-    val widthPx = measurer.measure(text, slot.label.style)
-    val extraUnit = scene.units.firstOrNull {
-        it.slotIndex != null && it.slotIndex == slot.index && it.anchor == null
-    } ?: return widthPx
-    val gapPx = extraUnit.gap
-    val extraText = extraUnit.text
-    val extraWidthPx = measurer.measure(extraText, extraUnit.style)
-    return widthPx + gapPx + extraWidthPx
-}
+fun measureLineWidth(scene: Scene, slot: SceneSlot, measurer: TextMeasurer, text: String): Float =
+    measurer.measureLine(scene, slot, text)
 
 /**
- * A null filter falls back to visibleByDefault. An empty set matches nothing, and disabled filters
- * never match.
+ * A null filter falls back to the module's enabled flag. An empty set matches nothing, and modules
+ * whose image was not saved never match.
  */
-fun FeedItem.matchesAnyFilter(filter: Set<String>?): Boolean {
-    return filters.any { it.isEnabled() && (if (filter == null) it.visibleByDefault else filter.contains(it.key)) }
+fun RestorePoint.matchesAnyFilter(filter: Set<String>?): Boolean {
+    return modules.any { it.isComplete() && (if (filter == null) it.enabled else filter.contains(it.module)) }
 }
 
 @Composable
 fun ErrorMessage(reason: PairingFailureReason, onRetry: () -> Unit) {
-    val reasonText = stringResource(reason.messageResource())
-    ScreenHeader(stringResource(UiStrings2.pairingTitle))
+    val reasonText = stringResource(MeasureLabels.reasonLabel(reason))
+    ScreenHeader(stringResource(UiStrings2.pairingTitle.value as StringResource))
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -233,19 +229,19 @@ fun ErrorMessage(reason: PairingFailureReason, onRetry: () -> Unit) {
     ) {
         IconBadge(n4.h_2.v(), MaterialTheme.colorScheme.errorContainer, MaterialTheme.colorScheme.error)
         Text(
-            text = stringResource(UiStrings2.errorTitle),
+            text = stringResource(UiStrings2.pairingFailedTitle.value as StringResource),
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleLarge
         )
         Text(
-            text = stringResource(UiStrings2.errorMessage, reasonText),
+            text = stringResource(UiStrings2.pairingFailedCause.value as StringResource, reasonText),
             modifier = Modifier.padding(vertical = 10.dp),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             textAlign = TextAlign.Center,
             style = MaterialTheme.typography.bodyMedium
         )
     }
-    PrimaryButton(stringResource(LazyStringAccessors.retryButton), onClick = onRetry)
+    PrimaryButton(stringResource(LazyStringAccessors.stringResourceProvider5Entry14.value as StringResource), onClick = onRetry)
 }
 
 @Composable
@@ -255,22 +251,23 @@ fun ScanScreen(
     onDone: () -> Unit
 ) {
     val state = vm.state.collectAsState()
-    val isWorking = state.value.phase is ReadStatus.Busy || state.value.phase is ReadStatus.Wait
+    val tick = LinkTick(state.value as ScanUiState)
+    val isWorking = tick.phase is ReadStatus.Busy || tick.phase is ReadStatus.Wait
     val handleBack = {
         vm.cancel()
         onBack()
     }
     // Back is intercepted only while busy, waiting or failed, so that the scan is cancelled first.
     // In other phases system back is left to its default handling.
-    BackHandler(enabled = isWorking || state.value.phase is ReadStatus.Failed, onBack = handleBack)
+    BackHandler(enabled = isWorking || tick.phase is ReadStatus.Failed, onBack = handleBack)
     Column(
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
     ) {
-        when (val phase = state.value.phase) {
+        when (val phase = tick.phase) {
             ReadStatus.Connecting, ReadStatus.Idle -> ScanResultContent(
-                result = state.value,
+                result = tick,
                 onBack = onBack,
                 onRescan = vm::startScan,
                 onSelect = vm::select
@@ -294,9 +291,9 @@ fun ScanResultContent(
 ) {
     val isScanning = result.phase == ReadStatus.Connecting
 
-    val title = stringResource(UiStrings2.pairingTitle)
+    val title = stringResource(UiStrings2.pairingTitle.value as StringResource)
     val subtitle = if (isScanning) {
-        stringResource(UiStrings2.scanningSubtitle)
+        stringResource(UiStrings2.pairingSearching.value as StringResource)
     } else {
         null
     }
@@ -307,11 +304,11 @@ fun ScanResultContent(
     })
 
     if (result.showBanner) {
-        InfoBanner(stringResource(UiStrings2.scanNotice))
+        InfoBanner(stringResource(UiStrings2.pairingHint.value as StringResource))
     }
 
     if (result.hits.isNotEmpty()) {
-        SectionTitle(stringResource(UiStrings2.foundDevicesTitle))
+        SectionTitle(stringResource(UiStrings2.pairingFound.value as StringResource))
         SectionCard {
             ScanHitList(result.hits, onSelect)
         }
@@ -368,20 +365,20 @@ fun ScanResultContent(
         }
         Icon(signalIcon, contentDescription = null, tint = MaterialTheme.colorScheme.onSurfaceVariant)
         Text(
-            text = stringResource(UiStrings2.signalHint),
+            text = stringResource(UiStrings2.pairingRssi.value as StringResource),
             color = MaterialTheme.colorScheme.onSurfaceVariant,
             style = MaterialTheme.typography.bodySmall
         )
     }
 
     if (!isScanning) {
-        SecondaryButton(stringResource(UiStrings2.scanAgainButton), onClick = onRescan)
+        SecondaryButton(stringResource(UiStrings2.pairingRescan.value as StringResource), onClick = onRescan)
     }
 }
 
 @Composable
 fun StatusCard(text: String, showAction: Boolean, onAction: () -> Unit, onDismiss: () -> Unit) {
-    ScreenHeader(stringResource(UiStrings2.pairingTitle), text, onAction)
+    ScreenHeader(stringResource(UiStrings2.pairingTitle.value as StringResource), text, onAction)
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -392,13 +389,13 @@ fun StatusCard(text: String, showAction: Boolean, onAction: () -> Unit, onDismis
         // showAction selects the waiting texts. Otherwise a progress spinner is shown.
         if (showAction) {
             Text(
-                text = stringResource(UiStrings2.waitingTitle),
+                text = stringResource(UiStrings2.pairingPressPower.value as StringResource),
                 fontWeight = FontWeight.SemiBold,
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.titleMedium
             )
             Text(
-                text = stringResource(UiStrings2.waitingMessage),
+                text = stringResource(UiStrings2.pairingResendNote.value as StringResource),
                 modifier = Modifier.padding(top = 6.dp),
                 color = MaterialTheme.colorScheme.onSurfaceVariant,
                 textAlign = TextAlign.Center,
@@ -407,13 +404,13 @@ fun StatusCard(text: String, showAction: Boolean, onAction: () -> Unit, onDismis
         } else {
             CircularProgressIndicator(modifier = Modifier.padding(bottom = 12.dp))
             Text(
-                text = stringResource(UiStrings2.connectingMessage),
+                text = stringResource(UiStrings2.pairingConnecting.value as StringResource),
                 textAlign = TextAlign.Center,
                 style = MaterialTheme.typography.titleMedium
             )
         }
     }
-    SecondaryButton(stringResource(LazyStringAccessors.cancelButton), onClick = onDismiss)
+    SecondaryButton(stringResource(LazyStringAccessors.stringResourceFactory3Entry0.value as StringResource), onClick = onDismiss)
 }
 
 /**
@@ -448,7 +445,7 @@ fun logDebugLine(logger: Logger, input: ma.a_2, period: ma.d_2, label: String) {
  * entry in declaration order wins, and null means no entry matched.
  */
 fun matchBrandPrefix(vendor: String): String? {
-    BrandKind.entries.forEach {
+    ControllerType.entries.forEach {
         if (vendor.startsWith("${it.name.lowercase()}-")) return it.name
     }
     return null
@@ -627,7 +624,7 @@ fun checkPermissionOp(context: Context, permission: String): Int {
         }
         opMode
     } else {
-        context.getSystemService(AppOpsManager::class.java).noteProxyOpNoThrow(op, packageName)
+        context.getSystemService(AppOpsManager::class.java)!!.noteProxyOpNoThrow(op, packageName)
     }
 
     return if (mode != AppOpsManager.MODE_ALLOWED) {
@@ -845,11 +842,11 @@ fun alignToStep(start: Int, end: Int, step: Int): Int = when {
  * is checked, and at the end only the previous one. Empty text goes straight to s.h.
  */
 fun selectWordAt(s: a3.s0_2, pos: Int): l3.j_2 {
-    val text = s.a.a.e
+    val text = s.a
     if (text.length != 0) {
-        val line = s.b.d(pos)
-        val prevSame = pos != 0 && line == s.b.d(pos - 1)
-        if (prevSame || (pos != text.length && line == s.b.d(pos + 1))) {
+        val line = s.d(pos)
+        val prevSame = pos != 0 && line == s.d(pos - 1)
+        if (prevSame || (pos != text.length && line == s.d(pos + 1))) {
             return s.a(pos)
         }
     }
