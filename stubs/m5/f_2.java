@@ -50,4 +50,9 @@ public final class f_2 {
         }
         return new x9.m_2(first.a, followedBy);
     }
+
+    /** okio's buffer(source). */
+    public static za.l_2 d(za.k source) {
+        return new za.l_2(source);
+    }
 }
