@@ -37,6 +37,11 @@ public final class r_2 extends m8.i_2 {
                 }
                 return g8.z_2.a;
             }
+            case 6:
+                // AppNavKt.drawContent's one-shot effect over the SessionController (a): it marks the
+                // saveable flag (b, m6.d_2 kind 3) so it does not run again for this saved state.
+                ((c1.d1_2) b).setValue(Boolean.TRUE);
+                return g8.z_2.a;
             case 7:
                 // AppNavKt.drawBottomBar's effect on the route's drive mode: the settings screen opens it.
                 ((app.settings3.VehicleViewModel) b).openMode((app.scooter.DriveMode) a);

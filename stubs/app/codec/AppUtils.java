@@ -1,6 +1,7 @@
 // Stand-in for kotlinx.serialization.json's Json { } builder function (R8-merged holder app.codec.AppUtils): the builder's settings are made on ga.i_2.
 // setFlag is compose-runtime's MutableState<Boolean>.value setter, merged into the same holder;
-// TitledLabel and LabeledText are the app's own two-line composables R8 put in it too (InstallStepAction kinds 0, 1).
+// TitledLabel and LabeledText are the app's own two-line composables R8 put in it too (InstallStepAction kinds 0, 1),
+// and UpdateNotificationCard the header over the main page (app.ui2.ScreenContent kind 1, app.ui4.ScooterDetailsAction).
 package app.codec;
 
 public final class AppUtils {
@@ -24,6 +25,36 @@ public final class AppUtils {
         w8.k.f("label", label);
         w8.k.f("text", text);
         twoTexts("row", label, text, composer);
+    }
+
+    /**
+     * The header of the main page: the title and the drive-mode icon, the "what's new" action while the
+     * container has an update manager, and the assistance action (disabled on the assistance route).
+     */
+    public static void UpdateNotificationCard(app.update.UpdateManager updates, String title, k1.e_2 icon, kotlin.jvm.functions.Function0 onNews,
+            kotlin.jvm.functions.Function0 onAssistance, boolean onAssistanceRoute, c1.u_2 composer, int changed) {
+        composer.push(new c1.UiNode("row"));
+        try {
+            if (title != null) {
+                composer.emit(new c1.UiNode("text", title));
+            }
+            icon.invoke(composer, 0);
+            if (updates != null) {
+                action(onNews, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majVoirNouveautes.getValue(), new Object[0], composer), composer);
+            }
+            action(onAssistance, !onAssistanceRoute, m5.f_2.D((bb.f0_2) app.strings.LocaleStrings.assistanceTitle.getValue(), new Object[0], composer), composer);
+        } finally {
+            composer.pop();
+        }
+    }
+
+    private static void action(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, c1.u_2 composer) {
+        composer.push(v.Nodes.clickable(new c1.UiNode("button"), onClick, enabled));
+        try {
+            composer.emit(new c1.UiNode("text", label));
+        } finally {
+            composer.pop();
+        }
     }
 
     /** Two texts in one node of the screen tree ([kind] "layout" for a column, "row" for a row). */

@@ -507,6 +507,14 @@ class AppContainer(val config: AppConfig) {
     @JvmField val i0: NavigationController = navigationController
     @JvmField val l0: DashboardStore = dashboardStore
 
+    /** The app's self-update manager the main page's header reads; none is built yet (the self-update part builds it). */
+    @JvmField val updates: app.update.UpdateManager? = null
+
+    /** The drive mode the home screen shows (AppNavKt's `e7.q_2` kind 24): the status card reads it from `J`. */
+    fun publishMode(mode: app.scooter.DriveMode) {
+        pendingActionFlow.value = mode
+    }
+
     /**
      * Fetches the licence for the connected scooter from the licence server, stores it on the link
      * and returns the decoded firmware payload, or null when the scooter or its payload doesn't match.

@@ -51,7 +51,7 @@ import n.x_2;
 
 import q2.n0_2;
 
-import scooter.ScooterViewModel;
+import app.scooter.ScooterViewModel;
 
 import app.settings3.SettingsComponentsKt;
 import app.settings3.VehicleViewModel;
@@ -61,7 +61,7 @@ import app.gauge.StateHolder;
 import app.strings.SlotStrings;
 
 import app.trip.detail.TripComposables;
-import trip.TripViewModel;
+import app.trip.detail.TripsViewModel;
 
 import x1.q0_2;
 
@@ -215,8 +215,8 @@ public abstract class AppNavKt {
             }
             f3_2 localValueState = x_2.f(container.a0.unit, composer);
             d1_2 settable = x_2.f(container.J, composer);
-            f3_2 gpsConfigState = x_2.f((o0_2) container.j.second, composer);
-            f3_2 puckTypeState = x_2.d(container.i.l, PuckType.SCOOTER, composer);
+            f3_2 gpsConfigState = x_2.f(container.j.second, composer);
+            f3_2 puckTypeState = x_2.d(container.i.getShortcutsFlow(), PuckType.SCOOTER, composer);
             Object measureSlot = composer.Q();
             // Each slot compared with the empty marker c1.p_2.a is filled only once. StateHolder
             // and the flag, pending and message states are then reused on every later pass.
@@ -407,7 +407,7 @@ public abstract class AppNavKt {
             if (owner == null) {
                 throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
             }
-            TripViewModel viewModel = (TripViewModel) n4.h_2.L(w8.x_2.a(TripViewModel.class), owner, a1.z1_2.z(TripViewModel.class, new g5.t_2(4), create),
+            TripsViewModel viewModel = (TripsViewModel) n4.h_2.L(w8.x_2.a(TripsViewModel.class), owner, a1.z1_2.z(TripsViewModel.class, new g5.t_2(4), create),
                     owner instanceof androidx.lifecycle.k ? ((androidx.lifecycle.k) owner).e() : v4.a_2.b, composer);
             boolean navChanged = composer.i(navController);
             Object navigate = composer.Q();
@@ -416,7 +416,7 @@ public abstract class AppNavKt {
                 composer.m0(navigate);
             }
             // Only the supplier bits (0x380) are forwarded.
-            TripComposables.h(viewModel, (v8.c_2) navigate, supplier, composer, dirty & 0x380);
+            TripComposables.TripScreen(viewModel, (v8.c_2) navigate, supplier, (app.state.Composer) composer, dirty & 0x380);
         } else {
             composer.W();
         }
@@ -461,7 +461,7 @@ public abstract class AppNavKt {
     public static final ScooterViewModel createScooterViewModel(AppContainer appContainer) {
         // Arguments are passed positionally, so their order must match the ScooterViewModel
         // constructor. The publishMode reference is bound to this container.
-        return new ScooterViewModel(appContainer.l, appContainer.P, appContainer.q, appContainer.h, appContainer.v, appContainer.p, new f8.b_2(appContainer, null, 2), appContainer.C, appContainer.Y, appContainer.X, (m9.h_2) appContainer.Q.g, appContainer.i, appContainer.i.f, new FirmwareWatcher(appContainer, null, 3), appContainer.G, appContainer.H, new e7.q_2(1, appContainer, AppContainer.class, "publishMode", "publishMode(Lcom/elbevex/core/model/DriveMode;)V", 0, 0, 24), appContainer.r, appContainer.O);
+        return new ScooterViewModel(appContainer.l, appContainer.P, appContainer.q, appContainer.h, appContainer.v, appContainer.p, new f8.b_2(appContainer, null, 2), appContainer.C, appContainer.Y, appContainer.X, (m9.h_2) appContainer.Q.g, appContainer.i, appContainer.i.getPreferences(), new FirmwareWatcher(appContainer, null, 3), appContainer.G, appContainer.H, new e7.q_2(1, appContainer, AppContainer.class, "publishMode", "publishMode(Lcom/elbevex/core/model/DriveMode;)V", 0, 0, 24), appContainer.r, appContainer.O);
     }
 
     // Pops the back stack only while the given entry is still the current one.

@@ -141,7 +141,7 @@ public abstract class Dialogs {
         // With one parameter, the mask 3 covers bit 0 and the slot's lower bit. The value 2 means
         // the body may be skipped.
         if ($composer.T(dirty & 1, (dirty & 3) != 2)) {
-            f3_2 alerts$delegate = n.x_2.f((o0_2) monitor.alerts, $composer);
+            f3_2 alerts$delegate = n.x_2.f(monitor.getPublicCodes(), $composer);
             Object it$iv = $composer.Q();
             c1.i_2 empty = c1.p_2.a;
             // Each stored value is created only when its slot comes back as the empty marker.
@@ -399,7 +399,7 @@ public abstract class Dialogs {
             }
             d1_2 error$delegate = (d1_2) it$iv2;
             // The format receives currentValue first and max second.
-            String rangeHint = m5.f_2.D((bb.f0_2) SlotValues.rangeHint.getValue(), new Object[]{currentValue, max}, $composer);
+            String rangeHint = m5.f_2.D((bb.f0_2) SlotValues.navigationString18.getValue(), new Object[]{currentValue, max}, $composer);
             z0.m_2.a(onDismiss, k1.j_2.c(1478110725, new ListLambda(currentValue, max, rangeHint, onConfirm, onDismiss, input$delegate, error$delegate), $composer), null,
                     k1.j_2.c(-1370275705, new ComposeLambdaRouter(1, onDismiss), $composer), k1.j_2.c(76305161, new ContentLambda(title, 8), $composer),
                     k1.j_2.c(799595594, new DialogLambda(currentValue, max, 1, input$delegate, error$delegate), $composer), null, 0L, 0L, 0L, 0L, 0.0F, null,

@@ -14,6 +14,8 @@ import app.pairing.QueuedState
 import app.pairing.Reconnecting
 import app.sheet.StatusSnapshot
 import app.sheet.VersionReader
+import app.serial.log.LogBuffer
+import app.validation.SheetValidator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -31,6 +33,20 @@ class ScooterViewModel(
     @JvmField val links: LinkManager,
     private val reader: VersionReader,
 ) : ViewModel() {
+    /**
+     * The container's form (AppNavKt.createScooterViewModel, nineteen arguments in the container's
+     * order): the link, the snapshot monitor, the firmware catalog, the log, the settings, ... the
+     * sheet validator and the flash status. The home screen reads the link and the snapshots, which
+     * this reads with a VersionReader over the validator's data sheet and the log.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(
+        links: LinkManager, deviceInfo: Any?, firmwareCatalog: Any?, log: LogBuffer, link: Any?,
+        firmwareBridge: Any?, onStart: Any?, restoreBundle: Any?, readiness: Any?, connection: Any?,
+        versionPoll: Any?, settings: Any?, preferences: Any?, watcher: Any?, writerBridge: Any?,
+        sheetWriter: Any?, publishMode: Any?, sheetValidator: SheetValidator, flashStatus: Any?,
+    ) : this(links, VersionReader(sheetValidator.sheet, log))
+
     @JvmField val state = MutableStateFlow(UiState())
     val stateFlow: StateFlow<UiState> = state.asStateFlow()
 

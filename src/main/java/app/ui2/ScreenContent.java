@@ -10,11 +10,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import app.gauge.RideInfo;
 import app.gauge.RidePanel;
+import app.gauge.RouteTrack;
 import app.gauge.StateHolder;
 
-import app.model.StatusInfo;
+import app.codec.AppUtils;
+
+import app.scooter.DriveMode;
 
 import app.nav.NavigationActions;
 
@@ -133,7 +135,7 @@ public final class ScreenContent implements Function2 {
                     NodeUpdater.setHash(composer, hashCode, NodeOps.SET_HASH);
                     NodeUpdater.init(composer, NodeOps.INIT);
                     NodeUpdater.set(composer, modifier, NodeOps.SET_MODIFIER);
-                    RideInfo ride = (RideInfo) holder.valueState.getValue();
+                    RouteTrack ride = (RouteTrack) holder.valueState.getValue();
                     // The ride panel is only shown on the "ride" route
                     if (!Intrinsics.areEqual(route, "ride")) {
                         ride = null;
@@ -145,7 +147,7 @@ public final class ScreenContent implements Function2 {
                         RidePanel.show(ride, null, composer, 0);
                     } else {
                         composer.startGroup(746244089);
-                        StatusCard.render((StatusInfo) statusState.getValue(), null, composer, 0);
+                        StatusCard.render((DriveMode) statusState.getValue(), null, composer, 0);
                     }
                     composer.endGroup(false);
                     long background = x1.r_2.g;
@@ -155,7 +157,7 @@ public final class ScreenContent implements Function2 {
                             0, background, 0L, null,
                             k1.j_2.c(-649137418, new app.navigation2.ComposeLambda(controller, app, holder, state2, state1, state3, 2), composer), composer, 806879616);
                     UpdateManager updateManager = app.updates;
-                    String title = app.title;
+                    String title = app.b;
                     k1.e_2 body = k1.j_2.c(-1087446113, new app.compose.text.ComposeLambda(22, statusState), composer);
                     // The two remembered slots are read in this fixed order. Each NavAction is
                     // rebuilt only when the controller changed or nothing was remembered yet.
@@ -174,7 +176,7 @@ public final class ScreenContent implements Function2 {
                         composer.updateRememberedValue(rememberedAgain);
                     }
                     // The boolean argument is true only on the "assistance" route.
-                    app.codec.AppUtils.UpdateNotificationCard(updateManager, title, body, firstAction, (Function0) rememberedAgain, Intrinsics.areEqual(route, "assistance"), composer, 384);
+                    AppUtils.UpdateNotificationCard(updateManager, title, body, firstAction, (Function0) rememberedAgain, Intrinsics.areEqual(route, "assistance"), composer, 384);
                     composer.endGroup(true);
                 } else {
                     composer.skipToGroupEnd();
