@@ -510,6 +510,12 @@ class AppContainer(val config: AppConfig) {
     /** The app's self-update manager the main page's header reads; none is built yet (the self-update part builds it). */
     @JvmField val updates: app.update.UpdateManager? = null
 
+    /**
+     * What the "nouveautes" route shows (ComposableScreen kind 2 reads it as the update's
+     * `app.update.FirmwareUpdater`); the graph has that route only while it is set. None is built yet.
+     */
+    @JvmField val nearbyStops: Any? = null
+
     /** The drive mode the home screen shows (AppNavKt's `e7.q_2` kind 24): the status card reads it from `J`. */
     fun publishMode(mode: app.scooter.DriveMode) {
         pendingActionFlow.value = mode
