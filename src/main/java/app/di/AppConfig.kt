@@ -14,7 +14,6 @@ import androidx.room.Room
 import app.backend.BackendSessionPool
 import app.firmware.UpdatePrefs
 import app.firmware2.ErrorStatus
-import app.firmware2.FirmwareChunk
 import app.flow.TripRepository
 import app.gps.GpsProvider
 import app.link.LinkSettings
@@ -31,8 +30,6 @@ import com.elbevex.app.trips.db.TripDatabase
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
-import java.net.HttpURLConnection
-import java.net.URL
 
 /**
  * What the app gets from its platform: the application and its folders, the build's version and
@@ -85,19 +82,7 @@ class AppConfig(@JvmField val app: Application) {
         }
 
     /** The firmware server's HTTP GET (the body and its status), on the calling thread. */
-    val firmwareCache: ErrorStatus = ErrorStatus { url, headers ->
-        val conn = URL(url).openConnection() as HttpURLConnection
-        try {
-            conn.connectTimeout = 10_000
-            conn.readTimeout = 30_000
-            headers.forEach { (name, value) -> conn.setRequestProperty(name, value) }
-            val code = conn.responseCode
-            val body = (if (code in 200..299) conn.inputStream else conn.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
-            FirmwareChunk(code, body)
-        } finally {
-            conn.disconnect()
-        }
-    }
+    val firmwareCache: ErrorStatus = ErrorStatus()
 
     /** The firmware preferences (the chosen channel, the hidden firmware notices). */
     val firmwarePrefs: SharedPreferences = app.getSharedPreferences("firmware_prefs", Context.MODE_PRIVATE)

@@ -18,6 +18,9 @@ import java.util.Locale;
  * with their onClick, the query field); drawing records nothing.
  */
 public final class ComponentsKt {
+    /** The map's centre when there is no point (MapCameras, RouteOverlay): lat 20, lon 0 at zoom 2, as RouteMap.DefaultRange. */
+    public static final GeoPoint DefaultSize = new GeoPoint(20.0d, 0.0d);
+
     private ComponentsKt() {
     }
 

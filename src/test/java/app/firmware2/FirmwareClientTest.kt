@@ -1,8 +1,6 @@
 package app.firmware2
 
 import firmwareserver.StandInFirmwareServer
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.Base64
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -16,7 +14,7 @@ class FirmwareClientTest {
     private val server = StandInFirmwareServer()
     private val uid = "0123456789ABCDEF01234567"
     private val licence = ByteArray(128) { it.toByte() }
-    private val client = FirmwareClient(server.url + "/", ::httpGet)
+    private val client = FirmwareClient(server.url + "/", ErrorStatus())
 
     @After
     fun stop() = server.stop()
@@ -45,17 +43,5 @@ class FirmwareClientTest {
     fun aDeadServerIsANetworkFailure() = runBlocking {
         server.stop()
         assertEquals(Failure("network"), client.fetchFirmware("vcu", VcuPayload(licence, uid)))
-    }
-
-    private fun httpGet(url: String, headers: Map<String, String>): FirmwareChunk {
-        val conn = URL(url).openConnection() as HttpURLConnection
-        try {
-            headers.forEach { (name, value) -> conn.setRequestProperty(name, value) }
-            val code = conn.responseCode
-            val body = (if (code in 200..299) conn.inputStream else conn.errorStream)?.use { it.readBytes() } ?: ByteArray(0)
-            return FirmwareChunk(code, body)
-        } finally {
-            conn.disconnect()
-        }
     }
 }
