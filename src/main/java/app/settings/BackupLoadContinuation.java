@@ -17,8 +17,8 @@ public final class BackupLoadContinuation extends m8.c_2 {
 	public final Object u(Object result) {
 		this.label = result;
 		// The value passed to u is kept in label, and the sign bit of state is set before
-		// checkMcuFwMode is re-entered.
+		// readMcuVersionIfNeeded is re-entered.
 		this.state |= Integer.MIN_VALUE;
-		return vcuConfigSync.checkMcuFwMode(null, null, this);
+		return vcuConfigSync.readMcuVersionIfNeeded(null, null, this);
 	}
 }

@@ -26,9 +26,9 @@ public final class BackupStepContinuation extends m8.c_2 {
 	@Override
 	public final Object u(Object obj) {
 		this.raw = obj;
-		// Only the sign bit of label is set; its low bits are kept. saveBackup is then re-entered
+		// Only the sign bit of label is set; its low bits are kept. syncSheet is then re-entered
 		// with null arguments and this object.
 		this.label |= Integer.MIN_VALUE;
-		return vcuConfigSync.saveBackup(null, null, null, false, this);
+		return vcuConfigSync.syncSheet(null, null, null, false, this);
 	}
 }

@@ -30,6 +30,6 @@ public final class DialPaint extends m8.c_2 {
         this.result = result;
         // Only the sign bit is added, and the earlier step value stays in the low bits.
         this.step |= Integer.MIN_VALUE;
-        return mapper.readMaskedValue((Setting) null, (DeviceChannel) null, 0, this);
+        return mapper.readMaskedValue((DeviceChannel) null, (Setting) null, 0, this);
     }
 }
