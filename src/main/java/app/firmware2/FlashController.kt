@@ -3,8 +3,9 @@ package app.firmware2
 import kotlin.Function0 as ActionFunction
 import app.settings.BackupOutcome
 import app.settings.FailedResult
+import app.settings.RestoreDiff
 import app.settings.SavedResult
-import app.settings.SettingsBackupManager as VcuConfigSync
+import app.settings.VcuConfigSync
 import app.device.protocol.DeviceChannel
 import app.firmware.FailedOutcome
 import app.firmware.FlashConfig
@@ -297,14 +298,14 @@ class FlashController(
         source: String,
     ): BackupOutcome? =
         try {
-            // A fresh id is taken for each backup. Only IOException is turned into null; other
-            // errors reach runFlash as unexpected.
+            // The sync takes a fresh id for each backup; the provider names it. Only IOException
+            // is turned into null; other errors reach runFlash as unexpected.
             backupStore.syncSheet(
                 channel,
                 source,
                 idProvider.invoke(),
                 true,
-            )
+            ) as BackupOutcome
         } catch (ce: IOException) {
             logger.error("auto backup not saved: ${ce::class.simpleName}")
             null
@@ -516,7 +517,7 @@ class FlashController(
             null
         }
         // The settings of the automatic backup are written back after the flash.
-        val restored = if (backup != null) backupStore.restore(channel, backup) else null
+        val restored = if (backup != null) backupStore.collectParameterStates(channel, backup, null).diffs as List<RestoreDiff> else null
         return FlashHistorySaved(
             installedVersion = currentVersion,
             restored = restored,

@@ -13,7 +13,7 @@ import app.mode.SettingsCatalog
 import app.pairing.LinkManager
 import app.pairing.QueuedState
 import app.serial.log.LogBuffer
-import app.settings.SettingsBackupManager
+import app.settings.VcuConfigSync
 import app.settings.SettingsBackupStore
 import app.settings4.SettingsRepository
 import app.sheet.VersionReader
@@ -48,7 +48,7 @@ class FlashControllerTest {
     private val link = LinkManager(app, scope, app.getSharedPreferences("link", 0))
     private val store = SettingsBackupStore(File(app.filesDir, "backups"))
     private val history = SettingsRepository(app)
-    private val controller = FlashController(link, SettingsBackupManager(sheet, store), store, VersionReader(sheet), history, sheet, scope, LogBuffer(), { "auto-1" })
+    private val controller = FlashController(link, VcuConfigSync(sheet, store, VersionReader(sheet), SettingsMapper(sheet), { _, _ -> emptySet() }, { _, _ -> emptySet() }), store, VersionReader(sheet), history, sheet, scope, LogBuffer(), { "auto-1" })
     private val info = FirmwareInfo("MCU 1.5.0", "g3", ControllerType.MCU, listOf("g3"), "tea", "0", "1.5.0", "1.5.0", emptySet(), false)
     private val firmware = LibraryFirmware("mcu-1.5.0", ControllerType.MCU, info, "0123", false)
 
@@ -76,12 +76,12 @@ class FlashControllerTest {
         val end = withTimeout(30_000) { controller.stateFlow.first { it is Succeeded || it is FlashFailure } }
         watcher.cancel()
         end as Succeeded
-        assertEquals("auto-1", end.backupId)
+        assertEquals("auto-1", store.readBackup(end.backupId)?.name)
         assertEquals(emptyList<Any>(), end.diffs)
         assertEquals(listOf(RestorePhase.BACKUP, RestorePhase.START, RestorePhase.PAGES, RestorePhase.VERIFY), phases)
         assertEquals(4, scooter.flashFinished)
         assertEquals(0x1234, scooter.registers[key])
-        assertTrue(File(app.filesDir, "backups/auto-1.json").isFile)
+        assertTrue(File(app.filesDir, "backups/${end.backupId}.json").isFile)
         assertEquals("1.5.0", history.getFlashRecord(ControllerType.MCU, scooter.name)?.version)
     }
 
@@ -118,12 +118,12 @@ class FlashControllerTest {
         assertEquals(Flash(NoResponse(ReadStep.PAGE, true)), failed.failure)
         assertEquals(3, failed.failedPage)
         assertTrue(failed.moduleTouched)
-        assertEquals("auto-1", failed.backupId)
+        assertEquals("auto-1", store.readBackup(failed.backupId)?.name)
         dropPages = false
         // The failure is published just before the flash job ends; restart takes it once it has.
         withTimeout(5_000) { while (!controller.restart()) delay(10) }
         val end = withTimeout(30_000) { controller.stateFlow.first { it is Succeeded } } as Succeeded
-        assertEquals("auto-1", end.backupId)
+        assertEquals(failed.backupId, end.backupId)
         assertEquals(1, File(app.filesDir, "backups").list()!!.size)
     }
 }
