@@ -1,12 +1,12 @@
 package app.navigation3;
 
 import app.search.SearchController;
-import app.compose.text.VcuConnection;
 import app.coroutines.SuspendBlock;
 import app.navigation4.Place;
 import app.navigation4.SavedPlaceType;
 import app.serial.log.LogBuffer;
 import app.settings4.QueryHandle;
+import app.settings4.SettingsRepository;
 import app.ui.ScopedSuspendTask;
 import w8.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class NavigationViewModel extends androidx.lifecycle.t0_2 {
    public final SearchController farkle;
    public final m9.h_2 persistence;
    public final QueryHandle prefs;
-   public final VcuConnection repository;
+   public final SettingsRepository repository;
    public final m9.e1_2 selectedPlaceSource;
    public final m9.o0_2 selectedPlace;
    public final SavedPlaceType slot;
@@ -27,7 +27,7 @@ public final class NavigationViewModel extends androidx.lifecycle.t0_2 {
    public final m9.o0_2 routeState;
    public j9.r1_2 trackingJob;
 
-   public NavigationViewModel(SavedPlaceType slot, QueryHandle prefs, SearchController farkle, VcuConnection repository, m9.h_2 persistence, LogBuffer analytics) {
+   public NavigationViewModel(SavedPlaceType slot, QueryHandle prefs, SearchController farkle, SettingsRepository repository, m9.h_2 persistence, LogBuffer analytics) {
       Intrinsics.f("slot", slot);
       Intrinsics.f("prefs", prefs);
       this.slot = slot;

@@ -18,7 +18,13 @@ public abstract class PointerIcons {
 
     public static final float arrowSize = 76;
 
-    public static final void drawPointer(r6Pointer pointerHolder) {
-        throw new UnsupportedOperationException();
+    /**
+     * The map marker of the given type in a box padded by start, top and end (as its restart
+     * lambda, PaddedBoxLambda, names them): the scooter at scooterSize, the arrow at arrowSize.
+     * The first commit lost this body; it draws through ComponentsKt.PointerIcon.
+     */
+    public static final void drawPointer(PuckType type, float start, float top, float end, q1.r_2 modifier, c1.u_2 composer, int changed, int defaults) {
+        float size = type == PuckType.ARROW ? arrowSize : scooterSize;
+        ComponentsKt.PointerIcon(type, size, size, composer, changed);
     }
 }

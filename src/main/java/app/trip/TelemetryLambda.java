@@ -131,10 +131,10 @@ public final class TelemetryLambda extends SuspendLambda implements Function3<Ob
                 return lambda7.invokeSuspend(Unit.INSTANCE);
             case 7:
                 List list = (List) obj;
-                Unit unit4 = (Unit) obj2;
                 TelemetryLambda lambda8 = new TelemetryLambda((DashboardViewModel) this.second, (Continuation) obj3, 7);
                 lambda8.first = list;
-                // The Unit argument is dropped, and only the trip list is carried into the body.
+                // The day tick (ClockBoundFilter's time) is dropped, and only the trip list is
+                // carried into the body.
                 return lambda8.invokeSuspend(Unit.INSTANCE);
             case 8:
                 ModeSpeeds modeSpeeds = (ModeSpeeds) obj;

@@ -1,0 +1,38 @@
+package app.coroutines
+
+import app.navigation3.NavigationViewModel
+import app.util.exceptionName
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
+
+/**
+ * Jobs launched in a view model's scope, chosen by kind. Kind 12 (NavigationViewModel.setTracking)
+ * keeps the place screen's current position from the view model's positions flow; a failing flow
+ * is logged and ends the tracking. Kind 11 (the dashboard gallery's) is not written.
+ */
+class SuspendBlock(
+    private val owner: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : v8.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun j(scope: Any?, continuation: Any?): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
+    private suspend fun run() {
+        when (kind) {
+            12 -> {
+                val vm = owner as NavigationViewModel
+                try {
+                    vm.persistence.collect { vm.routeSource.value = it }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    vm.analytics?.error("define place positions: ${e.exceptionName()}")
+                }
+            }
+            else -> throw IllegalStateException("SuspendBlock kind $kind is not written")
+        }
+    }
+}
