@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class (obfuscated a5.l_2): navigation-compose's PopulateVisibleList restart
 // lambda (composes AppHelpers.ObserveDestinations again), and kind 10, the app's IconButton content (the icon
-// with its description).
+// with its description); kinds 24 (BluetoothPermissionGate) and the three-argument one (TrackMap) are
+// DashboardScreens' restart lambdas, never run (the stand-in hands out no recompose scopes).
 package a5;
 
 public final class l_2 implements v8.e_2 {
@@ -18,6 +19,19 @@ public final class l_2 implements v8.e_2 {
         this.d = kind;
         this.e = null;
         this.f = null;
+    }
+
+    public l_2(Object first, Object second, int changed, int kind) {
+        this.a = null;
+        this.b = null;
+        this.c = changed;
+        this.d = kind;
+        this.e = first;
+        this.f = second;
+    }
+
+    public l_2(Object first, Object second, int changed) {
+        this(first, second, changed, -1);
     }
 
     public l_2(int kind, Object first, Object second) {
@@ -40,6 +54,9 @@ public final class l_2 implements v8.e_2 {
                 c.W();
             }
             return g8.z_2.a;
+        }
+        if (this.a == null) {
+            throw new IllegalStateException("restart lambdas are not run: the stand-in composes whole screens again");
         }
         app.helpers.AppHelpers.ObserveDestinations(this.a, this.b, (app.state.u_2) composer, c1.v_2.G(this.c | 1));
         return g8.z_2.a;

@@ -1,4 +1,4 @@
-// Stand-in for the navigation-compose lambda class a5.u_2 (R8-merged): kind 0 is rememberNavController's factory, a NavHostController with the compose and dialog navigators.
+// Stand-in for the navigation-compose lambda class a5.u_2 (R8-merged): kind 0 is rememberNavController's factory, a NavHostController with the compose and dialog navigators; kind 1 BluetoothPermissionGate's settings button (the app's details page).
 package a5;
 
 import android.content.Context;
@@ -15,6 +15,12 @@ public final class u_2 implements v8.a_2 {
     @Override
     public final Object a() {
         switch (kind) {
+            case 1: {
+                Context context = (Context) captured;
+                context.startActivity(new android.content.Intent(android.provider.Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                        android.net.Uri.fromParts("package", context.getPackageName(), null)).addFlags(android.content.Intent.FLAG_ACTIVITY_NEW_TASK));
+                return g8.z_2.a;
+            }
             default:
                 return createNavController((Context) captured);
         }

@@ -9,15 +9,14 @@ import android.content.Context;
 import android.content.ContextWrapper;
 import android.view.View;
 
-import app.map.MapLocals;
+import app.map.MapInitializer;
 import app.map.i1_2;
+import app.navigation2.ComponentsKt;
+import app.navigation3.MapCameras;
 import app.navigation4.GeoPoint;
-import app.resources.CommonStrings;
-import app.resources.PermissionStrings;
-import app.track.TrackCategory;
-import app.track.TrackDefaults;
-import app.track.TrackSegment;
-import app.ui.UiKit;
+import app.strings.UiStrings2;
+import app.trip.detail.SpeedBand;
+import app.trip.detail.TrackPiece;
 
 import b0.a0_2;
 import b0.l2;
@@ -166,12 +165,12 @@ public abstract class DashboardScreens {
                 i3_2.a(composer, compositeKeyHash, p2.g_2.g);
                 i3_2.b(composer, p2.g_2.h);
                 i3_2.c(composer, materializedModifier, p2.g_2.d);
-                f0_2 titleResource = (f0_2) CommonStrings.bluetoothPermissionTitle.getValue();
+                f0_2 titleResource = (f0_2) UiStrings2.permissionNeeded.getValue();
                 Object[] titleArgs = new Object[0];
                 String title = m5.f_2.D(titleResource, titleArgs, composer);
-                UiKit.Title(title, null, null, false, null, null, composer, 0, 62);
-                UiKit.ContentBox(null, permissionContent, composer, 48, 1);
-                f0_2 grantResource = (f0_2) PermissionStrings.grantPermissionButton.getValue();
+                ComponentsKt.ListItem(title, null, null, false, null, null, composer, 0, 62);
+                ComponentsKt.Surface(null, permissionContent, composer, 48, 1);
+                f0_2 grantResource = (f0_2) UiStrings2.permissionGrant.getValue();
                 Object[] grantArgs = new Object[0];
                 String grantLabel = m5.f_2.D(grantResource, grantArgs, composer);
                 boolean launcherChanged = composer.i(permissionLauncher);
@@ -180,12 +179,12 @@ public abstract class DashboardScreens {
                     requestAction = new d7.a_2(permissionLauncher, 1);
                     composer.m0(requestAction);
                 }
-                UiKit.PrimaryButton(grantLabel, false, null, (v8.a_2) requestAction, composer, 0, 6);
+                ComponentsKt.FilledButton(grantLabel, false, null, (v8.a_2) requestAction, composer, 0, 6);
                 // Both outcomes open and close a group with distinct keys, so the button can
                 // appear without shifting what comes after it.
                 if (((Boolean) permissionDenied.getValue()).booleanValue()) {
                     composer.c0(-14668372);
-                    f0_2 settingsResource = (f0_2) PermissionStrings.openSettingsButton.getValue();
+                    f0_2 settingsResource = (f0_2) UiStrings2.permissionOpenSettings.getValue();
                     Object[] settingsArgs = new Object[0];
                     String settingsLabel = m5.f_2.D(settingsResource, settingsArgs, composer);
                     boolean contextChanged3 = composer.i(context);
@@ -194,7 +193,7 @@ public abstract class DashboardScreens {
                         settingsAction = new a5.u_2(context, 1);
                         composer.m0(settingsAction);
                     }
-                    UiKit.SecondaryButton(settingsLabel, false, (v8.a_2) settingsAction, composer, 0, 2);
+                    ComponentsKt.TextButton(settingsLabel, false, (v8.a_2) settingsAction, composer, 0, 2);
                     composer.q(false);
                 } else {
                     composer.c0(-14372384);
@@ -306,7 +305,7 @@ public abstract class DashboardScreens {
     }
 
     public static final void TrackMap(final List track, q1.r_2 modifier, u_2 composer, final int changed) {
-        float padding = TrackDefaults.mapPadding;
+        float padding = RouteMap.DefaultPadding;
         w8.k.f("track", track);
         composer.d0(-1867287944);
         // track adds 4 if it changed, else 2; the skip test (dirty & 147) != 146 checks bits 128,
@@ -322,30 +321,30 @@ public abstract class DashboardScreens {
             c1.i_2 empty = c1.p_2.a;
             if (trackChanged || remembered == empty) {
                 // Group segments with at least two points by category, as lists of GeoPoint lines.
-                Iterable categories = TrackCategory.getEntries();
+                Iterable categories = SpeedBand.getEntries();
                 // The map is sized for at least 16 entries, however few categories exist.
                 int capacity = w_2.j0(h8.n_2.h0(categories, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
-                // Keys keep the order of TrackCategory.getEntries(), and every category gets a
+                // Keys keep the order of SpeedBand.getEntries(), and every category gets a
                 // key, with an empty list if it has no usable segment.
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
                 for (Object entry : categories) {
-                    TrackCategory category = (TrackCategory) entry;
+                    SpeedBand category = (SpeedBand) entry;
                     ArrayList arrayList = new ArrayList();
                     for (Object obj : track) {
-                        TrackSegment segment = (TrackSegment) obj;
+                        TrackPiece segment = (TrackPiece) obj;
                         // Segments with fewer than two points are dropped because a line needs at
                         // least two.
-                        if (segment.category == category && segment.points.size() >= 2) {
+                        if (segment.band == category && segment.points.size() >= 2) {
                             arrayList.add(obj);
                         }
                     }
                     ArrayList arrayList2 = new ArrayList(h8.n_2.h0(arrayList, 10));
                     Iterator segmentIterator = arrayList.iterator();
                     while (segmentIterator.hasNext()) {
-                        ArrayList arrayList3 = ((TrackSegment) segmentIterator.next()).points;
+                        ArrayList arrayList3 = ((TrackPiece) segmentIterator.next()).points;
                         ArrayList arrayList4 = new ArrayList(h8.n_2.h0(arrayList3, 10));
                         Iterator pointIterator = arrayList3.iterator();
                         while (pointIterator.hasNext()) {
@@ -371,9 +370,9 @@ public abstract class DashboardScreens {
                 composer.m0(effect);
             }
             v_2.g(cameraState, track, paddingValue, (v8.e_2) effect, composer);
-            // The same TrackDefaults.mapPadding value feeds both paddingValue and
-            // RouteMap.mapOptions.
-            fb.b_2.c(modifier, new ic.a_2((String) composer.k(MapLocals.LocalStyleUrl)), cameraState, null, null, null, null, null, null, RouteMap.mapOptions(padding), null, null, null, k1.j_2.c(224101438, new b5.a_2(lineMap, darkTheme, 4), composer), composer, 6);
+            // The same RouteMap.DefaultPadding value feeds both paddingValue and
+            // RouteMap.createInsets.
+            fb.b_2.c(modifier, new ic.a_2((String) composer.k(MapCameras.fallbackB)), cameraState, null, null, null, null, null, null, RouteMap.createInsets(padding), null, null, null, k1.j_2.c(224101438, new b5.a_2(lineMap, darkTheme, 4), composer), composer, 6);
         } else {
             composer.W();
         }
