@@ -9,6 +9,9 @@ public final class b0_2 {
     /** The Companion slot the inlined calls read before currentSystemDefault(). */
     public static final int b = 0;
 
+    /** TimeZone.UTC. */
+    public static final b0_2 UTC = new b0_2(TimeZone.Companion.getUTC());
+
     public final ZoneId a;
     public final TimeZone real;
 

@@ -24,6 +24,11 @@ public final class t_2 {
         return a0_2.values()[d.getMonthValue() - 1];
     }
 
+    /** dayOfWeek. */
+    public final p_2 getDayOfWeek() {
+        return p_2.values()[d.getDayOfWeek().ordinal()];
+    }
+
     @Override
     public boolean equals(Object o) {
         return o instanceof t_2 && real.equals(((t_2) o).real);

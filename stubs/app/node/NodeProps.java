@@ -25,6 +25,7 @@ public final class NodeProps {
     public static final NodeSetter setCompositeKey = new NodeSetter(p2.e_2.KEY_HASH);
     public static final NodeSetter setHash = new NodeSetter(p2.e_2.KEY_HASH);
     public static final NodeSetter setKeyHash = new NodeSetter(p2.e_2.KEY_HASH);
+    public static final NodeSetter setCompositionId = new NodeSetter(p2.e_2.KEY_HASH);
     public static final NodeInit INIT = new NodeInit();
     public static final NodeSetterDirty APPLY_DEFERRED = new NodeSetterDirty();
     public static final NodeSetterDirty SetDirty = new NodeSetterDirty();
@@ -33,6 +34,7 @@ public final class NodeProps {
     public static final NodeSetterDirty setRemeasure = new NodeSetterDirty();
     public static final NodeSetterDirty setUpdate = new NodeSetterDirty();
     public static final NodeSetterDirty update = new NodeSetterDirty();
+    public static final NodeSetterDirty updateBlock = new NodeSetterDirty();
 
     private NodeProps() {
     }

@@ -56,8 +56,8 @@ public final class CardContent implements v8.f_2 {
                     // step with ThemeMode's entries.
                     List list = h8.l_2.U(new String[]{
                             m5.f_2.D((f0_2) UiStrings2.prefsThemeAuto.getValue(), new Object[0], composer),
-                            m5.f_2.D((f0_2) StringTable.themeLight.getValue(), new Object[0], composer),
-                            m5.f_2.D((f0_2) StringTable.themeDark.getValue(), new Object[0], composer)});
+                            m5.f_2.D((f0_2) StringTable.prefsThemeLight.getValue(), new Object[0], composer),
+                            m5.f_2.D((f0_2) StringTable.prefsThemeDark.getValue(), new Object[0], composer)});
                     ThemeMode theme = ((PrefsUiState) state.getValue()).theme;
                     n8.b_2 entries = (n8.b_2) this.options;
                     // The selected index is the current theme's position in entries.

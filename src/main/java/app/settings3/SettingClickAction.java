@@ -4,7 +4,7 @@ import app.update.Dispatcher;
 
 /**
  * Branch 1 replaces the key's entries through updateEntries with Dispatcher(4). Every other
- * branch, including unknown ones, calls clearKey.
+ * branch, including unknown ones, puts the row back to idle (keep).
  */
 public final class SettingClickAction implements v8.a_2 {
     public final int branch;
@@ -23,7 +23,7 @@ public final class SettingClickAction implements v8.a_2 {
             case 0:
                 {
                     String str = row.setting.key;
-                    this.settings.clearKey(str);
+                    this.settings.keep(str);
                     break;
                 }
             case 1:
@@ -38,19 +38,19 @@ public final class SettingClickAction implements v8.a_2 {
             case 2:
                 {
                     String str3 = row.setting.key;
-                    this.settings.clearKey(str3);
+                    this.settings.keep(str3);
                     break;
                 }
             case 3:
                 {
                     String str4 = row.setting.key;
-                    this.settings.clearKey(str4);
+                    this.settings.keep(str4);
                     break;
                 }
             default:
                 {
                     String str5 = row.setting.key;
-                    this.settings.clearKey(str5);
+                    this.settings.keep(str5);
                     break;
                 }
         }

@@ -117,7 +117,7 @@ class VehicleViewModel(
         val row = ui.value.findModeRowByKey(key) ?: return
         val device = channel ?: return
         val setting = row.setting
-        updateRow(key) { SettingRow(it.setting, it.value, Writing(0), it.available) }
+        updateEntries(key) { SettingRow(it.setting, it.value, Writing(0), it.available) }
         scope.launch {
             val address = sheet.moduleInfo(setting.module).address
             val update = try {
@@ -127,7 +127,7 @@ class VehicleViewModel(
                 null
             }
             val result = update?.result
-            updateRow(key) {
+            updateEntries(key) {
                 when (result) {
                     is ConfirmedValue -> SettingRow(it.setting, fieldValue(setting.kind, result.value), ManageUsersScreen.a, true)
                     is DivergedValues -> SettingRow(it.setting, fieldValue(setting.kind, result.actual), Diverged(value, fieldValue(setting.kind, result.actual)), true)
@@ -158,9 +158,10 @@ class VehicleViewModel(
     }
 
     /** Puts a row that failed or diverged back to idle. */
-    fun keep(key: String) = updateRow(key) { SettingRow(it.setting, it.value, ManageUsersScreen.a, it.available) }
+    fun keep(key: String) = updateEntries(key) { SettingRow(it.setting, it.value, ManageUsersScreen.a, it.available) }
 
-    private fun updateRow(key: String, change: (SettingRow) -> SettingRow) {
+    /** Replaces the row of setting [key] (mode rows and theme groups) by [change] of it. */
+    fun updateEntries(key: String, change: (SettingRow) -> SettingRow) {
         ui.update { state ->
             val modeRows = ArrayList(state.modeRows.map { if (it.setting.key == key) change(it) else it })
             val sections = ArrayList(state.sections.map { section ->

@@ -12,6 +12,8 @@ import app.payment.PaymentViewModel;
 
 import app.settings3.BoardViewModel;
 import app.settings3.SettingsAction;
+import app.trip.LocationPermission;
+import app.trip.detail.TripComposables;
 
 import app.gauge.DashboardComponents;
 import app.gauge.GaugeConfig;
@@ -236,7 +238,11 @@ public final class ComposableBlock implements Function2 {
                     composer.W();
                 }
                 return Unit.INSTANCE;
-            // Any kind outside 0 to 8 draws an EntryRow.
+            case 9:
+                paramInt.getClass();
+                TripComposables.StepContent((LocationPermission)subject, flag, (Function0)callback, (Function0)extra, (app.state.Composer)paramComposer, v_2.G(1));
+                return Unit.INSTANCE;
+            // Any kind outside 0 to 9 draws an EntryRow.
             default:
                 paramInt.getClass();
                 EntryRowKt.EntryRow((ListEntry)subject, flag, (Function0)callback, (Function0)extra, (u_2)paramComposer, v_2.G(1));

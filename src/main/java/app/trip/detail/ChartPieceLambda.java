@@ -31,7 +31,7 @@ public final class ChartPieceLambda implements v8.g_2 {
             // Every element of pieces must be a TripHeader, and index must be below pieces.size().
             TripHeader trip = (TripHeader) this.pieces.get(index);
             composer.c0(1031810502);
-            TripComposables.TripCard(trip, this.pieceContent, composer, 0);
+            TripComposables.TripCard(trip, this.pieceContent, (app.state.Composer) composer, 0);
             composer.q(false);
         } else {
             composer.W();

@@ -7,9 +7,9 @@ import app.navigation2.ComponentsKt;
  */
 public final class StopDialogLambda implements v8.e_2 {
     public final int index;
-    public final EffectResult owner;
+    public final TripsViewModel owner;
 
-    public StopDialogLambda(EffectResult review, int index) {
+    public StopDialogLambda(TripsViewModel review, int index) {
         this.index = index;
         this.owner = review;
     }
@@ -23,14 +23,14 @@ public final class StopDialogLambda implements v8.e_2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    EffectResult review = this.owner;
+                    TripsViewModel review = this.owner;
                     boolean ownerChanged = composer.i(review);
                     Object remembered = composer.Q();
                     // A new callback bound to the current owner is built only when ownerChanged is
                     // true or remembered is the c1.p_2.a marker. Otherwise the earlier instance is
                     // reused, so a new owner never keeps a callback that points at the old one.
                     if (ownerChanged || remembered == c1.p_2.a) {
-                        TripDialogCallback callback = new TripDialogCallback(0, review, EffectResult.class, "confirmStop", "confirmStop()V", 0, 0, 6);
+                        TripDialogCallback callback = new TripDialogCallback(0, review, TripsViewModel.class, "confirmStop", "confirmStop()V", 0, 0, 6);
                         composer.m0(callback);
                         remembered = callback;
                     }
@@ -44,11 +44,11 @@ public final class StopDialogLambda implements v8.e_2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 int changed = (Integer) obj2;
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
-                    EffectResult review = this.owner;
+                    TripsViewModel review = this.owner;
                     boolean ownerChanged = composer.i(review);
                     Object remembered = composer.Q();
                     if (ownerChanged || remembered == c1.p_2.a) {
-                        TripDialogCallback callback = new TripDialogCallback(0, review, EffectResult.class, "dismissStop", "dismissStop()V", 0, 0, 7);
+                        TripDialogCallback callback = new TripDialogCallback(0, review, TripsViewModel.class, "dismissStop", "dismissStop()V", 0, 0, 7);
                         composer.m0(callback);
                         remembered = callback;
                     }

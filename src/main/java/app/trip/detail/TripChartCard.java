@@ -158,7 +158,7 @@ public final class TripChartCard implements Function3 {
             i3_2.c(command, modified2, setModifier);
             // Both bounds go through toDisplayValue with the chosen SpeedUnit before formatting
             // with valueFormat. The labels show the same units as the plot.
-            bb.f0_2 maxLabel = (bb.f0_2) SlotStrings.chartMaxLabel.getValue();
+            bb.f0_2 maxLabel = (bb.f0_2) SlotStrings.provider7String20.getValue();
             // Each format array holds exactly one argument, the formatted number.
             Object[] minArgs = new Object[1];
             Object[] maxArgs = new Object[1];
@@ -166,7 +166,7 @@ public final class TripChartCard implements Function3 {
             double max = chart.max;
             double min = chart.min;
             SpeedUnit unitSettings = this.unitSettings;
-            double maxValue = PrefKeys.toDisplayValue(chart, unitSettings, max);
+            double maxValue = MetricsKt.convertForUnit(chart, unitSettings, max);
             String valueFormat = this.valueFormat;
             Intrinsics.e("format(...)", maxArgs[0] = z1_2.k(valueFormat, 1, 1, maxValue));
             String maxText = m5.f_2.D(maxLabel, maxArgs, command);
@@ -174,8 +174,8 @@ public final class TripChartCard implements Function3 {
             g3_2 colorSchemeLocal = x0.a;
             u7_2.b(maxText, null, ((v0) command.consume(colorSchemeLocal)).s_3, labelSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, command,
                     24576, 0, 262122);
-            bb.f0_2 minLabel = (bb.f0_2) SlotStrings.chartMinLabel.getValue();
-            Intrinsics.e("format(...)", minArgs[0] = z1_2.k(valueFormat, 1, 1, PrefKeys.toDisplayValue(chart, unitSettings, min)));
+            bb.f0_2 minLabel = (bb.f0_2) SlotStrings.provider7String22.getValue();
+            Intrinsics.e("format(...)", minArgs[0] = z1_2.k(valueFormat, 1, 1, MetricsKt.convertForUnit(chart, unitSettings, min)));
             String minText = m5.f_2.D(minLabel, minArgs, command);
             long labelSize2 = fb.b_2.M(11);
             u7_2.b(minText, null, ((v0) command.consume(colorSchemeLocal)).s_3, labelSize2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, command,
@@ -197,8 +197,8 @@ public final class TripChartCard implements Function3 {
             }
             // Converted the same way as the labels, so the plotted range matches the printed max
             // and min.
-            double minValue = PrefKeys.toDisplayValue(chart, unitSettings, min);
-            double maxValue2 = PrefKeys.toDisplayValue(chart, unitSettings, chart.max);
+            double minValue = MetricsKt.convertForUnit(chart, unitSettings, min);
+            double maxValue2 = MetricsKt.convertForUnit(chart, unitSettings, chart.max);
             if (!(weight > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }

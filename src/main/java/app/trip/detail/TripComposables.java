@@ -3,19 +3,12 @@ package app.trip.detail;
 import app.coroutines2.StringResource;
 import app.dispatch.ContentLambda;
 import app.editor2.RideScreenContent;
-import app.errors.IllegalStateError;
-import app.functional.Function1;
 import kotlin.jvm.functions.Function0;
-import app.gauge.draw.RenderTarget;
+import kotlin.jvm.functions.Function1;
 import app.gauge.render.ComposableBlock;
 import app.gauge.render.DispatchLambda;
 import app.gesture.GestureCallback;
-import app.gesture.GestureHost;
-import app.helpers.AppHelpers;
-import app.locale.LocaleHelpers;
 import app.nav.ChartDrawer;
-import app.navigation.ModifierExt;
-import app.navigation.SpacerLayout;
 import app.navigation2.ComponentsKt;
 import app.scooter.util.ScooterUtils;
 import app.settings2.ComposableSlots;
@@ -24,59 +17,26 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposerSetter;
 import app.state.CompositionLocalMap;
-import app.state.ObservedState;
 import app.state.RecomposeScope;
 import app.strings.SlotStrings;
 import app.strings.SlotValues;
 import app.strings.UiStrings2;
 import app.strings.UiStrings3;
-import app.text.TextCase;
-import app.time.Instants;
-import app.time.TimeConstants;
-import app.time.period.DateTimeValue;
-import app.time.period.DateValue;
-import app.time.period.DatePeriodValue;
-import app.time.period.DaysPeriod;
-import app.time.period.MonthsPeriod;
-import app.time.period.PeriodMath;
-import app.time.period.PeriodUnit;
-import app.time.period.TimeZoneValue;
-import app.time.period.WeekStart;
-import app.time.range.TimeRange;
-import app.time.range.TimeRangeBase;
 import app.trip.GpsPoint;
 import app.trip.LocationPermission;
 import app.trip.Recording;
 import app.trip.StorageTarget;
 import app.trip.TripHeader;
 import app.trip.TripSummary;
+import app.node.ComposeNodeUpdate;
+import app.node.NodeProps;
 import app.ui.ScreenUpdate;
-import app.ui.compose.ComposeNodeUpdate;
-import app.ui.compose.NodeProps;
-import app.ui.input.IdeographChecker;
-import app.ui.kit.ComposableLambdas;
-import app.ui.kit.Preset;
-import app.ui.layout.Alignment;
-import app.ui.layout.Modifier2;
-import app.ui.layout.ModifierLayout;
 import app.ui.lambdas.UpdateLambda;
-import app.ui.material.AlertDialogs;
-import app.ui.material.TextButtonLayout;
-import app.ui.material.ThemeColorsKey;
-import app.ui.material.ColorPalette;
 import app.ui.shape.CornerSizeSet;
 import app.ui.shape.CornerSizes;
-import app.ui.size.SizeModifiers;
 import app.ui.strings.MeasureLabels;
-import app.ui.style.BoxStyle;
-import app.ui.util.ColorUtils;
 import app.ui3.ScreenContentLambda;
-import app.util.ValuePair;
-import app.util.collections.Collections2;
-import app.util.lists.MutableStringList;
-import app.util2.AppUtils;
 import ui.theme.StatusColors;
-import ui.theme.ThemeLocals;
 
 import java.time.DateTimeException;
 import java.time.Instant;
@@ -94,22 +54,22 @@ public abstract class TripComposables {
      * These static presets are shared instances, so the same slot lambdas are reused across
      * compositions. Presets 13 and 14 fill the stop dialog.
      */
-    public static final Preset cachedLambda0 = new Preset(new ScreenLambda(8, (byte) 0), false, 1532429561);
-    public static final Preset cachedLambda1 = new Preset(new ScreenLambda(9, (byte) 0), false, 619652867);
-    public static final Preset cachedLambda2 = new Preset(new ScreenLambda(10, (byte) 0), false, 649830572);
-    public static final Preset cachedLambda3 = new Preset(new ScreenLambda(11, (byte) 0), false, 1891894686);
-    public static final Preset cachedLambda4 = new Preset(new ComposableSlots(28), false, -569112448);
-    public static final Preset cachedLambda5 = new Preset(new ComposableSlots(29), false, 1510666740);
-    public static final Preset cachedLambda6 = new Preset(new ScreenLambda(12, (byte) 0), false, -1785225324);
-    public static final Preset cachedLambda7 = new Preset(new TripSlotLambda(0), false, -1927709662);
-    public static final Preset cachedLambda8 = new Preset(new TripSlotLambda(1), false, -371560936);
-    public static final Preset cachedLambda9 = new Preset(new TripSlotLambda(2), false, -1214110787);
-    public static final Preset cachedLambda10 = new Preset(new TripSlotLambda(3), false, -137882820);
-    public static final Preset cachedLambda11 = new Preset(new TripSlotLambda(4), false, 579307945);
-    public static final Preset cachedLambda12 = new Preset(new TripSlotLambda(5), false, -862353483);
-    public static final Preset cachedLambda13 = new Preset(new ScreenLambda(13, (byte) 0), false, 1711199765);
-    public static final Preset cachedLambda14 = new Preset(new ScreenLambda(14, (byte) 0), false, -706498636);
-    public static final Preset cachedLambda15 = new Preset(new ScreenLambda(15, (byte) 0), false, 87720194);
+    public static final k1.e_2 cachedLambda0 = new k1.e_2(new ScreenLambda(8, (byte) 0), false, 1532429561);
+    public static final k1.e_2 cachedLambda1 = new k1.e_2(new ScreenLambda(9, (byte) 0), false, 619652867);
+    public static final k1.e_2 cachedLambda2 = new k1.e_2(new ScreenLambda(10, (byte) 0), false, 649830572);
+    public static final k1.e_2 cachedLambda3 = new k1.e_2(new ScreenLambda(11, (byte) 0), false, 1891894686);
+    public static final k1.e_2 cachedLambda4 = new k1.e_2(new ComposableSlots(28), false, -569112448);
+    public static final k1.e_2 cachedLambda5 = new k1.e_2(new ComposableSlots(29), false, 1510666740);
+    public static final k1.e_2 cachedLambda6 = new k1.e_2(new ScreenLambda(12, (byte) 0), false, -1785225324);
+    public static final k1.e_2 cachedLambda7 = new k1.e_2(new TripsScreenLambda(0), false, -1927709662);
+    public static final k1.e_2 cachedLambda8 = new k1.e_2(new TripsScreenLambda(1), false, -371560936);
+    public static final k1.e_2 cachedLambda9 = new k1.e_2(new TripsScreenLambda(2), false, -1214110787);
+    public static final k1.e_2 cachedLambda10 = new k1.e_2(new TripsScreenLambda(3), false, -137882820);
+    public static final k1.e_2 cachedLambda11 = new k1.e_2(new TripsScreenLambda(4), false, 579307945);
+    public static final k1.e_2 cachedLambda12 = new k1.e_2(new TripsScreenLambda(5), false, -862353483);
+    public static final k1.e_2 cachedLambda13 = new k1.e_2(new ScreenLambda(13, (byte) 0), false, 1711199765);
+    public static final k1.e_2 cachedLambda14 = new k1.e_2(new ScreenLambda(14, (byte) 0), false, -706498636);
+    public static final k1.e_2 cachedLambda15 = new k1.e_2(new ScreenLambda(15, (byte) 0), false, 87720194);
 
     // ARGB color of a speed band, brighter variant when z is set
     public static final int bandColor(SpeedBand band, boolean z) {
@@ -125,7 +85,7 @@ public abstract class TripComposables {
                 j = z ? 4294937164L : 4293417228L;
                 break;
             default:
-                throw new IllegalStateError();
+                throw new b6.p_2();
         }
         return (int) j;
     }
@@ -136,8 +96,8 @@ public abstract class TripComposables {
         // on these positions.
         int i2 = i | (composer.changedInstance(arrayList) ? 4 : 2) | (composer.changed(j) ? 32 : 16) | (composer.changed(j2) ? 256 : 128) | (composer.changed(d) ? 2048 : 1024) | (composer.changed(d2) ? 16384 : 8192) | (composer.changed(alignment2) ? 131072 : 65536);
         if (composer.shouldSkip(i2 & 1, (i2 & 74899) != 74898)) {
-            long track = ((StatusColors) composer.consume(ThemeLocals.statusColors)).track;
-            q1.r_2 alignment2SizeIn = ModifierExt.sizeIn(b0.l2.d(alignment2, 1.0f), 120);
+            long track = ((StatusColors) composer.consume(ui.theme.ColorPalette.paletteExtra)).track;
+            q1.r_2 alignment2SizeIn = b0.l2.f(b0.l2.d(alignment2, 1.0f), 120);
             // The drawer is rebuilt when any value parameter, the theme track colour or the list
             // instance changes. A change of alignment2 alone reuses it.
             boolean zChanged = (i2 & 57344) == 16384 | (i2 & 7168) == 2048 | (i2 & 896) == 256 | (i2 & 112) == 32 | composer.changed(track) | composer.changedInstance(arrayList);
@@ -145,11 +105,11 @@ public abstract class TripComposables {
             if (zChanged || objRememberedValue == ComposerConstants.EMPTY) {
                 // The drawer takes the values in the reverse of this method's order (d2, d, j2,
                 // j). Keep that order when editing either side.
-                SpeedChartDrawer speedChartDrawer = new SpeedChartDrawer(d2, d, j2, j, track, arrayList);
+                ChartCanvasDrawer speedChartDrawer = new ChartCanvasDrawer(d2, d, j2, j, track, arrayList);
                 composer.updateRememberedValue(speedChartDrawer);
                 objRememberedValue = speedChartDrawer;
             }
-            GestureHost.attachGestures(0, composer, alignment2SizeIn, (Function1) objRememberedValue);
+            v.l_2.b(0, composer, alignment2SizeIn, (Function1) objRememberedValue);
         } else {
             composer.skipToGroupEnd();
         }
@@ -165,10 +125,10 @@ public abstract class TripComposables {
         composer.startGroup(1162147574);
         int i3 = (composer.changedInstance(recording) ? 4 : 2) | i | (composer.changedInstance(supplier) ? 32 : 16);
         if (composer.shouldSkip(i3 & 1, (i3 & 19) != 18)) {
-            StatusColors statusColors = (StatusColors) composer.consume(ThemeLocals.statusColors);
-            q1.r_2 alignmentAlign = SpacerLayout.align(b0.l2.d(Modifier2.empty, 1.0f), 17, 6);
+            StatusColors statusColors = (StatusColors) composer.consume(ui.theme.ColorPalette.paletteExtra);
+            q1.r_2 alignmentAlign = b0.e_2.A(b0.l2.d(q1.o_2.a, 1.0f), 17, 0.0f, 2);
             CornerSizeSet cornerSizeSetOfAbsolute = CornerSizes.ofAbsolute(23);
-            TextButtonLayout.render(alignmentAlign, cornerSizeSetOfAbsolute, statusColors.actionBackground, statusColors.actionContent, 0.0f, 0.0f, ComposableLambdas.lambda(1471902993, new RideScreenContent(supplier, recording), composer), composer, 12582918, 112);
+            z0.t6_2.a(alignmentAlign, cornerSizeSetOfAbsolute, statusColors.okContainer, statusColors.onOkContainer, 0.0f, 0.0f, k1.j_2.c(1471902993, new RideScreenContent(supplier, recording), composer), composer, 12582918, 112);
         } else {
             composer.skipToGroupEnd();
         }
@@ -184,7 +144,7 @@ public abstract class TripComposables {
         // other target picks the other.
         int i2 = (composer.changed(storageTarget.ordinal()) ? 4 : 2) | i | (composer.changedInstance(supplier) ? 32 : 16);
         if (composer.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
-            ComponentsKt.linkText(ScooterUtils.stringResource(storageTarget == StorageTarget.STORE ? (StringResource) SlotStrings.slotYUpper.getValue() : (StringResource) SlotStrings.slotXUpper.getValue(), new Object[0], composer), supplier, composer, i2 & 112, 0);
+            ComponentsKt.LinkText(ScooterUtils.stringResource(storageTarget == StorageTarget.STORE ? (StringResource) SlotStrings.supplier6String4.getValue() : (StringResource) SlotStrings.supplier6String2.getValue(), new Object[0], composer), (v8.a_2) supplier, composer, i2 & 112, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -198,16 +158,16 @@ public abstract class TripComposables {
         composer.startGroup(1881556919);
         int i2 = i | (composer.changed(locationPermission.ordinal()) ? 4 : 2) | (composer.changed(z) ? 32 : 16) | (composer.changedInstance(supplier) ? 256 : 128) | (composer.changedInstance(supplier2) ? 2048 : 1024);
         if (composer.shouldSkip(i2 & 1, (i2 & 1171) != 1170)) {
-            ComponentsKt.surface(null, ComposableLambdas.lambda(1666055382, new DispatchLambda(15, locationPermission), composer), composer, 48, 1);
+            ComponentsKt.Surface(null, k1.j_2.c(1666055382, new DispatchLambda(15, locationPermission), composer), composer, 48, 1);
             // The shift moves the supplier's change bits into the slot filledButton expects for
             // that argument.
-            ComponentsKt.filledButton(ScooterUtils.stringResource((StringResource) UiStrings2.permissionGrant.getValue(), new Object[0], composer), false, null, supplier, composer, (i2 << 3) & 7168, 6);
+            ComponentsKt.FilledButton(ScooterUtils.stringResource((StringResource) UiStrings2.permissionGrant.getValue(), new Object[0], composer), false, null, (v8.a_2) supplier, composer, (i2 << 3) & 7168, 6);
             // The optional settings button sits in its own replaceable group with a distinct key.
             // The empty group in the else branch keeps the slot layout aligned when z flips.
             if (z) {
                 composer.startReplaceableGroup(-5017875);
                 // This shift likewise moves supplier2's bits to textButton's callback slot.
-                ComponentsKt.textButton(ScooterUtils.stringResource((StringResource) UiStrings2.permissionOpenSettings.getValue(), new Object[0], composer), false, supplier2, composer, (i2 >> 3) & 896, 2);
+                ComponentsKt.TextButton(ScooterUtils.stringResource((StringResource) UiStrings2.permissionOpenSettings.getValue(), new Object[0], composer), false, (v8.a_2) supplier2, composer, (i2 >> 3) & 896, 2);
             } else {
                 composer.startReplaceableGroup(-155471477);
             }
@@ -217,7 +177,7 @@ public abstract class TripComposables {
         }
         RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
         if (recomposeScopeEndRestartGroup != null) {
-            recomposeScopeEndRestartGroup.block = new ComposableBlock(locationPermission, z, supplier, supplier2, i, 9);
+            recomposeScopeEndRestartGroup.block = new ComposableBlock(locationPermission, z, supplier, (g8.e_2) supplier2, i, 9);
         }
     }
 
@@ -225,18 +185,18 @@ public abstract class TripComposables {
         composer.startGroup(720938225);
         int i2 = (composer.changedInstance(tripHeader) ? 4 : 2) | i | (composer.changedInstance(function1) ? 32 : 16);
         if (composer.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
-            String strCurrentLanguage = LocaleHelpers.currentLanguage(composer);
-            String strStringResource = ScooterUtils.stringResource(SlotStrings.getSlotX0(), new Object[0], composer);
+            String strCurrentLanguage = n4.h_2.m(composer);
+            String strStringResource = ScooterUtils.stringResource(SlotStrings.getSupplier7String4(), new Object[0], composer);
             long j = tripHeader.startedAtMs;
             // The date pattern comes from a string resource. It is formatted in the device's
             // default zone, with a locale taken from the current language.
             String strFormatted = DateTimeFormatter.ofPattern(strStringResource, Locale.forLanguageTag(strCurrentLanguage)).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(j));
-            String str = TextCase.capitalize(strFormatted, strCurrentLanguage);
+            String str = app.ui5.UiHelpersKtKt.capitalizeWithLocale(strFormatted, strCurrentLanguage);
             TripSummary tripSummary = tripHeader.summary;
             String strStringResource2;
             if (tripSummary == null) {
                 composer.startReplaceableGroup(1331909422);
-                strStringResource2 = ScooterUtils.stringResource(SlotValues.getSlotG(), new Object[0], composer);
+                strStringResource2 = ScooterUtils.stringResource(SlotValues.getNavigationString22(), new Object[0], composer);
             } else {
                 composer.startReplaceableGroup(-1660431245);
                 Long durationMs = tripHeader.durationMs();
@@ -248,19 +208,19 @@ public abstract class TripComposables {
                 // Under one hour only the minutes form is used.
                 if (hours > 0) {
                     composer.startReplaceableGroup(1331915293);
-                    strDuration = ScooterUtils.stringResource(UiStrings3.getDurationHoursMinutes(), new Object[]{hours, minutes}, composer);
+                    strDuration = ScooterUtils.stringResource(UiStrings3.durationHoursMinutesString(), new Object[]{hours, minutes}, composer);
                 } else {
                     composer.startReplaceableGroup(1331916884);
                     strDuration = ScooterUtils.stringResource((StringResource) UiStrings3.durationMinutes.getValue(), new Object[]{minutes}, composer);
                 }
                 composer.endGroup(false);
-                Number avgSpeed = tripSummary.avgSpeed;
+                Number avgSpeed = tripSummary.maxScooterKmh;
                 // The fallback speed is used when avgSpeed is null. If both are null, the
                 // placeholder also used for a missing summary is shown.
                 if (avgSpeed == null) {
-                    avgSpeed = tripSummary.avgSpeedFallback;
+                    avgSpeed = tripSummary.maxGpsKmh;
                 }
-                StringResource template = (StringResource) SlotStrings.slotFZero.getValue();
+                StringResource template = (StringResource) SlotStrings.supplier7String14.getValue();
                 // The distance is stored in metres and converted to kilometres first, so 12,345 m
                 // becomes 12.345.
                 String strDistance = MeasureLabels.speedText(tripSummary.distanceM / 1000.0, composer);
@@ -274,12 +234,12 @@ public abstract class TripComposables {
                     strSpeed = null;
                 } else {
                     composer.startReplaceableGroup(-1660010916);
-                    strSpeed = MeasureLabels.decimalText(avgSpeed.doubleValue(), composer);
+                    strSpeed = MeasureLabels.speedText(avgSpeed.doubleValue(), composer);
                     composer.endGroup(false);
                 }
                 if (strSpeed == null) {
                     composer.startReplaceableGroup(1331925390);
-                    strSpeed = ScooterUtils.stringResource(SlotValues.getSlotG(), new Object[0], composer);
+                    strSpeed = ScooterUtils.stringResource(SlotValues.getNavigationString22(), new Object[0], composer);
                 } else {
                     composer.startReplaceableGroup(1331924460);
                 }
@@ -291,11 +251,11 @@ public abstract class TripComposables {
             composer.endGroup(false);
             // The card is clickable only when a callback is given.
             boolean zEnabled = function1 != null;
-            q1.r_2 alignment2Fraction = b0.l2.d(Modifier2.empty, 1.0f);
+            q1.r_2 alignment2Fraction = b0.l2.d(q1.o_2.a, 1.0f);
             float f = 15.2f;
             q1.r_2 alignment2HorizontalPadding = b0.e_2.C(alignment2Fraction, f, 0.0f, f, 9.4f, 2);
             CornerSizeSet cornerSizeSetOfAbsolute = CornerSizes.ofAbsolute(20);
-            long jSurfaceTint = ((ColorPalette) composer.consume(ThemeColorsKey.colors)).surfaceTint;
+            long jSurfaceTint = ((z0.v0) composer.consume(z0.x0.a)).t;
             // The click callback is rebuilt when the callback's change bit or the header instance
             // changes; otherwise the remembered one is reused.
             boolean z = (i2 & 112) == 32;
@@ -305,7 +265,7 @@ public abstract class TripComposables {
                 objRememberedValue = new GestureCallback(2, function1, tripHeader);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TextButtonLayout.clickableSurface((Function0) objRememberedValue, alignment2HorizontalPadding, zEnabled, cornerSizeSetOfAbsolute, jSurfaceTint, 0L, 0.0f, null, null, ComposableLambdas.lambda(-1265913988, new ScreenContentLambda(tripHeader, function1, str, strStringResource2, 14), composer), composer, 48, 992);
+            z0.t6_2.b((Function0) objRememberedValue, alignment2HorizontalPadding, zEnabled, cornerSizeSetOfAbsolute, jSurfaceTint, 0L, 0.0f, null, null, k1.j_2.c(-1265913988, new ScreenContentLambda(tripHeader, function1, str, strStringResource2, 14), composer), composer, 48, 992);
         } else {
             composer.skipToGroupEnd();
         }
@@ -319,12 +279,12 @@ public abstract class TripComposables {
         composer.startGroup(714652005);
         int i2 = (composer.changedInstance(arrayList) ? 4 : 2) | i;
         if (composer.shouldSkip(i2 & 1, (i2 & 19) != 18)) {
-            long jElement = ((ColorPalette) composer.consume(ThemeColorsKey.colors)).element;
-            q1.r_2 alignment2Background = GestureHost.background(SizeModifiers.clip(alignment2, CornerSizes.ofAbsolute(17)), ((StatusColors) composer.consume(ThemeLocals.statusColors)).track, ColorUtils.DEFAULT);
-            BoxStyle colum = b0.r_2.d(Alignment.center, false);
+            long jElement = ((z0.v0) composer.consume(z0.x0.a)).a;
+            q1.r_2 alignment2Background = v.l_2.f(u1.g_2.b(alignment2, CornerSizes.ofAbsolute(17)), ((StatusColors) composer.consume(ui.theme.ColorPalette.paletteExtra)).track, x1.y_2.b);
+            n2.q0_2 colum = b0.r_2.d(q1.c_2.d, false);
             int i3 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            q1.r_2 alignment2MaterializeModifier = ModifierLayout.materializeModifier(composer, alignment2Background);
+            q1.r_2 alignment2MaterializeModifier = q1.a_2.c(composer, alignment2Background);
             ComposeNodeUpdate composeNodeUpdate = NodeProps.constructor;
             composer.startNode();
             // A new node is created only while inserting; otherwise the existing node is reused.
@@ -348,7 +308,7 @@ public abstract class TripComposables {
                 objRememberedValue = new ChartDrawer(arrayList, jElement, 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            GestureHost.attachGestures(6, composer, alignment2Padding, (Function1) objRememberedValue);
+            v.l_2.b(6, composer, alignment2Padding, (Function1) objRememberedValue);
             // This closes the node opened by startNode.
             composer.endGroup(true);
         } else {
@@ -369,12 +329,12 @@ public abstract class TripComposables {
             i2 |= composer.changedInstance(supplier) ? 256 : 128;
         }
         if (composer.shouldSkip(i2 & 1, (i2 & 147) != 146)) {
-            ObservedState stateLifecycleTransform = AppUtils.lifecycleTransform(tripsViewModel.uiState, composer);
+            c1.f3_2 stateLifecycleTransform = n.x_2.f(tripsViewModel.uiState, composer);
             q1.r_2 alignment2 = b0.l2.c;
-            BoxStyle colum = b0.r_2.d(Alignment.center, false);
+            n2.q0_2 colum = b0.r_2.d(q1.c_2.d, false);
             int i4 = Long.hashCode(composer.compositeKey);
             CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-            q1.r_2 alignment2MaterializeModifier = ModifierLayout.materializeModifier(composer, alignment2);
+            q1.r_2 alignment2MaterializeModifier = q1.a_2.c(composer, alignment2);
             ComposeNodeUpdate composeNodeUpdate = NodeProps.constructor;
             composer.startNode();
             if (composer.inserting) {
@@ -394,7 +354,7 @@ public abstract class TripComposables {
                 composer.updateRememberedValue(contentLambda);
                 objRememberedValue = contentLambda;
             }
-            IdeographChecker.render(390, 506, null, SpacerLayout.spacer(30), composer, null, null, alignment2, null, (Function1) objRememberedValue, null, false);
+            app.ui.input.IdeographChecker.render(390, 506, null, b0.k.g(30), composer, null, null, alignment2, null, (Function1) objRememberedValue, null, false);
             composer.endGroup(true);
             // The stop confirmation dialog is shown only while the UI state asks for it. The empty
             // else group keeps the group structure stable.
@@ -408,7 +368,7 @@ public abstract class TripComposables {
                     objRememberedValue2 = new TripDialogCallback(0, tripsViewModel, TripsViewModel.class, "dismissStop", "dismissStop()V", 0, 0, 5);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                AlertDialogs.show((Function0) objRememberedValue2, ComposableLambdas.lambda(-1502908519, new StopDialogLambda(tripsViewModel, 0), composer), null, ComposableLambdas.lambda(-2043338025, new StopDialogLambda(tripsViewModel, 1), composer), cachedLambda13, cachedLambda14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
+                z0.m_2.a((Function0) objRememberedValue2, k1.j_2.c(-1502908519, new StopDialogLambda(tripsViewModel, 0), composer), null, k1.j_2.c(-2043338025, new StopDialogLambda(tripsViewModel, 1), composer), cachedLambda13, cachedLambda14, null, 0L, 0L, 0L, 0L, 0.0f, null, composer, 1772592, 16276);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceableGroup(-1376722308);
@@ -424,44 +384,43 @@ public abstract class TripComposables {
     }
 
     // Maps a time and a value onto the drawing area and packs the resulting x and y into one long
-    public static final long packOffset(long j, float f, RenderTarget renderTarget, double d, double d2, long j2, double d3) {
-        float f2 = ((float) ((j2 - j) / f)) * Float.intBitsToFloat((int) (renderTarget.packedSize() >> 32));
+    public static final long packOffset(long j, float f, z1.d_2 renderTarget, double d, double d2, long j2, double d3) {
+        float f2 = ((float) ((j2 - j) / f)) * Float.intBitsToFloat((int) (renderTarget.c() >> 32));
         // x goes into the high half as raw float bits. y is masked to its low 32 bits so a
         // negative float's sign bits cannot spill into x.
-        return (((long) Float.floatToRawIntBits(f2)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderTarget.packedSize() & 4294967295L)) - (Float.intBitsToFloat((int) (renderTarget.packedSize() & 4294967295L)) * ((float) ((d3 - d) / d2)))) & 4294967295L);
+        return (((long) Float.floatToRawIntBits(f2)) << 32) | (Float.floatToRawIntBits(Float.intBitsToFloat((int) (renderTarget.c() & 4294967295L)) - (Float.intBitsToFloat((int) (renderTarget.c() & 4294967295L)) * ((float) ((d3 - d) / d2)))) & 4294967295L);
     }
 
     // Splits the trips into those started in the current week and older ones, newest order given by the comparator
-    public static MutableStringList groupTripsByWeek(List list, long j, TimeZoneValue timeZoneValue, WeekStart weekStart) {
+    public static List groupTripsByWeek(List list, long j, s9.b0_2 timeZoneValue, s9.p_2 weekStart) {
         // The week start is turned into a 1-based day number so it can be compared with the
         // ordinal of the current day.
         int iOrdinal = weekStart.ordinal() + 1;
-        TimeConstants timeConstants = TimeConstants.UTC;
-        DateTimeValue localDateTime = AppUtils.toLocalDateTime(Instants.ofEpochMs(j), timeZoneValue);
-        Object companion = DateValue.Companion;
-        LocalDate localDate = localDateTime.dateTime.toLocalDate();
-        DateValue dateValue = new DateValue(localDate);
-        WeekStart dayOfWeek = dateValue.getDayOfWeek();
+        s9.b0_2 timeConstants = s9.b0_2.UTC;
+        s9.x_2 localDateTime = n.x_2.E(new f9.f_2(kotlin.time.Instant.Companion.fromEpochMilliseconds(j)), timeZoneValue);
+        Object companion = s9.t_2.Companion;
+        LocalDate localDate = localDateTime.d.toLocalDate();
+        s9.t_2 dateValue = new s9.t_2(localDate);
+        s9.p_2 dayOfWeek = dateValue.getDayOfWeek();
         // days passed since the first day of the week
         int daysSinceWeekStart = ((dayOfWeek.ordinal() + 1) - iOrdinal + 7) % 7;
         // The period has no months, so only the day part moves the date. Because
         // daysSinceWeekStart is 0..6, its negation cannot overflow.
-        DatePeriodValue datePeriodValue = new DatePeriodValue(0, 0, daysSinceWeekStart);
-        DateValue dateValueWeekStart;
+        kotlinx.datetime.DatePeriod datePeriodValue = new kotlinx.datetime.DatePeriod(0, 0, daysSinceWeekStart);
+        s9.t_2 dateValueWeekStart;
         subtract: {
             if (daysSinceWeekStart != Integer.MIN_VALUE) {
-                long totalMonths = datePeriodValue.getTotalMonths();
+                long totalMonths = datePeriodValue.getTotalMonths$kotlinx_datetime();
                 long l3 = 12;
                 if ((int) (totalMonths % l3) != Integer.MIN_VALUE) {
-                    int years = -(int) (datePeriodValue.getTotalMonths() / l3);
-                    int months = -(int) (datePeriodValue.getTotalMonths() % l3);
+                    int years = -(int) (datePeriodValue.getTotalMonths$kotlinx_datetime() / l3);
+                    int months = -(int) (datePeriodValue.getTotalMonths$kotlinx_datetime() % l3);
                     int days = -daysSinceWeekStart;
-                    DatePeriodValue negatedPeriod = new DatePeriodValue(years, months, days);
-                    int flags = PeriodMath.flags;
-                    // Months are applied before days. A date pushed outside the LocalDate range is
+                    kotlinx.datetime.DatePeriod negatedPeriod = new kotlinx.datetime.DatePeriod(years, months, days);
+                                        // Months are applied before days. A date pushed outside the LocalDate range is
                     // rethrown as IllegalStateError.
                     try {
-                        long monthsToAdd = negatedPeriod.totalMonths;
+                        long monthsToAdd = negatedPeriod.getTotalMonths$kotlinx_datetime();
                         LocalDate shifted;
                         if (monthsToAdd != 0L) {
                             shifted = localDate.plusMonths(monthsToAdd);
@@ -469,30 +428,30 @@ public abstract class TripComposables {
                             shifted = localDate;
                         }
                         LocalDate result = days != 0 ? shifted.plusDays(days) : shifted;
-                        dateValueWeekStart = new DateValue(result);
+                        dateValueWeekStart = new s9.t_2(result);
                         break subtract;
                     } catch (DateTimeException e) {
                         String message = "The result of adding " + localDate + " to " + dateValue + " is out of LocalDate range.";
-                        throw new IllegalStateError(message, 0);
+                        throw new kotlinx.datetime.DateTimeArithmeticException(message, e);
                     }
                 }
             }
-            long totalMonths = datePeriodValue.getTotalMonths();
+            long totalMonths = datePeriodValue.getTotalMonths$kotlinx_datetime();
             long l3 = 12;
             int years = (int) (totalMonths / l3);
-            MonthsPeriod yearUnit = PeriodUnit.YEAR;
-            DateValue afterYears = PeriodMath.plus(dateValue, -(long) years, yearUnit);
-            int months = (int) (datePeriodValue.getTotalMonths() % l3);
-            MonthsPeriod monthUnit = PeriodUnit.MONTH;
-            DateValue afterMonths = PeriodMath.plus(afterYears, -(long) months, monthUnit);
-            DaysPeriod dayUnit = PeriodUnit.DAY;
-            dateValueWeekStart = PeriodMath.plus(afterMonths, -(long) daysSinceWeekStart, dayUnit);
+            kotlinx.datetime.DateTimeUnit.MonthBased yearUnit = kotlinx.datetime.DateTimeUnit.Companion.getYEAR();
+            s9.t_2 afterYears = new s9.t_2(kotlinx.datetime.LocalDateJvmKt.plus(dateValue.real, -(long) years, yearUnit));
+            int months = (int) (datePeriodValue.getTotalMonths$kotlinx_datetime() % l3);
+            kotlinx.datetime.DateTimeUnit.MonthBased monthUnit = kotlinx.datetime.DateTimeUnit.Companion.getMONTH();
+            s9.t_2 afterMonths = new s9.t_2(kotlinx.datetime.LocalDateJvmKt.plus(afterYears.real, -(long) months, monthUnit));
+            kotlinx.datetime.DateTimeUnit.DayBased dayUnit = kotlinx.datetime.DateTimeUnit.Companion.getDAY();
+            dateValueWeekStart = new s9.t_2(kotlinx.datetime.LocalDateJvmKt.plus(afterMonths.real, -(long) daysSinceWeekStart, dayUnit));
         }
         // The boundary is local midnight of the week's first day in timeZoneValue, not midnight
         // UTC.
-        long weekStartMillis = AppUtils.toInstantAtStartOfDay(dateValueWeekStart, timeZoneValue).toEpochMilliseconds();
+        long weekStartMillis = kotlinx.datetime.TimeZoneKt.atStartOfDayIn(dateValueWeekStart.real, timeZoneValue.real).toEpochMilliseconds();
         // Sorting happens before the split, so each group keeps the comparator's order.
-        Iterable iterableSortedWith = Collections2.sortedWith(list, new TripDateComparator());
+        Iterable iterableSortedWith = kotlin.collections.CollectionsKt.sortedWith(list, new TripDateComparator());
         ArrayList arrayList = new ArrayList();
         ArrayList arrayList2 = new ArrayList();
         for (Object obj : iterableSortedWith) {
@@ -504,7 +463,7 @@ public abstract class TripComposables {
                 arrayList2.add(obj);
             }
         }
-        MutableStringList mutableStringListNewBuilder = AppHelpers.newBuilder();
+        List mutableStringListNewBuilder = kotlin.collections.CollectionsKt.createListBuilder();
         // Empty groups are left out. The result holds zero, one or two groups, with this week
         // first.
         if (!arrayList.isEmpty()) {
@@ -513,7 +472,7 @@ public abstract class TripComposables {
         if (!arrayList2.isEmpty()) {
             mutableStringListNewBuilder.add(new TripGroup(TripPeriod.OLDER, arrayList2));
         }
-        return AppHelpers.buildOrEmpty(mutableStringListNewBuilder);
+        return kotlin.collections.CollectionsKt.build(mutableStringListNewBuilder);
     }
 
     // Splits accurate GPS points into pieces of equal speed band; a gap over 10 s or a pause range starts a new piece
@@ -565,18 +524,18 @@ public abstract class TripComposables {
                 long previousAtMs = gpsPoint2.atMs;
                 int size1 = arrayList.size();
                 for (int i3 = 0; i3 < size1; i3++) {
-                    TimeRangeBase timeRangeBase = (TimeRange) arrayList.get(i3);
+                    b9.i_2 timeRangeBase = (b9.k) arrayList.get(i3);
                     // A pause range splits the track when it overlaps the step between the two
                     // points: previousAtMs ≤ last and atMs > first. For example, previous 1000,
                     // current 5000 and range 3000..4000 split. A range starting exactly at atMs
                     // does not split.
-                    if (previousAtMs < timeRangeBase.last + 1L && atMs > timeRangeBase.first) {
+                    if (previousAtMs < timeRangeBase.e + 1L && atMs > timeRangeBase.d) {
                         startsNewPiece = true;
                         break;
                     }
                 }
             }
-            ValuePair pair = new ValuePair(gpsPoint3.lat, gpsPoint3.lon);
+            kotlin.Pair pair = new kotlin.Pair(gpsPoint3.lat, gpsPoint3.lon);
             if (startsNewPiece) {
                 // A piece is kept only when it has a band and at least two points, so a lone point
                 // before a gap or pause is dropped. On the first point speedBand is still null, so
@@ -584,11 +543,11 @@ public abstract class TripComposables {
                 if (speedBand != null && arrayList3.size() >= 2) {
                     arrayList2.add(new TrackPiece(speedBand, arrayList3));
                 }
-                arrayList3 = AppHelpers.pairsOf(new ValuePair[]{pair});
+                arrayList3 = kotlin.collections.CollectionsKt.arrayListOf(new kotlin.Pair[]{pair});
             } else if (speedBand2 != speedBand) {
                 arrayList3.add(pair);
                 arrayList2.add(new TrackPiece(speedBand, arrayList3));
-                arrayList3 = AppHelpers.pairsOf(new ValuePair[]{pair});
+                arrayList3 = kotlin.collections.CollectionsKt.arrayListOf(new kotlin.Pair[]{pair});
             } else {
                 arrayList3.add(pair);
                 speedBand2 = speedBand;

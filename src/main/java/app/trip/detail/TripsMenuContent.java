@@ -45,7 +45,7 @@ public final class TripsMenuContent implements Function3 {
                         remembered = new EventDispatchReference(1, viewModel, TripDetailViewModel.class, "export", "export(Lcom/elbevex/app/trips/ExportFormat;)V", 0, 0, 12);
                         command.updateRememberedValue(remembered);
                     }
-                    PrefKeys.statusCard(uiState, (Function1) (w8.i_2) remembered, command, 0);
+                    MetricsKt.statusCard(uiState, (Function1) (w8.i_2) remembered, command, 0);
                 } else {
                     command.skipToGroupEnd();
                 }

@@ -63,7 +63,7 @@ public final class TripsScreenLambda implements v8.f_2 {
                 // case 0.
                 w8.k.f("$this$CardBlock", TextButtonCard);
                 if (composer3.T(changed3 & 1, (changed3 & 17) != 16)) {
-                    z0.u7_2.b(m5.f_2.D((bb.f0_2) SlotStrings.cardBody.getValue(), new Object[0], composer3), null, 0L, 0L, null, null,
+                    z0.u7_2.b(m5.f_2.D((bb.f0_2) SlotStrings.supplier7String5.getValue(), new Object[0], composer3), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, ((z0.f8_2) composer3.k(z0.h8_2.a)).k_2, composer3, 0, 0, 131070);
                 } else {
                     composer3.W();
@@ -90,7 +90,7 @@ public final class TripsScreenLambda implements v8.f_2 {
                 int changed5 = (Integer) obj3;
                 w8.k.f("$this$Button", PrimaryButton);
                 if (composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
-                    z0.u7_2.b(m5.f_2.D(SlotStrings.buttonLabel(), new Object[0], composer5), null, 0L, 0L, null, null, null, 0L, null,
+                    z0.u7_2.b(m5.f_2.D(SlotStrings.getSupplier6String25(), new Object[0], composer5), null, 0L, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 262142);
                 } else {
                     composer5.W();
