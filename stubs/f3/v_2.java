@@ -19,6 +19,11 @@ public final class v_2 {
         this(new a3.i_2(text), selection, null);
     }
 
+    /** text: the plain text, under its Kotlin name. */
+    public final String getText() {
+        return this.a.e;
+    }
+
     /** The plain text. */
     public final String d() {
         return this.a.e;

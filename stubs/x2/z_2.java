@@ -3,4 +3,9 @@ package x2;
 
 public interface z_2 {
     void a(y_2 key, Object value);
+
+    /** set(key, value): its Kotlin name. */
+    default void set(y_2 key, Object value) {
+        a(key, value);
+    }
 }

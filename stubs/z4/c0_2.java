@@ -26,4 +26,25 @@ public final class c0_2 {
         f = builder.a;
         g = builder.b;
     }
+
+    /** The Kotlin names of the options (launchSingleTop, restoreState, popUpTo) for the .kt files. */
+    public final boolean getLaunchSingleTop() {
+        return b;
+    }
+
+    public final void setLaunchSingleTop(boolean value) {
+        b = value;
+    }
+
+    public final boolean getRestoreState() {
+        return c;
+    }
+
+    public final void setRestoreState(boolean value) {
+        c = value;
+    }
+
+    public final void popUpTo(String route, v8.c_2 popUpToBuilder) {
+        a(route, popUpToBuilder);
+    }
 }

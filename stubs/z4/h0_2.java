@@ -6,4 +6,13 @@ public final class h0_2 {
     public boolean a;
     /** saveState */
     public boolean b;
+
+    /** inclusive under its Kotlin name, for the .kt files. */
+    public final boolean getInclusive() {
+        return a;
+    }
+
+    public final void setInclusive(boolean value) {
+        a = value;
+    }
 }

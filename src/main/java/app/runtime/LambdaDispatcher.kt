@@ -8,36 +8,40 @@ import app.compose.text.ConfigRepository
 import app.compose.text.StyleRun
 import app.compose.text.StyleRunHolder
 import app.edit.OffsetPair
-import app.geojson.FeatureEntry
-import app.geojson.FeatureEntryCollection
-import app.geojson.GeoJsonCoordinate
-import app.geojson.GeoJsonKind
-import app.geojson.GeoJsonObjectBase
-import app.geojson.LineShape
-import app.geojson.MultiLineShape
-import app.geojson.MultiPointShape
-import app.geojson.MultiPolygonShape
-import app.geojson.PointShape
-import app.geojson.PolygonShape
-import app.geojson.ShapeCollection
-import app.session.OrientationType
-import app.graphics.GraphicsLayerScope
+import kc.d_2 as FeatureEntry
+import kc.f_2 as FeatureEntryCollection
+import kc.a0_2 as GeoJsonCoordinate
+import kc.k as GeoJsonKind
+import kc.o_2 as LineShape
+import kc.q_2 as MultiLineShape
+import kc.s_2 as MultiPointShape
+import kc.u_2 as MultiPolygonShape
+import kc.w_2 as PointShape
+import kc.y_2 as PolygonShape
+import kc.m_2 as ShapeCollection
+import x.h1_2 as OrientationType
+import x1.l0_2 as GraphicsLayerScope
 import app.helpers.AppHelpers
-import app.json.AttributeHolder
-import app.json.JsonBuilder
-import app.navigation.NavigateBuilder
-import app.navigation.PopUpToBuilder
+import kotlinx.serialization.json.JsonObject as AttributeHolder
+import kotlinx.serialization.json.JsonBuilder
+import z4.c0_2 as NavigateBuilder
+import z4.h0_2 as PopUpToBuilder
 import app.registry.KeyValueEntry
 import app.nav.NavLambda
 import app.semantics.Mode
-import app.semantics.Receiver
+import x2.z_2 as Receiver
 import app.serial.SerializerSupport
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.serialization.SerializationStrategy
 
+/** spatial-k's GeoJson, the base of the kc stand-in's geometries and features: none there, so any value. */
+private typealias GeoJsonObjectBase = Any
+
 /** Single-argument lambda whose behaviour is selected by [outer]. */
-public class LambdaDispatcher(val outer: Int) : (Any?) -> Any? {
+public class LambdaDispatcher(val outer: Int) : v8.c_2 {
+    override fun k(p1: Any?): Any? = invoke(p1)
+
     public override operator fun invoke(slot: Any?): Any? {
         when (outer) {
             0 -> {
@@ -184,12 +188,12 @@ public class LambdaDispatcher(val outer: Int) : (Any?) -> Any? {
                             ?: StyleRun(0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65535)
                         val styledRange = StyleRunHolder(style, range.start, range.end)
                         val ranges = arrayOf(range, styledRange)
-                        return AppHelpers.listOf(*ranges)
+                        return AppHelpers.listOfVarargs(*ranges)
                     }
                 }
                 // Plain items, or links without styles, come back as a single-element list.
                 val ranges = arrayOf(range)
-                return AppHelpers.listOf(*ranges)
+                return AppHelpers.listOfVarargs(*ranges)
             }
             8 -> {
                 val receiver = slot as Receiver
@@ -287,8 +291,8 @@ public class LambdaDispatcher(val outer: Int) : (Any?) -> Any? {
                     is MultiLineShape -> MultiLineShape.serializer()
                     is PolygonShape -> PolygonShape.serializer()
                     is MultiPolygonShape -> MultiPolygonShape.serializer()
-                    is ShapeCollection -> ShapeCollection.serializer(GeoJsonKind.serializer())
-                    is FeatureEntry -> {
+                    is ShapeCollection<*> -> ShapeCollection.serializer(GeoJsonKind.serializer())
+                    is FeatureEntry<*, *> -> {
                         val geometrySerializer = SerializerSupport.nullable(GeoJsonKind.serializer())
                         val properties = geoJsonObject.properties
                         // Null or AttributeHolder properties use the nullable AttributeHolder
@@ -301,14 +305,14 @@ public class LambdaDispatcher(val outer: Int) : (Any?) -> Any? {
                         }
                         FeatureEntry.serializer(geometrySerializer, propertiesSerializer)
                     }
-                    is FeatureEntryCollection -> {
+                    is FeatureEntryCollection<*, *> -> {
                         val geometrySerializer = SerializerSupport.nullable(GeoJsonKind.serializer())
                         // Properties of the first feature that has any decide the serializer
                         var firstProperties: Any? = null
                         val features = geoJsonObject.features.iterator()
                         while (features.hasNext()) {
                             // Every element must be a FeatureEntry, or the cast throws.
-                            val properties = (features.next() as FeatureEntry).properties
+                            val properties = (features.next() as FeatureEntry<*, *>).properties
                             if (properties != null) {
                                 firstProperties = properties
                                 break
@@ -329,17 +333,17 @@ public class LambdaDispatcher(val outer: Int) : (Any?) -> Any? {
             }
             16 -> {
                 val positions = slot as List<*>
-                val shape = MultiPointShape(positions, null)
+                val shape = MultiPointShape(positions as List<GeoJsonCoordinate>)
                 return shape
             }
             17 -> {
                 val coordinate = slot as GeoJsonCoordinate
-                val point = PointShape(coordinate, null)
+                val point = PointShape(coordinate)
                 return point
             }
             18 -> {
                 val positions = slot as List<*>
-                val shape = PolygonShape(positions, null)
+                val shape = PolygonShape(positions as List<List<GeoJsonCoordinate>>)
                 return shape
             }
             19 -> {
