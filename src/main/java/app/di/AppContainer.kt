@@ -504,6 +504,7 @@ class AppContainer(val config: AppConfig) {
     @JvmField val z: BackupController = backupController
     @JvmField val a0: TripController = tripController
     @JvmField val f0: TripStore = tripStore
+    @JvmField val h0: Exporter = tripExporter
     @JvmField val i0: NavigationController = navigationController
     @JvmField val l0: DashboardStore = dashboardStore
 

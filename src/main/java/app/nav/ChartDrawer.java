@@ -41,7 +41,7 @@ public final class ChartDrawer implements v8.c_2 {
             case 0:
                 AppContainer appContainer = (AppContainer) target;
                 w8.k.f("$this$viewModel", (v4.b_2) receiver);
-                return new TripDetailViewModel(appContainer.f0, appContainer.exportStore, j, appContainer.h, new DependencyFactory(appContainer, 13));
+                return new TripDetailViewModel(appContainer.f0, appContainer.h0, j, appContainer.h, new DependencyFactory(appContainer, 13));
             case 1:
                 ArrayList points = (ArrayList) target;
                 z1.d_2 drawScope = (z1.d_2) receiver;

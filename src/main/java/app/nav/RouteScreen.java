@@ -2,12 +2,11 @@ package app.nav;
 
 import app.gauge.render.StateSetter;
 import app.di.AppContainer;
-import app.map.MapState;
-import app.scooter.ScooterSession;
-import app.scooter.ScooterStatus;
+import app.coroutines2.StringResource;
+import app.navigation3.DashboardViewModel;
+import app.navigation4.Place;
+import app.navigation4.SessionController;
 import app.ui.layout.ValueSetter;
-import app.editor2.HomeScreenKt;
-import app.ui.HomeState;
 
 import app.state.ComposerImpl;
 
@@ -42,7 +41,7 @@ public final class RouteScreen implements Function4 {
         ComposerImpl composer = (ComposerImpl) composerArg;
         int changed = (Integer) changedArg;
         AppContainer container = this.container;
-        ScooterSession session = container.session;
+        SessionController session = container.i0;
         NavHostController navController = this.navController;
         // Without a session only the disconnected home is shown. Each branch uses its own group
         // key, so switching sessions does not misalign slots.
@@ -54,9 +53,9 @@ public final class RouteScreen implements Function4 {
             composer.c0(-551539543);
             // Shifts the caller's change bits left by three and keeps 0x380, bits 7 to 9. Example:
             // 0x70 becomes 0x380.
-            HomeState homeState = HomeScreenContent.rememberHomeState(container, session, entry, composer, changed << 3 & 0x380);
+            DashboardViewModel homeState = HomeScreenContent.rememberHomeState(container, session, entry, composer, changed << 3 & 0x380);
             c1.d1_2 statusState = this.statusState;
-            ScooterStatus status = (ScooterStatus) statusState.getValue();
+            Place status = (Place) statusState.getValue();
             Object dismiss = composer.Q();
             c1.i_2 empty = c1.p_2.a;
             // Remembered once with no key, so it keeps the statusState captured at first
@@ -102,7 +101,7 @@ public final class RouteScreen implements Function4 {
                 composer.m0(reference);
             }
             // mapState is read here during composition, so a change to it recomposes this screen.
-            HomeScreenKt.HomeScreen(homeState, status, onDismiss, onSearch, onTrips, onOpenTrip, onSelect, (Function1) (w8.i_2) reference, (MapState) mapState.getValue(), composer, 12585984);
+            HomeScreenContent.HomeScreen(homeState, status, onDismiss, onSearch, onTrips, onOpenTrip, onSelect, (Function1) (w8.i_2) reference, (StringResource) mapState.getValue(), composer, 12585984);
             composer.q(false);
         }
         return Unit.INSTANCE;
