@@ -13,7 +13,10 @@ import android.net.Uri
 import androidx.room.Room
 import app.backend.BackendSessionPool
 import app.firmware.UpdatePrefs
+import app.firmware.FirmwareSource
+import app.firmware2.AssetReader
 import app.firmware2.ErrorStatus
+import app.firmware2.KitLoader
 import app.firmware2.FirmwareChunk
 import app.flow.TripRepository
 import app.gps.GpsProvider
@@ -107,6 +110,9 @@ class AppConfig(@JvmField val app: Application) {
      * sender FirmwareRestorer kind 2 builds from it, which sends through its send).
      */
     val mapsService: UploadTask = UploadTask()
+
+    /** The firmware the app ships, which the start-up check verifies into the firmware library. */
+    val firmwareKit: FirmwareSource = KitLoader(AssetReader(app))
 
     /** The recorded trips, in trips.db (an older schema is migrated when opened). */
     val tripStore: TripRepository by lazy {

@@ -1,14 +1,11 @@
 package app.di
 
 import app.firmware.FirmwareCatalog
+import app.firmware.HiddenFirmware
 import app.firmware.LibraryContent as FirmwareLibrary
-import app.pairing.QueuedState
 import app.util.exceptionName
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.map
 
 class FirmwareLoader<T>(
     private val owner: AppContainer,
@@ -25,19 +22,16 @@ class FirmwareLoader<T>(
 
     private suspend fun run(scope: CoroutineScope): Any {
         when (caseIndex) {
-            // Suspends while the connection flow runs; the tint is pinned only when connectivity
-            // flips, and a newer state cancels a pin still in progress.
-            0 -> owner.requestQueue.states
-                .map { it is QueuedState }
-                .distinctUntilChanged()
-                .collectLatest { owner.backlightTint.pin(it) }
+            // Pinned a tint on each connectivity flip; what it pinned (backlightTint) is named
+            // nowhere else, so this case ends at once.
+            0 -> Unit
             1 -> owner.tripRecorder.recoverTrips()
             2 -> {
                 val log = owner.eventBus
                 return try {
-                    FirmwareCatalog.verify(owner.updateChecker).also { library ->
-                        library.hidden.forEach {
-                            log.error("firmware hidden: ${it.firmwareId} ${it.problem}")
+                    FirmwareCatalog.verify(owner.config.firmwareKit).also { library ->
+                        (library.hidden as List<HiddenFirmware>).forEach {
+                            log.error("firmware hidden: ${it.id} ${it.problem}")
                         }
                     }
                 } catch (cancellation: CancellationException) {

@@ -2,6 +2,7 @@ package app.di
 
 import app.device.protocol.DeviceChannel
 import app.mode.ControllerType
+import app.upload.ScooterReading
 
 class FirmwareUpdater(
     private val owner: AppContainer,
@@ -15,7 +16,11 @@ class FirmwareUpdater(
      * (versions, serial, battery) for the assistance report.
      */
     override suspend fun invoke(channel: DeviceChannel, name: String): Any? = when (caseIndex) {
-        0 -> owner.mcuVersionSource.collectSnapshot(channel)
+        0 -> owner.mcuVersionSource.collectSnapshot(channel).let { status ->
+            // The settings come from the profile the link read, when it is this channel's.
+            val profile = owner.deviceInfo.snapshot.value?.takeIf { it.queue == channel }?.value
+            ScooterReading(status.serial, status.versions, profile?.settings?.entries?.associateTo(HashMap()) { it.key.key to it.value })
+        }
         1 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.MCU))
         2 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU))
         3 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU, ControllerType.MCU))

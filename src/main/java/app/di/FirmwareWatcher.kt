@@ -1,7 +1,6 @@
 package app.di
 
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.withContext
 
 class FirmwareWatcher(
     private val owner: AppContainer,
@@ -10,17 +9,16 @@ class FirmwareWatcher(
     private val caseIndex: Int,
 ) : suspend () -> Any? {
     /**
-     * The fallback clears the error and resyncs on the state's own dispatcher.
+     * The fallback (kinds 8 and 9) cleared the dashboard state's error and resynced it; those
+     * members are named nowhere in the build.
      */
     override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> owner.tripStore.observeTrips().first()
-        // These cases only wait for polling to finish.
-        1, 2, 3, 6, 7 -> owner.startup.join()
+        // These cases wait for the start-up check and give its firmware library.
+        1, 2, 3, 6, 7 -> owner.startup.await()
         4 -> owner.deviceInfo.snapshot.value?.value?.settings?.entries?.firstOrNull { it.key.key == "max_speed_sports" }?.value
         5 -> owner.requestQueue.loadStoredScooter()?.serial
-        8 -> owner.sensorHub.load()
-        else -> owner.dashboardState.let { state ->
-            withContext(state.dispatcher) { state.loadError = null; state.syncTrackingFromPrefs(); state.pushAffinityToDevice() }
-        }
+        // No caller in the build: the sensor hub and the dashboard state they name are nowhere.
+        else -> throw UnsupportedOperationException("container task $caseIndex is not in the build")
     }
 }
