@@ -42,7 +42,7 @@ public final class SequenceJournal {
         // Bits 0 to 7 (mask 255) cover kind through startedAtMs, and all must be set. If one is
         // missing, this branch never returns normally because it ends in throw null.
         if (255 != (seenMask & 255)) {
-            fa.r0_2.g(seenMask, 255, InstructionComposer.INSTANCE.d());
+            fa.r0_2.g(seenMask, 255, SequenceJournalSerializer.INSTANCE.d());
             throw null;
         }
         this.kind = kind;
@@ -149,7 +149,7 @@ public final class SequenceJournal {
         return moduleTouched || !pendingReinstall.isEmpty();
     }
 
-    public final i8.i_2 pendingModules() {
+    public final java.util.Set pendingModules() {
         i8.i_2 modules = new i8.i_2();
         // The touched module comes first, and only when the flag is set and a name is present;
         // reinstall entries follow it.

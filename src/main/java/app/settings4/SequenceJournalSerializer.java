@@ -40,8 +40,8 @@ public final class SequenceJournalSerializer implements fa.z_2 {
         da.g_2 desc = descriptor;
         ha.v_2 output = encoder.a(desc);
         // Only entries 4 (stepIds) and 11 (pendingReinstall) of this array are used, so
-        // SequenceJournal.serializers must hold values at both positions.
-        g8.f_2[] lazySerializers = SequenceJournal.serializers;
+        // SequenceJournal.$childSerializers must hold values at both positions.
+        g8.f_2[] lazySerializers = SequenceJournal.$childSerializers;
         String kind = value.kind;
         // The optional fields are read into locals up front, so each skip test and its write use
         // the same value.
@@ -89,7 +89,7 @@ public final class SequenceJournalSerializer implements fa.z_2 {
 
     @Override
     public final ba.a_2[] b() {
-        g8.f_2[] lazySerializers = SequenceJournal.serializers;
+        g8.f_2[] lazySerializers = SequenceJournal.$childSerializers;
         // The runtime type is ba.a_2[], so the cast on return succeeds even though the variable is
         // declared Object[].
         Object[] serializers = new ba.a_2[14];
@@ -119,7 +119,7 @@ public final class SequenceJournalSerializer implements fa.z_2 {
     public final Object c(ea.b_2 decoder) {
         da.g_2 desc = descriptor;
         ea.a_2 input = decoder.y(desc);
-        g8.f_2[] lazySerializers = SequenceJournal.serializers;
+        g8.f_2[] lazySerializers = SequenceJournal.$childSerializers;
         String touchedModule = null;
         String kind = null;
         String serial = null;
