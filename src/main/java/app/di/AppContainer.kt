@@ -504,8 +504,23 @@ class AppContainer(val config: AppConfig) {
     @JvmField val z: BackupController = backupController
     @JvmField val a0: TripController = tripController
     @JvmField val f0: TripStore = tripStore
+    @JvmField val h0: Exporter = tripExporter
     @JvmField val i0: NavigationController = navigationController
     @JvmField val l0: DashboardStore = dashboardStore
+
+    /** The app's self-update manager the main page's header reads; none is built yet (the self-update part builds it). */
+    @JvmField val updates: app.update.UpdateManager? = null
+
+    /**
+     * What the "nouveautes" route shows (ComposableScreen kind 2 reads it as the update's
+     * `app.update.FirmwareUpdater`); the graph has that route only while it is set. None is built yet.
+     */
+    @JvmField val nearbyStops: Any? = null
+
+    /** The drive mode the home screen shows (AppNavKt's `e7.q_2` kind 24): the status card reads it from `J`. */
+    fun publishMode(mode: app.scooter.DriveMode) {
+        pendingActionFlow.value = mode
+    }
 
     /**
      * Fetches the licence for the connected scooter from the licence server, stores it on the link
