@@ -3,7 +3,7 @@ package app.scooter;
 import app.firmware.LibraryContent;
 
 /**
- * Suspend function whose result depends on kind: 0 gives LibraryContent.DEFAULT, 1 gives TRUE, and
+ * Suspend function whose result depends on kind: 0 gives LibraryContent.EMPTY, 1 gives TRUE, and
  * any other value gives h8.t_2.d.
  */
 public final class SuspendAction extends m8.i_2 implements v8.c_2 {
@@ -16,7 +16,7 @@ public final class SuspendAction extends m8.i_2 implements v8.c_2 {
 
     /**
      * Kinds 1 and 2 run u but return their constant directly. Kind 0 returns what u returns, which
-     * is the same DEFAULT.
+     * is the same EMPTY.
      */
     @Override
     public final Object k(Object continuation) {
@@ -40,8 +40,8 @@ public final class SuspendAction extends m8.i_2 implements v8.c_2 {
             case 0:
                 Object singletons = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
-                LibraryContent content = LibraryContent.DEFAULT;
-                return LibraryContent.DEFAULT;
+                LibraryContent content = LibraryContent.EMPTY;
+                return LibraryContent.EMPTY;
             case 1:
                 Object singletons2 = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
