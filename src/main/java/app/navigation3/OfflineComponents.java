@@ -1,23 +1,19 @@
 package app.navigation3;
 
 import app.codec.AppUtils;
-import app.components.ListItemKt;
 import app.gauge.render.DispatchLambda;
 import app.gauge.render.DispatchLambdaText;
 import app.gauge.render.StateSetter;
-import app.layout.ComposeLambdaMarker;
-import app.locale.LocaleProvider;
 import app.navigation4.GeoPoint;
-import app.navigation4.OfflinePickerState;
+import app.navigation4.DownloadStatus;
 import app.navigation4.OfflineZone;
 import app.strings.SlotStrings;
 import app.strings.UiStrings2;
 import ui.theme.ColorTokens;
 import app.ui.ScopedSuspendTask;
 import app.ui.TextUtils2;
+import app.ui.lambdas.UpdateLambda;
 import app.ui2.PickerCallbackLambda;
-import app.ui2.UpdateLambda;
-import app.util.ComposeHelpers;
 import app.state.g3_2;
 import app.state.i3_2;
 import z0.f8_2;
@@ -47,7 +43,7 @@ public abstract class OfflineComponents {
     public static final c2.f_2 trashIcon = OfflineComponents.createIcon("offline-trash", "M5 7h14", "M9 7V4.5h6V7", "M7 7l1 13h8l1-13");
     public static final c2.f_2 mapIcon = OfflineComponents.createIcon("offline-map", "M9 4L3.5 6v14L9 18l6 2 5.5-2V4L15 6z", "M9 4v14M15 6v14");
 
-    public static final void OfflineIconButton(final OfflinePickerState vm, final v8.a_2 onClick, c1.u_2 composer, final int i) {
+    public static final void OfflineIconButton(final DownloadStatus vm, final v8.a_2 onClick, c1.u_2 composer, final int i) {
         composer.d0(1176657057);
         // Each argument takes two bits of the changed mask: 4 or 2 for vm, 32 or 16 for onClick.
         // Bit 1 comes from the caller.
@@ -72,7 +68,7 @@ public abstract class OfflineComponents {
      * storage line. When a download status is present, a message pill is drawn at the bottom
      * center of the box.
      */
-    public static final void OfflineScreen(final OfflineMapsViewModel vm, final v8.a_2 onBack, c1.u_2 composer, final int i) {
+    public static final void OfflineScreen(final RunningViewModel vm, final v8.a_2 onBack, c1.u_2 composer, final int i) {
         w8.k.f("vm", vm);
         w8.k.f("onBack", onBack);
         composer.d0(-637852069);
@@ -119,21 +115,21 @@ public abstract class OfflineComponents {
             }
             i3_2.c(composer, columnLayout2, setMeasurePolicy);
             i3_2.c(composer, localMap1, setLocalMap);
-            ComposeHelpers.updateKeyHash(compositeKeyHash1, composer, setKeyHash, composer, applyKeyHash);
+            s.q0_2.o(compositeKeyHash1, composer, setKeyHash, composer, applyKeyHash);
             i3_2.c(composer, materialized1, setModifier);
-            ListItemKt.ListItem(m5.f_2.D((bb.f0_2) UiStrings2.offlineMaps.getValue(), new Object[0], composer), null, onBack, false, null, null, composer, (iChanged << 3) & 896, 58);
-            ListItemKt.CardBlock(null, k1.j_2.c(-1522636392, new CardBlockLambda(accentColor, stateCollectAsState, vm), composer), composer, 48, 1);
-            ListItemKt.CardBlock(null, k1.j_2.c(-1223524849, new CardBlockLambda(vm, accentColor, stateCollectAsState), composer), composer, 48, 1);
+            app.navigation2.ComponentsKt.ListItem(m5.f_2.D((bb.f0_2) UiStrings2.offlineTitle.getValue(), new Object[0], composer), null, onBack, false, null, null, composer, (iChanged << 3) & 896, 58);
+            app.navigation2.ComponentsKt.Surface(null, k1.j_2.c(-1522636392, new CardBlockLambda(accentColor, stateCollectAsState, vm), composer), composer, 48, 1);
+            app.navigation2.ComponentsKt.Surface(null, k1.j_2.c(-1223524849, new CardBlockLambda(vm, accentColor, stateCollectAsState), composer), composer, 48, 1);
             // The storage line shows usedBytes through formatSize, so it is rounded the same way
             // as the sizes in the rows.
-            String storageText = m5.f_2.D((bb.f0_2) UiStrings2.storageUsed.getValue(), new Object[]{formatSize(((OfflineMapsUiState) stateCollectAsState.getValue()).usedBytes, composer)}, composer);
+            String storageText = m5.f_2.D((bb.f0_2) UiStrings2.offlineUsed.getValue(), new Object[]{formatSize(((OfflineMapsUiState) stateCollectAsState.getValue()).usedBytes, composer)}, composer);
             q1.o_2 companion = q1.o_2.a;
             u7_2.b(storageText, b0.e_2.z(companion, 32, 4), accentColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(h8_2.a)).l, composer, 48, 0, 131064);
             // The same 24 is used below the column and as the pill's bottom padding.
             float bottomPadding = 24;
             b0.e_2.g(composer, b0.l2.f(companion, bottomPadding));
             composer.q(true);
-            ResultStatus resultStatus = ((OfflineMapsUiState) stateCollectAsState.getValue()).download;
+            ResultStatus resultStatus = ((OfflineMapsUiState) stateCollectAsState.getValue()).message;
             if (resultStatus == null) {
                 // An empty group is still opened and closed for a null status, so the group
                 // structure stays the same whether or not a message is shown.
@@ -154,17 +150,17 @@ public abstract class OfflineComponents {
                 switch (resultStatus) {
                     case DONE:
                         composer.c0(-2018521710);
-                        strStringResource = m5.f_2.D((bb.f0_2) UiStrings2.downloadDone.getValue(), new Object[0], composer);
+                        strStringResource = m5.f_2.D((bb.f0_2) UiStrings2.offlineDone.getValue(), new Object[0], composer);
                         composer.q(false);
                         break;
                     case TOO_BIG:
                         composer.c0(-2018519307);
-                        strStringResource = m5.f_2.D((bb.f0_2) UiStrings2.downloadTooBig.getValue(), new Object[0], composer);
+                        strStringResource = m5.f_2.D((bb.f0_2) UiStrings2.offlineTooBig.getValue(), new Object[0], composer);
                         composer.q(false);
                         break;
                     case FAILED:
                         composer.c0(-2018516844);
-                        strStringResource = m5.f_2.D((bb.f0_2) UiStrings2.downloadFailed.getValue(), new Object[0], composer);
+                        strStringResource = m5.f_2.D((bb.f0_2) UiStrings2.offlineFailed.getValue(), new Object[0], composer);
                         composer.q(false);
                         break;
                     // Only DONE, TOO_BIG and FAILED have a message. Any other status throws here.
@@ -174,7 +170,7 @@ public abstract class OfflineComponents {
                 q1.j_2 bottomCenter = q1.c_2.k;
                 float sidePadding;
                 // The pill is aligned bottom-center, with 16 at each side and 24 below.
-                subtitleText(strStringResource, b0.e_2.C(b0.e_2.I(b0.w_2.a.a(companion, bottomCenter), new ComposeLambdaMarker(21)), sidePadding = 16, 0.0f, sidePadding, bottomPadding, 2), composer, 0);
+                subtitleText(strStringResource, b0.e_2.C(b0.e_2.I(b0.w_2.a.a(companion, bottomCenter), new app.compose.text.d0_2(21)), sidePadding = 16, 0.0f, sidePadding, bottomPadding, 2), composer, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -191,7 +187,7 @@ public abstract class OfflineComponents {
      * Shows the map picker. A tinted inset frame is drawn over it, and a size estimate label sits
      * in the top-end corner when an estimate exists.
      */
-    public static final void OfflinePickerItem(final OfflineMapsUiState thumbnail, final OfflineMapsViewModel vm, c1.u_2 composer, final int i) {
+    public static final void OfflinePickerItem(final OfflineMapsUiState thumbnail, final RunningViewModel vm, c1.u_2 composer, final int i) {
         composer.d0(-901051442);
         int iChanged = i | (composer.i(thumbnail) ? 4 : 2) | (composer.i(vm) ? 32 : 16);
         if (composer.T(iChanged & 1, (iChanged & 19) != 18)) {
@@ -248,7 +244,7 @@ public abstract class OfflineComponents {
             i3_2.c(composer, materialized, p2.g_2.d);
             // The renderer comes from the fallbackA composition local, so the provider above this
             // composable decides which renderer draws.
-            MapRenderer mapRenderer = (MapRenderer) composer.k(MapCameras.fallbackA);
+            ScreenContent mapRenderer = (ScreenContent) composer.k(MapCameras.fallbackA);
             b0.j0_2 fillMaxSize = b0.l2.c;
             mapRenderer.render(gpsMapSpec, fillMaxSize, composer, 48);
             // Tinted frame marking the area that will be downloaded
@@ -281,12 +277,12 @@ public abstract class OfflineComponents {
                     strStringResource = null;
                 } else {
                     composer.c0(1277535006);
-                    strStringResource = m5.f_2.D((bb.f0_2) UiStrings2.estimateWithFrame.getValue(), new Object[]{str, strFormatSize}, composer);
+                    strStringResource = m5.f_2.D((bb.f0_2) UiStrings2.offlineEstimate.getValue(), new Object[]{str, strFormatSize}, composer);
                     composer.q(false);
                 }
                 // Without a frameName the label is "≈ " followed by the formatted size. With one,
                 // the estimateWithFrame string combines the name and the size.
-                String label = strStringResource == null ? ComposeHelpers.concat("\u2248 ", strFormatSize) : strStringResource;
+                String label = strStringResource == null ? "\u2248 " + strFormatSize : strStringResource;
                 q1.j_2 topEnd = q1.c_2.j;
                 u7_2.b(label, b0.e_2.z(v.l_2.f(u1.g_2.b(b0.e_2.y(b0.w_2.a.a(companion, topEnd), labelPadding), i0.f_2.a(topPadding)), ColorTokens.labelBackground, rectangle), labelPadding, 5), x1.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(h8_2.a)).l, composer, 384, 0, 131064);
                 composer.q(false);
@@ -308,7 +304,7 @@ public abstract class OfflineComponents {
         composer.d0(2116856334);
         int iChanged = i | (composer.i(item) ? 4 : 2) | (composer.i(onDelete) ? 32 : 16);
         if (composer.T(iChanged & 1, (iChanged & 19) != 18)) {
-            String strCurrentLocale = LocaleProvider.currentLocale(composer);
+            String strCurrentLocale = n4.h_2.m(composer);
             g3_2 themeColorsKey = z0.x0.a;
             long accentColor = ((z0.v0) composer.k(themeColorsKey)).s_3;
             q1.o_2 companion = q1.o_2.a;
@@ -356,12 +352,12 @@ public abstract class OfflineComponents {
             }
             i3_2.c(composer, columnLayout2, setMeasurePolicy);
             i3_2.c(composer, localMap1, setLocalMap);
-            ComposeHelpers.updateKeyHash(compositeKeyHash1, composer, setKeyHash, composer, applyKeyHash);
+            s.q0_2.o(compositeKeyHash1, composer, setKeyHash, composer, applyKeyHash);
             i3_2.c(composer, materialized1, setModifier);
             String str = item.name;
             g3_2 typographyKey = h8_2.a;
             u7_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, ((f8_2) composer.k(typographyKey)).k_2, composer, 0, 24960, 110590);
-            bb.f0_2 detailsResource = (bb.f0_2) UiStrings2.mapSizeAndDate.getValue();
+            bb.f0_2 detailsResource = (bb.f0_2) UiStrings2.offlineZoneLine.getValue();
             Object[] detailsArgs = new Object[2];
             detailsArgs[0] = formatSize(item.sizeBytes, composer);
             long createdAtMs = item.createdAtMs;
@@ -385,9 +381,9 @@ public abstract class OfflineComponents {
             }
             i3_2.c(composer, boxMeasurePolicy, setMeasurePolicy);
             i3_2.c(composer, localMap2, setLocalMap);
-            ComposeHelpers.updateKeyHash(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
+            s.q0_2.o(compositeKeyHash2, composer, setKeyHash, composer, applyKeyHash);
             i3_2.c(composer, materialized2, setModifier);
-            String contentDescription = m5.f_2.D((bb.f0_2) UiStrings2.delete.getValue(), new Object[0], composer);
+            String contentDescription = m5.f_2.D((bb.f0_2) UiStrings2.offlineDelete.getValue(), new Object[0], composer);
             q1.r_2 trashModifier = b0.l2.o(companion, 23);
             z0.u1_2.b(trashIcon, contentDescription, trashModifier, accentColor, composer, 390, 0);
             // The first close ends the delete box, the second ends the row.
@@ -417,7 +413,7 @@ public abstract class OfflineComponents {
     public static final String formatSize(long j, c1.u_2 composer) {
         // The value from roundDivideMillion is narrowed to int before being placed in the
         // megabytes string.
-        return m5.f_2.D((bb.f0_2) SlotStrings.megabytes.getValue(), new Object[]{Integer.valueOf((int) AppUtils.roundDivideMillion(j))}, composer);
+        return m5.f_2.D((bb.f0_2) SlotStrings.supplier6String3.getValue(), new Object[]{Integer.valueOf((int) AppUtils.roundDivideMillion(j))}, composer);
     }
 
     /**

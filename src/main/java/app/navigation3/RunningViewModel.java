@@ -3,26 +3,26 @@ package app.navigation3;
 public final class RunningViewModel extends androidx.lifecycle.t0_2 {
     public j9.r1_2 uiState;
     public final app.navigation4.MapController repository;
-    public final a3.q0_2 preferences;
-    public final d0.l_2 clock;
+    public final Object preferences;
+    public final v8.a_2 clock;
     public final v8.a_2 onFinished;
     public final v8.c_2 onSelect;
     public final long refreshIntervalMs;
     public final m9.e1_2 mutableState;
     public final m9.o0_2 state;
 
-    public RunningViewModel(app.navigation4.MapController mapController, a3.q0_2 preferences, d0.l_2 clock, app.coroutines.FlowCollectMapper flowCollectMapper, app.ui.SemanticsLambda semanticsLambda) {
+    public RunningViewModel(app.navigation4.MapController mapController, Object preferences, v8.a_2 clock, app.coroutines.FlowCollectMapper flowCollectMapper, v8.c_2 semanticsLambda) {
         super();
         this.repository = mapController;
         this.preferences = preferences;
         this.clock = clock;
-        this.onFinished = WallClockSupplier.INSTANCE;
+        this.onFinished = app.dashboard.WallClockFunction.wallClock;
         this.onSelect = semanticsLambda;
         // Fixed at 600 ms; no constructor argument changes it.
         this.refreshIntervalMs = 600L;
         // The controller must be an OfflineRegionManager, or this cast throws ClassCastException.
-        app.maps.RegionsState regionsState = (app.maps.RegionsState) ((app.navigation4.OfflineRegionManager) mapController).regions.state.getValue();
-        // The state is seeded with the current regions before any job is launched.
+        app.navigation4.DownloadStatus regionsState = (app.navigation4.DownloadStatus) ((app.navigation4.OfflineRegionManager) mapController).getStatus().getValue();
+        // The state is seeded with the current download status before any job is launched.
         this.mutableState = m9.k.c(new OfflineMapsUiState(h8.r_2.d, 0L, null, null, null, null, regionsState, null));
         this.state = m9.k.f(this.mutableState);
         // Four jobs start from the constructor. Kinds 0 to 2 select the RunningViewModelLambda
