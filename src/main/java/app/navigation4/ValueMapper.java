@@ -26,15 +26,15 @@ import w8.Intrinsics;
  * One Function1 shared by many unrelated lambdas. classId selects the body, so an existing case
  * number must keep its meaning for every caller that was built with it.
  */
-public final class ValueMapper implements Function1 {
+public final class ValueMapper implements v8.c_2 {
     public final int classId;
 
     public ValueMapper(int i) {
         this.classId = i;
     }
 
-    @Override // v8.Function1
-    public final Object invoke(Object obj) {
+    @Override // v8.c_2
+    public final Object k(Object obj) {
         Unit unit = Unit.INSTANCE;
         switch (this.classId) {
             case 0: {
