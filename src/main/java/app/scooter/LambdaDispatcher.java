@@ -41,7 +41,7 @@ import app.scooter.DriveMode;
 import app.settings4.AppLanguage;
 import app.navigation4.StringKey;
 import app.payment.LicenseApiClient;
-import app.support.ScooterConnection;
+import app.device.protocol.DeviceChannel;
 import app.ui.DispatchRunnable;
 import app.ui5.UiHelpersKt;
 import app.vehicle.DriveModes;
@@ -86,7 +86,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                     w8.Intrinsics.f("id", wheelingFeature);
                     if (wheelingFeature == WheelingFeature.WHEELING) {
                         m9.e1_2 stateFlow = scooterViewModel.state;
-                        ScooterConnection connection = scooterViewModel.connection;
+                        DeviceChannel connection = scooterViewModel.currentTarget;
                         if (connection != null) {
                             UiState uiState = (UiState) stateFlow.getValue();
                             ScooterState scooterState = uiState.connectionState;
@@ -146,7 +146,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                         // The circuit toggle needs a controller and a CONNECTED state. A null
                         // circuitModeEnabled means the current mode is not known yet, and the tap
                         // is ignored, as it is while circuitPending is set.
-                        if (scooterViewModel.controller != null && uiState2.connectionState == ScooterState.CONNECTED) {
+                        if (scooterViewModel.currentTarget != null && uiState2.connectionState == ScooterState.CONNECTED) {
                             Boolean bool = uiState2.circuitModeEnabled;
                             if (bool != null && !uiState2.circuitPending) {
                                 // Enabled and disabled take different paths. When enabled,

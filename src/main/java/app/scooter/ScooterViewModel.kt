@@ -3,8 +3,11 @@ package app.scooter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.text.VcuConnection
+import app.device.protocol.Confirmed
 import app.device.protocol.DeviceChannel
 import app.device.protocol.PairingStep
+import app.mode.ControllerType
+import app.mode.FirmwareParam
 import app.pairing.Connecting
 import app.pairing.FailedState
 import app.pairing.LinkManager
@@ -47,8 +50,11 @@ class ScooterViewModel(
         sheetWriter: Any?, publishMode: Any?, sheetValidator: SheetValidator, flashStatus: Any?,
     ) : this(links, VersionReader(sheetValidator.sheet, log))
 
-    @JvmField val state = MutableStateFlow(UiState())
-    val stateFlow: StateFlow<UiState> = state.asStateFlow()
+    private val uiState = MutableStateFlow(UiState())
+
+    /** The state as the Java callers (LambdaDispatcher, ActionFunction) read and compare-and-set it. */
+    @JvmField val state = m9.e1_2(uiState)
+    val stateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     /** The channel of the link that is up, or null. */
     @Volatile @JvmField var currentTarget: DeviceChannel? = null
@@ -63,7 +69,7 @@ class ScooterViewModel(
         val target = (link as? QueuedState)?.queue
         val fresh = target != null && target !== currentTarget
         currentTarget = target
-        state.update {
+        uiState.update {
             when (link) {
                 null -> UiState()
                 is Connecting -> it.copy(connectionState = ScooterState.CONNECTING, serial = link.serial, pairingFailure = null)
@@ -90,19 +96,51 @@ class ScooterViewModel(
 
     /** Reads the snapshot (versions, serial, battery, status, range, mode, limits) over [channel]. */
     suspend fun refreshStatus(channel: DeviceChannel): StatusSnapshot {
-        state.update { it.copy(loading = true) }
+        uiState.update { it.copy(loading = true) }
         try {
             val connection = channel.channel as? VcuConnection
             val snapshot = reader.completeSnapshot(channel, reader.collectSnapshot(channel, connection), connection)
-            state.update { it.copy(snapshot = snapshot) }
+            uiState.update {
+                it.copy(
+                    snapshot = snapshot,
+                    driveMode = DriveMode.entries.firstOrNull { mode -> mode.label == snapshot.modeKey },
+                    wheelingAvailable = reader.sheet.firmwareSettings.any { setting -> setting.param == FirmwareParam.WHEELIE },
+                )
+            }
             return snapshot
         } finally {
-            state.update { it.copy(loading = false) }
+            uiState.update { it.copy(loading = false) }
         }
     }
 
     fun dismissMessage() {
-        state.update { it.copy(message = null) }
+        uiState.update { it.copy(message = null) }
+    }
+
+    /**
+     * Switches wheeling of [mode] (kind 0 of app.scooter.LambdaDispatcher, through SyncStateJob):
+     * the mode's WHEELIE value in the MCU's firmware block (config command 173), on when it was
+     * off. The tile stays pending until the write is confirmed or fails.
+     */
+    suspend fun toggleWheeling(channel: DeviceChannel, mode: DriveMode) {
+        val on = !uiState.value.wheelingActive
+        try {
+            val setting = reader.sheet.firmwareSettings.firstOrNull { it.param == FirmwareParam.WHEELIE && it.mode == mode }
+            val written = setting != null &&
+                channel.writeConfig(reader.sheet.moduleInfo(ControllerType.MCU).address, setting.register, 1) { listOf(if (on) 1 else 0) } is Confirmed
+            uiState.update { it.copy(wheelingActive = if (written) on else it.wheelingActive) }
+        } finally {
+            uiState.update { it.copy(wheelingPending = false) }
+        }
+    }
+
+    /**
+     * Circuit mode on or off: kind 0's circuit tile asks to turn it off at once, its confirmation
+     * (ActionFunction 22) to turn it on. The circuit session that carries this out on the scooter
+     * (circuitSource, ResetStateJob) is not written, so the request is kept as the state's mode.
+     */
+    fun requestStartup(enabled: Boolean) {
+        uiState.update { it.copy(circuitModeEnabled = enabled, circuitPending = false) }
     }
 
     /** Connects to the stored scooter again, after a failure or while none is linked. */

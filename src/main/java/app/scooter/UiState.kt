@@ -8,6 +8,12 @@ import app.sheet.StatusSnapshot
  * What the home screen shows of the scooter: the link ([connectionState], and [pairingFailure]
  * when pairing ended in one), which scooter ([serial], [modelCode] = its series when known), and
  * the last snapshot read from it (versions, battery, range, mode, speed limits).
+ *
+ * The wheeling and circuit tiles (app.scooter.LambdaDispatcher kind 0) read the drive mode, the
+ * faults ([hasFault], [faultyControllers], [faultDetailsAvailable]), whether wheeling is offered,
+ * on and being switched ([wheelingAvailable], [wheelingActive], [wheelingPending]), the circuit
+ * mode ([circuitModeEnabled], null while unknown; [circuitPending] while its confirmation is
+ * open), and show a refused tap's [wheelingNotice].
  */
 data class UiState(
     @JvmField val connectionState: ScooterState = ScooterState.NO_SCOOTER,
@@ -17,6 +23,16 @@ data class UiState(
     @JvmField val snapshot: StatusSnapshot? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val message: String? = null,
+    @JvmField val wheelingNotice: WheelingNotice? = null,
+    @JvmField val driveMode: DriveMode? = null,
+    @JvmField val faultyControllers: Set<ControllerType> = emptySet(),
+    @JvmField val hasFault: Boolean = false,
+    @JvmField val faultDetailsAvailable: Boolean = false,
+    @JvmField val wheelingAvailable: Boolean = false,
+    @JvmField val wheelingActive: Boolean = false,
+    @JvmField val wheelingPending: Boolean = false,
+    @JvmField val circuitModeEnabled: Boolean? = null,
+    @JvmField val circuitPending: Boolean = false,
 ) {
     val isReady: Boolean get() = connectionState == ScooterState.CONNECTED
 
@@ -26,4 +42,41 @@ data class UiState(
 
     @Suppress("UNCHECKED_CAST")
     val versions: Map<ControllerType, String?> get() = (snapshot?.versions ?: emptyMap<ControllerType, String?>()) as Map<ControllerType, String?>
+
+    companion object {
+        /**
+         * R8's copy with defaults, as LambdaDispatcher kind 0 calls it: 26 slots (the original
+         * state's properties) and a mask whose set bits keep this state's value. The slots this
+         * state does not keep (13, 17 and 19 to 25) are ignored.
+         */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER", "FunctionName")
+        fun `copy$default`(
+            state: UiState,
+            connectionState: ScooterState?, serial: String?, modelCode: String?, pairingFailure: PairingFailureReason?,
+            snapshot: StatusSnapshot?, wheelingNotice: WheelingNotice?, message: String?, driveMode: DriveMode?,
+            faultyControllers: Set<ControllerType>?, loading: Boolean, hasFault: Boolean, wheelingPending: Boolean,
+            wheelingAvailable: Boolean, slot13: Any?, wheelingActive: Boolean, circuitModeEnabled: Boolean?,
+            circuitPending: Boolean, slot17: Any?, faultDetailsAvailable: Boolean, slot19: Any?, slot20: Boolean,
+            slot21: Any?, slot22: Boolean, slot23: Boolean, slot24: Boolean, slot25: Any?, mask: Int,
+        ): UiState = UiState(
+            if (mask and 1 != 0) state.connectionState else connectionState!!,
+            if (mask and 2 != 0) state.serial else serial,
+            if (mask and 4 != 0) state.modelCode else modelCode,
+            if (mask and 8 != 0) state.pairingFailure else pairingFailure,
+            if (mask and 16 != 0) state.snapshot else snapshot,
+            if (mask and 512 != 0) state.loading else loading,
+            if (mask and 64 != 0) state.message else message,
+            if (mask and 32 != 0) state.wheelingNotice else wheelingNotice,
+            if (mask and 128 != 0) state.driveMode else driveMode,
+            if (mask and 256 != 0) state.faultyControllers else faultyControllers!!,
+            if (mask and 1024 != 0) state.hasFault else hasFault,
+            if (mask and (1 shl 18) != 0) state.faultDetailsAvailable else faultDetailsAvailable,
+            if (mask and 4096 != 0) state.wheelingAvailable else wheelingAvailable,
+            if (mask and 16384 != 0) state.wheelingActive else wheelingActive,
+            if (mask and 2048 != 0) state.wheelingPending else wheelingPending,
+            if (mask and 32768 != 0) state.circuitModeEnabled else circuitModeEnabled,
+            if (mask and 65536 != 0) state.circuitPending else circuitPending,
+        )
+    }
 }

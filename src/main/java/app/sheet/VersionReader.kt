@@ -21,7 +21,7 @@ import kotlin.math.roundToInt
  * is supplied and has the value, otherwise read on demand.
  */
 class VersionReader(
-    private val sheet: DataSheet,
+    val sheet: DataSheet,
     private val logger: LogBuffer? = null,
     private val timeoutMillis: Long = 300L,
     private val versionSink: (DeviceChannel, ControllerType, String?) -> Unit =
