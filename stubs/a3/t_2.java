@@ -1,4 +1,5 @@
 // Stand-in for okhttp3.Request.Builder as FirmwareRestorer's request role names it (obfuscated a3.t_2): b url, c method, d headers, e body, f tags.
+// R8 also merged ui.text's MultiParagraphIntrinsics here (app.runtime.o_2's background measurement): its text, style and density, c() its max intrinsic width.
 package a3;
 
 public final class t_2 {
@@ -12,5 +13,21 @@ public final class t_2 {
     public t_2(boolean marker) {
         this.c = "GET";
         this.d = new ja.n_2();
+    }
+
+    private i_2 text;
+    private w0 style;
+    private m3.c_2 density;
+
+    /** MultiParagraphIntrinsics(text, style, placeholders, density, fontFamilyResolver). */
+    public t_2(i_2 text, w0 style, java.util.List placeholders, m3.c_2 density, e3.i_2 fontFamilyResolver) {
+        this.text = text;
+        this.style = style;
+        this.density = density;
+    }
+
+    /** maxIntrinsicWidth: the width of the text on one line, as the stand-in measurer estimates it. */
+    public final float c() {
+        return (float) (u0_2.a(new u0_2(density), text.e, style, 0L, 8).c >> 32);
     }
 }

@@ -15,6 +15,16 @@ public final class m_2 {
     /** emptyLambda: (SnapshotIdSet) -> Unit */
     public static final app.nav.NavLambda a = new app.nav.NavLambda(21);
 
+    /** The global snapshot: the current one of a thread that took none. */
+    public static final b_2 global = new b_2();
+    /** The thread's current snapshot. */
+    static final ThreadLocal<f_2> current = ThreadLocal.withInitial(() -> global);
+
     private m_2() {
+    }
+
+    /** currentSnapshot. */
+    public static f_2 j() {
+        return current.get();
     }
 }
