@@ -9,4 +9,10 @@ public interface u_2 {
     default boolean b() {
         return false;
     }
+
+    /** localBoundingBoxOf(source, clipBounds): nothing is laid out, so source's own box at the origin. */
+    default w1.c_2 localBoundingBoxOf(u_2 source, boolean clipBounds) {
+        long size = source.a();
+        return new w1.c_2(0.0f, 0.0f, (float) (size >> 32), (float) (size & 0xffffffffL));
+    }
 }

@@ -5,6 +5,11 @@ public final class x_2 {
     private x_2() {
     }
 
+    /** LayoutCoordinates.findRootCoordinates(): the stand-in keeps no parent chain, so the coordinates are their own root. */
+    public static u_2 findRootCoordinates(u_2 coordinates) {
+        return coordinates;
+    }
+
     /** An element of a layout modifier: its name and value. */
     public static final class LayoutElement implements q1.p_2 {
         public final String a;

@@ -2,19 +2,15 @@ package app.gauge.render;
 
 import app.compose.text.Option;
 import app.coroutines2.StringResource;
-import app.dashboard.gauge2.TextUtils2;
+import app.dashboard.gauge2.TextUtils;
 import app.navigation4.SavedPlaceType;
 import app.state.Settable;
 import actions.Action;
-import actions.Info;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
-import media.MediaItem;
-import media.MediaSupport;
 import selection.Choice;
-import time.TimeStamp;
 
 /**
  * Single callback type whose behaviour is fixed by $r8$classId; every branch except 25 returns
@@ -59,7 +55,7 @@ public final class StateSetter implements Function1 {
             case 3:
                 String str3 = (String) obj;
                 Intrinsics.checkNotNullParameter(str3, "it");
-                String str4 = TextUtils2.truncateGraphemes(str3);
+                String str4 = TextUtils.truncateGraphemes(str3);
                 this.state.setValue(str4);
                 break;
             case 4:
@@ -81,9 +77,9 @@ public final class StateSetter implements Function1 {
                 this.state.setValue((SavedPlaceType) obj);
                 break;
             case 9:
-                // Stores a new TimeStamp built from the incoming value, not the argument object
+                // Stores a new IntSize built from the incoming value, not the argument object
                 // itself.
-                TimeStamp timeStamp = new TimeStamp(((TimeStamp) obj).value);
+                m3.l_2 timeStamp = new m3.l_2(((m3.l_2) obj).a);
                 this.state.setValue(timeStamp);
                 break;
             case 10:
@@ -120,15 +116,15 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(Boolean.valueOf(((Boolean) obj).booleanValue()));
                 break;
             case 17:
-                // No null check, so a null MediaItem is stored as is in 17–19 and the default
+                // No null check, so null coordinates are stored as is in 17–19 and the default
                 // branch.
-                this.state.setValue((MediaItem) obj);
+                this.state.setValue((n2.u_2) obj);
                 break;
             case 18:
-                this.state.setValue((MediaItem) obj);
+                this.state.setValue((n2.u_2) obj);
                 break;
             case 19:
-                this.state.setValue((MediaItem) obj);
+                this.state.setValue((n2.u_2) obj);
                 break;
             case 20:
                 String str6 = (String) obj;
@@ -141,10 +137,10 @@ public final class StateSetter implements Function1 {
                 this.state.setValue(str7);
                 break;
             case 22:
-                MediaItem mediaItem = (MediaItem) obj;
+                n2.u_2 mediaItem = (n2.u_2) obj;
                 Intrinsics.checkNotNullParameter(mediaItem, "it");
-                // Stores the resolved Info, not the MediaItem, and always passes true.
-                Info info = MediaSupport.resolve(mediaItem).infoFor(mediaItem, true);
+                // Stores the bounds in the root (clipped), not the coordinates.
+                w1.c_2 info = n2.x_2.findRootCoordinates(mediaItem).localBoundingBoxOf(mediaItem, true);
                 this.state.setValue(info);
                 break;
             case 23:
@@ -158,7 +154,7 @@ public final class StateSetter implements Function1 {
                 // applied to the input.
                 return Float.valueOf(((Number) ((Function1) this.state.getValue()).invoke(Float.valueOf(((Float) obj).floatValue()))).floatValue());
             default:
-                this.state.setValue((MediaItem) obj);
+                this.state.setValue((n2.u_2) obj);
                 break;
         }
         return Unit.INSTANCE;
