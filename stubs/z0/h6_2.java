@@ -12,4 +12,28 @@ public final class h6_2 {
     public Object a() {
         return current;
     }
+
+    // showSnackbar(message): the stand-in shows it at once and keeps it until the next one.
+    public Object b(String message) {
+        current = new Shown(message);
+        return null;
+    }
+
+    /** A shown snackbar with its message and no action. */
+    public static final class Shown implements e6_2 {
+        public final String message;
+
+        public Shown(String message) {
+            this.message = message;
+        }
+
+        @Override
+        public void performAction() {
+        }
+
+        @Override
+        public String toString() {
+            return message;
+        }
+    }
 }

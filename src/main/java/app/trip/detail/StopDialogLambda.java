@@ -52,7 +52,7 @@ public final class StopDialogLambda implements v8.e_2 {
                         composer.m0(callback);
                         remembered = callback;
                     }
-                    ComponentsKt.AccentButton((v8.a_2) remembered, null, false, null, TripComposables.cachedLambda12, composer, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) remembered, null, false, null, TripComposables.cachedLambda12, composer, 24576, 14);
                 } else {
                     composer.W();
                 }

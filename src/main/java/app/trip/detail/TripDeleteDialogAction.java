@@ -1,18 +1,11 @@
 package app.trip.detail;
 
-import app.navigation.FixedGradient;
-
-import app.state.SnapshotComputedValue;
-
-import material.ColorPalette;
-import material.CounterAction;
-import material.ThemeColorsKey;
 
 /**
  * Renders one of the two delete-dialog buttons. Kind 0 is the confirm button and any other kind is
  * the dismiss button.
  */
-public final class TripDeleteDialogAction implements functions.Function2 {
+public final class TripDeleteDialogAction implements kotlin.jvm.functions.Function2 {
     public final int kind;
     public final TripDetailViewModel viewModel;
 
@@ -21,7 +14,7 @@ public final class TripDeleteDialogAction implements functions.Function2 {
         this.viewModel = viewModel;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         int intValue;
         int intValue2;
@@ -43,9 +36,8 @@ public final class TripDeleteDialogAction implements functions.Function2 {
                         rememberedValue = new TripDialogCallback(i, tripDetailViewModel, TripDetailViewModel.class, "confirmDelete", "confirmDelete()V", i, i, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    FixedGradient defaultColors = CounterAction.DEFAULT;
-                    SnapshotComputedValue colorsKey = ThemeColorsKey.KEY;
-                    material.IconButtons.iconButton((functions.Supplier) ((jvm.FunctionReference) rememberedValue), null, false, null, CounterAction.colorsFor(((ColorPalette) composer.consume(colorsKey)).primary, ((ColorPalette) composer.consume(colorsKey)).secondary, composer), null, null, null, BacklightTint.DEFAULT, composer, 805306368, 494);
+                    app.state.g3_2 colorsKey = z0.x0.a;
+                    z0.m_2.d((v8.a_2) rememberedValue, null, false, null, z0.j0_2.a(((z0.v0) composer.consume(colorsKey)).a, ((z0.v0) composer.consume(colorsKey)).f, composer), null, null, null, TripComposables.cachedLambda4, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -63,7 +55,7 @@ public final class TripDeleteDialogAction implements functions.Function2 {
                         rememberedValue2 = new TripDialogCallback(i2, tripDetailViewModel2, TripDetailViewModel.class, "dismissDelete", "dismissDelete()V", i2, i2, 0);
                         composer2.updateRememberedValue(rememberedValue2);
                     }
-                    app.navigation2.ComponentsKt.ClickableCard((functions.Supplier) ((jvm.FunctionReference) rememberedValue2), null, false, null, BacklightTint.NONE, composer2, 24576, 14);
+                    app.navigation2.ComponentsKt.ClickableCard((v8.a_2) rememberedValue2, null, false, null, TripComposables.cachedLambda5, composer2, 24576, 14);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -2,22 +2,22 @@ package app.trip.detail;
 
 import app.state.Settable;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One-shot handler for a failed trip operation. Case 0 reacts to deleteFailed and case 1 to
  * exportFailed; each clears its flag and then launches NavigationSession2 with the matching
  * variant.
  */
-public final class TripFailureNotifier extends lambdas.SuspendLambda implements functions.Function2 {
+public final class TripFailureNotifier extends m8.i_2 implements v8.e_2 {
     public final int caseIndex;
-    public final material.ScaffoldItem exporter;
+    public final z0.h6_2 exporter;
     public final TripDetailViewModel viewModel;
-    public final coroutines.CoroutineScope scope;
+    public final j9.u_2 scope;
     public final Settable uiState;
     public final String tripId;
 
-    public TripFailureNotifier(TripDetailViewModel tripDetailViewModel, coroutines.CoroutineScope coroutineScope, Settable settable, material.ScaffoldItem scaffoldItem, String str, continuation.Continuation continuation, int i) {
+    public TripFailureNotifier(TripDetailViewModel tripDetailViewModel, j9.u_2 coroutineScope, Settable settable, z0.h6_2 scaffoldItem, String str, k8.c_2 continuation, int i) {
         super(2, continuation);
         this.caseIndex = i;
         this.viewModel = tripDetailViewModel;
@@ -27,24 +27,24 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
         this.tripId = str;
     }
 
-    @Override // functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
+    @Override // v8.e_2
+    public final Object j(Object obj, Object obj2) {
         switch (this.caseIndex) {
             case 0:
-                TripFailureNotifier tripFailureNotifier = (TripFailureNotifier) create((coroutines.CoroutineScope) obj, (continuation.Continuation) obj2);
+                TripFailureNotifier tripFailureNotifier = (TripFailureNotifier) r((j9.u_2) obj, (k8.c_2) obj2);
                 kotlin.Unit unit = kotlin.Unit.INSTANCE;
-                tripFailureNotifier.invokeSuspend(unit);
+                tripFailureNotifier.u(unit);
                 return unit;
             default:
-                TripFailureNotifier tripFailureNotifier2 = (TripFailureNotifier) create((coroutines.CoroutineScope) obj, (continuation.Continuation) obj2);
+                TripFailureNotifier tripFailureNotifier2 = (TripFailureNotifier) r((j9.u_2) obj, (k8.c_2) obj2);
                 kotlin.Unit unit2 = kotlin.Unit.INSTANCE;
-                tripFailureNotifier2.invokeSuspend(unit2);
+                tripFailureNotifier2.u(unit2);
                 return unit2;
         }
     }
 
-    @Override // lambdas.SuspendLambda
-    public final continuation.Continuation create(Object obj, continuation.Continuation continuation) {
+    @Override // m8.i_2
+    public final k8.c_2 r(Object obj, k8.c_2 continuation) {
         switch (this.caseIndex) {
             case 0:
                 return new TripFailureNotifier(this.viewModel, this.scope, this.uiState, this.exporter, this.tripId, continuation, 0);
@@ -53,8 +53,8 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
         }
     }
 
-    @Override // lambdas.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    @Override // m8.i_2
+    public final Object u(Object obj) {
         int i = this.caseIndex;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         TripDetailViewModel tripDetailViewModel = this.viewModel;
@@ -71,7 +71,7 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
                     // retry until the state update wins
                     while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), TripDetailUi.copy((TripDetailUi) value, null, false, false, false, 2047))) {}
                     // Launched only after the flag reset has been applied.
-                    coroutines.Launcher.launch(this.scope, null, null, new NavigationSession2(this.exporter, this.tripId, null, 0), 3);
+                    j9.y_2.w(this.scope, null, null, new NavigationSession2(this.exporter, this.tripId, null, 0), 3);
                 }
                 return unit;
             default:
@@ -83,7 +83,7 @@ public final class TripFailureNotifier extends lambdas.SuspendLambda implements 
                     Object value2;
                     // retry until the state update wins
                     while (!mutableStateFlow2.compareAndSet(value2 = mutableStateFlow2.getValue(), TripDetailUi.copy((TripDetailUi) value2, null, false, false, false, 3967))) {}
-                    coroutines.Launcher.launch(this.scope, null, null, new NavigationSession2(this.exporter, this.tripId, null, 1), 3);
+                    j9.y_2.w(this.scope, null, null, new NavigationSession2(this.exporter, this.tripId, null, 1), 3);
                 }
                 return unit;
         }
