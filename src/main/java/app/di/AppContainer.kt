@@ -221,8 +221,9 @@ class AppContainer(val config: AppConfig) {
             backupStorage,
             mcuVersionSource,
             firmwareSelector,
-            ContainerJob(this, null, 1),
-            ContainerJob(this, null, 2)
+            // Kinds 1 and 2 give the capability keys of the modules they read.
+            ContainerJob(this, null, 1) as suspend (DeviceChannel, String) -> Set<String>,
+            ContainerJob(this, null, 2) as suspend (DeviceChannel, String) -> Set<String>
         )
         linkSettings = config.linkSettings
         link = microcontrollerLink

@@ -19,7 +19,7 @@ class FirmwareUpdater(
         0 -> owner.mcuVersionSource.collectSnapshot(channel).let { status ->
             // The settings come from the profile the link read, when it is this channel's.
             val profile = owner.deviceInfo.snapshot.value?.takeIf { it.queue == channel }?.value
-            ScooterReading(status.serial, status.versions, profile?.settings?.entries?.associateTo(HashMap()) { it.key.key to it.value })
+            ScooterReading(status.serial, status.versions, profile?.settings?.let { HashMap(it) })
         }
         1 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.MCU))
         2 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU))
