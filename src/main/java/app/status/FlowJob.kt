@@ -1,11 +1,13 @@
 package app.status
 
+import app.sheet.SnapshotSubmitter
 import kotlinx.coroutines.CoroutineScope
 
 /**
  * The container's polling jobs: kind 28 the device-info monitor (launched when its auto-poll is
- * on), kind 27 the version poller. What each polls is the target's own code, which did not
- * survive under these names, so the job holds its target and ends at once.
+ * on), which follows the link and reads each linked scooter's snapshot; kind 27 the version
+ * poller, whose polling did not survive under these names, so that job holds its target and ends
+ * at once.
  */
 class FlowJob(
     @JvmField val target: Any?,
@@ -14,5 +16,8 @@ class FlowJob(
     @JvmField val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 28) {
+            (target as SnapshotSubmitter).runJobs()
+        }
     }
 }
