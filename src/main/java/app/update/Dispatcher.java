@@ -13,8 +13,8 @@ import app.settings3.Writing;
 import app.sheet.ScooterSnapshot;
 import app.util.AppUtils;
 
-import app.state.g3_2;
-import app.state.v1_2;
+import c1.g3_2;
+import c1.v1_2;
 
 import j2.g0_2;
 
@@ -58,19 +58,19 @@ public final class Dispatcher implements kotlin.jvm.functions.Function1 {
             case 2: {
                 SettingRow settingRow = (SettingRow) obj;
                 w8.Intrinsics.f("it", settingRow);
-                return SettingRow.copy(settingRow, null, new Writing(0), false, 11);
+                return SettingRow.copy$default(settingRow, null, new Writing(0), false, 11);
             }
             case 3: {
                 SettingRow settingRow2 = (SettingRow) obj;
                 w8.Intrinsics.f("it", settingRow2);
-                return SettingRow.copy(settingRow2, null, ManageUsersScreen.a, false, 11);
+                return SettingRow.copy$default(settingRow2, null, ManageUsersScreen.a, false, 11);
             }
             case 4: {
                 SettingRow settingRow3 = (SettingRow) obj;
                 w8.Intrinsics.f("it", settingRow3);
                 // Only a row whose status is Diverged is copied. Any other row is returned
                 // unchanged, as the same instance.
-                return settingRow3.status instanceof Diverged ? SettingRow.copy(settingRow3, null, ManageUsersScreen.a, false, 11) : settingRow3;
+                return settingRow3.status instanceof Diverged ? SettingRow.copy$default(settingRow3, null, ManageUsersScreen.a, false, 11) : settingRow3;
             }
             case 5: {
                 McuRow mcuRow = (McuRow) obj;
@@ -126,12 +126,12 @@ public final class Dispatcher implements kotlin.jvm.functions.Function1 {
                 w8.Intrinsics.f("it", settingRow4);
                 // Only a row in a Writing status is copied. Others are returned as the same
                 // instance.
-                return settingRow4.status instanceof Writing ? SettingRow.copy(settingRow4, null, ManageUsersScreen.a, false, 11) : settingRow4;
+                return settingRow4.status instanceof Writing ? SettingRow.copy$default(settingRow4, null, ManageUsersScreen.a, false, 11) : settingRow4;
             }
             case 15: {
                 SettingRow settingRow5 = (SettingRow) obj;
                 w8.Intrinsics.f("it", settingRow5);
-                return SettingRow.copy(settingRow5, null, ManageUsersScreen.a, false, 11);
+                return SettingRow.copy$default(settingRow5, null, ManageUsersScreen.a, false, 11);
             }
             case 16: {
                 McuRow mcuRow10 = (McuRow) obj;
@@ -148,7 +148,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function1 {
                 return McuRow.copy((McuRow) obj, null, false, ManageUsersScreen.a, false, 23);
             }
             case 20: {
-                return AppUtils.withFontSize((ScooterSnapshot) obj, 0);
+                return AppUtils.withCircuitConfig((ScooterSnapshot) obj, 0);
             }
             case 21: {
                 ((i0_2) obj).a();
@@ -183,7 +183,7 @@ public final class Dispatcher implements kotlin.jvm.functions.Function1 {
                 return kotlin.Unit.INSTANCE;
             }
             case 26: {
-                return new v.o1_2((Integer) obj);
+                return new androidx.compose.foundation.ScrollState((Integer) obj);
             }
             case 27: {
                 ga.i_2 builder = (ga.i_2) obj;

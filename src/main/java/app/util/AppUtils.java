@@ -31,4 +31,10 @@ public final class AppUtils {
         }
         return app.sheet.ScooterSnapshot.copy$default(snapshot, null, null, mcuSettings, null, null, null, 229);
     }
+
+    /** The snapshot with its circuit configuration (its one Integer field) set to value. */
+    public static app.sheet.ScooterSnapshot withCircuitConfig(app.sheet.ScooterSnapshot snapshot, int value) {
+        // 205 keeps every field but circuitConfig (bit 32).
+        return app.sheet.ScooterSnapshot.copy$default(snapshot, null, null, null, Integer.valueOf(value), null, null, 205);
+    }
 }
