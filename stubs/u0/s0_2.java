@@ -14,6 +14,11 @@ public class s0_2 {
         this.showing = value;
     }
 
+    /** hideSelectionToolbar() */
+    public void o() {
+        this.showing = false;
+    }
+
     public void setHandleMode(app.runtime.HandleMode mode) {
         this.handleMode = mode;
     }

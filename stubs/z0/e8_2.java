@@ -4,6 +4,8 @@ package z0;
 
 public final class e8_2 {
     private final c1.d1_2 visible = c1.v_2.z(Boolean.FALSE);
+    /** The show call's continuation while it waits (none here: show returns at once); cancelled on dispose. */
+    public j9.g_2 c;
 
     // isVisible
     public boolean b() {

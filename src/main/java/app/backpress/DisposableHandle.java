@@ -32,7 +32,7 @@ public final class DisposableHandle implements t4.g_2 {
                 ((PredictiveBackCallback) target).updateEnabled(false);
                 return;
             case 2:
-                ((NavigationViewModel) target).setEnabled(false);
+                ((NavigationViewModel) target).setTracking(false);
                 return;
             default:
                 {

@@ -3,8 +3,6 @@ package app.ui;
 import android.view.ActionMode;
 import android.view.View;
 
-import z0.InputLockController;
-
 /**
  * Runs one of several teardown actions chosen by kind. The payload must be of the type that kind
  * casts to, or a ClassCastException is thrown. Any kind outside 0 to 12 falls to the default
@@ -23,7 +21,7 @@ public final class DispatchRunnable implements c1.l0_2 {
     public final void a() {
         switch (kind) {
             case 0: {
-                InputLockController dispatcher = (InputLockController) payload;
+                z0.e8_2 dispatcher = (z0.e8_2) payload;
                 j9.g_2 task = dispatcher.c;
                 if (task != null) {
                     task.m(null);
