@@ -18,12 +18,12 @@ public final class ComposableSlot implements v8.f_2 {
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object h(Object p1, Object arg2, Object p3) {
         // Cases 0 to 3 are matched explicitly. Every other caseIndex value runs the default body.
         switch (this.caseIndex) {
             case 0:
                 n2.s0_2 MeasureResult = (n2.s0_2) p1;
-                n2.p0_2 IntrinsicMeasurable = (n2.p0_2) p2;
+                n2.p0_2 IntrinsicMeasurable = (n2.p0_2) arg2;
                 long Constraints = ((m3.a_2) p3).a;
                 // content must yield an m3.f_2 here. A NaN value leaves startWidth at 0, so
                 // nothing is converted.
@@ -41,19 +41,19 @@ public final class ComposableSlot implements v8.f_2 {
                 return MeasureResult.m0(ContentColumn, ScreenContent, h8.s_2.d, new MeasureBlock(bottomWidth, 0));
             case 1:
                 b0.h2_2 ButtonScope0 = (b0.h2_2) p1;
-                c1.u_2 Composer0 = (c1.u_2) p2;
+                c1.u_2 Composer0 = (c1.u_2) arg2;
                 int intValue = ((Integer) p3).intValue();
                 // T decides from the flags int whether to run the body. When it returns false, W()
                 // is called and the body is skipped.
                 if (Composer0.T(intValue & 1, (intValue & 17) != 16)) {
-                    app.dashboard.ScreenContent.NavIcon(this.content, Composer0, 0);
+                    app.dashboard.ScreenContent.NewButton(this.content, Composer0, 0);
                     return g8.z_2.a;
                 }
                 Composer0.W();
                 return g8.z_2.a;
             case 2:
                 d0.c_2 LazyItemScope0 = (d0.c_2) p1;
-                c1.u_2 Composer1 = (c1.u_2) p2;
+                c1.u_2 Composer1 = (c1.u_2) arg2;
                 int intValue2 = ((Integer) p3).intValue();
                 if (Composer1.T(intValue2 & 1, (intValue2 & 17) != 16)) {
                     q1.o_2 Modifier2 = q1.o_2.a;
@@ -79,7 +79,7 @@ public final class ComposableSlot implements v8.f_2 {
                     i3_2.a(Composer1, intValue4, p2.g_2.g);
                     i3_2.b(Composer1, p2.g_2.h);
                     i3_2.c(Composer1, alignment22, p2.g_2.d);
-                    z0.u1_2.b(app.navigation3.GpsIcons2.targetIcon, null, b0.l2.o(Modifier2, 25.331387f), ui.theme.ColorPalette.warmWhite, Composer1, 3126, 0);
+                    z0.u1_2.b(app.navigation3.GpsIcons2.target, null, b0.l2.o(Modifier2, 25.331387f), ui.theme.ColorPalette.warmWhite, Composer1, 3126, 0);
                     String SkinMode = m5.f_2.D((bb.f0_2) app.strings.UiStringTable.gpsSavedUsePosition.getValue(), new Object[0], Composer1);
                     long j = 0;
                     long EventKey0 = fb.b_2.M(16);
@@ -92,7 +92,7 @@ public final class ComposableSlot implements v8.f_2 {
                 return g8.z_2.a;
             case 3:
                 q1.r_2 modifier = (q1.r_2) p1;
-                c1.u_2 composer2 = (c1.u_2) p2;
+                c1.u_2 composer2 = (c1.u_2) arg2;
                 // Every c0 opened here is matched by a q(false): each inner branch closes its own
                 // group, and the outer group closes just before the return.
                 composer2.c0(-756081143);
@@ -116,7 +116,7 @@ public final class ComposableSlot implements v8.f_2 {
                 return alignment23;
             default:
                 d0.c_2 LazyItemScope1 = (d0.c_2) p1;
-                c1.u_2 composer4 = (c1.u_2) p2;
+                c1.u_2 composer4 = (c1.u_2) arg2;
                 int intValue7 = ((Integer) p3).intValue();
                 if (composer4.T(intValue7 & 1, (intValue7 & 17) != 16)) {
                     app.navigation2.ComponentsKt.ListItem(m5.f_2.D(app.strings.FlashGpsStrings.getGpsHistory(), new Object[0], composer4), null, this.content, false, null, null, composer4, 0, 58);
