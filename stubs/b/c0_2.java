@@ -1,6 +1,16 @@
-// Stand-in for a disposable observer handle (obfuscated b.c0_2): c disposes it.
+// Stand-in for an R8-merged small class of activity/runtime (obfuscated b.c0_2): built over a state (the result
+// callback rememberLauncherForActivityResult registers, app.backpress.FlowAdapter), and used as a disposable
+// observer handle (c disposes it: it lets go of what it holds).
 package b;
 
-public interface c0_2 {
-    void c();
+public class c0_2 {
+    public Object a;
+
+    public c0_2(Object state) {
+        this.a = state;
+    }
+
+    public void c() {
+        this.a = null;
+    }
 }
