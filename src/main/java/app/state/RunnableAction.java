@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class RunnableAction implements Function0 {
     public final int kind;
-    public final DialOptions owner;
+    public final Runnable owner;
 
-    public RunnableAction(DialOptions owner, int kind) { this.kind = kind; this.owner = owner; }
+    public RunnableAction(Runnable owner, int kind) { this.kind = kind; this.owner = owner; }
 
     /**
      * Every kind calls owner.run(), and the method always returns Unit.INSTANCE.
