@@ -95,7 +95,7 @@ public final class a_2 {
             final z4.j_2 shown = top;
             composer.b0(-1579360880, shown.i);
             c1.v_2.b(new c1.z1_2[] {t4.h_2.a.a(shown), w4.a_2.b.a(shown)}, (v8.e_2) (c, ch) -> {
-                ((a5.h_2) shown.e).i.p(null, shown, c, 0);
+                ((a5.h_2) shown.e).i.p(s.k.a, shown, c, 0);
                 return g8.z_2.a;
             }, composer, 0);
             composer.q(false);

@@ -66,7 +66,7 @@ import app.gauge.render.DispatchLambda as SheetCallback
 import app.status.FlowJob
 import app.coroutines.ChannelSession as GaugeController
 import app.coroutines.FlowCollectMapper as MappedFlow
-import app.status.StatusReporter
+import app.coroutines.DiagnosticLocator as StatusReporter
 import app.storage.SheetWriter
 import app.streams.DerivedFlow
 import app.transport.TransportMonitor
@@ -503,6 +503,7 @@ class AppContainer(val config: AppConfig) {
     @JvmField val Y: Flow<Any?> = readinessStatus
     @JvmField val z: BackupController = backupController
     @JvmField val a0: TripController = tripController
+    @JvmField val c0: StatusReporter = statusReporter
     @JvmField val f0: TripStore = tripStore
     @JvmField val h0: Exporter = tripExporter
     @JvmField val i0: NavigationController = navigationController

@@ -5,7 +5,6 @@ import android.os.BaseBundle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import animation.NavScope;
 
 import app.assistant.ItemHost;
 import app.coroutines.DiagnosticLocator;
@@ -59,9 +58,8 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import w8.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
-import navigation.NavEntry;
 import z4.NavHostController;
 
 
@@ -93,9 +91,9 @@ public final class NavGraphContent implements Function4 {
         // fixed order.
         switch (this.destination) {
             case 0:
-                NavScope navScope = (NavScope) obj;
-                NavEntry navEntry = (NavEntry) obj2;
-                Composer composerOnContributedMember = (Composer) obj3;
+                s.k navScope = (s.k) obj;
+                z4.NavBackStackEntry navEntry = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 // Rejects a null receiver scope or entry before the composer is touched.
                 Intrinsics.checkNotNullParameter("$this$composable", navScope);
@@ -125,9 +123,9 @@ public final class NavGraphContent implements Function4 {
                 // Creation extras come from the owner's defaults when it provides them, otherwise
                 // from the empty set. The remembered factory is wrapped for ScooterViewModel and
                 // passed along with those extras.
-                Object viewModel = n4.h_2.L(Reflection.getOrCreateKotlinClass(ScooterViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, TextUtils2.buildFor(ScooterViewModel.class, new g5.t_2(4), (Function1) remembered), viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember);
+                Object viewModel = n4.h_2.L(Reflection.getOrCreateKotlinClass(ScooterViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner, TextUtils2.buildFor(ScooterViewModel.class, new g5.t_2(4), (v8.c_2) remembered), viewModelStoreOwnerCurrentViewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember);
                 ScooterViewModel scooterViewModel = (ScooterViewModel) viewModel;
-                DiagnosticLocator diagnosticLocator = appContainer.routeTracker;
+                DiagnosticLocator diagnosticLocator = appContainer.c0;
                 NavHostController resourceSourceB = this.navigator;
                 boolean zChanged2 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered2 = composerOnContributedMember.rememberedValue();
@@ -138,7 +136,7 @@ public final class NavGraphContent implements Function4 {
                     remembered2 = new NavigationActions(resourceSourceB, 13);
                     composerOnContributedMember.updateRememberedValue(remembered2);
                 }
-                Function0 supplier = (Function0) remembered2;
+                v8.a_2 supplier = (v8.a_2) remembered2;
                 // Same key as the block above but a separate slot. Dropping or moving one of these
                 // blocks shifts every cached callback read after it.
                 boolean zChanged3 = composerOnContributedMember.changedInstance(resourceSourceB);
@@ -147,35 +145,35 @@ public final class NavGraphContent implements Function4 {
                     remembered3 = new NavigationActions(resourceSourceB, 15);
                     composerOnContributedMember.updateRememberedValue(remembered3);
                 }
-                Function0 supplier2 = (Function0) remembered3;
+                v8.a_2 supplier2 = (v8.a_2) remembered3;
                 boolean zChanged4 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered4 = composerOnContributedMember.rememberedValue();
                 if (zChanged4 || remembered4 == emptySlot) {
                     remembered4 = new NavigationActions(resourceSourceB, 16);
                     composerOnContributedMember.updateRememberedValue(remembered4);
                 }
-                Function0 supplier3 = (Function0) remembered4;
+                v8.a_2 supplier3 = (v8.a_2) remembered4;
                 boolean zChanged5 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered5 = composerOnContributedMember.rememberedValue();
                 if (zChanged5 || remembered5 == emptySlot) {
                     remembered5 = new NavigationActions(resourceSourceB, 17);
                     composerOnContributedMember.updateRememberedValue(remembered5);
                 }
-                Function0 supplier4 = (Function0) remembered5;
+                v8.a_2 supplier4 = (v8.a_2) remembered5;
                 boolean zChanged6 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered6 = composerOnContributedMember.rememberedValue();
                 if (zChanged6 || remembered6 == emptySlot) {
                     remembered6 = new NavigationActions(resourceSourceB, 18);
                     composerOnContributedMember.updateRememberedValue(remembered6);
                 }
-                Function0 supplier5 = (Function0) remembered6;
+                v8.a_2 supplier5 = (v8.a_2) remembered6;
                 boolean zChanged7 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered7 = composerOnContributedMember.rememberedValue();
                 if (zChanged7 || remembered7 == emptySlot) {
                     remembered7 = new NavigationActions(resourceSourceB, 19);
                     composerOnContributedMember.updateRememberedValue(remembered7);
                 }
-                Function0 supplier6 = (Function0) remembered7;
+                v8.a_2 supplier6 = (v8.a_2) remembered7;
                 boolean zChanged8 = composerOnContributedMember.changedInstance(resourceSourceB);
                 Object remembered8 = composerOnContributedMember.rememberedValue();
                 if (zChanged8 || remembered8 == emptySlot) {
@@ -183,16 +181,16 @@ public final class NavGraphContent implements Function4 {
                     composerOnContributedMember.updateRememberedValue(remembered8);
                 }
                 // The trailing 0 is the changed-flags argument passed to the screen.
-                HomeScreenKt.HomeScreen(scooterViewModel, diagnosticLocator, supplier, supplier2, supplier3, supplier4, supplier5, supplier6, (Function1) remembered8, composerOnContributedMember, 0);
+                HomeScreenKt.HomeScreen(scooterViewModel, diagnosticLocator, supplier, supplier2, supplier3, supplier4, supplier5, supplier6, (v8.c_2) remembered8, composerOnContributedMember, 0);
                 return Unit.INSTANCE;
             case 1:
-                NavScope navScope2 = (NavScope) obj;
-                NavEntry navEntry2 = (NavEntry) obj2;
-                Composer composerOnContributedMember2 = (Composer) obj3;
+                s.k navScope2 = (s.k) obj;
+                z4.NavBackStackEntry navEntry2 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember2 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope2);
                 Intrinsics.checkNotNullParameter("entry", navEntry2);
-                BaseBundle bundle = navEntry2.arguments.asBundle();
+                BaseBundle bundle = navEntry2.k_2.a();
                 // With no argument bundle this destination composes nothing and still returns
                 // Unit.
                 if (bundle != null) {
@@ -226,7 +224,7 @@ public final class NavGraphContent implements Function4 {
                     if (viewModelStoreOwnerCurrentViewModelStoreOwner2 == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    Object viewModel2 = n4.h_2.L(Reflection.getOrCreateKotlinClass(TripDetailViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner2, TextUtils2.buildFor(TripDetailViewModel.class, new g5.t_2(4), (Function1) remembered9), viewModelStoreOwnerCurrentViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner2).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember2);
+                    Object viewModel2 = n4.h_2.L(Reflection.getOrCreateKotlinClass(TripDetailViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner2, TextUtils2.buildFor(TripDetailViewModel.class, new g5.t_2(4), (v8.c_2) remembered9), viewModelStoreOwnerCurrentViewModelStoreOwner2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner2).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember2);
                     TripDetailViewModel tripDetailViewModel = (TripDetailViewModel) viewModel2;
                     NavHostController resourceSourceB2 = this.navigator;
                     boolean zChanged9 = composerOnContributedMember2.changedInstance(resourceSourceB2);
@@ -235,13 +233,13 @@ public final class NavGraphContent implements Function4 {
                         remembered10 = new NavigationActions(resourceSourceB2, 24);
                         composerOnContributedMember2.updateRememberedValue(remembered10);
                     }
-                    MetricsKt.manageScreen(tripDetailViewModel, (Function0) remembered10, composerOnContributedMember2, 0);
+                    MetricsKt.manageScreen(tripDetailViewModel, (v8.a_2) remembered10, composerOnContributedMember2, 0);
                 }
                 return Unit.INSTANCE;
             case 2:
-                NavScope navScope3 = (NavScope) obj;
-                NavEntry navEntry3 = (NavEntry) obj2;
-                Composer composerOnContributedMember3 = (Composer) obj3;
+                s.k navScope3 = (s.k) obj;
+                z4.NavBackStackEntry navEntry3 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember3 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope3);
                 Intrinsics.checkNotNullParameter("it", navEntry3);
@@ -257,7 +255,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel3 = n4.h_2.L(Reflection.getOrCreateKotlinClass(ReportLike.class), viewModelStoreOwnerCurrentViewModelStoreOwner3, TextUtils2.buildFor(ReportLike.class, new g5.t_2(4), (Function1) remembered11), viewModelStoreOwnerCurrentViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner3).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember3);
+                Object viewModel3 = n4.h_2.L(Reflection.getOrCreateKotlinClass(ReportLike.class), viewModelStoreOwnerCurrentViewModelStoreOwner3, TextUtils2.buildFor(ReportLike.class, new g5.t_2(4), (v8.c_2) remembered11), viewModelStoreOwnerCurrentViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner3).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember3);
                 ReportLike reportLike = (ReportLike) viewModel3;
                 NavHostController resourceSourceB3 = this.navigator;
                 boolean zChanged11 = composerOnContributedMember3.changedInstance(resourceSourceB3);
@@ -266,14 +264,14 @@ public final class NavGraphContent implements Function4 {
                     remembered12 = new NavigationActions(resourceSourceB3, 10);
                     composerOnContributedMember3.updateRememberedValue(remembered12);
                 }
-                Function0 supplier7 = (Function0) remembered12;
+                v8.a_2 supplier7 = (v8.a_2) remembered12;
                 boolean zChanged12 = composerOnContributedMember3.changedInstance(resourceSourceB3);
                 Object remembered13 = composerOnContributedMember3.rememberedValue();
                 if (zChanged12 || remembered13 == emptySlot2) {
                     remembered13 = new NavigationActions(resourceSourceB3, 11);
                     composerOnContributedMember3.updateRememberedValue(remembered13);
                 }
-                Function0 supplier8 = (Function0) remembered13;
+                v8.a_2 supplier8 = (v8.a_2) remembered13;
                 // An empty group under a fixed key, opened and closed before the screen call. It
                 // holds no remembered values, so it affects group structure only.
                 composerOnContributedMember3.startReplaceableGroup(1687642057);
@@ -281,9 +279,9 @@ public final class NavGraphContent implements Function4 {
                 ReportScreenKt.ReportScreen(reportLike, supplier7, supplier8, composerOnContributedMember3, 0);
                 return Unit.INSTANCE;
             case 3:
-                NavScope navScope4 = (NavScope) obj;
-                NavEntry navEntry4 = (NavEntry) obj2;
-                Composer composerOnContributedMember4 = (Composer) obj3;
+                s.k navScope4 = (s.k) obj;
+                z4.NavBackStackEntry navEntry4 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember4 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope4);
                 Intrinsics.checkNotNullParameter("it", navEntry4);
@@ -296,16 +294,16 @@ public final class NavGraphContent implements Function4 {
                 }
                 // No route argument here, so the mode is null. Case 4 passes the mode parsed from
                 // the entry instead.
-                AppNavKt.drawBottomBar(this.appContainer, (Function0) remembered14, null, composerOnContributedMember4, 384);
+                AppNavKt.drawBottomBar(this.appContainer, (v8.a_2) remembered14, null, composerOnContributedMember4, 384);
                 return Unit.INSTANCE;
             case 4:
-                NavScope navScope5 = (NavScope) obj;
-                NavEntry navEntry5 = (NavEntry) obj2;
-                Composer composerOnContributedMember5 = (Composer) obj3;
+                s.k navScope5 = (s.k) obj;
+                z4.NavBackStackEntry navEntry5 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember5 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope5);
                 Intrinsics.checkNotNullParameter("entry", navEntry5);
-                BaseBundle bundle2 = navEntry5.arguments.asBundle();
+                BaseBundle bundle2 = navEntry5.k_2.a();
                 // Stays null unless the bundle exists, holds a "mode" string, and that string
                 // equals a DriveMode constant name.
                 DriveMode driveMode = null;
@@ -335,12 +333,12 @@ public final class NavGraphContent implements Function4 {
                     remembered15 = new NavigationActions(resourceSourceB5, 22);
                     composerOnContributedMember5.updateRememberedValue(remembered15);
                 }
-                AppNavKt.drawBottomBar(this.appContainer, (Function0) remembered15, driveMode, composerOnContributedMember5, 0);
+                AppNavKt.drawBottomBar(this.appContainer, (v8.a_2) remembered15, driveMode, composerOnContributedMember5, 0);
                 return Unit.INSTANCE;
             case 5:
-                NavScope navScope6 = (NavScope) obj;
-                NavEntry navEntry6 = (NavEntry) obj2;
-                Composer composerOnContributedMember6 = (Composer) obj3;
+                s.k navScope6 = (s.k) obj;
+                z4.NavBackStackEntry navEntry6 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember6 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope6);
                 Intrinsics.checkNotNullParameter("it", navEntry6);
@@ -356,7 +354,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner4 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel4 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner4, TextUtils2.buildFor(SyncViewModel.class, new g5.t_2(4), (Function1) remembered16), viewModelStoreOwnerCurrentViewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner4).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember6);
+                Object viewModel4 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner4, TextUtils2.buildFor(SyncViewModel.class, new g5.t_2(4), (v8.c_2) remembered16), viewModelStoreOwnerCurrentViewModelStoreOwner4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner4).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember6);
                 SyncViewModel syncViewModel2 = (SyncViewModel) viewModel4;
                 DataSheet dataSheet = appContainer4.g;
                 NavHostController resourceSourceB6 = this.navigator;
@@ -366,12 +364,12 @@ public final class NavGraphContent implements Function4 {
                     remembered17 = new NavigationActions(resourceSourceB6, 23);
                     composerOnContributedMember6.updateRememberedValue(remembered17);
                 }
-                ReportSheetKt.SyncScreen(syncViewModel2, dataSheet, (Function0) remembered17, composerOnContributedMember6, 0);
+                ReportSheetKt.SyncScreen(syncViewModel2, dataSheet, (v8.a_2) remembered17, composerOnContributedMember6, 0);
                 return Unit.INSTANCE;
             case 6:
-                NavScope navScope7 = (NavScope) obj;
-                NavEntry navEntry7 = (NavEntry) obj2;
-                Composer composerOnContributedMember7 = (Composer) obj3;
+                s.k navScope7 = (s.k) obj;
+                z4.NavBackStackEntry navEntry7 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember7 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope7);
                 Intrinsics.checkNotNullParameter("it", navEntry7);
@@ -387,7 +385,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner5 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel5 = n4.h_2.L(Reflection.getOrCreateKotlinClass(FirmwareUpdateViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner5, TextUtils2.buildFor(FirmwareUpdateViewModel.class, new g5.t_2(4), (Function1) remembered18), viewModelStoreOwnerCurrentViewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner5).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember7);
+                Object viewModel5 = n4.h_2.L(Reflection.getOrCreateKotlinClass(FirmwareUpdateViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner5, TextUtils2.buildFor(FirmwareUpdateViewModel.class, new g5.t_2(4), (v8.c_2) remembered18), viewModelStoreOwnerCurrentViewModelStoreOwner5 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner5).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember7);
                 FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) viewModel5;
                 DataSheet dataSheet2 = appContainer5.g;
                 NavHostController resourceSourceB7 = this.navigator;
@@ -397,7 +395,7 @@ public final class NavGraphContent implements Function4 {
                     remembered19 = new NavigationActions(resourceSourceB7, 25);
                     composerOnContributedMember7.updateRememberedValue(remembered19);
                 }
-                Function0 supplier9 = (Function0) remembered19;
+                v8.a_2 supplier9 = (v8.a_2) remembered19;
                 // An empty group like the one in case 2, with its own fixed key and no remembered
                 // values.
                 composerOnContributedMember7.startReplaceableGroup(935365624);
@@ -407,9 +405,9 @@ public final class NavGraphContent implements Function4 {
                 UpdateSheetKt.FirmwareUpdateScreen(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.testMode, appContainer5.firmwareVersion, composerOnContributedMember7, 0);
                 return Unit.INSTANCE;
             case 7:
-                NavScope navScope8 = (NavScope) obj;
-                NavEntry navEntry8 = (NavEntry) obj2;
-                Composer composerOnContributedMember8 = (Composer) obj3;
+                s.k navScope8 = (s.k) obj;
+                z4.NavBackStackEntry navEntry8 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember8 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope8);
                 Intrinsics.checkNotNullParameter("entry", navEntry8);
@@ -429,7 +427,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel6 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner6, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered20), viewModelStoreOwnerCurrentViewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner6).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember8);
+                Object viewModel6 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner6, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (v8.c_2) remembered20), viewModelStoreOwnerCurrentViewModelStoreOwner6 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner6).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember8);
                 DashboardViewModel2 dashboardViewModel22 = (DashboardViewModel2) viewModel6;
                 NavHostController resourceSourceB8 = this.navigator;
                 // Keyed on the entry instance as well as the navigator, so a different back-stack
@@ -440,7 +438,7 @@ public final class NavGraphContent implements Function4 {
                     remembered21 = new RouteAction(resourceSourceB8, navEntry8, 8);
                     composerOnContributedMember8.updateRememberedValue(remembered21);
                 }
-                Function0 supplier10 = (Function0) remembered21;
+                v8.a_2 supplier10 = (v8.a_2) remembered21;
                 boolean zChanged21 = composerOnContributedMember8.changedInstance(resourceSourceB8);
                 Object remembered22 = composerOnContributedMember8.rememberedValue();
                 if (zChanged21 || remembered22 == emptySlot5) {
@@ -452,9 +450,9 @@ public final class NavGraphContent implements Function4 {
                 DashboardScreen.Content(dashboardViewModel22, supplier10, (Function1) remembered22, composerOnContributedMember8, 0);
                 return Unit.INSTANCE;
             case 8:
-                NavScope navScope9 = (NavScope) obj;
-                NavEntry navEntry9 = (NavEntry) obj2;
-                Composer composerOnContributedMember9 = (Composer) obj3;
+                s.k navScope9 = (s.k) obj;
+                z4.NavBackStackEntry navEntry9 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember9 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope9);
                 Intrinsics.checkNotNullParameter("entry", navEntry9);
@@ -477,7 +475,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner7 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel7 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner7, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered23), viewModelStoreOwnerCurrentViewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner7).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember9);
+                Object viewModel7 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner7, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (v8.c_2) remembered23), viewModelStoreOwnerCurrentViewModelStoreOwner7 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner7).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember9);
                 DashboardViewModel2 dashboardViewModel23 = (DashboardViewModel2) viewModel7;
                 NavHostController resourceSourceB9 = this.navigator;
                 boolean zChanged23 = composerOnContributedMember9.changedInstance(resourceSourceB9) | composerOnContributedMember9.changedInstance(navEntry9);
@@ -486,7 +484,7 @@ public final class NavGraphContent implements Function4 {
                     remembered24 = new RouteAction(resourceSourceB9, navEntry9, 2);
                     composerOnContributedMember9.updateRememberedValue(remembered24);
                 }
-                Function0 supplier11 = (Function0) remembered24;
+                v8.a_2 supplier11 = (v8.a_2) remembered24;
                 boolean zChanged24 = composerOnContributedMember9.changedInstance(resourceSourceB9) | composerOnContributedMember9.changedInstance(navEntry9);
                 Object remembered25 = composerOnContributedMember9.rememberedValue();
                 if (zChanged24 || remembered25 == emptySlot6) {
@@ -496,9 +494,9 @@ public final class NavGraphContent implements Function4 {
                 DashboardScreen.Content(dashboardViewModel23, supplier11, (Function1) remembered25, composerOnContributedMember9, 0);
                 return Unit.INSTANCE;
             case 9:
-                NavScope navScope10 = (NavScope) obj;
-                NavEntry navEntry10 = (NavEntry) obj2;
-                Composer composerOnContributedMember10 = (Composer) obj3;
+                s.k navScope10 = (s.k) obj;
+                z4.NavBackStackEntry navEntry10 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember10 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope10);
                 Intrinsics.checkNotNullParameter("entry", navEntry10);
@@ -516,7 +514,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner8 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel8 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner8, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered26), viewModelStoreOwnerCurrentViewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner8).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember10);
+                Object viewModel8 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner8, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (v8.c_2) remembered26), viewModelStoreOwnerCurrentViewModelStoreOwner8 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner8).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember10);
                 DashboardViewModel2 dashboardViewModel24 = (DashboardViewModel2) viewModel8;
                 NavHostController resourceSourceB10 = this.navigator;
                 boolean zChanged26 = composerOnContributedMember10.changedInstance(resourceSourceB10) | composerOnContributedMember10.changedInstance(navEntry10);
@@ -525,7 +523,7 @@ public final class NavGraphContent implements Function4 {
                     remembered27 = new RouteAction(resourceSourceB10, navEntry10, 0);
                     composerOnContributedMember10.updateRememberedValue(remembered27);
                 }
-                Function0 supplier12 = (Function0) remembered27;
+                v8.a_2 supplier12 = (v8.a_2) remembered27;
                 // The card action depends only on the navigator and the entry key, so it survives
                 // a new entry instance that carries the same key.
                 boolean zChanged27 = composerOnContributedMember10.changedInstance(resourceSourceB10) | composerOnContributedMember10.changed(entryKey2);
@@ -534,12 +532,12 @@ public final class NavGraphContent implements Function4 {
                     remembered28 = new ActionTask(4, resourceSourceB10, entryKey2);
                     composerOnContributedMember10.updateRememberedValue(remembered28);
                 }
-                DashboardComposablesKt.ItemCardScreen(dashboardViewModel24, supplier12, (Function0) remembered28, composerOnContributedMember10, 0);
+                DashboardComposablesKt.ItemCardScreen(dashboardViewModel24, supplier12, (v8.a_2) remembered28, composerOnContributedMember10, 0);
                 return Unit.INSTANCE;
             case 10:
-                NavScope navScope11 = (NavScope) obj;
-                NavEntry navEntry11 = (NavEntry) obj2;
-                Composer composerOnContributedMember11 = (Composer) obj3;
+                s.k navScope11 = (s.k) obj;
+                z4.NavBackStackEntry navEntry11 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember11 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope11);
                 Intrinsics.checkNotNullParameter("entry", navEntry11);
@@ -557,7 +555,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner9 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel9 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner9, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (Function1) remembered29), viewModelStoreOwnerCurrentViewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner9).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
+                Object viewModel9 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner9, TextUtils2.buildFor(DashboardViewModel2.class, new g5.t_2(4), (v8.c_2) remembered29), viewModelStoreOwnerCurrentViewModelStoreOwner9 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner9).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
                 DashboardViewModel2 dashboardViewModel25 = (DashboardViewModel2) viewModel9;
                 // The second factory is keyed on container and text measurer but not the entry
                 // key, so a key change rebuilds only the first factory.
@@ -573,7 +571,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel10 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SecondaryDashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner10, TextUtils2.buildFor(SecondaryDashboardViewModel.class, new g5.t_2(4), (Function1) remembered30), viewModelStoreOwnerCurrentViewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner10).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
+                Object viewModel10 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SecondaryDashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner10, TextUtils2.buildFor(SecondaryDashboardViewModel.class, new g5.t_2(4), (v8.c_2) remembered30), viewModelStoreOwnerCurrentViewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner10).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
                 SecondaryDashboardViewModel secondaryDashboardViewModel = (SecondaryDashboardViewModel) viewModel10;
                 DataSheet dataSheet3 = appContainer9.g;
                 NavHostController resourceSourceB11 = this.navigator;
@@ -583,12 +581,12 @@ public final class NavGraphContent implements Function4 {
                     remembered31 = new RouteAction(resourceSourceB11, navEntry11, 1);
                     composerOnContributedMember11.updateRememberedValue(remembered31);
                 }
-                DashboardComposablesKt.DetailScreen(dashboardViewModel25, secondaryDashboardViewModel, dataSheet3, (Function0) remembered31, composerOnContributedMember11, 0);
+                DashboardComposablesKt.DetailScreen(dashboardViewModel25, secondaryDashboardViewModel, dataSheet3, (v8.a_2) remembered31, composerOnContributedMember11, 0);
                 return Unit.INSTANCE;
             case 11:
-                NavScope navScope12 = (NavScope) obj;
-                NavEntry navEntry12 = (NavEntry) obj2;
-                Composer composerOnContributedMember12 = (Composer) obj3;
+                s.k navScope12 = (s.k) obj;
+                z4.NavBackStackEntry navEntry12 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember12 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope12);
                 Intrinsics.checkNotNullParameter("it", navEntry12);
@@ -605,7 +603,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner11 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel11 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner11, TextUtils2.buildFor(DashboardViewModel.class, new g5.t_2(4), (Function1) remembered32), viewModelStoreOwnerCurrentViewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner11).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember12);
+                Object viewModel11 = n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner11, TextUtils2.buildFor(DashboardViewModel.class, new g5.t_2(4), (v8.c_2) remembered32), viewModelStoreOwnerCurrentViewModelStoreOwner11 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner11).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember12);
                 DashboardViewModel dashboardViewModel3 = (DashboardViewModel) viewModel11;
                 NavHostController resourceSourceB12 = this.navigator;
                 // The four callbacks below all key on the navigator alone and keep their order, so
@@ -616,14 +614,14 @@ public final class NavGraphContent implements Function4 {
                     remembered33 = new NavigationActions(resourceSourceB12, 5);
                     composerOnContributedMember12.updateRememberedValue(remembered33);
                 }
-                Function0 supplier13 = (Function0) remembered33;
+                v8.a_2 supplier13 = (v8.a_2) remembered33;
                 boolean zChanged33 = composerOnContributedMember12.changedInstance(resourceSourceB12);
                 Object remembered34 = composerOnContributedMember12.rememberedValue();
                 if (zChanged33 || remembered34 == emptySlot9) {
                     remembered34 = new NavigationActions(resourceSourceB12, 6);
                     composerOnContributedMember12.updateRememberedValue(remembered34);
                 }
-                Function0 supplier14 = (Function0) remembered34;
+                v8.a_2 supplier14 = (v8.a_2) remembered34;
                 boolean zChanged34 = composerOnContributedMember12.changedInstance(resourceSourceB12);
                 Object remembered35 = composerOnContributedMember12.rememberedValue();
                 if (zChanged34 || remembered35 == emptySlot9) {
@@ -640,9 +638,9 @@ public final class NavGraphContent implements Function4 {
                 ScreenContent.Content(dashboardViewModel3, supplier13, supplier14, function1, (Function1) remembered36, composerOnContributedMember12, 0);
                 return Unit.INSTANCE;
             case 12:
-                NavScope navScope13 = (NavScope) obj;
-                NavEntry navEntry13 = (NavEntry) obj2;
-                Composer composerOnContributedMember13 = (Composer) obj3;
+                s.k navScope13 = (s.k) obj;
+                z4.NavBackStackEntry navEntry13 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember13 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope13);
                 Intrinsics.checkNotNullParameter("it", navEntry13);
@@ -658,7 +656,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel12 = n4.h_2.L(Reflection.getOrCreateKotlinClass(UpdateSettingsViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner12, TextUtils2.buildFor(UpdateSettingsViewModel.class, new g5.t_2(4), (Function1) remembered37), viewModelStoreOwnerCurrentViewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner12).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember13);
+                Object viewModel12 = n4.h_2.L(Reflection.getOrCreateKotlinClass(UpdateSettingsViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner12, TextUtils2.buildFor(UpdateSettingsViewModel.class, new g5.t_2(4), (v8.c_2) remembered37), viewModelStoreOwnerCurrentViewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner12).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember13);
                 UpdateSettingsViewModel updateSettingsViewModel = (UpdateSettingsViewModel) viewModel12;
                 // routeNavigator may be null. In that case there is no install-state flow and the
                 // screen receives a null install state.
@@ -684,14 +682,14 @@ public final class NavGraphContent implements Function4 {
                     remembered38 = new NavigationActions(resourceSourceB13, 14);
                     composerOnContributedMember13.updateRememberedValue(remembered38);
                 }
-                Function0 supplier15 = (Function0) remembered38;
+                v8.a_2 supplier15 = (v8.a_2) remembered38;
                 boolean zChanged37 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered39 = composerOnContributedMember13.rememberedValue();
                 if (zChanged37 || remembered39 == emptySlot10) {
                     remembered39 = new NavigationActions(resourceSourceB13, 20);
                     composerOnContributedMember13.updateRememberedValue(remembered39);
                 }
-                Function0 supplier16 = (Function0) remembered39;
+                v8.a_2 supplier16 = (v8.a_2) remembered39;
                 // Read only when a holder exists. Otherwise installState keeps its null initial
                 // value.
                 if (installStateHolder != null) {
@@ -705,47 +703,47 @@ public final class NavGraphContent implements Function4 {
                     remembered40 = new DependencyFactory(appContainer11, 12);
                     composerOnContributedMember13.updateRememberedValue(remembered40);
                 }
-                Function0 supplier17 = (Function0) remembered40;
+                v8.a_2 supplier17 = (v8.a_2) remembered40;
                 boolean zChanged42 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered41 = composerOnContributedMember13.rememberedValue();
                 if (zChanged42 || remembered41 == emptySlot10) {
                     remembered41 = new NavigationActions(resourceSourceB13, 26);
                     composerOnContributedMember13.updateRememberedValue(remembered41);
                 }
-                Function0 supplier18 = (Function0) remembered41;
+                v8.a_2 supplier18 = (v8.a_2) remembered41;
                 boolean zChanged43 = composerOnContributedMember13.changedInstance(appContainer11);
                 Object remembered42 = composerOnContributedMember13.rememberedValue();
                 if (zChanged43 || remembered42 == emptySlot10) {
                     remembered42 = new DependencyFactory(appContainer11, 15);
                     composerOnContributedMember13.updateRememberedValue(remembered42);
                 }
-                Function0 supplier19 = (Function0) remembered42;
+                v8.a_2 supplier19 = (v8.a_2) remembered42;
                 boolean zChanged44 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered43 = composerOnContributedMember13.rememberedValue();
                 if (zChanged44 || remembered43 == emptySlot10) {
                     remembered43 = new NavigationActions(resourceSourceB13, 27);
                     composerOnContributedMember13.updateRememberedValue(remembered43);
                 }
-                Function0 supplier20 = (Function0) remembered43;
+                v8.a_2 supplier20 = (v8.a_2) remembered43;
                 boolean zChanged45 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered44 = composerOnContributedMember13.rememberedValue();
                 if (zChanged45 || remembered44 == emptySlot10) {
                     remembered44 = new NavigationActions(resourceSourceB13, 2);
                     composerOnContributedMember13.updateRememberedValue(remembered44);
                 }
-                Function0 supplier21 = (Function0) remembered44;
+                v8.a_2 supplier21 = (v8.a_2) remembered44;
                 boolean zChanged46 = composerOnContributedMember13.changedInstance(resourceSourceB13);
                 Object remembered45 = composerOnContributedMember13.rememberedValue();
                 if (zChanged46 || remembered45 == emptySlot10) {
                     remembered45 = new NavigationActions(resourceSourceB13, 3);
                     composerOnContributedMember13.updateRememberedValue(remembered45);
                 }
-                PayloadScreen.Content(updateSettingsViewModel, str, supplier15, supplier16, installState, supplier17, supplier18, supplier19, supplier20, supplier21, (Function0) remembered45, composerOnContributedMember13, 0);
+                PayloadScreen.Content(updateSettingsViewModel, str, supplier15, supplier16, installState, supplier17, supplier18, supplier19, supplier20, supplier21, (v8.a_2) remembered45, composerOnContributedMember13, 0);
                 return Unit.INSTANCE;
             case 13:
-                NavScope navScope14 = (NavScope) obj;
-                NavEntry navEntry14 = (NavEntry) obj2;
-                Composer composerOnContributedMember14 = (Composer) obj3;
+                s.k navScope14 = (s.k) obj;
+                z4.NavBackStackEntry navEntry14 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember14 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope14);
                 Intrinsics.checkNotNullParameter("it", navEntry14);
@@ -762,12 +760,12 @@ public final class NavGraphContent implements Function4 {
                     remembered46 = new NavigationActions(resourceSourceB14, 9);
                     composerOnContributedMember14.updateRememberedValue(remembered46);
                 }
-                ItemHost.Content(firmwareRestorer, z, (Function0) remembered46, composerOnContributedMember14, 0);
+                ItemHost.Content(firmwareRestorer, z, (v8.a_2) remembered46, composerOnContributedMember14, 0);
                 return Unit.INSTANCE;
             case 14:
-                NavScope navScope15 = (NavScope) obj;
-                NavEntry navEntry15 = (NavEntry) obj2;
-                Composer composerOnContributedMember15 = (Composer) obj3;
+                s.k navScope15 = (s.k) obj;
+                z4.NavBackStackEntry navEntry15 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember15 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope15);
                 Intrinsics.checkNotNullParameter("entry", navEntry15);
@@ -783,7 +781,7 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner13 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel13 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SettingsViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner13, TextUtils2.buildFor(SettingsViewModel2.class, new g5.t_2(4), (Function1) remembered47), viewModelStoreOwnerCurrentViewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner13).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember15);
+                Object viewModel13 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SettingsViewModel2.class), viewModelStoreOwnerCurrentViewModelStoreOwner13, TextUtils2.buildFor(SettingsViewModel2.class, new g5.t_2(4), (v8.c_2) remembered47), viewModelStoreOwnerCurrentViewModelStoreOwner13 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner13).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember15);
                 SettingsViewModel2 settingsViewModel2 = (SettingsViewModel2) viewModel13;
                 NavHostController resourceSourceB15 = this.navigator;
                 boolean zChanged49 = composerOnContributedMember15.changedInstance(resourceSourceB15) | composerOnContributedMember15.changedInstance(navEntry15);
@@ -792,13 +790,13 @@ public final class NavGraphContent implements Function4 {
                     remembered48 = new RouteAction(resourceSourceB15, navEntry15, 4);
                     composerOnContributedMember15.updateRememberedValue(remembered48);
                 }
-                ComponentsKt.SettingsScreen(settingsViewModel2, (Function0) remembered48, composerOnContributedMember15, 0);
+                ComponentsKt.SettingsScreen(settingsViewModel2, (v8.a_2) remembered48, composerOnContributedMember15, 0);
                 return Unit.INSTANCE;
             // Reached by every destination outside 0 to 14, negative values included.
             default:
-                NavScope navScope16 = (NavScope) obj;
-                NavEntry navEntry16 = (NavEntry) obj2;
-                Composer composerOnContributedMember16 = (Composer) obj3;
+                s.k navScope16 = (s.k) obj;
+                z4.NavBackStackEntry navEntry16 = (z4.NavBackStackEntry) obj2;
+                app.state.u_2 composerOnContributedMember16 = (app.state.u_2) obj3;
                 ((Integer) obj4).getClass();
                 Intrinsics.checkNotNullParameter("$this$composable", navScope16);
                 Intrinsics.checkNotNullParameter("entry", navEntry16);
@@ -811,7 +809,7 @@ public final class NavGraphContent implements Function4 {
                 }
                 // No view model here. The screen gets the container and navigator directly, plus a
                 // callback bound to this entry.
-                AppNavKt.drawDevice(this.appContainer, resourceSourceB16, (Function0) remembered49, composerOnContributedMember16, 0);
+                AppNavKt.drawDevice(this.appContainer, resourceSourceB16, (v8.a_2) remembered49, composerOnContributedMember16, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -17,13 +17,18 @@ import z4.NavGraph;
 import z4.NavHostController;
 
 // Navigation actions without arguments, chosen by kind.
-public final class NavigationActions implements Function0 {
+public final class NavigationActions implements v8.a_2 {
     public final int kind;
     public final NavHostController navController;
 
     public NavigationActions(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

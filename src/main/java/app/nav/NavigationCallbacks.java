@@ -14,13 +14,18 @@ import kotlin.jvm.functions.Function1;
 import z4.NavHostController;
 
 // Navigation actions that take one argument, chosen by kind.
-public final class NavigationCallbacks implements Function1 {
+public final class NavigationCallbacks implements v8.c_2 {
     public final int kind;
     public final NavHostController navController;
 
     public NavigationCallbacks(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object o) {
+        return invoke(o);
     }
 
     @Override
