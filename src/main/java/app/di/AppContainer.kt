@@ -66,7 +66,7 @@ import app.gauge.render.DispatchLambda as SheetCallback
 import app.status.FlowJob
 import app.coroutines.ChannelSession as GaugeController
 import app.coroutines.FlowCollectMapper as MappedFlow
-import app.status.StatusReporter
+import app.coroutines.DiagnosticLocator as StatusReporter
 import app.storage.SheetWriter
 import app.streams.DerivedFlow
 import app.transport.TransportMonitor
@@ -221,8 +221,9 @@ class AppContainer(val config: AppConfig) {
             backupStorage,
             mcuVersionSource,
             firmwareSelector,
-            ContainerJob(this, null, 1),
-            ContainerJob(this, null, 2)
+            // Kinds 1 and 2 give the capability keys of the modules they read.
+            ContainerJob(this, null, 1) as suspend (DeviceChannel, String) -> Set<String>,
+            ContainerJob(this, null, 2) as suspend (DeviceChannel, String) -> Set<String>
         )
         linkSettings = config.linkSettings
         link = microcontrollerLink
@@ -503,6 +504,7 @@ class AppContainer(val config: AppConfig) {
     @JvmField val Y: Flow<Any?> = readinessStatus
     @JvmField val z: BackupController = backupController
     @JvmField val a0: TripController = tripController
+    @JvmField val c0: StatusReporter = statusReporter
     @JvmField val f0: TripStore = tripStore
     @JvmField val h0: Exporter = tripExporter
     @JvmField val i0: NavigationController = navigationController
