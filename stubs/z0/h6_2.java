@@ -8,6 +8,16 @@ public final class h6_2 {
     public h6_2() {
     }
 
+    // remember { SnackbarHostState() }
+    public static h6_2 remember(c1.u_2 composer) {
+        Object value = composer.Q();
+        if (value == c1.p_2.a) {
+            value = new h6_2();
+            composer.m0(value);
+        }
+        return (h6_2) value;
+    }
+
     // currentSnackbarData
     public Object a() {
         return current;

@@ -46,6 +46,13 @@ public final class r_2 extends m8.i_2 {
                 // AppNavKt.drawBottomBar's effect on the route's drive mode: the settings screen opens it.
                 ((app.settings3.VehicleViewModel) b).openMode((app.scooter.DriveMode) a);
                 return g8.z_2.a;
+            case 25: {
+                // The trip detail's close effect: once the trip is deleted, the screen goes back.
+                if (((app.trip.detail.TripDetailUi) ((c1.f3_2) b).getValue()).deleted) {
+                    ((kotlin.jvm.functions.Function0) a).invoke();
+                }
+                return g8.z_2.a;
+            }
             default:
                 throw new UnsupportedOperationException("androidx.lifecycle.r_2 kind " + c + " has its body in the calling file");
         }

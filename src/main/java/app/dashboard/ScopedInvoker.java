@@ -35,7 +35,7 @@ public final class ScopedInvoker implements v8.e_2 {
                 break;
             default:
                 int i2 = c1.v_2.G(1);
-                MetricsKt.speedLegend(state, composer, i2);
+                MetricsKt.speedLegend(state, (app.state.Composer) composer, i2);
         }
         return g8.z_2.a;
     }

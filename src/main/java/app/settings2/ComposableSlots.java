@@ -160,7 +160,7 @@ public final class ComposableSlots implements v8.f_2 {
                 if (composer3.T($changed3 & 1, ($changed3 & 0x11) != 16)) {
                     // Ids 2, 4 and 28 run in a Button scope. The remaining button cases run in an
                     // AccentTextButton scope, and both kinds cast arg1 to h2_2.
-                    u7_2.b(m5.f_2.D(SlotStrings.buttonLabel(), new Object[0], composer3), null, 0L, 0L, null, null, null, 0L,
+                    u7_2.b(m5.f_2.D(SlotStrings.getSupplier6String25(), new Object[0], composer3), null, 0L, 0L, null, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.W();
@@ -199,7 +199,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed6 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope2);
                 if (composer6.T($changed6 & 1, ($changed6 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.sharedButtonLabel(), new Object[0], composer6), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], composer6), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.W();
@@ -262,7 +262,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed10 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope4);
                 if (composer10.T($changed10 & 1, ($changed10 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.sharedButtonLabel(), new Object[0], composer10), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], composer10), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer10, 0, 0, 262142);
                 } else {
                     composer10.W();
@@ -316,7 +316,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed14 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope8);
                 if (composer14.T($changed14 & 1, ($changed14 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.sharedButtonLabel(), new Object[0], composer14), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], composer14), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer14, 0, 0, 262142);
                 } else {
                     composer14.W();
@@ -383,7 +383,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed19 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope12);
                 if (composer19.T($changed19 & 1, ($changed19 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.sharedButtonLabel(), new Object[0], composer19), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], composer19), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.W();
@@ -463,7 +463,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed25 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope16);
                 if (composer25.T($changed25 & 1, ($changed25 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.sharedButtonLabel(), new Object[0], composer25), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], composer25), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer25, 0, 0, 262142);
                 } else {
                     composer25.W();
@@ -533,7 +533,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed28 = (Integer) arg3;
                 w8.k.f("$this$Button", buttonScope3);
                 if (composer28.T($changed28 & 1, ($changed28 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D((f0_2) SlotStrings.actionLabel.getValue(), new Object[0], composer28), null, 0L, 0L,
+                    u7_2.b(m5.f_2.D((f0_2) SlotStrings.provider7String26.getValue(), new Object[0], composer28), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer28, 0, 0, 262142);
                 } else {
                     composer28.W();
@@ -548,7 +548,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed29 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope17);
                 if (composer29.T($changed29 & 1, ($changed29 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.sharedButtonLabel(), new Object[0], composer29), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], composer29), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer29, 0, 0, 262142);
                 } else {
                     composer29.W();
