@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.collections.Collections2;
 import app.composable.ComposableBlock;
 import app.composable.ComposableLambda;
 import app.coroutines2.StringResource;
@@ -13,10 +12,6 @@ import app.expr.FlagExpression;
 import app.expr.FloatExpression;
 import app.expr.ImageExpression;
 import app.flow.FlowState;
-import app.functions.Action;
-import app.functions.Callback;
-import app.functions.Callback2;
-import app.functions.Callback3;
 import app.gauge.ConfigHolder;
 import app.gauge.Counters;
 import app.gauge.DashboardComponents;
@@ -34,12 +29,12 @@ import app.gauge.render.StateSetter;
 import app.input.IconResource;
 import app.input.PaintModifiers;
 import app.jobs.Task;
-import app.jvm.Checks;
 import app.jvm.ProgressHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.IntRange;
 import app.layers.LayerKit;
-import app.layout.BoxStyle;
-import app.layout.MediaSupport;
 import app.map.data.GeoJsonSource;
 import app.map.source.GeoJsonMapSource;
 import app.map.style.IconRegistry;
@@ -54,8 +49,8 @@ import app.material.ThemeColors;
 import app.material.ThemeColorsKey;
 import app.material.ThemeKey;
 import app.math.Conversions;
-import app.nav.NavigateAction;
-import app.nav.TabButton;
+import app.nav.AppNavKt;
+import app.nav.NavigationCallbacks;
 import app.nav.TabRoutes;
 import app.navigation2.ButtonLambda;
 import app.navigation2.CardComponents;
@@ -71,8 +66,6 @@ import app.node.NodeInit;
 import app.node.NodeProps;
 import app.node.NodeSetter;
 import app.progress.ProgressIndicator;
-import app.ranges.IndexRange;
-import app.router.Navigator;
 import app.runtime.KeyboardActions;
 import app.runtime.KeyboardOptions;
 import app.scooter.util.ScooterUtils;
@@ -98,9 +91,6 @@ import app.text.PropertyKey;
 import app.text.TextStyling;
 import app.editor2.TripEditorViewModel;
 import app.ui.Alignment;
-import app.ui.EmptyModifier;
-import app.ui.Modifier2;
-import app.ui.ModifierLayout;
 import app.ui.shape.CornerSizeSet;
 import app.ui.shape.CornerSizes;
 import ui.theme.ColorTokens;
@@ -128,7 +118,7 @@ import java.util.List;
  * field differs per constructor, so a constructor and its case must be changed together, or invoke
  * throws ClassCastException.
  */
-public final class RouteScreenLambda implements Callback2 {
+public final class RouteScreenLambda implements Function2 {
     public final int caseIndex;
     public final Object target;
     public final Object param;
@@ -136,7 +126,7 @@ public final class RouteScreenLambda implements Callback2 {
     public final Object modifier;
     public final Object extra;
 
-    public RouteScreenLambda(androidx.lifecycle.t0_2 owner, Object param, Object callback, Callback modifier, Callback extra, int mask, int caseIndex) {
+    public RouteScreenLambda(androidx.lifecycle.t0_2 owner, Object param, Object callback, v8.c_2 modifier, v8.c_2 extra, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.target = owner;
         this.param = param;
@@ -146,10 +136,10 @@ public final class RouteScreenLambda implements Callback2 {
     }
 
     /**
-     * Case 1 reads param as the first Action, modifier as the Callback and callback as the second
-     * Action, in the order they are passed to renderRestoreContent.
+     * Case 1 reads param as the first v8.a_2, modifier as the v8.c_2 and callback as the second
+     * v8.a_2, in the order they are passed to renderRestoreContent.
      */
-    public RouteScreenLambda(FirmwareUiState firmwareUiState, Action param, Callback modifier, Action callback, Callback extra, int mask) {
+    public RouteScreenLambda(FirmwareUiState firmwareUiState, v8.a_2 param, v8.c_2 modifier, v8.a_2 callback, v8.c_2 extra, int mask) {
         this.caseIndex = 1;
         this.target = firmwareUiState;
         this.param = param;
@@ -159,10 +149,10 @@ public final class RouteScreenLambda implements Callback2 {
     }
 
     /**
-     * Case 2 keeps the StringResource in callback and the back Action in param, not in the order
+     * Case 2 keeps the StringResource in callback and the back v8.a_2 in param, not in the order
      * of the arguments.
      */
-    public RouteScreenLambda(SettingsViewModel settingsViewModel, StringResource stringResource, Callback modifier, Callback extra, Action param, int mask) {
+    public RouteScreenLambda(SettingsViewModel settingsViewModel, StringResource stringResource, v8.c_2 modifier, v8.c_2 extra, v8.a_2 param, int mask) {
         this.caseIndex = 2;
         this.target = settingsViewModel;
         this.callback = stringResource;
@@ -187,7 +177,7 @@ public final class RouteScreenLambda implements Callback2 {
     /**
      * Case 3 keeps the field modifier in extra and the change callback in modifier.
      */
-    public RouteScreenLambda(String text, String hint, IconResource iconResource, Modifier2 fieldModifier, Callback modifier, int mask) {
+    public RouteScreenLambda(String text, String hint, IconResource iconResource, q1.r_2 fieldModifier, v8.c_2 modifier, int mask) {
         this.caseIndex = 3;
         this.target = text;
         this.param = hint;
@@ -199,7 +189,7 @@ public final class RouteScreenLambda implements Callback2 {
     /**
      * Index 11 has no case label of its own and is handled by the default branch.
      */
-    public RouteScreenLambda(ComposableBlock target, ComposableBlock callback, ComposableBlock modifier, Action param, ThemeAttributes themeAttributes, int mask) {
+    public RouteScreenLambda(ComposableBlock target, ComposableBlock callback, ComposableBlock modifier, v8.a_2 param, ThemeAttributes themeAttributes, int mask) {
         this.caseIndex = 11;
         this.target = target;
         this.callback = callback;
@@ -209,9 +199,9 @@ public final class RouteScreenLambda implements Callback2 {
     }
 
     /**
-     * Case 5 keeps the ContentSlot in extra and the Action in param.
+     * Case 5 keeps the ContentSlot in extra and the v8.a_2 in param.
      */
-    public RouteScreenLambda(Modifier2 target, Settable callback, ComposableBlock modifier, ContentSlot type, Action param) {
+    public RouteScreenLambda(q1.r_2 target, Settable callback, ComposableBlock modifier, ContentSlot type, v8.a_2 param) {
         this.caseIndex = 5;
         this.target = target;
         this.callback = callback;
@@ -224,7 +214,7 @@ public final class RouteScreenLambda implements Callback2 {
      * Case 10 keeps writeResult in modifier, and invoke casts it to Diverged. Any other
      * WriteResult passed here fails with ClassCastException.
      */
-    public RouteScreenLambda(Callback3 target, WriteResult writeResult, StatusColors statusColors, Action param, Action callback) {
+    public RouteScreenLambda(v8.f_2 target, WriteResult writeResult, StatusColors statusColors, v8.a_2 param, v8.a_2 callback) {
         this.caseIndex = 10;
         this.target = target;
         this.modifier = writeResult;
@@ -236,8 +226,8 @@ public final class RouteScreenLambda implements Callback2 {
     @Override
     public final Object invoke(Object first, Object second) {
         int index = this.caseIndex;
-        ColorValue tint = null;
-        EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+        x1.r_2 tint = null;
+        q1.r_2 emptyModifier = q1.o_2.a;
         EmptySlot emptySlot = ComposerConstants.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;
@@ -248,20 +238,20 @@ public final class RouteScreenLambda implements Callback2 {
         switch (index) {
             case 0: {
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) target;
-                Action onFirst = (Action) param;
-                Action onSecond = (Action) callback;
-                Callback onChange = (Callback) modifier;
-                Callback onSelect = (Callback) extra;
+                v8.a_2 onFirst = (v8.a_2) param;
+                v8.a_2 onSecond = (v8.a_2) callback;
+                v8.c_2 onChange = (v8.c_2) modifier;
+                v8.c_2 onSelect = (v8.c_2) extra;
                 Composer composer = (Composer) first;
                 ScreenContent.Content(dashboardViewModel, onFirst, onSecond, onChange, onSelect, composer, ComposeEffect.updateChangedFlags(1));
                 return unit;
             }
             case 1: {
                 FirmwareUiState firmwareUiState = (FirmwareUiState) target;
-                Action onFirst = (Action) param;
-                Callback onChange = (Callback) modifier;
-                Action onSecond = (Action) callback;
-                Callback onSelect = (Callback) extra;
+                v8.a_2 onFirst = (v8.a_2) param;
+                v8.c_2 onChange = (v8.c_2) modifier;
+                v8.a_2 onSecond = (v8.a_2) callback;
+                v8.c_2 onSelect = (v8.c_2) extra;
                 Composer composer = (Composer) first;
                 UpdateSheetKt.renderRestoreContent(firmwareUiState, onFirst, onChange, onSecond, onSelect, composer, ComposeEffect.updateChangedFlags(1));
                 return unit;
@@ -269,9 +259,9 @@ public final class RouteScreenLambda implements Callback2 {
             case 2: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) target;
                 StringResource stringResource = (StringResource) callback;
-                Callback onChange = (Callback) modifier;
-                Callback onSelect = (Callback) extra;
-                Action onBack = (Action) param;
+                v8.c_2 onChange = (v8.c_2) modifier;
+                v8.c_2 onSelect = (v8.c_2) extra;
+                v8.a_2 onBack = (v8.a_2) param;
                 Composer composer = (Composer) first;
                 ComponentsKt.SavedScreen(settingsViewModel, stringResource, onChange, onSelect, onBack, composer, ComposeEffect.updateChangedFlags(385));
                 return unit;
@@ -280,8 +270,8 @@ public final class RouteScreenLambda implements Callback2 {
                 String text = (String) target;
                 String hint = (String) param;
                 IconResource iconResource = (IconResource) callback;
-                Modifier2 fieldModifier = (Modifier2) extra;
-                Callback onChange = (Callback) modifier;
+                q1.r_2 fieldModifier = (q1.r_2) extra;
+                v8.c_2 onChange = (v8.c_2) modifier;
                 Composer composer = (Composer) first;
                 ComponentsKt.showSearchField(text, hint, iconResource, fieldModifier, onChange, composer, ComposeEffect.updateChangedFlags(385));
                 return unit;
@@ -290,7 +280,7 @@ public final class RouteScreenLambda implements Callback2 {
                 String route = (String) target;
                 StateHolder stateHolder = (StateHolder) param;
                 RouteTrack track = (RouteTrack) callback;
-                Navigator navigator = (Navigator) modifier;
+                z4.NavHostController navigator = (z4.NavHostController) modifier;
                 ValueState gpsState = (Settable) extra;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
@@ -300,8 +290,8 @@ public final class RouteScreenLambda implements Callback2 {
                     // A tab shows only for a route listed in TabRoutes.routes. The gps tab is
                     // hidden while gpsState is true, and the ride tab is hidden while rideState is
                     // true. Both states must hold non-null Booleans, or unboxing throws.
-                    if (Collections2.contains(TabRoutes.routes, route) && (!Checks.areEqual(route, "gps") || !(Boolean) gpsState.getValue())
-                            && (!Checks.areEqual(route, "ride") || !(Boolean) stateHolder.rideState.getValue())) {
+                    if (TabRoutes.routes.contains(route) && (!Intrinsics.areEqual(route, "gps") || !(Boolean) gpsState.getValue())
+                            && (!Intrinsics.areEqual(route, "ride") || !(Boolean) stateHolder.expandedState.getValue())) {
                         // Shown and hidden use replace groups with different keys so the composer
                         // can tell the two layouts apart across recompositions. The hidden branch
                         // opens an empty group.
@@ -309,9 +299,9 @@ public final class RouteScreenLambda implements Callback2 {
                         if (track != null) {
                             ArrayList points = track.points;
                             // Progress is rounded to the nearest index, so 3.6 becomes 4.
-                            int position = Conversions.roundToInt(((Number) track.progress.invoke()).floatValue());
-                            IndexRange indices = LayerKit.indices(points);
-                            int last = indices.last;
+                            int position = kotlin.math.MathKt.roundToInt(((Number) track.progress.invoke()).floatValue());
+                            IntRange indices = kotlin.collections.CollectionsKt.getIndices(points);
+                            int last = indices.getLast();
                             // A non-null track must have at least one point. An empty points list
                             // throws here instead of indexing.
                             if (indices.isEmpty()) {
@@ -329,7 +319,7 @@ public final class RouteScreenLambda implements Callback2 {
                             // The tint is the style colour of the point at the current progress.
                             // Without a track, tint stays null.
                             long color = PointStyles.styleOf((TrackPoint) points.get(position)).color;
-                            tint = new ColorValue(color);
+                            tint = new x1.r_2(color);
                         }
                         // The NavigateAction is rebuilt only when the navigator instance changes
                         // or nothing has been remembered yet. Otherwise the same callback instance
@@ -337,10 +327,10 @@ public final class RouteScreenLambda implements Callback2 {
                         boolean changed = composer.changedInstance(navigator);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == emptySlot) {
-                            remembered = new NavigateAction(navigator, 0);
+                            remembered = new NavigationCallbacks(navigator, 0);
                             composer.updateRememberedValue(remembered);
                         }
-                        TabButton.render(route, tint, (Callback) remembered, composer, 0);
+                        AppNavKt.drawTabItem(route, tint, (v8.c_2) remembered, composer, 0);
                         composer.endReplaceGroup(false);
                     } else {
                         composer.startReplaceGroup(-152094954);
@@ -352,11 +342,11 @@ public final class RouteScreenLambda implements Callback2 {
                 return unit;
             }
             case 5: {
-                Modifier2 base = (Modifier2) target;
+                q1.r_2 base = (q1.r_2) target;
                 Settable sizeState = (Settable) callback;
                 ComposableBlock content = (ComposableBlock) modifier;
                 ContentSlot type = (ContentSlot) extra;
-                Action action = (Action) param;
+                v8.a_2 action = (v8.a_2) param;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
@@ -367,11 +357,11 @@ public final class RouteScreenLambda implements Callback2 {
                         remembered = new StateSetter(sizeState, 18);
                         composer.updateRememberedValue(remembered);
                     }
-                    Modifier2 clickable = MediaSupport.onClick(base, (Callback) remembered);
-                    BoxStyle measurePolicy = b0.r_2.d(Alignment.DEFAULT, true);
+                    q1.r_2 clickable = n2.x_2.m(base, (v8.c_2) remembered);
+                    n2.q0_2 measurePolicy = b0.r_2.d(q1.c_2.b, true);
                     int compoundHashKey = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierLayout.materialize(composer, clickable);
+                    q1.r_2 materialized = q1.a_2.c(composer, clickable);
                     ComposeNodeUpdate constructor = NodeProps.CONSTRUCTOR;
                     // This is the node sequence: create the node when inserting, reuse it
                     // otherwise, then apply the measure policy, locals, key hash, init and
@@ -536,7 +526,7 @@ public final class RouteScreenLambda implements Callback2 {
                             .copy(unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, null, accent, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                             unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset);
                     // The field is 190 wide and 36 high.
-                    Modifier2 sized = b0.l2.g(b0.l2.s(emptyModifier, 190), 36, Float.NaN);
+                    q1.r_2 sized = b0.l2.g(b0.l2.s(emptyModifier, 190), 36, Float.NaN);
                     // The click handler is rebuilt whenever the text state or any of the four
                     // instances changes, so it never holds stale references to them.
                     boolean changed = composer.changed(textState) | composer.changedInstance(counters) | composer.changedInstance(configHolder) | composer.changedInstance(map) | composer.changedInstance(tripEditorViewModel);
@@ -546,7 +536,7 @@ public final class RouteScreenLambda implements Callback2 {
                         composer.updateRememberedValue(flowAdapter);
                         remembered = flowAdapter;
                     }
-                    Modifier2 clickable = PaintModifiers.onClick(sized, (Callback) remembered);
+                    q1.r_2 clickable = PaintModifiers.onClick(sized, (v8.c_2) remembered);
                     // The change handler depends on only three inputs, so it keeps its own
                     // remembered slot with a narrower key set.
                     boolean changedForEdit = composer.changed(textState) | composer.changedInstance(tripEditorViewModel) | composer.changedInstance(configHolder);
@@ -555,7 +545,7 @@ public final class RouteScreenLambda implements Callback2 {
                         onValueChange = new ValueChangeHandler(tripEditorViewModel, configHolder, textState, 1);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFieldHost.render(value, (Callback) onValueChange, clickable, false, textStyle, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
+                    TextFieldHost.render(value, (v8.c_2) onValueChange, clickable, false, textStyle, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
                             0, shape, fieldColors, composer, 0, 14352384, 1867736);
                 } else {
                     composer.skipToGroupEnd();
@@ -566,8 +556,8 @@ public final class RouteScreenLambda implements Callback2 {
                 TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) target;
                 Counters counters = (Counters) param;
                 GaugeItem gaugeItem = (GaugeItem) callback;
-                Callback onChange = (Callback) modifier;
-                Callback onDismiss = (Callback) extra;
+                v8.c_2 onChange = (v8.c_2) modifier;
+                v8.c_2 onDismiss = (v8.c_2) extra;
                 Composer composer = (Composer) first;
                 DashboardComponents.GaugeEditor(tripEditorViewModel, counters, gaugeItem, onChange, onDismiss, composer, ComposeEffect.updateChangedFlags(24577));
                 return unit;
@@ -593,22 +583,22 @@ public final class RouteScreenLambda implements Callback2 {
                 return unit;
             }
             case 10: {
-                Callback3 resolveLabel = (Callback3) target;
+                v8.f_2 resolveLabel = (v8.f_2) target;
                 WriteResult writeResult = (WriteResult) modifier;
                 StatusColors statusColors = (StatusColors) extra;
-                Action onPrimary = (Action) param;
-                Action onSecondary = (Action) callback;
+                v8.a_2 onPrimary = (v8.a_2) param;
+                v8.a_2 onSecondary = (v8.a_2) callback;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 Integer zero = 0;
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This is the outer row node. Its node sequence must stay in the same order as
                     // in case 5.
-                    Modifier2 padded = b0.e_2.g(emptyModifier, 10);
+                    q1.r_2 padded = b0.e_2.g(emptyModifier, 10);
                     n2.q0_2 outerPolicy = b0.e2_2.a(b0.k.a, Alignment.TOP, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier2 materialized = ModifierLayout.materialize(composer, padded);
+                    q1.r_2 materialized = q1.a_2.c(composer, padded);
                     ComposeNodeUpdate constructor = NodeProps.CONSTRUCTOR;
                     composer.startNode();
                     if (composer.inserting) {
@@ -644,7 +634,7 @@ public final class RouteScreenLambda implements Callback2 {
                     n2.q0_2 innerPolicy = b0.e2_2.a(b0.k.d, Alignment.CENTER_START, composer, 0);
                     int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
-                    Modifier2 innerMaterialized = ModifierLayout.materialize(composer, emptyModifier);
+                    q1.r_2 innerMaterialized = q1.a_2.c(composer, emptyModifier);
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
@@ -678,11 +668,11 @@ public final class RouteScreenLambda implements Callback2 {
             }
             default: {
                 // This branch handles index 11 and any index not matched above. The fields must
-                // hold the ComposableBlock, Action and ThemeAttributes types that it casts to.
+                // hold the ComposableBlock, v8.a_2 and ThemeAttributes types that it casts to.
                 ComposableBlock primaryContent = (ComposableBlock) target;
                 ComposableBlock secondaryContent = (ComposableBlock) callback;
                 ComposableBlock tertiaryContent = (ComposableBlock) modifier;
-                Action action = (Action) param;
+                v8.a_2 action = (v8.a_2) param;
                 ThemeAttributes themeAttributes = (ThemeAttributes) extra;
                 Composer composer = (Composer) first;
                 PresetPicker.show(primaryContent, secondaryContent, tertiaryContent, action, themeAttributes, composer, ComposeEffect.updateChangedFlags(3505));
