@@ -37,7 +37,7 @@ public final class ModeCardSurface implements Function4 {
         ModeCardUi modeCardUi = this.state;
         boolean enabled = modeCardUi.enabled;
         b0.b0_2 cardBlockScope = (b0.b0_2) obj;
-        ColorBand colorBand = (ColorBand) obj2;
+        ModeTileColors colorBand = (ModeTileColors) obj2;
         c1.u_2 composer = (c1.u_2) obj3;
         int iIntValue = (Integer) obj4;
         Intrinsics.checkNotNullParameter("$this$ModeCardSurface", cardBlockScope);
@@ -68,7 +68,7 @@ public final class ModeCardSurface implements Function4 {
             DriveMode driveMode = this.driveMode;
             // SPORT takes the alternate route accent instead of its per-mode color.
             long jColorForMode = driveMode == sport ? RouteColors.routeAccentAlt : RouteColors.colorForMode(driveMode);
-            String strLocalized = MeasureLabels.localizedText(driveMode.getKey(), composer);
+            String strLocalized = MeasureLabels.localizedText(driveMode.getLabel(), composer);
             e3.v_2 titleWeight = e3.v_2.l;
             long titleSize = fb.b_2.M(15);
             // The title's row weight must be above zero. The literal 1.0 always passes.
@@ -87,7 +87,7 @@ public final class ModeCardSurface implements Function4 {
             // here is closed by a matching q(false).
             if (!enabled) {
                 composer.c0(-618396248);
-                speedText = m5.f_2.D(modeCardUi.soon ? UiStrings.comingSoonString() : (bb.f0_2) SlotStrings.unavailableLabel.getValue(), new Object[0], composer);
+                speedText = m5.f_2.D(modeCardUi.soon ? UiStrings.getComingSoonString() : (bb.f0_2) SlotStrings.unavailableLabel.getValue(), new Object[0], composer);
                 composer.q(false);
             } else if (!available) {
                 composer.c0(-1990297837);
