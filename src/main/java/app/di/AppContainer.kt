@@ -204,7 +204,9 @@ class AppContainer(val config: AppConfig) {
         )
         transportMonitor = config.transportMonitor
         val sheetCallback = SheetCallback(8, this)
-        mcuVersionSource = McuVersionSource(baseSheet, eventBus, versionSink = sheetCallback)
+        // R8's merged lambda is a raw Function3; kind 8 takes the channel, module and version.
+        @Suppress("UNCHECKED_CAST")
+        mcuVersionSource = McuVersionSource(baseSheet, eventBus, versionSink = sheetCallback as (DeviceChannel, app.mode.ControllerType, String?) -> Unit)
         firmwareSelector = FirmwareSelector(baseSheet)
         firmwareBridge = StateBridge(24)
         firmwareCatalog = FirmwareCatalog(baseSheet, firmwareBridge)
@@ -216,9 +218,12 @@ class AppContainer(val config: AppConfig) {
         backups.third = lazy(BackupIndexInitializer(19))
         backupStorage = backups
         PathsKt.b(config.filesDir, "mcu_config_backups")
+        // The settings backups are JSON files in the backups folder; the sync and the flash
+        // controller share the store.
+        val settingsBackups = app.settings.SettingsBackupStore(backupDir.a)
         backupManager = BackupManager(
             baseSheet,
-            backupStorage,
+            settingsBackups,
             mcuVersionSource,
             firmwareSelector,
             // Kinds 1 and 2 give the capability keys of the modules they read.
@@ -236,11 +241,10 @@ class AppContainer(val config: AppConfig) {
         sheets.first = baseSheet
         sheets.second = mcuVersionSource
         sheetBridge = sheets
-        // The flash controller keeps its settings backups as JSON files in the backups folder.
-        val settingsBackups = app.settings.SettingsBackupStore(backupDir.a)
+        // The flash controller backs up and restores the settings through the sync.
         backupController = BackupController(
             requestQueue,
-            app.settings.SettingsBackupManager(baseSheet, settingsBackups),
+            backupManager,
             settingsBackups,
             mcuVersionSource,
             link,
