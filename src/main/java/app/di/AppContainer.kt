@@ -95,6 +95,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -182,7 +183,8 @@ class AppContainer(val config: AppConfig) {
         bridge.first = microcontrollerLink
         // With Eagerly, collection starts now and not on the first subscriber. Readers get
         // RemoteConfig.DEFAULT until the link publishes preferences.
-        bridge.second = MappedFlow(microcontrollerLink.preferences, 15)
+        // Kind 15 parses the GPS config cached in the preferences.
+        bridge.second = MappedFlow(microcontrollerLink.preferences.map { it[LazyLink.gpsConfigCache] }, 15)
             .stateIn(scope, SharingStarted.Eagerly, RemoteConfig.DEFAULT)
         // The cast holds because stateIn returns a StateFlow. remoteConfig is later shared by
         // networkClient and configBundle.
@@ -404,9 +406,10 @@ class AppContainer(val config: AppConfig) {
         val readinessScreen = ScreenModel(firmwareRules, activeLink, activeLink, sheetLookup, readinessTask, eventBus, 6)
         scope.launch(block = CollectJob(requestQueue, readinessStatus, readinessScreen, null, 9))
         scope.launch(block = ContainerLaunch(this, null, 0))
-        // sheetState is derived from backup state and is passed to the trip, gauge, status,
-        // telemetry, diagnostics and recorder components, so they all follow one source.
-        sheetState = MappedFlow(backupState, 2).distinctUntilChanged()
+        // sheetState is the linked scooter's channel (kind 0; null while none is linked) and is
+        // passed to the trip, gauge, status, telemetry, diagnostics and recorder components, so
+        // they all follow one source.
+        sheetState = MappedFlow(requestQueue.state, 0).distinctUntilChanged()
         tripController = TripController(requestQueue, baseSheet, activeLink, scope, eventBus, sheetState)
         gaugeController = GaugeController(requestQueue, baseSheet, scope, eventBus, sheetState as Flow<DeviceChannel?>)
         statusReporter = StatusReporter(requestQueue, baseSheet, scope, eventBus, sheetState)
