@@ -95,6 +95,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import okhttp3.OkHttpClient
@@ -182,7 +183,8 @@ class AppContainer(val config: AppConfig) {
         bridge.first = microcontrollerLink
         // With Eagerly, collection starts now and not on the first subscriber. Readers get
         // RemoteConfig.DEFAULT until the link publishes preferences.
-        bridge.second = MappedFlow(microcontrollerLink.preferences, 15)
+        // Kind 15 parses the GPS config cached in the preferences.
+        bridge.second = MappedFlow(microcontrollerLink.preferences.map { it[LazyLink.gpsConfigCache] }, 15)
             .stateIn(scope, SharingStarted.Eagerly, RemoteConfig.DEFAULT)
         // The cast holds because stateIn returns a StateFlow. remoteConfig is later shared by
         // networkClient and configBundle.
@@ -204,7 +206,9 @@ class AppContainer(val config: AppConfig) {
         )
         transportMonitor = config.transportMonitor
         val sheetCallback = SheetCallback(8, this)
-        mcuVersionSource = McuVersionSource(baseSheet, eventBus, versionSink = sheetCallback)
+        // R8's merged lambda is a raw Function3; kind 8 takes the channel, module and version.
+        @Suppress("UNCHECKED_CAST")
+        mcuVersionSource = McuVersionSource(baseSheet, eventBus, versionSink = sheetCallback as (DeviceChannel, app.mode.ControllerType, String?) -> Unit)
         firmwareSelector = FirmwareSelector(baseSheet)
         firmwareBridge = StateBridge(24)
         firmwareCatalog = FirmwareCatalog(baseSheet, firmwareBridge)
@@ -216,9 +220,12 @@ class AppContainer(val config: AppConfig) {
         backups.third = lazy(BackupIndexInitializer(19))
         backupStorage = backups
         PathsKt.b(config.filesDir, "mcu_config_backups")
+        // The settings backups are JSON files in the backups folder; the sync and the flash
+        // controller share the store.
+        val settingsBackups = app.settings.SettingsBackupStore(backupDir.a)
         backupManager = BackupManager(
             baseSheet,
-            backupStorage,
+            settingsBackups,
             mcuVersionSource,
             firmwareSelector,
             // Kinds 1 and 2 give the capability keys of the modules they read.
@@ -236,11 +243,10 @@ class AppContainer(val config: AppConfig) {
         sheets.first = baseSheet
         sheets.second = mcuVersionSource
         sheetBridge = sheets
-        // The flash controller keeps its settings backups as JSON files in the backups folder.
-        val settingsBackups = app.settings.SettingsBackupStore(backupDir.a)
+        // The flash controller backs up and restores the settings through the sync.
         backupController = BackupController(
             requestQueue,
-            app.settings.SettingsBackupManager(baseSheet, settingsBackups),
+            backupManager,
             settingsBackups,
             mcuVersionSource,
             link,
@@ -400,9 +406,10 @@ class AppContainer(val config: AppConfig) {
         val readinessScreen = ScreenModel(firmwareRules, activeLink, activeLink, sheetLookup, readinessTask, eventBus, 6)
         scope.launch(block = CollectJob(requestQueue, readinessStatus, readinessScreen, null, 9))
         scope.launch(block = ContainerLaunch(this, null, 0))
-        // sheetState is derived from backup state and is passed to the trip, gauge, status,
-        // telemetry, diagnostics and recorder components, so they all follow one source.
-        sheetState = MappedFlow(backupState, 2).distinctUntilChanged()
+        // sheetState is the linked scooter's channel (kind 0; null while none is linked) and is
+        // passed to the trip, gauge, status, telemetry, diagnostics and recorder components, so
+        // they all follow one source.
+        sheetState = MappedFlow(requestQueue.state, 0).distinctUntilChanged()
         tripController = TripController(requestQueue, baseSheet, activeLink, scope, eventBus, sheetState)
         gaugeController = GaugeController(requestQueue, baseSheet, scope, eventBus, sheetState as Flow<DeviceChannel?>)
         statusReporter = StatusReporter(requestQueue, baseSheet, scope, eventBus, sheetState)
