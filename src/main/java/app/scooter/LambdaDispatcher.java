@@ -20,6 +20,7 @@ import java.util.Set;
 import app.backpress.DisposableHandle;
 import app.coroutines.DiagnosticLocator;
 import app.coroutines.ExpiringValueRemover;
+import app.coroutines.GattResult;
 import app.di.AppConfig;
 import app.editor2.Place;
 import app.editor2.TripEditorViewModel;
@@ -384,14 +385,15 @@ public final class LambdaDispatcher implements v8.c_2 {
                     TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) target;
                     t4.f_2 effectScope = (t4.f_2) arg;
                     w8.Intrinsics.f("$this$LifecycleStartEffect", effectScope);
-                    ExpiringValueRemover expiringValueRemover = tripEditorViewModel.rideSubscription;
+                    ExpiringValueRemover expiringValueRemover = tripEditorViewModel.pendingJob;
                     // Any earlier subscription is removed before a new one is loaded. Without
                     // this, each restart of the lifecycle would leave another live "ride"
                     // subscription.
                     if (expiringValueRemover != null) {
                         expiringValueRemover.removeExpired();
                     }
-                    tripEditorViewModel.rideSubscription = tripEditorViewModel.store.load("ride", tripEditorViewModel.rideListener);
+                    GattResult rideHandle = tripEditorViewModel.feed.openHandle("ride", tripEditorViewModel.trackedKeys);
+                    tripEditorViewModel.pendingJob = new ExpiringValueRemover(rideHandle.getSession(), rideHandle.getId());
                     // The returned handle is what runs on stop.
                     return new DisposableHandle(effectScope, tripEditorViewModel, 3);
                 case 18:
