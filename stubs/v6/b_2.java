@@ -80,4 +80,21 @@ public final class b_2 {
     // maplibre-compose part: j(factory, update, composer, changed) is a layer node; the plain map keeps no layers.
     public static void j(v8.a_2 factory, v8.c_2 update, c1.u_2 composer, int changed) {
     }
+
+    /** The app's InstallState.info, merged here by R8: the update an install state is about, null while idle, checking or failed. */
+    public static app.update.UpdateInfo J(Object state) {
+        if (state instanceof app.update.Available) {
+            return ((app.update.Available) state).info;
+        }
+        if (state instanceof app.update.Downloading) {
+            return ((app.update.Downloading) state).info;
+        }
+        if (state instanceof app.update.Verifying) {
+            return ((app.update.Verifying) state).info;
+        }
+        if (state instanceof app.update.Installing) {
+            return ((app.update.Installing) state).info;
+        }
+        return null;
+    }
 }

@@ -4,7 +4,7 @@ import app.settings3.VehicleViewModel;
 
 /**
  * R8-merged view-model initializer over the container (the argument, the CreationExtras, is not
- * read). Kind 11 builds the settings/{mode} screen's VehicleViewModel (AppNavKt.drawBottomBar)
+ * read). Kinds 2 and 8 build the home screen's ScooterViewModel (AppNavKt.createScooterViewModel), kind 11 builds the settings/{mode} screen's VehicleViewModel (AppNavKt.drawBottomBar)
  * from the link state, the base data sheet and the container's scope.
  */
 public final class ViewModelFactory implements v8.c_2 {
@@ -21,6 +21,10 @@ public final class ViewModelFactory implements v8.c_2 {
         w8.k.f("$this$initializer", extras);
         AppContainer container = this.a;
         switch (this.b) {
+            case 2:
+            case 8:
+                // The home screen's view model (NavGraphContent's home, and the ride screen through the home entry).
+                return app.nav.AppNavKt.createScooterViewModel(container);
             case 11:
                 // The settings read the linked scooter through the link's state, each time a link comes up.
                 return new VehicleViewModel(container.l.getState(), container.g, container.getScope());

@@ -5,20 +5,20 @@ import a1.z1_2;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-import app.actions.DashboardActions;
-import app.dashboards.DashboardsScreenKt;
-import app.dashboards.DashboardsViewModel;
+import app.editor2.HomeScreenKt;
+import app.editor2.TripEditorViewModel;
+import app.gauge.StateHolder;
 import app.di.AppContainer;
-import app.di.ViewModelInitializers;
-import app.home.HomeViewModel;
+import app.di.ViewModelFactory;
+import app.navigation3.OfflineComponents;
+import app.navigation3.RunningViewModel;
+import app.scooter.ScooterViewModel;
 import app.navigation4.MapController;
 import app.ui.CompositionLocals;
-import app.ui.DeviceScreenKt;
-import app.ui.DeviceViewModel;
 import app.update.FirmwareUpdater;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
-import app.update.UpdateStatus;
+import app.update.InstallState;
 
 import app.state.ComposerImpl;
 
@@ -29,7 +29,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 
-import w8.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import z4.NavBackStackEntry;
 import z4.NavHostController;
@@ -63,7 +63,7 @@ public final class ComposableScreen implements Function4 {
         switch (kind) {
             case 0:
                 {
-                    DashboardActions actions = (DashboardActions) this.argument;
+                    StateHolder actions = (StateHolder) this.argument;
                     NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     boolean entryChanged = composer.g(entry);
@@ -83,29 +83,29 @@ public final class ComposableScreen implements Function4 {
                     if (containerChanged || homeInitializer == empty) {
                         // Rebuilt only when the container changes, so the same initializer is
                         // reused across recompositions.
-                        homeInitializer = new ViewModelInitializers(container, 2);
+                        homeInitializer = new ViewModelFactory(container, 2);
                         composer.m0(homeInitializer);
                     }
-                    Function1 createHome = (Function1) homeInitializer;
+                    v8.c_2 createHome = (v8.c_2) homeInitializer;
                     // The home view model is scoped to the "home" back stack entry.
-                    HomeViewModel homeViewModel = (HomeViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(HomeViewModel.class), homeBackStackEntry, z1_2.z(HomeViewModel.class, new g5.t_2(4), createHome),
+                    ScooterViewModel homeViewModel = (ScooterViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(ScooterViewModel.class), homeBackStackEntry, z1_2.z(ScooterViewModel.class, new g5.t_2(4), createHome),
                             homeBackStackEntry != null ? homeBackStackEntry.getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
                     boolean containerChanged2 = composer.i(container);
                     Object dashboardsInitializer = composer.Q();
                     if (containerChanged2 || dashboardsInitializer == empty) {
-                        dashboardsInitializer = new ViewModelInitializers(container, 3);
+                        dashboardsInitializer = new ViewModelFactory(container, 3);
                         composer.m0(dashboardsInitializer);
                     }
-                    Function1 createDashboards = (Function1) dashboardsInitializer;
+                    v8.c_2 createDashboards = (v8.c_2) dashboardsInitializer;
                     // The dashboards model is scoped to the current LocalViewModelStoreOwner,
                     // unlike the home model. Without an owner this throws.
                     ViewModelStoreOwner owner = w4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    DashboardsScreenKt.DashboardsScreen((DashboardsViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(DashboardsViewModel.class), owner, z1_2.z(DashboardsViewModel.class, new g5.t_2(4), createDashboards),
+                    HomeScreenKt.HomeScreenContent((TripEditorViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(TripEditorViewModel.class), owner, z1_2.z(TripEditorViewModel.class, new g5.t_2(4), createDashboards),
                             owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer), homeViewModel,
-                            container.prefs, actions, composer, 3072);
+                            container.c0, actions, composer, 3072);
                     break;
                 }
             case 1:
@@ -128,12 +128,12 @@ public final class ComposableScreen implements Function4 {
                         composer.m0(create);
                         initializer = create;
                     }
-                    Function1 createDevice = (Function1) initializer;
+                    v8.c_2 createDevice = (v8.c_2) initializer;
                     ViewModelStoreOwner owner = w4.a_2.a(composer);
                     if (owner == null) {
                         throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     }
-                    DeviceViewModel viewModel = (DeviceViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(DeviceViewModel.class), owner, z1_2.z(DeviceViewModel.class, new g5.t_2(4), createDevice),
+                    RunningViewModel viewModel = (RunningViewModel) n4.h_2.L(Reflection.getOrCreateKotlinClass(RunningViewModel.class), owner, z1_2.z(RunningViewModel.class, new g5.t_2(4), createDevice),
                             owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : v4.a_2.b, composer);
                     NavHostController navController = this.navController;
                     boolean navChanged = composer.i(navController);
@@ -143,7 +143,7 @@ public final class ComposableScreen implements Function4 {
                         onBack = new NavigationActions(navController, 21);
                         composer.m0(onBack);
                     }
-                    DeviceScreenKt.DeviceScreen(viewModel, (Function0) onBack, composer, 0);
+                    OfflineComponents.OfflineScreen(viewModel, (v8.a_2) onBack, composer, 0);
                     break;
                 }
             default:
@@ -151,12 +151,12 @@ public final class ComposableScreen implements Function4 {
                     FirmwareUpdater updater = (FirmwareUpdater) this.argument;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     AppContainer container = this.container;
-                    UpdateManager updateManager = container.updateManager;
+                    UpdateManager updateManager = container.updates;
                     String availableVersion = null;
                     // status stays null when the container has no updateManager.
-                    m9.e1_2 status;
+                    kotlinx.coroutines.flow.StateFlow status;
                     if (updateManager != null) {
-                        status = updateManager.status;
+                        status = updateManager.getStateView();
                     } else {
                         status = null;
                     }
@@ -175,11 +175,11 @@ public final class ComposableScreen implements Function4 {
                     // availableVersion stays null unless status, its value and the derived
                     // UpdateInfo are all present.
                     if (statusState != null) {
-                        UpdateStatus value = (UpdateStatus) statusState.getValue();
+                        InstallState value = (InstallState) statusState.getValue();
                         if (value != null) {
                             UpdateInfo info = v6.b_2.J(value);
                             if (info != null) {
-                                availableVersion = info.version;
+                                availableVersion = info.versionName;
                             }
                         }
                     }
