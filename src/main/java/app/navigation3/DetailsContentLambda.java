@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import app.compose.Preset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import app.state.Composer;
@@ -11,13 +10,13 @@ import app.util2.AppUtils;
 public final class DetailsContentLambda implements Function2 {
     public final int variant;
     public final q1.r_2 modifier;
-    public final Preset scope;
+    public final k1.e_2 scope;
 
     /**
      * instruction becomes variant: 0 shows the header in invoke, and any other value shows the
      * layout box.
      */
-    public DetailsContentLambda(q1.r_2 modifier, Preset scope, int useCompose, int instruction) {
+    public DetailsContentLambda(q1.r_2 modifier, k1.e_2 scope, int useCompose, int instruction) {
         variant = instruction;
         this.modifier = modifier;
         this.scope = scope;

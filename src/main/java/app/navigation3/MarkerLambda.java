@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Every kind renders showCapacityStatus with the same arguments and the fixed modifier q1.o_2.a;
  * the flags argument is not stored.
  */
-public final class MarkerLambda implements Function2 {
+public final class MarkerLambda implements v8.e_2 {
    public final AutonomyCheck step;
    public final boolean connected;
 
@@ -32,7 +32,7 @@ public final class MarkerLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object j(Object obj, Object obj2) {
       c1.u_2 composer;
       int changed;
       switch(this.kind) {

@@ -29,7 +29,7 @@ public final class ProgressLambda implements Function2 {
 
         // Always forwards changed value 1, whatever integer the caller passed.
         int i = ComposeEffect.updateChangedFlags(1);
-        TripComposablesKt.showDistanceButton(variant, this.distanceMeters, this.content, composer, i);
+        TripComposablesKt.showDistanceButton(variant, this.distanceMeters, (v8.a_2) this.content, composer, i);
 
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public final class RouteContentLambda implements Function2 {
       ((Integer)obj2).intValue();
       // The changed value is always derived from 1, not from the int passed by the caller.
       int changed = c1.v_2.G(1);
-      TripComposablesKt.showProfileList(this.route, this.color, this.content, this.modifier, composer, changed);
+      TripComposablesKt.showProfileList(this.route, this.color, (v8.c_2) this.content, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }

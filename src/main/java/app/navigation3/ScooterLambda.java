@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Like MarkerLambda but passes its own modifier; speed is a primitive double and the flags
  * argument is not stored.
  */
-public final class ScooterLambda implements Function2 {
+public final class ScooterLambda implements v8.e_2 {
    public final AutonomyCheck step;
    public final boolean connected;
    public final Double batteryPercent;
@@ -26,7 +26,7 @@ public final class ScooterLambda implements Function2 {
    }
 
    @Override
-   public final Object invoke(Object obj, Object obj2) {
+   public final Object j(Object obj, Object obj2) {
       c1.u_2 composer = (c1.u_2)obj;
       ((Integer)obj2).intValue();
       int changed = c1.v_2.G(1);

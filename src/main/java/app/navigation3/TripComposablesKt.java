@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import app.buttons.StatusLabelLambda;
 import app.icons.DividerLambda;
 import app.navigation4.AutonomyCheck;
 import app.navigation4.AutonomyLevel;
@@ -161,7 +160,7 @@ public abstract class TripComposablesKt {
             // restart variant 0. The restart block at the end is never set on this path.
             if (!enabled) {
                 composer.c0(708177357);
-                String text = m5.f_2.D((bb.f0_2) FlashGpsStrings.autonomyUnavailable.getValue(), new Object[0], composer);
+                String text = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoUnknown.getValue(), new Object[0], composer);
                 q1.r_2 padded = b0.e_2.A(empty, 0.0F, 14.776642F, 1);
                 a3.w0 style = createTextStyle(fb.b_2.L(13.5), null, fb.b_2.M(18), composer, 2);
                 u7_2.b(text, padded, ColorTokens.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
@@ -169,7 +168,7 @@ public abstract class TripComposablesKt {
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    block = new CapacityStatusExitLambda(check, enabled, gaugeValue, rangeKm, routeMeters, changed, 0);
+                    block = new MarkerLambda(check, enabled, gaugeValue, rangeKm, routeMeters, changed, 0);
                     scope.d = block;
                     return;
                 }
@@ -181,13 +180,13 @@ public abstract class TripComposablesKt {
             if (check == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    block = new CapacityStatusExitLambda(check, enabled, gaugeValue, rangeKm, routeMeters, changed, 1);
+                    block = new MarkerLambda(check, enabled, gaugeValue, rangeKm, routeMeters, changed, 1);
                     scope.d = block;
                     return;
                 }
                 return;
             }
-            Integer count = check.count;
+            Integer count = check.arrivalPercent;
             AutonomyLevel level = check.level;
             switch (level) {
                 case OK:
@@ -199,8 +198,8 @@ public abstract class TripComposablesKt {
                         // and compares only title and message. The same flags are used in the
                         // TIGHT and SHORT branches.
                         showInfoCard(x1.r_2.b(okColor, 0.12F), x1.r_2.b(okColor, 0.35F), okColor,
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.okTitle.getValue(), new Object[0], composer),
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.okMessage.getValue(),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoOkTitle.getValue(), new Object[0], composer),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoOkText.getValue(),
                                 new Object[]{count != null ? count.intValue() : 0}, composer),
                                 k1.j_2.c(2063655560, new a3.a_2(16, gaugeValue), composer), composer, 1769910);
                         composer.q(false);
@@ -211,8 +210,8 @@ public abstract class TripComposablesKt {
                         composer.c0(-1916798691);
                         long tightColor = ColorPalette.tight;
                         showInfoCard(x1.r_2.b(tightColor, 0.14F), x1.r_2.b(tightColor, 0.4F), tightColor,
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.tightTitle.getValue(), new Object[0], composer),
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.tightMessage.getValue(),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoTightTitle.getValue(), new Object[0], composer),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoTightText.getValue(),
                                 new Object[]{count != null ? count.intValue() : 0}, composer),
                                 ComponentsKt.tightStatusIcon, composer, 1769910);
                         composer.q(false);
@@ -224,8 +223,8 @@ public abstract class TripComposablesKt {
                         long background = x1.r_2.b(ToneSchemes.warningContainer, 0.16F);
                         long warning = ToneSchemes.warning;
                         showInfoCard(background, x1.r_2.b(warning, 0.45F), warning,
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.shortTitle.getValue(), new Object[0], composer),
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.shortMessage.getValue(),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoShortTitle.getValue(), new Object[0], composer),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoShortText.getValue(),
                                 new Object[]{formatDistanceWithUnit(rangeKm != null ? rangeKm.doubleValue() : 0.0, composer),
                                         formatDistanceWithUnit(routeMeters / 1000.0, composer)}, composer),
                                 ComponentsKt.shortStatusIcon, composer, 1769910);
@@ -254,7 +253,7 @@ public abstract class TripComposablesKt {
         }
         // The restart block captures changed, not dirty, so the comparisons are redone when it
         // runs.
-        block = new ComposeLambdaRouterLike(check, enabled, gaugeValue, rangeKm, routeMeters, usedModifier, changed);
+        block = new ScooterLambda(check, enabled, gaugeValue, rangeKm, routeMeters, usedModifier, changed);
         scope.d = block;
     }
 
@@ -404,7 +403,7 @@ public abstract class TripComposablesKt {
         }
         c1.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusLabelLambda(text, selected, rowModifier, buttonIcon, enabled, usedClickModifier, onClick, changed,
+            scope.d = new app.navigation2.HeaderLambda(text, selected, rowModifier, buttonIcon, enabled, usedClickModifier, onClick, changed,
                     defaults);
         }
     }
@@ -592,7 +591,7 @@ public abstract class TripComposablesKt {
         }
         c1.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderLambda(modifier, content, changed, 0);
+            scope.d = new DetailsContentLambda(modifier, content, changed, 0);
         }
     }
 
@@ -612,7 +611,7 @@ public abstract class TripComposablesKt {
         }
         c1.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DistanceButtonLambda(tripDistance, speed, onClick, changed);
+            scope.d = new ProgressLambda(tripDistance, speed, onClick, changed);
         }
     }
 
@@ -669,10 +668,10 @@ public abstract class TripComposablesKt {
             // profile leaves both unselected.
             g8.j_2[] options = new g8.j_2[2];
             GpsItem bikeLanes = GpsItem.BIKE_LANES;
-            bb.f0_2 bikeLanesLabel = (bb.f0_2) UiStringTable.bikeLanes.getValue();
+            bb.f0_2 bikeLanesLabel = (bb.f0_2) UiStringTable.gpsRouteBikeLanes.getValue();
             options[0] = new g8.j_2(bikeLanes, bikeLanesLabel);
             GpsItem road = GpsItem.ROAD;
-            bb.f0_2 roadLabel = (bb.f0_2) UiStringTable.road.getValue();
+            bb.f0_2 roadLabel = (bb.f0_2) UiStringTable.gpsRouteRoad.getValue();
             options[1] = new g8.j_2(road, roadLabel);
             for (g8.j_2 option : (List<g8.j_2>) h8.l_2.U(options)) {
                 GpsItem optionProfile = (GpsItem) option.d;
@@ -857,7 +856,7 @@ public abstract class TripComposablesKt {
             }
             composer.q(true);
             // The distance line depends on the user location and disappears while it is null.
-            String distance = distanceText(userLocation, place.location, composer);
+            String distance = distanceText(userLocation, place.point, composer);
             if (distance == null) {
                 composer.c0(-544596100);
             } else {
@@ -886,10 +885,10 @@ public abstract class TripComposablesKt {
             composer.q(false);
             return null;
         }
-        double fromLatitude = from.latitude;
-        double fromLongitude = from.longitude;
-        double toLatitude = to.latitude;
-        double toLongitude = to.longitude;
+        double fromLatitude = from.lat;
+        double fromLongitude = from.lon;
+        double toLatitude = to.lat;
+        double toLongitude = to.lon;
         double two = 2;
         // 0.017453292519943295 is pi/180, which converts degrees to radians.
         double latitudeTerm = Math.pow(Math.sin((toLatitude - fromLatitude) * 0.017453292519943295 / two), two);
