@@ -3,7 +3,7 @@ package app.navigation3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class RouteTextLambda implements Function2 {
+public final class RouteTextLambda implements v8.e_2 {
     public final long endColor;
     public final String label;
     public final long outlineColor;
@@ -23,7 +23,7 @@ public final class RouteTextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object j(Object obj, Object obj2) {
         c1.u_2 composer = (c1.u_2) obj;
         ((Integer) obj2).intValue();
         // changed is built from kind | 1, so kind acts as changed bits here, e.g. kind 6 gives 7.

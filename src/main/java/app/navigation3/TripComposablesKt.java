@@ -1,6 +1,5 @@
 package app.navigation3;
 
-import app.icons.DividerLambda;
 import app.navigation4.AutonomyCheck;
 import app.navigation4.AutonomyLevel;
 import app.navigation4.GeoPoint;
@@ -9,11 +8,10 @@ import app.navigation4.Place;
 import app.gauge.render.ComposableBlock;
 import app.editor.ui.ComposeLambdaRouter;
 import app.editor.ui.DynamicContentLambda;
-import app.screens.ProfileSelectorLambda;
 import app.strings.FlashGpsStrings;
 import app.strings.UiStringTable;
 import app.dashboard.AppSingletonFactory;
-import app.theme.ColorPalette;
+import ui.theme.ColorPalette;
 import ui.theme.ColorTokens;
 import ui.theme.ToneSchemes;
 import app.ui.strings.MeasureLabels;
@@ -130,7 +128,7 @@ public abstract class TripComposablesKt {
                     131066);
             a3.w0 messageStyle = createTextStyle(fb.b_2.L(13.5), null, fb.b_2.M(18), composer, 2);
             // dirty >> 12 & 0xe moves the message slot 0x6000 down to 0x6.
-            u7_2.b(message, null, ColorTokens.current(composer).subtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            u7_2.b(message, null, ToneSchemes.pickTones((app.state.u_2) composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, messageStyle, composer, dirty >> 12 & 0xe, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -163,7 +161,7 @@ public abstract class TripComposablesKt {
                 String text = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoUnknown.getValue(), new Object[0], composer);
                 q1.r_2 padded = b0.e_2.A(empty, 0.0F, 14.776642F, 1);
                 a3.w0 style = createTextStyle(fb.b_2.L(13.5), null, fb.b_2.M(18), composer, 2);
-                u7_2.b(text, padded, ColorTokens.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                u7_2.b(text, padded, ToneSchemes.pickTones((app.state.u_2) composer).soft, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131064);
                 composer.q(false);
                 scope = composer.u();
@@ -192,7 +190,7 @@ public abstract class TripComposablesKt {
                 case OK:
                     {
                         composer.c0(-1916809982);
-                        long okColor = ColorPalette.ok;
+                        long okColor = ColorPalette.greenMint;
                         // 1769910 is 0x1B01B6. It presets the three color slots, the modifier slot
                         // and the icon slot to 3, so showInfoCard skips its own checks for them
                         // and compares only title and message. The same flags are used in the
@@ -208,7 +206,7 @@ public abstract class TripComposablesKt {
                 case TIGHT:
                     {
                         composer.c0(-1916798691);
-                        long tightColor = ColorPalette.tight;
+                        long tightColor = ColorPalette.amber;
                         showInfoCard(x1.r_2.b(tightColor, 0.14F), x1.r_2.b(tightColor, 0.4F), tightColor,
                                 m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoTightTitle.getValue(), new Object[0], composer),
                                 m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoTightText.getValue(),
@@ -220,8 +218,8 @@ public abstract class TripComposablesKt {
                 case SHORT:
                     {
                         composer.c0(-1916786523);
-                        long background = x1.r_2.b(ToneSchemes.warningContainer, 0.16F);
-                        long warning = ToneSchemes.warning;
+                        long background = x1.r_2.b(ColorPalette.errorSoft, 0.16F);
+                        long warning = ColorPalette.signalRed;
                         showInfoCard(background, x1.r_2.b(warning, 0.45F), warning,
                                 m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoShortTitle.getValue(), new Object[0], composer),
                                 m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoShortText.getValue(),
@@ -484,7 +482,7 @@ public abstract class TripComposablesKt {
     public static final void showDivider(int changed, c1.u_2 composer) {
         composer.d0(-1475711253);
         if (composer.T(changed & 1, changed != 0)) {
-            z0.u1_2.b(GpsIcons2.dividerIcon, null, b0.l2.o(q1.o_2.a, 23.220436F), ((z0.v0) composer.k(z0.x0.a)).q, composer, 54,
+            z0.u1_2.b(GpsIcons2.chevron, null, b0.l2.o(q1.o_2.a, 23.220436F), ((z0.v0) composer.k(z0.x0.a)).q, composer, 54,
                     0);
         } else {
             composer.W();
@@ -583,7 +581,7 @@ public abstract class TripComposablesKt {
             columnScope.getClass();
             // drag handle bar above the content
             b0.r_2.a(v.l_2.f(u1.g_2.b(b0.l2.p(handlePadding.f(new b0.z0_2(alignment)), 37.997078F, 4.2218976F),
-                    i0.f_2.a(2.1109488F)), ColorTokens.current(composer).handle, rectangle), composer, 0);
+                    i0.f_2.a(2.1109488F)), ToneSchemes.pickTones((app.state.u_2) composer).handle, rectangle), composer, 0);
             content.h(columnScope, composer, 54);
             composer.q(true);
         } else {
@@ -736,7 +734,7 @@ public abstract class TripComposablesKt {
                     textColor = ((z0.v0) composer.k(z0.x0.a)).b;
                 } else {
                     composer.c0(-1463926527);
-                    textColor = ColorTokens.current(composer).textMuted;
+                    textColor = ToneSchemes.pickTones((app.state.u_2) composer).muted;
                 }
                 composer.q(false);
                 // The integer arguments after the style are per-call flags for the text. They are
@@ -764,7 +762,7 @@ public abstract class TripComposablesKt {
         int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(userLocation) ? 32 : 16) | (composer.h(showDivider) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            long dividerColor = ColorTokens.current(composer).divider;
+            long dividerColor = ToneSchemes.pickTones((app.state.u_2) composer).line;
             q1.o_2 empty = q1.o_2.a;
             q1.r_2 fullWidth = b0.l2.d(empty, 1.0F);
             // (dirty & 0x380) == 256 is true when the showDivider slot has the value 4. The draw
@@ -772,7 +770,7 @@ public abstract class TripComposablesKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.f(dividerColor);
             Object drawDivider = composer.Q();
             if (invalid || drawDivider == c1.p_2.a) {
-                drawDivider = new ProgressLambda(1, dividerColor, showDivider);
+                drawDivider = new OutlineDrawer(1, dividerColor, showDivider);
                 composer.m0(drawDivider);
             }
             // The divider is drawn by the lambda behind the row content. The row's vertical
@@ -818,7 +816,7 @@ public abstract class TripComposablesKt {
             i3_2.c(composer, boxLocals, setLocals);
             s.q0_2.o(boxKeyHash, composer, setKeyHash, composer, setDirty);
             i3_2.c(composer, boxModifier, setModifier);
-            z0.u1_2.b(GpsIcons2.placeIcon, null, b0.l2.o(empty, 21.109488F), ColorTokens.current(composer).accent, composer, 54, 0);
+            z0.u1_2.b(GpsIcons2.pin, null, b0.l2.o(empty, 21.109488F), ToneSchemes.pickTones((app.state.u_2) composer).autoText, composer, 54, 0);
             composer.q(true);
             // The weight is the literal 1.0, so this guard never fires.
             if (!(1.0F > 0.0)) {
@@ -847,7 +845,7 @@ public abstract class TripComposablesKt {
                 composer.c0(228143552);
                 String address = place.address;
                 a3.w0 style = createTextStyle(fb.b_2.L(13.5), null, 0L, composer, 6);
-                u7_2.b(address, null, ColorTokens.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                u7_2.b(address, null, ToneSchemes.pickTones((app.state.u_2) composer).soft, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, style, composer, 0, 24960, 110586);
                 composer.q(false);
             } else {
@@ -862,7 +860,7 @@ public abstract class TripComposablesKt {
             } else {
                 composer.c0(-544596099);
                 a3.w0 style = createTextStyle(fb.b_2.L(13.5), null, 0L, composer, 6);
-                u7_2.b(distance, null, ColorTokens.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                u7_2.b(distance, null, ToneSchemes.pickTones((app.state.u_2) composer).soft, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131066);
             }
             composer.q(false);
