@@ -17,4 +17,9 @@ public final class m_2 {
 
     private m_2() {
     }
+
+    /** readable(record, state): the record to read (the stand-in keeps one record a state). */
+    public static Object t(Object record, Object state) {
+        return record;
+    }
 }
