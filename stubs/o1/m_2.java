@@ -15,11 +15,21 @@ public final class m_2 {
     /** emptyLambda: (SnapshotIdSet) -> Unit */
     public static final app.nav.NavLambda a = new app.nav.NavLambda(21);
 
+    /** The global snapshot: the current one of a thread that took none. */
+    public static final b_2 global = new b_2();
+    /** The thread's current snapshot. */
+    static final ThreadLocal<f_2> current = ThreadLocal.withInitial(() -> global);
+
     private m_2() {
     }
 
     /** readable(record, state): the record to read (the stand-in keeps one record a state). */
     public static Object t(Object record, Object state) {
         return record;
+    }
+
+    /** currentSnapshot. */
+    public static f_2 j() {
+        return current.get();
     }
 }
