@@ -532,6 +532,28 @@ class AppContainer(val config: AppConfig) {
     }
 
     /**
+     * The values of DependencyFactory's kinds over this container (R8 hoisted these lambdas of
+     * the container into that class): 1 the linked serial, 2 the units' SpeedUnit, 6 the offline
+     * maps, 7 the link state the backup screen combines, 9 the VCU uid the report's licence is
+     * kept under, 10 the linked channel with its serial, 11 the app info of the report, 13 the id
+     * of the trip being recorded, 14 whether a flash runs; 4, 5 and 8 give nothing their holders
+     * read (8's body did not survive); 12 and 15 are PayloadScreen's, which is missing.
+     */
+    internal fun containerValue(kind: Int): Any? = when (kind) {
+        1 -> (requestQueue.state.value as? QueueState)?.serial
+        2 -> tripController.unit.value
+        4, 5, 8 -> Unit
+        6 -> app.navigation4.OfflineRegionManager(config.context)
+        7 -> requestQueue.state
+        9 -> deviceInfo.snapshot.value?.value?.vcuUid
+        10 -> (requestQueue.state.value as? QueueState)?.let { Pair(it.queue, it.serial) }
+        11 -> app.upload.AssistanceDevice(versionName, android.os.Build.MODEL, android.os.Build.VERSION.RELEASE)
+        13 -> (tripRecorder.status.value as? app.trip.Recording)?.tripId
+        14 -> flashController.stateFlow.value is app.firmware2.RunningState
+        else -> throw UnsupportedOperationException("container value $kind is not in the build")
+    }
+
+    /**
      * Fetches the licence for the connected scooter from the licence server, stores it on the link
      * and returns the decoded firmware payload, or null when the scooter or its payload doesn't match.
      */

@@ -7,8 +7,9 @@ import app.units.SpeedUnit
 /**
  * R8's merged Function0 over the container (AppContainer's ContainerLambda): kinds 0 to 11 are
  * the container's own callbacks and lazies, 12 to 15 the ones the screens build. Kind 0 is
- * written. Every other caller passes the AppContainer as owner and each body reads it, so they
- * wait for AppContainer.kt to join the build; until then invoke says which kind is missing.
+ * written here. The others read the container: their bodies are AppContainer.containerValue, and
+ * once AppContainer.kt joins the build the fallback below hands on to it
+ * (`(owner as AppContainer).containerValue(kind)`); until then invoke says which kind is missing.
  * What the callers expect of each:
  * - 1: TripRecorder's vehicleIdProvider, the id of the scooter a trip is recorded for.
  * - 2: GuidanceManager's unit, the SpeedUnit of the container's units controller (a0.unit).
