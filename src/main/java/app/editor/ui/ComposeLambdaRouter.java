@@ -1,7 +1,5 @@
 package app.editor.ui;
 
-import app.composable.Preset;
-
 import app.dashboard.DashboardComposablesKt;
 import app.dashboard.ScreenContent;
 
@@ -68,10 +66,10 @@ public final class ComposeLambdaRouter implements Function2 {
                     // skipToGroupEnd runs and nothing new is emitted. For example, flags 2 makes
                     // the second argument false.
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = ReportSheetKt.ItemCardLambdaL;
+                        k1.e_2 content = ReportSheetKt.ItemCardLambdaL;
                         // Every ClickableCard case passes the same trailing constants 24576 and
-                        // 14, and only the content Preset differs. A new card kind needs its own
-                        // case with its own Preset.
+                        // 14, and only the content lambda differs. A new card kind needs its own
+                        // case with its own content lambda.
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -81,7 +79,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 1:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = Dialogs.confirmLambda;
+                        k1.e_2 content = Dialogs.confirmLambda;
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -100,7 +98,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 3:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = DashboardComposablesKt.statusIconLambda;
+                        k1.e_2 content = DashboardComposablesKt.statusIconLambda;
                         // Unlike the card cases, the content goes to themedButton in a later slot,
                         // with its own trailing constants 0x30000000 and 510.
                         ThemeComponents.themedButton(
@@ -113,7 +111,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 4:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = DashboardComposablesKt.confirmDialogLambda;
+                        k1.e_2 content = DashboardComposablesKt.confirmDialogLambda;
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -123,7 +121,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 5:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = DashboardComposablesKt.subtitleLambda;
+                        k1.e_2 content = DashboardComposablesKt.subtitleLambda;
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -145,7 +143,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 8:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = UpdateSheetKt.LabelStyle;
+                        k1.e_2 content = UpdateSheetKt.LabelStyle;
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -155,7 +153,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 9:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = UpdateSheetKt.PreviewLambda;
+                        k1.e_2 content = UpdateSheetKt.PreviewLambda;
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -171,7 +169,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 11:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = HomeScreenKt.presetOne;
+                        k1.e_2 content = HomeScreenKt.presetOne;
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -181,7 +179,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 12:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = HomeScreenKt.presetTwo;
+                        k1.e_2 content = HomeScreenKt.presetTwo;
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -191,7 +189,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 13:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        Preset content = HomeScreenKt.presetThree;
+                        k1.e_2 content = HomeScreenKt.presetThree;
                         ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
