@@ -22,8 +22,8 @@ public final class EventDispatchReference extends w8.i_2 implements v8.c_2 {
      * wrong pairing throws ClassCastException.
      */
     public EventDispatchReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int kind) {
-        this.kind = kind;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.kind = kind;
     }
 
     @Override
