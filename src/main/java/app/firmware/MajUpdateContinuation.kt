@@ -4,41 +4,63 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.location.Location
 import androidx.compose.runtime.MutableState
-import app.common.stepsPerSecond
 import app.dashboard.DashboardViewModel2
-import app.dashboard.model.AlertStyle
+import app.dashboard.EditorUiState
+import app.dashboard.gauge2.AlertStyle
 import app.dashboard.gauge2.ColorVariants
 import app.dashboard.gauge2.CounterEntry
 import app.dashboard.gauge2.Dashboard
-import app.dashboard.model.IconStyle
-import app.device.BlinkMode
+import app.dashboard.gauge2.GaugeStyle as IconStyle
+import app.mode.TurnSignal as BlinkMode
 import app.mode.ControllerType
-import app.device.DeviceSetting
+import app.mode.Setting as DeviceSetting
 import app.device.protocol.DeviceChannel
 import app.location.SimulatedLocationSource
 import app.panel.SettingsEntry
 import app.panel.SettingsPanel
 import app.panel.SettingsSheet
 import app.panel.SettingsSheetHost
-import app.support.SpringAnimator
-import app.time.Clock
+import protocol.FlashProtocol as SpringAnimator
 import app.update.InstallOutcome
 import app.update.UpdateInfo
 import app.update.UpdateService
-import app.util.AppUtils
+import app.codec.AbstractValueDecoder as AppUtils
 import com.elbevex.app.majapp.MajSessionReceiver
+import firmware.FlashFinished
+import firmware.WriteOutcome as FlashResult
+import firmware.writeFirmwarePages
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.time.DurationUnit
 import kotlin.time.toDuration
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.sync.withLock
 import uniffi.ferrostar.LocationSimulationState
 import uniffi.ferrostar.advanceLocationSimulation
 
-class MajUpdateContinuation {
+class MajUpdateContinuation() : v8.e_2 {
+    private var blinkMode: BlinkMode? = null
+    private var blinkVisible: MutableState<Boolean>? = null
+    private var blinkStartedAt: MutableState<Long?>? = null
+    private var blinkPeriod: MutableState<Long>? = null
+
+    /** The ride screen's turn-signal effect: [blinkWhileActive] on these states, run as the effect's block. */
+    constructor(mode: BlinkMode, visible: MutableState<Boolean>, startedAt: MutableState<Long?>, period: MutableState<Long>, continuation: Continuation<*>?) : this() {
+        blinkMode = mode
+        blinkVisible = visible
+        blinkStartedAt = startedAt
+        blinkPeriod = period
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun j(p1: Any?, p2: Any?): Any? =
+        suspend { blinkWhileActive(blinkVisible!!, blinkMode!!, blinkStartedAt!!, blinkPeriod!!) }
+            .startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
 
     suspend fun flashFirmware(
         collector: FlowCollector<Any>,
@@ -48,7 +70,7 @@ class MajUpdateContinuation {
     ) {
         require(firmware.isNotEmpty()) { "empty firmware" }
         // Round up so a partial last page is still sent.
-        val pages = (firmware.size + (flasher.flashConfig as FlashConfig).pageSize - 1) / (flasher.flashConfig as FlashConfig).pageSize
+        val pages = (firmware.size + (flasher.config as FlashConfig).pageSize - 1) / (flasher.config as FlashConfig).pageSize
         // The channel is held for every page so no other traffic interleaves with the write.
         // FlashFinished is emitted after it is released.
         val result: FlashResult = (flasher.channel as DeviceChannel).runExclusive {
@@ -66,7 +88,7 @@ class MajUpdateContinuation {
         var duplicated = false
         while (true) {
             // At 4 steps per second each step waits 0.25 s.
-            delay((1.0 / stepsPerSecond(source.speed).toFloat()).toDuration(DurationUnit.SECONDS))
+            delay((1.0 / 4).toDuration(DurationUnit.SECONDS))
             val position = advanceLocationSimulation(previous)
             // The simulation is over once it stops advancing a second time.
             if (position == previous) {
@@ -83,21 +105,21 @@ class MajUpdateContinuation {
     }
 
     suspend fun loadDashboardState(store: DashboardViewModel2) {
-        val state = store.state
-        if (store.dashboardId == null) {
+        val state = store.state as MutableStateFlow<EditorUiState>
+        if (store.query == null) {
             // A default dashboard is created only when the state holds none yet.
             if (state.value.dashboard == null) {
-                val id = store.newId()
+                val id = store.onFinish.invoke() as String
                 val organisation = CounterEntry.SPEED_4_DIGITS
-                val colorKey = ColorVariants.DEFAULT.key
-                val now = store.clock()
-                store.applyResult(
+                val colorKey = ColorVariants.BLUE.variantId
+                val now = store.onDefault.invoke() as Long
+                store.buildLayout(
                     Dashboard(
                         id,
-                        Dashboard.defaultName("") ?: id,
+                        id,
                         organisation,
                         AlertStyle.LINE,
-                        ColorVariants.fromKey(colorKey).key,
+                        ColorVariants.findById(colorKey).variantId,
                         organisation.defaultEntries(),
                         now,
                         now,
@@ -109,45 +131,45 @@ class MajUpdateContinuation {
         }
         val current = state.value
         // A local dashboard with unsaved edits is not overwritten by a reload.
-        if (current.dashboard != null && !current.isPersisted) return
+        if (current.dashboard != null && !current.saved) return
         try {
             // Takes the same mutex as saving so a read never overlaps a write.
-            val loaded = store.mutex.withLock {
-                store.repository.loadDashboard(store.dashboardId)
+            val loaded = store.lock.withLock {
+                store.store.loadDashboard(store.query)
             }
             // Drop the result if the dashboard changed while it was loading.
             if (state.value.dashboard != current.dashboard) return
             if (loaded == null) {
-                state.update { it.copy(error = null, notFound = true) }
+                state.update { EditorUiState.copy(it, null, null, null, null, false, true, false, false, 639) }
                 return
             }
-            store.applyResult(loaded)
-            state.update { it.copy(isPersisted = true) }
+            store.buildLayout(loaded)
+            state.update { EditorUiState.copy(it, null, null, null, null, true, false, false, false, 959) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            store.reportFailure("read", e)
+            DashboardViewModel2.reportFailure(store, "read", e)
         }
     }
 
     suspend fun saveDashboardState(store: DashboardViewModel2) {
-        store.mutex.withLock {
-            val dashboard = store.state.value.dashboard ?: return
+        store.lock.withLock {
+            val dashboard = (store.state as MutableStateFlow<EditorUiState>).value.dashboard ?: return
             try {
-                store.repository.saveDashboard(dashboard)
-                store.state.update {
+                store.store.saveDashboard(dashboard)
+                (store.state as MutableStateFlow<EditorUiState>).update {
                     // Marked persisted only if the state still holds the dashboard that was
                     // written. Edits made during the save stay unsaved.
                     if (it.dashboard == dashboard) {
-                        it.copy(isPersisted = true, isSaving = false)
+                        EditorUiState.copy(it, null, null, null, null, true, false, false, false, 959)
                     } else {
-                        it.copy(isSaving = false)
+                        it
                     }
                 }
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                store.reportFailure("write", e)
+                DashboardViewModel2.reportFailure(store, "write", e)
             }
         }
     }
@@ -182,7 +204,7 @@ class MajUpdateContinuation {
         // active is fixed for the call, so an active blink only stops when the coroutine is
         // cancelled. The 20 ms delay gives about 50 updates per second.
         while (active) {
-            val now = Clock.nowMillis()
+            val now = System.currentTimeMillis()
             val start = startedAt.value
             val length = period.value
             // Visible during the first half of each period, counted from the start time.
