@@ -19,7 +19,7 @@ import app.state.v1_2;
 
 import app.navigation2.ClickLambda;
 import app.navigation2.ComponentsKt;
-import components.Dimens;
+import app.navigation2.Dimens;
 import components.PageIndicatorContent;
 
 import app.dashboard.gauge2.ChartData;

@@ -39,7 +39,7 @@ public abstract class DashboardScreen {
             final Object empty = Composer.Companion.getEmpty();
             // The effect is created once per view model instance and reused across recompositions.
             if (z1 || obj6 == empty) {
-                obj6 = new DashboardEffect(viewModel, 1);
+                obj6 = new ResumeEffectHandler(viewModel, 1);
                 composer.updateRememberedValue(obj6);
             }
             n0.c_2.b(Unit.INSTANCE, null, (Function1) obj6, composer, 6);

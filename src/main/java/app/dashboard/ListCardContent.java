@@ -7,7 +7,7 @@ import app.dashboard.gauge2.ChartDataCompanion;
 import app.dashboard.gauge2.Dashboard;
 import app.dashboard.gauge2.GaugeStyle;
 import app.strings.DashboardStrings;
-import app.ui.Dimens;
+import app.navigation2.Dimens;
 import app.ui.strings.CardLabels;
 
 import b0.e2_2;

@@ -1,8 +1,8 @@
 package app.dashboard;
 
-import app.common.ComposeLambda;
+import app.ui2.ComposeLambda;
 import app.navigation2.ComponentsKt;
-import app.components.Dimens;
+import app.navigation2.Dimens;
 import app.editor.ui.ActionButtonComposable;
 import app.editor.ui.ActionLambda;
 import app.editor.ui.CardContentLambda;
@@ -12,7 +12,7 @@ import app.editor.ui.StateActions;
 import app.dashboard.gauge2.Dashboard;
 import app.strings.DashboardStrings;
 import app.strings.UiStrings3;
-import app.theme.ColorPalette;
+import ui.theme.ColorPalette;
 import ui.theme.StatusColors;
 import app.ui.ComposableSlot;
 import app.ui.EffectLambdas;

@@ -11,7 +11,7 @@ import app.firmware.PreflightResult
 import app.firmware.ReportOutcome
 import app.firmware2.FlashController
 import app.firmware2.FlashOptions
-import app.firmware2.RunState
+import app.firmware2.StateNone
 import app.mode.DataSheet
 import app.offline.OfflineRegionApi
 import app.pairing.QueuedState
@@ -51,14 +51,14 @@ class SessionViewModel internal constructor(
      */
     internal val state = MutableStateFlow(
         CockpitSendUi(
-            gateOpen = false,
-            cockpitVersion = null,
-            kitVersion = null,
-            working = false,
-            problem = null,
-            confirmOpen = false,
-            started = false,
-            run = RunState.Idle
+            false,
+            null,
+            null,
+            false,
+            null,
+            false,
+            false,
+            StateNone
         )
     )
 
@@ -68,7 +68,7 @@ class SessionViewModel internal constructor(
         viewModelScope.launch {
             // Mirrors each controller run state into the UI state for as long as viewModelScope
             // lives.
-            controller.runState.collect { run -> state.update { it.copy(run = run) } }
+            controller.stateFlow.collect { run -> state.update { CockpitSendUi.copy(it, false, null, null, false, null, false, false, run, 127) } }
         }
     }
 
@@ -83,7 +83,7 @@ class SessionViewModel internal constructor(
             setError(SessionError.Failed)
             return
         }
-        state.update { it.copy(started = true) }
+        state.update { CockpitSendUi.copy(it, false, null, null, false, null, false, true, null, 191) }
     }
 
     internal suspend fun runChecks(q: QueuedState, options: FlashOptions?): PreflightResult? {
@@ -110,9 +110,9 @@ class SessionViewModel internal constructor(
 
     /** Clears the pending request unless a backup is running. */
     fun disconnect() {
-        if (!controller.isBackupRunning()) {
+        if (!controller.isBackupRunning) {
             controller.clearRequest()
-            state.update { it.copy(started = false) }
+            state.update { CockpitSendUi.copy(it, false, null, null, false, null, false, false, null, 191) }
         }
     }
 
@@ -122,7 +122,7 @@ class SessionViewModel internal constructor(
     internal fun setError(problem: SessionError, log: String? = null) {
         if (log != null) logger?.error(log)
         state.update {
-            it.copy(problem = problem)
+            CockpitSendUi.copy(it, false, null, null, false, problem, false, false, null, 239)
         }
     }
 }

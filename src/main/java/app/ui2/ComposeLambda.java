@@ -160,7 +160,7 @@ public final class ComposeLambda implements v8.e_2 {
                 }
             case 7:
                 {
-                    app.dashboard.ScreenContent.content((app.dashboard.gauge2.Dashboard) first, (v8.c_2) second, (v8.a_2) third, (c1.u_2) composer, c1.v_2.G(1));
+                    app.dashboard.ScreenContent.Dialogs((app.dashboard.gauge2.Dashboard) first, (v8.c_2) second, (v8.a_2) third, (c1.u_2) composer, c1.v_2.G(1));
                     return unit;
                 }
             case 8:
