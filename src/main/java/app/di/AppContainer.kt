@@ -506,6 +506,8 @@ class AppContainer(val config: AppConfig) {
     @JvmField val O: Flow<Any?> = flashStatus
     @JvmField val P: DeviceInfoMonitor = deviceInfo
     @JvmField val Q: ScreenModel = versionScreen
+    @JvmField val R: LicenseManager = licenseManager
+    @JvmField val V: ScreenModel = mapsScreen
     @JvmField val W: Lazy<SettingsModel> = settingsModel
     @JvmField val X: Flow<Any?> = connectionStatus
     @JvmField val Y: Flow<Any?> = readinessStatus

@@ -51,7 +51,7 @@ import app.util2.AppUtils;
 
 import kotlin.Unit;
 
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
@@ -84,7 +84,7 @@ public final class NavGraphContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Long id;
-        BoolState installStateHolder;
+        c1.f3_2 installStateHolder;
         // Null unless case 12 reads it from an install-state holder.
         InstallState installState = null;
         // Every case returns, so none falls through. Each keeps its own remembered slots, in a
@@ -402,7 +402,7 @@ public final class NavGraphContent implements Function4 {
                 composerOnContributedMember7.endReplaceableGroup(false);
                 // Test mode and firmware version come straight from the container, not from the
                 // view model.
-                UpdateSheetKt.FirmwareUpdateScreen(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.testMode, appContainer5.firmwareVersion, composerOnContributedMember7, 0);
+                UpdateSheetKt.FirmwareUpdateScreen(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.d, appContainer5.firmwareVersion, composerOnContributedMember7, 0);
                 return Unit.INSTANCE;
             case 7:
                 s.k navScope8 = (s.k) obj;
@@ -660,8 +660,8 @@ public final class NavGraphContent implements Function4 {
                 UpdateSettingsViewModel updateSettingsViewModel = (UpdateSettingsViewModel) viewModel12;
                 // routeNavigator may be null. In that case there is no install-state flow and the
                 // screen receives a null install state.
-                UpdateManager updateManager = appContainer11.routeNavigator;
-                MutableStateFlow mutableStateFlow = updateManager != null ? updateManager.state : null;
+                UpdateManager updateManager = appContainer11.updates;
+                StateFlow mutableStateFlow = updateManager != null ? updateManager.getStateView() : null;
                 if (mutableStateFlow == null) {
                     // Each branch opens a group under its own key, so the composer can tell which
                     // branch ran. Only the flow branch stores remembered values, and the groups
@@ -671,7 +671,7 @@ public final class NavGraphContent implements Function4 {
                     composerOnContributedMember13.endReplaceableGroup(false);
                 } else {
                     composerOnContributedMember13.startReplaceableGroup(309751004);
-                    installStateHolder = AppUtils.rememberLifecycleValue(mutableStateFlow, composerOnContributedMember13);
+                    installStateHolder = n.x_2.f(mutableStateFlow, composerOnContributedMember13);
                     composerOnContributedMember13.endReplaceableGroup(false);
                 }
                 String str = appContainer11.b;
@@ -750,9 +750,9 @@ public final class NavGraphContent implements Function4 {
                 AppContainer appContainer12 = this.appContainer;
                 // Collects the test-mode state. The flag passed on is true only while the current
                 // LicenceUiState has a non-null vcuUid.
-                BoolState boolStateRememberLifecycleValue = AppUtils.rememberLifecycleValue(appContainer12.testMode.state, composerOnContributedMember14);
-                FirmwareRestorer firmwareRestorer = appContainer12.voiceAssistant;
-                boolean z = ((LicenceUiState) boolStateRememberLifecycleValue.getValue()).vcuUid != null;
+                c1.f3_2 boolStateRememberLifecycleValue = n.x_2.f(appContainer12.R.getStateFlow(), composerOnContributedMember14);
+                FirmwareRestorer firmwareRestorer = appContainer12.V;
+                boolean z = ((LicenceUiState) boolStateRememberLifecycleValue.getValue()).getVcuUid() != null;
                 NavHostController resourceSourceB14 = this.navigator;
                 boolean zChanged47 = composerOnContributedMember14.changedInstance(resourceSourceB14);
                 Object remembered46 = composerOnContributedMember14.rememberedValue();
