@@ -1,6 +1,8 @@
 // Stand-in for the small LRU cache class of this package (obfuscated e0.u0_2): at most a entries in
-// access order, d, guarded by the lock c. Built without a size it is the lazy layout's MutableIntervalList
-// (b its size, a(size, value) addInterval), as LazyListIntervalContent (app.ui.layout.ScrollHolder) uses it.
+// access order, d (its LinkedHashMap), guarded by the lock c. Built without a size it is the lazy layout's
+// MutableIntervalList (b its size, a(size, value) addInterval, c(index) the interval holding an index), as
+// LazyListIntervalContent (app.ui.layout.ScrollHolder) uses it; read as a key index map (LazyItemProvider's slots)
+// b is the first index, d the keys from there, d(key) a key's index.
 package e0;
 
 import java.util.ArrayList;
@@ -9,17 +11,43 @@ import java.util.LinkedHashMap;
 public final class u0_2 {
     public final int a;
     public final Object c = new Object();
-    public final LinkedHashMap<Object, Object> d = new LinkedHashMap<>();
+    public Object d;
 
     public int b;
-    public final ArrayList<Object> intervals = new ArrayList<>();
+    public final ArrayList<h_2> intervals = new ArrayList<>();
 
     public u0_2(int maxSize) {
         this.a = maxSize;
+        this.d = new LinkedHashMap<Object, Object>();
     }
 
     public u0_2() {
         this.a = 0;
+        this.d = new Object[0];
+    }
+
+    // getIndex(key) of a key index map: the key's index, -1 when it is not among the keys
+    public int d(Object key) {
+        Object[] keys = (Object[]) this.d;
+        for (int i = 0; i < keys.length; i++) {
+            if (java.util.Objects.equals(keys[i], key)) {
+                return this.b + i;
+            }
+        }
+        return -1;
+    }
+
+    // get(index): the interval holding the index
+    public h_2 c(int index) {
+        if (index < 0 || index >= this.b) {
+            throw new IndexOutOfBoundsException("Index " + index + ", size " + this.b);
+        }
+        for (h_2 interval : this.intervals) {
+            if (index < interval.a + interval.b) {
+                return interval;
+            }
+        }
+        throw new IndexOutOfBoundsException("Index " + index + ", size " + this.b);
     }
 
     // addInterval(size, value): the value covers the next size indexes
@@ -30,20 +58,21 @@ public final class u0_2 {
         if (size == 0) {
             return;
         }
-        this.intervals.add(value);
+        this.intervals.add(new h_2(this.b, size, (s_2) value));
         this.b += size;
     }
 
     // getOrPut(key, factory): the cached value, or the factory's, stored as the most recent one.
     public Object e(Object key, v8.a_2 factory) {
         synchronized (this.c) {
-            Object value = this.d.remove(key);
+            LinkedHashMap<Object, Object> map = (LinkedHashMap<Object, Object>) this.d;
+            Object value = map.remove(key);
             if (value == null) {
                 value = factory.a();
             }
-            this.d.put(key, value);
-            while (this.d.size() > this.a) {
-                this.d.remove(this.d.keySet().iterator().next());
+            map.put(key, value);
+            while (map.size() > this.a) {
+                map.remove(map.keySet().iterator().next());
             }
             return value;
         }

@@ -8,8 +8,6 @@ import e0.u0_2;
 
 import f0.x_2;
 
-import app.navigation2.w_2;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,18 +72,18 @@ public final class ComposableAction implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                a7.h_2 locator = (a7.h_2) this.target;
+                app.coroutines.DiagnosticLocator locator = (app.coroutines.DiagnosticLocator) this.target;
                 u_2 composer = (u_2) p0;
                 ((Integer) p1).intValue();
                 // value | 1 forces the lowest bit on before v_2.G, as in the remaining cases.
-                w_2.b(locator, composer, v_2.G(value | 0x1));
+                app.navigation2.Dialogs.showMonitorList(locator, composer, v_2.G(value | 0x1));
                 break;
             }
             case 3: {
                 c2.f_2 icon = (c2.f_2) this.target;
                 u_2 composer = (u_2) p0;
                 ((Integer) p1).getClass();
-                f7.v_2.f(icon, composer, v_2.G(value | 0x1));
+                app.navigation2.ComponentsKt.Icon(icon, composer, v_2.G(value | 0x1));
                 break;
             }
             case 4: {
