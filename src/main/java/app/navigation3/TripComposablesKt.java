@@ -1,7 +1,5 @@
 package app.navigation3;
 
-import app.buttons.StatusLabelLambda;
-import app.icons.DividerLambda;
 import app.navigation4.AutonomyCheck;
 import app.navigation4.AutonomyLevel;
 import app.navigation4.GeoPoint;
@@ -10,11 +8,10 @@ import app.navigation4.Place;
 import app.gauge.render.ComposableBlock;
 import app.editor.ui.ComposeLambdaRouter;
 import app.editor.ui.DynamicContentLambda;
-import app.screens.ProfileSelectorLambda;
 import app.strings.FlashGpsStrings;
 import app.strings.UiStringTable;
 import app.dashboard.AppSingletonFactory;
-import app.theme.ColorPalette;
+import ui.theme.ColorPalette;
 import ui.theme.ColorTokens;
 import ui.theme.ToneSchemes;
 import app.ui.strings.MeasureLabels;
@@ -131,7 +128,7 @@ public abstract class TripComposablesKt {
                     131066);
             a3.w0 messageStyle = createTextStyle(fb.b_2.L(13.5), null, fb.b_2.M(18), composer, 2);
             // dirty >> 12 & 0xe moves the message slot 0x6000 down to 0x6.
-            u7_2.b(message, null, ColorTokens.current(composer).subtitle, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+            u7_2.b(message, null, ToneSchemes.pickTones((app.state.u_2) composer).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, messageStyle, composer, dirty >> 12 & 0xe, 0, 131066);
             composer.q(true);
             composer.q(true);
@@ -161,15 +158,15 @@ public abstract class TripComposablesKt {
             // restart variant 0. The restart block at the end is never set on this path.
             if (!enabled) {
                 composer.c0(708177357);
-                String text = m5.f_2.D((bb.f0_2) FlashGpsStrings.autonomyUnavailable.getValue(), new Object[0], composer);
+                String text = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoUnknown.getValue(), new Object[0], composer);
                 q1.r_2 padded = b0.e_2.A(empty, 0.0F, 14.776642F, 1);
                 a3.w0 style = createTextStyle(fb.b_2.L(13.5), null, fb.b_2.M(18), composer, 2);
-                u7_2.b(text, padded, ColorTokens.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                u7_2.b(text, padded, ToneSchemes.pickTones((app.state.u_2) composer).soft, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131064);
                 composer.q(false);
                 scope = composer.u();
                 if (scope != null) {
-                    block = new CapacityStatusExitLambda(check, enabled, gaugeValue, rangeKm, routeMeters, changed, 0);
+                    block = new MarkerLambda(check, enabled, gaugeValue, rangeKm, routeMeters, changed, 0);
                     scope.d = block;
                     return;
                 }
@@ -181,26 +178,26 @@ public abstract class TripComposablesKt {
             if (check == null) {
                 scope = composer.u();
                 if (scope != null) {
-                    block = new CapacityStatusExitLambda(check, enabled, gaugeValue, rangeKm, routeMeters, changed, 1);
+                    block = new MarkerLambda(check, enabled, gaugeValue, rangeKm, routeMeters, changed, 1);
                     scope.d = block;
                     return;
                 }
                 return;
             }
-            Integer count = check.count;
+            Integer count = check.arrivalPercent;
             AutonomyLevel level = check.level;
             switch (level) {
                 case OK:
                     {
                         composer.c0(-1916809982);
-                        long okColor = ColorPalette.ok;
+                        long okColor = ColorPalette.greenMint;
                         // 1769910 is 0x1B01B6. It presets the three color slots, the modifier slot
                         // and the icon slot to 3, so showInfoCard skips its own checks for them
                         // and compares only title and message. The same flags are used in the
                         // TIGHT and SHORT branches.
                         showInfoCard(x1.r_2.b(okColor, 0.12F), x1.r_2.b(okColor, 0.35F), okColor,
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.okTitle.getValue(), new Object[0], composer),
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.okMessage.getValue(),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoOkTitle.getValue(), new Object[0], composer),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoOkText.getValue(),
                                 new Object[]{count != null ? count.intValue() : 0}, composer),
                                 k1.j_2.c(2063655560, new a3.a_2(16, gaugeValue), composer), composer, 1769910);
                         composer.q(false);
@@ -209,10 +206,10 @@ public abstract class TripComposablesKt {
                 case TIGHT:
                     {
                         composer.c0(-1916798691);
-                        long tightColor = ColorPalette.tight;
+                        long tightColor = ColorPalette.amber;
                         showInfoCard(x1.r_2.b(tightColor, 0.14F), x1.r_2.b(tightColor, 0.4F), tightColor,
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.tightTitle.getValue(), new Object[0], composer),
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.tightMessage.getValue(),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoTightTitle.getValue(), new Object[0], composer),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoTightText.getValue(),
                                 new Object[]{count != null ? count.intValue() : 0}, composer),
                                 ComponentsKt.tightStatusIcon, composer, 1769910);
                         composer.q(false);
@@ -221,11 +218,11 @@ public abstract class TripComposablesKt {
                 case SHORT:
                     {
                         composer.c0(-1916786523);
-                        long background = x1.r_2.b(ToneSchemes.warningContainer, 0.16F);
-                        long warning = ToneSchemes.warning;
+                        long background = x1.r_2.b(ColorPalette.errorSoft, 0.16F);
+                        long warning = ColorPalette.signalRed;
                         showInfoCard(background, x1.r_2.b(warning, 0.45F), warning,
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.shortTitle.getValue(), new Object[0], composer),
-                                m5.f_2.D((bb.f0_2) FlashGpsStrings.shortMessage.getValue(),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoShortTitle.getValue(), new Object[0], composer),
+                                m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsAutoShortText.getValue(),
                                 new Object[]{formatDistanceWithUnit(rangeKm != null ? rangeKm.doubleValue() : 0.0, composer),
                                         formatDistanceWithUnit(routeMeters / 1000.0, composer)}, composer),
                                 ComponentsKt.shortStatusIcon, composer, 1769910);
@@ -254,7 +251,7 @@ public abstract class TripComposablesKt {
         }
         // The restart block captures changed, not dirty, so the comparisons are redone when it
         // runs.
-        block = new ComposeLambdaRouterLike(check, enabled, gaugeValue, rangeKm, routeMeters, usedModifier, changed);
+        block = new ScooterLambda(check, enabled, gaugeValue, rangeKm, routeMeters, usedModifier, changed);
         scope.d = block;
     }
 
@@ -404,7 +401,7 @@ public abstract class TripComposablesKt {
         }
         c1.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StatusLabelLambda(text, selected, rowModifier, buttonIcon, enabled, usedClickModifier, onClick, changed,
+            scope.d = new app.navigation2.HeaderLambda(text, selected, rowModifier, buttonIcon, enabled, usedClickModifier, onClick, changed,
                     defaults);
         }
     }
@@ -485,7 +482,7 @@ public abstract class TripComposablesKt {
     public static final void showDivider(int changed, c1.u_2 composer) {
         composer.d0(-1475711253);
         if (composer.T(changed & 1, changed != 0)) {
-            z0.u1_2.b(GpsIcons2.dividerIcon, null, b0.l2.o(q1.o_2.a, 23.220436F), ((z0.v0) composer.k(z0.x0.a)).q, composer, 54,
+            z0.u1_2.b(GpsIcons2.chevron, null, b0.l2.o(q1.o_2.a, 23.220436F), ((z0.v0) composer.k(z0.x0.a)).q, composer, 54,
                     0);
         } else {
             composer.W();
@@ -584,7 +581,7 @@ public abstract class TripComposablesKt {
             columnScope.getClass();
             // drag handle bar above the content
             b0.r_2.a(v.l_2.f(u1.g_2.b(b0.l2.p(handlePadding.f(new b0.z0_2(alignment)), 37.997078F, 4.2218976F),
-                    i0.f_2.a(2.1109488F)), ColorTokens.current(composer).handle, rectangle), composer, 0);
+                    i0.f_2.a(2.1109488F)), ToneSchemes.pickTones((app.state.u_2) composer).handle, rectangle), composer, 0);
             content.h(columnScope, composer, 54);
             composer.q(true);
         } else {
@@ -592,7 +589,7 @@ public abstract class TripComposablesKt {
         }
         c1.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderLambda(modifier, content, changed, 0);
+            scope.d = new DetailsContentLambda(modifier, content, changed, 0);
         }
     }
 
@@ -612,7 +609,7 @@ public abstract class TripComposablesKt {
         }
         c1.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DistanceButtonLambda(tripDistance, speed, onClick, changed);
+            scope.d = new ProgressLambda(tripDistance, speed, onClick, changed);
         }
     }
 
@@ -669,10 +666,10 @@ public abstract class TripComposablesKt {
             // profile leaves both unselected.
             g8.j_2[] options = new g8.j_2[2];
             GpsItem bikeLanes = GpsItem.BIKE_LANES;
-            bb.f0_2 bikeLanesLabel = (bb.f0_2) UiStringTable.bikeLanes.getValue();
+            bb.f0_2 bikeLanesLabel = (bb.f0_2) UiStringTable.gpsRouteBikeLanes.getValue();
             options[0] = new g8.j_2(bikeLanes, bikeLanesLabel);
             GpsItem road = GpsItem.ROAD;
-            bb.f0_2 roadLabel = (bb.f0_2) UiStringTable.road.getValue();
+            bb.f0_2 roadLabel = (bb.f0_2) UiStringTable.gpsRouteRoad.getValue();
             options[1] = new g8.j_2(road, roadLabel);
             for (g8.j_2 option : (List<g8.j_2>) h8.l_2.U(options)) {
                 GpsItem optionProfile = (GpsItem) option.d;
@@ -737,7 +734,7 @@ public abstract class TripComposablesKt {
                     textColor = ((z0.v0) composer.k(z0.x0.a)).b;
                 } else {
                     composer.c0(-1463926527);
-                    textColor = ColorTokens.current(composer).textMuted;
+                    textColor = ToneSchemes.pickTones((app.state.u_2) composer).muted;
                 }
                 composer.q(false);
                 // The integer arguments after the style are per-call flags for the text. They are
@@ -765,7 +762,7 @@ public abstract class TripComposablesKt {
         int dirty = changed | (composer.i(place) ? 4 : 2) | (composer.i(userLocation) ? 32 : 16) | (composer.h(showDivider) ? 256 : 128)
                 | (composer.i(onClick) ? 2048 : 1024);
         if (composer.T(dirty & 1, (dirty & 0x493) != 1170)) {
-            long dividerColor = ColorTokens.current(composer).divider;
+            long dividerColor = ToneSchemes.pickTones((app.state.u_2) composer).line;
             q1.o_2 empty = q1.o_2.a;
             q1.r_2 fullWidth = b0.l2.d(empty, 1.0F);
             // (dirty & 0x380) == 256 is true when the showDivider slot has the value 4. The draw
@@ -773,7 +770,7 @@ public abstract class TripComposablesKt {
             boolean invalid = (dirty & 0x380) == 256 | composer.f(dividerColor);
             Object drawDivider = composer.Q();
             if (invalid || drawDivider == c1.p_2.a) {
-                drawDivider = new ProgressLambda(1, dividerColor, showDivider);
+                drawDivider = new OutlineDrawer(1, dividerColor, showDivider);
                 composer.m0(drawDivider);
             }
             // The divider is drawn by the lambda behind the row content. The row's vertical
@@ -819,7 +816,7 @@ public abstract class TripComposablesKt {
             i3_2.c(composer, boxLocals, setLocals);
             s.q0_2.o(boxKeyHash, composer, setKeyHash, composer, setDirty);
             i3_2.c(composer, boxModifier, setModifier);
-            z0.u1_2.b(GpsIcons2.placeIcon, null, b0.l2.o(empty, 21.109488F), ColorTokens.current(composer).accent, composer, 54, 0);
+            z0.u1_2.b(GpsIcons2.pin, null, b0.l2.o(empty, 21.109488F), ToneSchemes.pickTones((app.state.u_2) composer).autoText, composer, 54, 0);
             composer.q(true);
             // The weight is the literal 1.0, so this guard never fires.
             if (!(1.0F > 0.0)) {
@@ -848,7 +845,7 @@ public abstract class TripComposablesKt {
                 composer.c0(228143552);
                 String address = place.address;
                 a3.w0 style = createTextStyle(fb.b_2.L(13.5), null, 0L, composer, 6);
-                u7_2.b(address, null, ColorTokens.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 2,
+                u7_2.b(address, null, ToneSchemes.pickTones((app.state.u_2) composer).soft, 0L, null, null, null, 0L, null, null, 0L, 2,
                         false, 1, 0, style, composer, 0, 24960, 110586);
                 composer.q(false);
             } else {
@@ -857,13 +854,13 @@ public abstract class TripComposablesKt {
             }
             composer.q(true);
             // The distance line depends on the user location and disappears while it is null.
-            String distance = distanceText(userLocation, place.location, composer);
+            String distance = distanceText(userLocation, place.point, composer);
             if (distance == null) {
                 composer.c0(-544596100);
             } else {
                 composer.c0(-544596099);
                 a3.w0 style = createTextStyle(fb.b_2.L(13.5), null, 0L, composer, 6);
-                u7_2.b(distance, null, ColorTokens.current(composer).textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0,
+                u7_2.b(distance, null, ToneSchemes.pickTones((app.state.u_2) composer).soft, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 0, 0, 131066);
             }
             composer.q(false);
@@ -886,10 +883,10 @@ public abstract class TripComposablesKt {
             composer.q(false);
             return null;
         }
-        double fromLatitude = from.latitude;
-        double fromLongitude = from.longitude;
-        double toLatitude = to.latitude;
-        double toLongitude = to.longitude;
+        double fromLatitude = from.lat;
+        double fromLongitude = from.lon;
+        double toLatitude = to.lat;
+        double toLongitude = to.lon;
         double two = 2;
         // 0.017453292519943295 is pi/180, which converts degrees to radians.
         double latitudeTerm = Math.pow(Math.sin((toLatitude - fromLatitude) * 0.017453292519943295 / two), two);
