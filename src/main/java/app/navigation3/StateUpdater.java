@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.navigation4.Done;
+import app.navigation4.ZoneDownloadDone;
 import app.navigation4.DownloadStatus;
 import app.navigation4.Failed;
 import app.navigation4.OfflineDownloadError;
@@ -62,7 +62,7 @@ public final class StateUpdater implements m9.i_2 {
          ResultStatus message;
          // Done gives DONE, a NETWORK failure gives FAILED, and any other failure reason gives
          // TOO_BIG. Every other status gives null and leaves the state untouched.
-         if(w8.k.b(download, Done.INSTANCE)) {
+         if(w8.k.b(download, ZoneDownloadDone.INSTANCE)) {
             message = ResultStatus.DONE;
          } else if(download instanceof Failed) {
             message = ((Failed)download).reason == OfflineDownloadError.NETWORK ? ResultStatus.FAILED : ResultStatus.TOO_BIG;
