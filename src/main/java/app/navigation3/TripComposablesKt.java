@@ -475,7 +475,7 @@ public abstract class TripComposablesKt {
         }
         c1.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonLambda(cardModifier, bottomPadding, content, changed, defaults);
+            scope.d = new TwoArgLambda(cardModifier, bottomPadding, content, changed, defaults);
         }
     }
 
@@ -541,7 +541,7 @@ public abstract class TripComposablesKt {
         }
         c1.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IconButtonLambda(onClick, spacing, content, changed);
+            scope.d = new TwoArgLambda(onClick, spacing, content, changed);
         }
     }
 
