@@ -2,8 +2,8 @@ package app.coroutines
 
 import app.navigation3.NavigationViewModel
 import app.util.exceptionName
+import app.coroutines2.LaunchedJob
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
@@ -15,12 +15,8 @@ class SuspendBlock(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : v8.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+) : LaunchedJob() {
+    override suspend fun run() {
         when (kind) {
             12 -> {
                 val vm = owner as NavigationViewModel

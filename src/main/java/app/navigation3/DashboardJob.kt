@@ -2,8 +2,8 @@ package app.navigation3
 
 import app.trip.TripSession
 import app.util.exceptionName
+import app.coroutines2.LaunchedJob
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
@@ -17,12 +17,8 @@ class DashboardJob(
     private val viewModel: DashboardViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : v8.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+) : LaunchedJob() {
+    override suspend fun run() {
         val vm = viewModel
         when (kind) {
             0 -> vm.session.busy.collect { vm.loadingFlow.value = it }

@@ -1,7 +1,7 @@
 package app.navigation3
 
+import app.coroutines2.LaunchedJob
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The offline maps view model's three jobs (RunningViewModel's constructor), each collecting its
@@ -12,12 +12,8 @@ class RunningViewModelLambda(
     private val viewModel: RunningViewModel,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : v8.e_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+) : LaunchedJob() {
+    override suspend fun run() {
         val maps = viewModel.repository
         val flow = if (kind == 0) maps.getRegions() else maps.status
         flow.collect(StateUpdater(viewModel, kind))

@@ -3,8 +3,8 @@ package app.scooter
 import androidx.datastore.preferences.core.edit
 import app.editor2.TripEditorViewModel
 import app.settings4.SettingsRepository
+import app.coroutines2.LaunchedJob
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Jobs launched with two or three captured values, chosen by kind. Kind 15
@@ -18,14 +18,10 @@ class SuspendLambdaTask(
     private val second: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : v8.e_2 {
+) : LaunchedJob() {
     constructor(owner: Any?, first: Any?, completion: Continuation<*>?, kind: Int) : this(owner, first, null, completion, kind)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    private suspend fun run() {
+    override suspend fun run() {
         when (kind) {
             15 -> {
                 val json = first as String

@@ -8,8 +8,8 @@ import app.navigation4.Place
 import app.navigation4.SavedPlaceType
 import app.navigation4.SessionController
 import app.trip.TripMeta
+import app.coroutines2.LaunchedJob
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Two jobs of the gps screen. Kind 10 (DashboardViewModel.loadPlaceDetails) computes the route to
@@ -23,13 +23,9 @@ class ScooterTaskCoroutine(
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
-) : v8.e_2 {
+) : LaunchedJob() {
     @Suppress("UNCHECKED_CAST")
-    override fun j(scope: Any?, continuation: Any?): Any? =
-        suspend { run() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
+    override suspend fun run() {
         when (kind) {
             10 -> {
                 val vm = owner as DashboardViewModel
