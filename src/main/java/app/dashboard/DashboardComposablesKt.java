@@ -45,8 +45,8 @@ import editor.StateSetters;
 import effects.ScreenEffects;
 
 import app.firmware2.FlashFailure;
-import firmware.FlashIdle;
-import firmware.FlashState;
+import app.firmware2.StateNone;
+import app.firmware2.FlashState;
 import app.firmware2.RunningState;
 import app.firmware2.Succeeded;
 
@@ -1092,9 +1092,9 @@ public abstract class DashboardComposablesKt {
                     }
                     return;
                 }
-                // FlashIdle falls through to the normal send screen. Any other FlashState subtype
+                // StateNone falls through to the normal send screen. Any other FlashState subtype
                 // throws.
-                if (!w8.k.b(flashState, FlashIdle.INSTANCE)) {
+                if (!w8.k.b(flashState, StateNone.INSTANCE)) {
                     throw TextUtils2.startGroup(composer, -539739225, false);
                 }
                 composer.c0(-539727858);

@@ -10,12 +10,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import app.common.RestartAction;
+import app.ui2.ComposeLambda;
 import app.dashboard.gauge2.Dashboard;
 import app.strings.UiStrings3;
 import app.screens.DashboardContent;
-import app.ui.PermissionGate;
-import app.util2.AppUtils;
 
 public abstract class DashboardScreen {
 
@@ -33,7 +31,7 @@ public abstract class DashboardScreen {
         // nothing did.
         int iCombineHash = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16) | (composer.changedInstance(onDone) ? 256 : 128);
         if (composer.shouldExecute((iCombineHash & 0x93) != 146, iCombineHash & 1)) {
-            final State dashboardState = AppUtils.collectAsState(viewModel.uiState, composer);
+            final State dashboardState = n.x_2.f(viewModel.uiState, composer);
             final boolean z1 = composer.changedInstance(viewModel);
             Object obj6 = composer.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
@@ -49,14 +47,14 @@ public abstract class DashboardScreen {
             final boolean z2 = (iCombineHash & 0x70) == 32 | composer.changedInstance(viewModel);
             Object obj12 = composer.rememberedValue();
             if (z2 || obj12 == empty) {
-                obj12 = new CallbackAction(viewModel, onBack, 3);
+                obj12 = new CallbackAction(viewModel, (v8.a_2) onBack, 3);
                 composer.updateRememberedValue(obj12);
             }
             final Function0 backAction = (Function0) obj12;
-            PermissionGate.Content(false, backAction, composer, 0, 1);
+            a.a_2.a(true, (v8.a_2) backAction, composer, 0);
             // Reading the dashboard from the collected state makes every state emission recompose
             // this content.
-            final Dashboard cardLayout = ((DashboardState) dashboardState.getValue()).dashboard;
+            final Dashboard cardLayout = ((EditorUiState) dashboardState.getValue()).dashboard;
             b0.e_2.a(l2.c, null, k1.j_2.c(132535004, new DashboardContent(backAction, viewModel, cardLayout, dashboardState, str, onDone), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
@@ -64,7 +62,7 @@ public abstract class DashboardScreen {
         final ScopeUpdateScope obj14 = composer.endRestartGroup();
         if (obj14 != null) {
             // A restart reruns Content with the same arguments and flags.
-            obj14.updateScope(new RestartAction(i, 4, viewModel, onBack, onDone));
+            obj14.updateScope(new ComposeLambda(i, 4, viewModel, onBack, onDone));
         }
     }
 }

@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import app.functions.Callback;
-import app.functions.Callback2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.dashboard.gauge2.Dashboard;
 import app.state.ComposeEffect;
@@ -10,13 +9,13 @@ import app.state.Composer;
 /**
  * Both branches make the same DashboardCard call, so caseIndex does not change behaviour.
  */
-public final class StatusLambda implements Callback2 {
+public final class StatusLambda implements Function2 {
     public final int caseIndex;
     public final Dashboard dashboard;
     public final Integer status;
-    public final Callback callback;
+    public final v8.c_2 callback;
 
-    public StatusLambda(Dashboard dashboard, Integer status, Callback callback, int mask, int caseIndex) {
+    public StatusLambda(Dashboard dashboard, Integer status, v8.c_2 callback, int mask, int caseIndex) {
         this.caseIndex = caseIndex;
         this.dashboard = dashboard;
         this.status = status;
@@ -34,12 +33,12 @@ public final class StatusLambda implements Callback2 {
         switch (index) {
             case 0: {
                 int changedFlags = ComposeEffect.updateChangedFlags(1);
-                DashboardComposablesKt.DashboardCard(this.dashboard, this.status, this.callback, composer, changedFlags);
+                DashboardComposablesKt.CardPicker(this.dashboard, this.status, this.callback, composer, changedFlags);
                 break;
             }
             default: {
                 int changedFlags = ComposeEffect.updateChangedFlags(1);
-                DashboardComposablesKt.DashboardCard(this.dashboard, this.status, this.callback, composer, changedFlags);
+                DashboardComposablesKt.CardPicker(this.dashboard, this.status, this.callback, composer, changedFlags);
                 break;
             }
         }

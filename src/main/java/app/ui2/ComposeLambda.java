@@ -145,7 +145,7 @@ public final class ComposeLambda implements v8.e_2 {
                 }
             case 4:
                 {
-                    app.dashboard.DashboardScreen.content((app.dashboard.DashboardViewModel2) first, (v8.a_2) second, (v8.c_2) third, (c1.u_2) composer, c1.v_2.G(1));
+                    app.dashboard.DashboardScreen.Content((app.dashboard.DashboardViewModel2) first, (v8.a_2) second, (v8.c_2) third, (androidx.compose.runtime.Composer) composer, c1.v_2.G(1));
                     return unit;
                 }
             case 5:
