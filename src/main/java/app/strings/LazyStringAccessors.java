@@ -197,4 +197,23 @@ public abstract class LazyStringAccessors {
     public static final StringResource getStringResourceFactory3Entry29() {
         return (StringResource) stringResourceFactory3Entry29.getValue();
     }
+
+    /** The report card's title and body: assistance_auto_title and assistance_auto_text. */
+    public static final Lazy cardTitle = stringResourceProvider5Entry4;
+    public static final Lazy cardBody = stringResourceProvider5Entry2;
+
+    /** A dialog's confirming button: action_ok. */
+    public static final StringResource getPrimaryLabel() {
+        return (StringResource) stringResourceProvider5Entry3.getValue();
+    }
+
+    /** A dialog's dismissing button: action_cancel. */
+    public static final StringResource getSecondaryLabel() {
+        return (StringResource) stringResourceFactory3Entry0.getValue();
+    }
+
+    /** The controller could not be reached: mcu_unreachable. */
+    public static final StringResource unreachableNotice() {
+        return (StringResource) LocalizedStrings.mcuUnreachable.getValue();
+    }
 }

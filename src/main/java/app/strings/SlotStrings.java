@@ -126,6 +126,9 @@ public abstract class SlotStrings {
     public static final Lazy factory8String0 = LazyKt.lazy(new StringResourceFactory8(0));
     public static final Lazy factory8String1 = LazyKt.lazy(new StringResourceFactory8(1));
     public static final Lazy factory8String2 = LazyKt.lazy(new StringResourceFactory8(2));
+    /** The speed unit's symbol, by the unit chosen: unit_symbol_mph and unit_symbol_kmh. */
+    public static final Lazy mphLabel = supplier7String29;
+    public static final Lazy kmhLabel = supplier7String26;
 
     /**
      * Returns supplier6String25.getValue() cast to StringResource. A value of another type throws
@@ -147,6 +150,11 @@ public abstract class SlotStrings {
      * Same pattern as getSupplier6String25, over supplier7String20.
      */
     public static final StringResource getSupplier7String20() {
+        return (StringResource) supplier7String20.getValue();
+    }
+
+    /** A percentage setting's value (unit_percent, the value its argument). */
+    public static final StringResource percentValue() {
         return (StringResource) supplier7String20.getValue();
     }
 

@@ -44,6 +44,9 @@ public abstract class SlotValues {
     public static final Lazy navigationString14 = LazyKt.lazy(new StringResourceFactory8(14));
     public static final Lazy navigationString15 = LazyKt.lazy(new StringResourceFactory8(15));
     public static final Lazy navigationString17 = LazyKt.lazy(new StringResourceFactory8(17));
+    /** The names callers read a flag setting's value by: value_on and value_off. */
+    public static final Lazy enabledValue = navigationString21;
+    public static final Lazy disabledValue = navigationString20;
 
     /**
      * Only cases 19, 22, 23 and 24 have typed getters in this class. Each getter casts the lazy
@@ -64,5 +67,10 @@ public abstract class SlotValues {
 
     public static final StringResource getNavigationString24() {
         return (StringResource) navigationString24.getValue();
+    }
+
+    /** What a value not read (yet) shows: value_not_read. */
+    public static final StringResource missingValue() {
+        return (StringResource) navigationString19.getValue();
     }
 }
