@@ -129,6 +129,14 @@ public abstract class SlotStrings {
     /** The speed unit's symbol, by the unit chosen: unit_symbol_mph and unit_symbol_kmh. */
     public static final Lazy mphLabel = supplier7String29;
     public static final Lazy kmhLabel = supplier7String26;
+    /** Values with their unit (the value the argument): unit_mph, unit_kmh, unit_minutes, unit_amperes. */
+    public static final Lazy mphValue = supplier7String19;
+    public static final Lazy kmhValue = supplier7String17;
+    public static final Lazy minutesValue = supplier7String18;
+    public static final Lazy ampereValue = supplier7String16;
+    /** The distance unit's symbol: unit_symbol_mi and unit_symbol_km. */
+    public static final Lazy milesLabel = supplier7String28;
+    public static final Lazy kilometersLabel = supplier7String25;
 
     /**
      * Returns supplier6String25.getValue() cast to StringResource. A value of another type throws

@@ -73,7 +73,7 @@ import app.coroutines2.StringResource;
 import app.update.UpdateInfo;
 import app.core2.SwitchSupplier;
 import app.util.AppUtils;
-import app.status.StatusIcons;
+import app.status.StatusCard;
 import profileinstaller.FilePath;
 import app.ui.Alignment;
 import app.ui.Alignment2;
@@ -178,10 +178,10 @@ public final class ComposeLambda implements Function2 {
                 return result0;
             }
             case 1: {
-                DialogNavigator navigator = (DialogNavigator) this.captured;
+                a5.s_2 navigator = (a5.s_2) this.captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                AppHelpers.NavigationDialogHost(navigator, composer, ComposeEffect.updateChangedFlags(1));
+                AppHelpers.DialogHost(navigator, (app.state.u_2) composer, ComposeEffect.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -597,7 +597,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int key = ((Integer) second).intValue();
                 if (composer.shouldExecute(key & 1, (key & 3) != 2)) {
-                    StatusIcons.renderStatusIcon((DriveMode) state.getValue(), null, composer, 0);
+                    StatusCard.render((DriveMode) state.getValue(), null, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

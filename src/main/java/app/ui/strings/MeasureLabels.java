@@ -20,12 +20,12 @@ import app.strings.UiStrings3;
 import app.ui.TextUtils2;
 import app.units.SpeedUnit;
 import kotlin.NoWhenBranchMatchedException;
-import e9.StringsKt;
+import e9.t_2;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.Locale;
 import java.util.Map;
-import n4.Config;
+import n4.h_2;
 
 /**
  * Composable text helpers for speeds, distances and setting values. Inputs are in km/h or km and
@@ -60,7 +60,7 @@ public abstract class MeasureLabels {
             SpeedUnit s = (SpeedUnit) composer.consume(MeasureLabels.unitProvider);
             // stored values are km/h; 1.609344 km per mile
             double d2 = s == SpeedUnit.MPH ? doubleValue / 1.609344D : doubleValue;
-            NumberFormat instance = NumberFormat.getNumberInstance(Locale.forLanguageTag(Config.localeTag(composer)));
+            NumberFormat instance = NumberFormat.getNumberInstance(Locale.forLanguageTag(h_2.m(composer)));
             // Always exactly one decimal, formatted for the locale. For example, 25.0 with MPH
             // gives 25 / 1.609344 = 15.53, shown as "15.5" or "15,5".
             instance.setMinimumFractionDigits(1);
@@ -109,7 +109,7 @@ public abstract class MeasureLabels {
         // Recomputes only when str changed or nothing is remembered yet. A null lookup result is
         // remembered too.
         if (b || a == ComposerConstants.Empty) {
-            a = (StringResource) ((Map) Registry.main.getValue()).get(StringsKt.replace(str, '.', '_'));
+            a = (StringResource) ((Map) Registry.main.getValue()).get(t_2.u0(str, '.', '_'));
             c.updateRememberedValue(a);
         }
 
