@@ -3,6 +3,9 @@
 package app.scooter.util;
 
 public final class ScooterUtils {
+    /** The material Outlined.IosShare icon, built once. */
+    public static c2.f_2 cachedShareIcon;
+
     private ScooterUtils() {
     }
 

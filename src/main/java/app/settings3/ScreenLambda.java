@@ -1,24 +1,11 @@
 package app.settings3;
 
-import app.compose.text.Shape;
-import app.core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.coroutines2.StringResource;
 import app.device.protocol.DeviceChannel;
 import kotlin.jvm.functions.Function2;
-import app.gesture.Backgrounds;
 import app.gesture.GestureState;
-import app.graphics.Brush;
-import app.graphics.ColorUtils;
-import app.graphics.SurfaceState;
-import app.helpers.AppHelpers;
-import app.items.ButtonStyle;
-import app.layout.Alignment;
-import app.layout.Alignment2;
-import app.layout.Modifier2;
-import app.layout.ModifierLayout;
-import app.layout.VerticalAlignment;
-import app.measure.BoxStyle;
 import app.measure.MeasuredNode;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
@@ -34,17 +21,7 @@ import app.state.CompositionLocalMap;
 import app.strings.SlotStrings;
 import app.strings.StringTable;
 import app.strings.UiStrings;
-import app.theme.Button;
-import app.theme.IconView;
-import app.theme.ThemeColors;
-import app.theme.ThemeColorsKey;
-import app.theme.ThemeKey;
-import app.theme.Typography;
 import app.theme.ValueState;
-import app.vector.ImageBuilder;
-import app.vector.ImageSpec;
-import app.vector.PathBuilder;
-import app.vector.PathDefaults;
 
 /**
  * One Function2 whose behaviour is chosen by $arg: kinds 0–4 and 8–15 draw composable content, 5
@@ -71,7 +48,7 @@ public final class ScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object second) {
         int kind = this.$arg;
-        Modifier2 modifier = Modifier2.INSTANCE;
+        q1.r_2 modifier = q1.o_2.a;
         Unit unit = Unit.INSTANCE;
         boolean z = true;
         boolean notExecuting = false;
@@ -85,11 +62,11 @@ public final class ScreenLambda implements Function2 {
                     // 3 gives true. Kinds 0, 1, 2 and 8–15 use the same test.
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         String text = ScooterUtils.stringResource(UiStrings.sectionTitle(), new Object[0], composer);
-                        Alignment2 padded = b0.e_2.z(modifier, 6, 2);
-                        Shape style = ((Typography) composer.consume(ThemeKey.LOCAL)).body;
-                        ButtonStyle buttonStyle = ButtonStyle.normal;
+                        q1.r_2 padded = b0.e_2.z(modifier, 6, 2);
+                        a3.w0 style = ((z0.f8_2) composer.consume(z0.h8_2.a)).k_2;
+                        e3.v_2 buttonStyle = e3.v_2.e;
                         // Same as kind 1 except for the secondary colour.
-                        Button.text(text, padded, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).secondary, 0L, null,
+                        z0.u7_2.b(text, padded, ((z0.v0) composer.consume(z0.x0.a)).f, 0L, null,
                                 buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                     } else {
                         // Skipping still has to close the group so the composer's groups stay
@@ -104,10 +81,10 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
                         String text = ScooterUtils.stringResource(UiStrings.sectionTitle(), new Object[0], composer);
-                        Alignment2 padded = b0.e_2.z(modifier, 6, 2);
-                        Shape style = ((Typography) composer.consume(ThemeKey.LOCAL)).body;
-                        ButtonStyle buttonStyle = ButtonStyle.normal;
-                        Button.text(text, padded, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).primary, 0L, null,
+                        q1.r_2 padded = b0.e_2.z(modifier, 6, 2);
+                        a3.w0 style = ((z0.f8_2) composer.consume(z0.h8_2.a)).k_2;
+                        e3.v_2 buttonStyle = e3.v_2.e;
+                        z0.u7_2.b(text, padded, ((z0.v0) composer.consume(z0.x0.a)).a, 0L, null,
                                 buttonStyle, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 1572912, 0, 131000);
                     } else {
                         composer.skipToGroupEnd();
@@ -165,14 +142,14 @@ public final class ScreenLambda implements Function2 {
                 {
                     Pair pair = (Pair) obj;
                     Pair pair2 = (Pair) second;
-                    QueuedState state = (QueuedState) pair.first;
+                    QueuedState state = (QueuedState) pair.getFirst();
                     DeviceChannel channel = state != null ? state.queue : null;
-                    QueuedState state2 = (QueuedState) pair2.first;
+                    QueuedState state2 = (QueuedState) pair2.getFirst();
                     // Equal only when both pairs hold the same queue reference and the same
                     // Boolean. A null state gives a null queue, so two null states match. A null
                     // Boolean in either pair throws on unboxing.
                     return channel != (state2 != null ? state2.queue : null)
-                            || ((Boolean) pair.second).booleanValue() != ((Boolean) pair2.second).booleanValue() ? false : z;
+                            || ((Boolean) pair.getSecond()).booleanValue() != ((Boolean) pair2.getSecond()).booleanValue() ? false : z;
                 }
             case 8:
                 {
@@ -180,10 +157,10 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // The icon is hosted in a box layout node.
-                        BoxStyle boxStyle = b0.r_2.d(Alignment.boxAlignment, false);
+                        n2.q0_2 boxStyle = b0.r_2.d(q1.c_2.b, false);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Alignment2 materialized = ModifierLayout.materialize(composer, modifier);
+                        q1.r_2 materialized = q1.a_2.c(composer, modifier);
                         NodeFactory.Companion.getClass();
                         ComposeNodeUpdate composeNodeUpdate = NodeProps.factory;
                         // A node is created only while inserting; on recomposition the existing
@@ -199,55 +176,55 @@ public final class ScreenLambda implements Function2 {
                         // current node in this order.
                         ComposerSetter.set(composer, boxStyle, NodeProps.setMeasurePolicy);
                         ComposerSetter.set(composer, localMap, NodeProps.setLocalMap);
-                        ComposerSetter.setKeyHash(composer, keyHash, NodeProps.setKeyHash);
-                        ComposerSetter.applyUpdate(composer, NodeProps.setUpdate);
+                        ComposerSetter.setKey(composer, keyHash, NodeProps.setKeyHash);
+                        ComposerSetter.update(composer, NodeProps.setUpdate);
                         ComposerSetter.set(composer, materialized, NodeProps.setModifier);
                         // The share icon is built once and cached
-                        ImageSpec imageSpec = ScooterUtils.cachedShareIcon;
+                        c2.f_2 imageSpec = ScooterUtils.cachedShareIcon;
                         // A null cache means the icon has not been built yet. After the first
                         // build, every later composition reuses the same ImageSpec.
                         if (imageSpec == null) {
-                            ImageBuilder builder = new ImageBuilder("Outlined.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = PathDefaults.fillType;
-                            SurfaceState surfaceState = new SurfaceState(Brush.defaultColor);
-                            PathBuilder path = new PathBuilder(0, false);
+                            c2.e_2 builder = new c2.e_2("Outlined.IosShare", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = c2.i0_2.a;
+                            x1.q0_2 surfaceState = new x1.q0_2(x1.r_2.b);
+                            c2.g_2 path = new c2.g_2(0, false);
                             // The first closed subpath is the arrow and the second is the tray
                             // around it.
-                            path.moveTo(16.0F, 5.0F);
-                            path.lineToRelative(-1.42F, 1.42F);
-                            path.lineToRelative(-1.59F, -1.59F);
-                            path.verticalLineTo(16.0F);
-                            path.horizontalLineToRelative(-1.98F);
-                            path.verticalLineTo(4.83F);
-                            path.lineTo(9.42F, 6.42F);
-                            path.lineTo(8.0F, 5.0F);
-                            path.lineToRelative(4.0F, -4.0F);
-                            path.lineTo(16.0F, 5.0F);
-                            path.close();
-                            path.moveTo(20.0F, 10.0F);
-                            path.verticalLineToRelative(11.0F);
-                            path.curveToRelative(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
-                            path.horizontalLineTo(6.0F);
-                            path.curveToRelative(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
-                            path.verticalLineTo(10.0F);
-                            path.curveToRelative(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
-                            path.horizontalLineToRelative(3.0F);
-                            path.verticalLineToRelative(2.0F);
-                            path.horizontalLineTo(6.0F);
-                            path.verticalLineToRelative(11.0F);
-                            path.horizontalLineToRelative(12.0F);
-                            path.verticalLineTo(10.0F);
-                            path.horizontalLineToRelative(-3.0F);
-                            path.verticalLineTo(8.0F);
-                            path.horizontalLineToRelative(3.0F);
-                            path.curveTo(19.1F, 8.0F, 20.0F, 8.89F, 20.0F, 10.0F);
-                            path.close();
-                            ImageBuilder.addPath(builder, path.nodes, surfaceState, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
+                            path.n(16.0F, 5.0F);
+                            path.m(-1.42F, 1.42F);
+                            path.m(-1.59F, -1.59F);
+                            path.r(16.0F);
+                            path.j(-1.98F);
+                            path.r(4.83F);
+                            path.l(9.42F, 6.42F);
+                            path.l(8.0F, 5.0F);
+                            path.m(4.0F, -4.0F);
+                            path.l(16.0F, 5.0F);
+                            path.f();
+                            path.n(20.0F, 10.0F);
+                            path.s(11.0F);
+                            path.h(0.0F, 1.1F, -0.9F, 2.0F, -2.0F, 2.0F);
+                            path.i(6.0F);
+                            path.h(-1.11F, 0.0F, -2.0F, -0.9F, -2.0F, -2.0F);
+                            path.r(10.0F);
+                            path.h(0.0F, -1.11F, 0.89F, -2.0F, 2.0F, -2.0F);
+                            path.j(3.0F);
+                            path.s(2.0F);
+                            path.i(6.0F);
+                            path.s(11.0F);
+                            path.j(12.0F);
+                            path.r(10.0F);
+                            path.j(-3.0F);
+                            path.r(8.0F);
+                            path.j(3.0F);
+                            path.g(19.1F, 8.0F, 20.0F, 8.89F, 20.0F, 10.0F);
+                            path.f();
+                            c2.e_2.d(builder, path.a, surfaceState, 1.0F, null, 1.0F, 1.0F, 0, 2, 1.0F, 14336);
                             imageSpec = builder.build();
                             ScooterUtils.cachedShareIcon = imageSpec;
                         }
-                        IconView.draw(imageSpec, ScooterUtils.stringResource((StringResource) SlotStrings.shareLabel.getValue(), new Object[0], composer), null,
-                                ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).primary, composer, 0, 4);
+                        z0.u1_2.b(imageSpec, ScooterUtils.stringResource((StringResource) SlotStrings.shareLabel.getValue(), new Object[0], composer), null,
+                                ((z0.v0) composer.consume(z0.x0.a)).a, composer, 0, 4);
                         // Closes the node begun with startReusableNode.
                         composer.end(true);
                     } else {
@@ -262,7 +239,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Text with every optional argument left at its default; kinds 10, 12, 13
                         // and 14 differ only in the string.
-                        Button.text(ScooterUtils.stringResource((StringResource) SlotStrings.introText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.introText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -274,7 +251,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Button.text(ScooterUtils.stringResource((StringResource) SlotStrings.detailText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.detailText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -287,8 +264,8 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Only this text kind sets a colour, the tertiary one.
-                        Button.text(ScooterUtils.stringResource((StringResource) SlotStrings.noteText.getValue(), new Object[0], composer), null,
-                                ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).tertiary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.noteText.getValue(), new Object[0], composer), null,
+                                ((z0.v0) composer.consume(z0.x0.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
                         composer.skipToGroupEnd();
@@ -300,7 +277,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Button.text(ScooterUtils.stringResource((StringResource) SlotStrings.hintText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.hintText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -312,7 +289,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Button.text(ScooterUtils.stringResource((StringResource) StringTable.footerText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) StringTable.rideStopTitle.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -324,7 +301,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        Button.text(ScooterUtils.stringResource((StringResource) StringTable.captionText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) StringTable.rideStopBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -339,14 +316,14 @@ public final class ScreenLambda implements Function2 {
                         // The same 10 is used for the padding and for the dot's size, so changing
                         // it changes both.
                         float size = 10;
-                        Alignment2 padded = b0.e_2.z(modifier, 14, size);
-                        VerticalAlignment vertical = Alignment.rowAlignment;
+                        q1.r_2 padded = b0.e_2.z(modifier, 14, size);
+                        q1.i_2 vertical = q1.c_2.n;
                         // Children sit in a row spaced 6 apart: a small tertiary dot, then the
                         // badge text at 17 sp.
                         n2.q0_2 measurement = b0.e2_2.a(b0.k.g(6), vertical, composer, 54);
                         int keyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Alignment2 materialized = ModifierLayout.materialize(composer, padded);
+                        q1.r_2 materialized = q1.a_2.c(composer, padded);
                         NodeFactory.Companion.getClass();
                         ComposeNodeUpdate composeNodeUpdate = NodeProps.factory;
                         composer.startReusableNode();
@@ -357,12 +334,12 @@ public final class ScreenLambda implements Function2 {
                         }
                         ComposerSetter.set(composer, measurement, NodeProps.setMeasurePolicy);
                         ComposerSetter.set(composer, localMap, NodeProps.setLocalMap);
-                        ComposerSetter.setKeyHash(composer, keyHash, NodeProps.setKeyHash);
-                        ComposerSetter.applyUpdate(composer, NodeProps.setUpdate);
+                        ComposerSetter.setKey(composer, keyHash, NodeProps.setKeyHash);
+                        ComposerSetter.update(composer, NodeProps.setUpdate);
                         ComposerSetter.set(composer, materialized, NodeProps.setModifier);
-                        b0.r_2.a(Backgrounds.background(b0.l2.o(modifier, size), ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).tertiary,
-                                ColorUtils.defaultShape), composer, 0);
-                        Button.text(ScooterUtils.stringResource(SlotStrings.badgeText(), new Object[0], composer), null, 0L, AppHelpers.sp(17), null, ButtonStyle.emphasis,
+                        b0.r_2.a(v.l_2.f(b0.l2.o(modifier, size), ((z0.v0) composer.consume(z0.x0.a)).j,
+                                x1.y_2.b), composer, 0);
+                        z0.u7_2.b(ScooterUtils.stringResource(SlotStrings.badgeText(), new Object[0], composer), null, 0L, fb.b_2.M(17), null, e3.v_2.f,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         // Closes the row node opened above.
                         composer.end(true);
