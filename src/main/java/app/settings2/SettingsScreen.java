@@ -31,7 +31,6 @@ import java.util.List;
 
 import q1.r_2;
 
-import app.strings.PluralStrings;
 import app.strings.UiStringTable;
 import app.strings.UiStrings2;
 
@@ -127,7 +126,7 @@ public final class SettingsScreen implements v8.e_2 {
             i3_2.c(composer, headerLocals, setLocals);
             q0_2.o(headerKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i3_2.c(composer, headerModifier, setModifier);
-            String headerTitle = m5.f_2.D((f0_2) UiStrings2.headerTitle.getValue(), new Object[0], composer);
+            String headerTitle = m5.f_2.D((f0_2) UiStrings2.prefsGps.getValue(), new Object[0], composer);
             v_2 boldWeight = v_2.k_2;
             u7_2.b(headerTitle, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
             SettingsRows.titleAccessory(0, composer);
@@ -169,11 +168,11 @@ public final class SettingsScreen implements v8.e_2 {
             i3_2.c(composer, voiceLocals, setLocals);
             q0_2.o(voiceKeyHash, composer, setKeyHash, composer, applyKeyHash);
             i3_2.c(composer, voiceModifier, setModifier);
-            String voiceTitle = m5.f_2.D((f0_2) UiStringTable.gpsVoiceTitle.getValue(), new Object[0], composer);
+            String voiceTitle = m5.f_2.D((f0_2) UiStringTable.gpsPrefVoice.getValue(), new Object[0], composer);
             g3_2 typographyLocal = h8_2.a;
             u7_2.b(voiceTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(typographyLocal)).k_2, composer, 0,
                     0, 131070);
-            String voiceSubtitle = m5.f_2.D((f0_2) UiStringTable.gpsVoiceSubtitle.getValue(), new Object[0], composer);
+            String voiceSubtitle = m5.f_2.D((f0_2) UiStringTable.gpsPrefVoiceHint.getValue(), new Object[0], composer);
             float subtitleTopPadding = 2;
             r_2 subtitleModifier = b0.e_2.C(elevatedModifier, 0.0F, subtitleTopPadding, 0.0F, 0.0F, 13);
             w0 subtitleStyle = ((f8_2) composer.k(typographyLocal)).l;
@@ -198,13 +197,13 @@ public final class SettingsScreen implements v8.e_2 {
                 composer.m0(setGpsVoice);
                 cachedToggle = setGpsVoice;
             }
-            ComponentsKt.toggle(gpsVoice, (v8.c_2) (w8.i_2) cachedToggle, null, false, null, composer, 0, 28);
+            ComponentsKt.ToggleSwitch(gpsVoice, (v8.c_2) (w8.i_2) cachedToggle, null, false, null, composer, 0, 28);
             // Pairs with the gps row's f0().
             composer.q(true);
             SettingsRows.divider(12.665693F, 2.1109488F, composer, 0);
-            String placesTitle = m5.f_2.D((f0_2) UiStringTable.placesTitle.getValue(), new Object[0], composer);
+            String placesTitle = m5.f_2.D((f0_2) UiStringTable.gpsPrefPlaces.getValue(), new Object[0], composer);
             SavedPlaces places = state.places;
-            Place primaryPlace = places.primary;
+            Place primaryPlace = places.home;
             String secondaryText = null;
             String primaryText;
             // Each place goes through two keyed groups: one formats the name when the place
@@ -217,27 +216,27 @@ public final class SettingsScreen implements v8.e_2 {
                 primaryText = null;
             } else {
                 composer.c0(1920056902);
-                primaryText = m5.f_2.D((f0_2) UiStringTable.primaryPlaceFormat.getValue(), new Object[]{primaryPlace.name}, composer);
+                primaryText = m5.f_2.D((f0_2) UiStringTable.gpsPrefPlacesHome.getValue(), new Object[]{primaryPlace.name}, composer);
                 composer.q(false);
             }
             if (primaryText == null) {
                 composer.c0(754675793);
-                primaryText = m5.f_2.D((f0_2) UiStringTable.primaryPlaceEmpty.getValue(), new Object[0], composer);
+                primaryText = m5.f_2.D((f0_2) UiStringTable.gpsPrefPlacesHomeUnset.getValue(), new Object[0], composer);
             } else {
                 composer.c0(754673623);
             }
             composer.q(false);
-            Place secondaryPlace = places.secondary;
+            Place secondaryPlace = places.work;
             if (secondaryPlace == null) {
                 composer.c0(1920173957);
             } else {
                 composer.c0(1920173958);
-                secondaryText = m5.f_2.D((f0_2) UiStringTable.secondaryPlaceFormat.getValue(), new Object[]{secondaryPlace.name}, composer);
+                secondaryText = m5.f_2.D((f0_2) UiStringTable.gpsPrefPlacesWork.getValue(), new Object[]{secondaryPlace.name}, composer);
             }
             composer.q(false);
             if (secondaryText == null) {
                 composer.c0(754679569);
-                secondaryText = m5.f_2.D((f0_2) UiStringTable.secondaryPlaceEmpty.getValue(), new Object[0], composer);
+                secondaryText = m5.f_2.D((f0_2) UiStringTable.gpsPrefPlacesWorkUnset.getValue(), new Object[0], composer);
             } else {
                 composer.c0(754677399);
             }
@@ -250,15 +249,15 @@ public final class SettingsScreen implements v8.e_2 {
             SettingsRows.divider(6.3328466F, 2.1109488F, composer, 0);
             // This row receives onResetClick; its subtitle is the resource PointerIcons.labelRes
             // returns for state.pointer.
-            SettingsRows.settingRow(k1.j_2.c(1959816610, new a3.a_2(29, state), composer), m5.f_2.D((f0_2) UiStringTable.pointerTitle.getValue(), new Object[0], composer),
+            SettingsRows.settingRow(k1.j_2.c(1959816610, new a3.a_2(29, state), composer), m5.f_2.D((f0_2) UiStringTable.gpsPrefPointer.getValue(), new Object[0], composer),
                     m5.f_2.D(PointerIcons.labelRes(state.pointer), new Object[0], composer), onResetClick, composer, 6);
-            String profileTitle = m5.f_2.D((f0_2) UiStringTable.gpsProfileTitle.getValue(), new Object[0], composer);
+            String profileTitle = m5.f_2.D((f0_2) UiStringTable.gpsPrefRoute.getValue(), new Object[0], composer);
             r_2 profileTitleModifier = b0.e_2.C(elevatedModifier, 0.0F, 17, 0.0F, 11, 5);
             w0 profileTitleStyle = ((f8_2) composer.k(typographyLocal)).k_2;
             String[] profileLabels = new String[2];
             u7_2.b(profileTitle, profileTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, profileTitleStyle, composer, 48, 0, 131068);
-            profileLabels[0] = m5.f_2.D((f0_2) UiStringTable.firstProfileLabel.getValue(), new Object[0], composer);
-            profileLabels[1] = m5.f_2.D((f0_2) UiStringTable.secondProfileLabel.getValue(), new Object[0], composer);
+            profileLabels[0] = m5.f_2.D((f0_2) UiStringTable.gpsRouteRoad.getValue(), new Object[0], composer);
+            profileLabels[1] = m5.f_2.D((f0_2) UiStringTable.gpsRouteBikeLanes.getValue(), new Object[0], composer);
             List labels = h8.l_2.U(profileLabels);
             GpsItem gpsProfile = state.gpsProfile;
             List profileList = this.profiles;
@@ -273,7 +272,7 @@ public final class SettingsScreen implements v8.e_2 {
                 onSelect = new SwitchLambda(16, rememberedViewModel, profileList);
                 composer.m0(onSelect);
             }
-            ComponentsKt.segmentedPicker(labels, selectedIndex, false, null, 0L, 0L, (v8.c_2) onSelect, composer, 0, 60);
+            ComponentsKt.SelectionList(labels, selectedIndex, false, null, 0L, 0L, (v8.c_2) onSelect, composer, 0, 60);
             OfflineSummary offline = state.offline;
             // Only a non-null summary draws this section; the null branch still opens and closes
             // its own keyed group.
@@ -317,16 +316,16 @@ public final class SettingsScreen implements v8.e_2 {
                 i3_2.c(composer, offlineColumnLocals, setLocals);
                 q0_2.o(offlineColumnKeyHash, composer, setKeyHash, composer, applyKeyHash);
                 i3_2.c(composer, offlineColumnModifier, setModifier);
-                String offlineTitle = m5.f_2.D((f0_2) UiStringTable.offlineTitle.getValue(), new Object[0], composer);
+                String offlineTitle = m5.f_2.D((f0_2) UiStringTable.gpsPrefOffline.getValue(), new Object[0], composer);
                 w0 offlineTitleStyle = ((f8_2) composer.k(typographyLocal)).k_2;
                 Object[] summaryArgs = new Object[2];
                 u7_2.b(offlineTitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, offlineTitleStyle, composer, 0, 0, 131070);
-                bb.p_2 summaryPlural = (bb.p_2) PluralStrings.offlineSummary.getValue();
+                bb.p_2 summaryPlural = (bb.p_2) app.strings.StringTableE.lazyText3.getValue();
                 // count is both the plural selector and the first format argument; the second is
                 // the size text from OfflineComponents.formatSize.
-                int count = offline.count;
+                int count = offline.zones;
                 summaryArgs[0] = count;
-                summaryArgs[1] = OfflineComponents.formatSize(offline.totalSize, composer);
+                summaryArgs[1] = OfflineComponents.formatSize(offline.bytes, composer);
                 u7_2.b(m5.f_2.x(summaryPlural, count, summaryArgs, composer), b0.e_2.C(elevatedModifier, 0.0F, subtitleTopPadding, 0.0F, 0.0F, 13), subtitleColor, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(typographyLocal)).l, composer, 48, 0, 131064);
                 // Pairs with the offline column's f0(); the next q(true) pairs with the row's, and
