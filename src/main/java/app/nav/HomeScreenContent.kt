@@ -19,6 +19,7 @@ import app.navigation3.TripComposablesKt
 import app.navigation4.Place
 import app.navigation4.SavedPlaceType
 import app.navigation4.SessionController
+import app.navigation4.SearchState
 import app.strings.FlashGpsStrings
 import app.strings.UiStringTable
 import c1.u_2
@@ -100,4 +101,23 @@ fun HomeScreen(
             Text(text(FlashGpsStrings.getGpsHistory(), composer))
         }
     }
+}
+
+/**
+ * The gps/search route (RouteContent kind 0) over the gps view model of the gps entry: each query goes to
+ * its search with the current position as bias, a place found is handed to onPick (RouteContent stores it
+ * for the gps home and goes back), clearing the query clears the search.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun showSearch(vm: DashboardViewModel, onPick: (Any?) -> Any?, onBack: () -> Any?, composer: u_2, changed: Int) {
+    val ui = vm.uiState.collectAsState().value as GpsUiState
+    val position = ui.position
+    ComponentsKt.SearchContent(
+        null, ui.search, position,
+        { query -> vm.search.setQuery(query as String, position) },
+        { place -> onPick(place) },
+        null,
+        { vm.search.setQuery("", null) },
+        true, composer, 0,
+    )
 }

@@ -13,7 +13,7 @@ import app.navigation3.ComponentsKt;
 import app.navigation3.NavigationViewModel;
 import app.navigation3.SettingsViewModel;
 import app.navigation3.SwitchLambda;
-import app.navigation3.ValueStatus;
+import app.navigation3.DashboardViewModel;
 import app.navigation4.SavedPlaceType;
 import app.navigation4.SessionController;
 
@@ -74,7 +74,7 @@ public final class RouteContent implements v8.g_2 {
                         rememberedValue = navigator.a("gps");
                         composer.m0(rememberedValue);
                     }
-                    ValueStatus obtainViewModel = AppNavKt.dashboardViewModel(appContainer, sessionController, (z4.j_2) rememberedValue, composer, 0);
+                    DashboardViewModel obtainViewModel = AppNavKt.dashboardViewModel(appContainer, sessionController, (z4.j_2) rememberedValue, composer, 0);
                     // Both callbacks capture the navigator and the entry. Keying on both keeps
                     // them from acting on a stale entry after either changes.
                     boolean changed2 = composer.i(navigator) | composer.i(navEntry);
@@ -90,7 +90,7 @@ public final class RouteContent implements v8.g_2 {
                         rememberedValue3 = new RouteAction(navigator, navEntry, 5);
                         composer.m0(rememberedValue3);
                     }
-                    ComponentsKt.showSearch(obtainViewModel, (v8.c_2) rememberedValue2, (v8.a_2) rememberedValue3, composer, 0);
+                    HomeScreenContent.showSearch(obtainViewModel, (v8.c_2) rememberedValue2, (v8.a_2) rememberedValue3, composer, 0);
                 }
                 return z_2.a;
             case 1:
