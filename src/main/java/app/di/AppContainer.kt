@@ -506,6 +506,8 @@ class AppContainer(val config: AppConfig) {
     @JvmField val O: Flow<Any?> = flashStatus
     @JvmField val P: DeviceInfoMonitor = deviceInfo
     @JvmField val Q: ScreenModel = versionScreen
+    @JvmField val R: LicenseManager = licenseManager
+    @JvmField val V: ScreenModel = mapsScreen
     @JvmField val W: Lazy<SettingsModel> = settingsModel
     @JvmField val X: Flow<Any?> = connectionStatus
     @JvmField val Y: Flow<Any?> = readinessStatus
@@ -529,6 +531,28 @@ class AppContainer(val config: AppConfig) {
     /** The drive mode the home screen shows (AppNavKt's `e7.q_2` kind 24): the status card reads it from `J`. */
     fun publishMode(mode: app.scooter.DriveMode) {
         pendingActionFlow.value = mode
+    }
+
+    /**
+     * The values of DependencyFactory's kinds over this container (R8 hoisted these lambdas of
+     * the container into that class): 1 the linked serial, 2 the units' SpeedUnit, 6 the offline
+     * maps, 7 the link state the backup screen combines, 9 the VCU uid the report's licence is
+     * kept under, 10 the linked channel with its serial, 11 the app info of the report, 13 the id
+     * of the trip being recorded, 14 whether a flash runs; 4, 5 and 8 give nothing their holders
+     * read (8's body did not survive); 12 and 15 are PayloadScreen's, which is missing.
+     */
+    internal fun containerValue(kind: Int): Any? = when (kind) {
+        1 -> (requestQueue.state.value as? QueueState)?.serial
+        2 -> tripController.unit.value
+        4, 5, 8 -> Unit
+        6 -> app.navigation4.OfflineRegionManager(config.context)
+        7 -> requestQueue.state
+        9 -> deviceInfo.snapshot.value?.value?.vcuUid
+        10 -> (requestQueue.state.value as? QueueState)?.let { Pair(it.queue, it.serial) }
+        11 -> app.upload.AssistanceDevice(versionName, android.os.Build.MODEL, android.os.Build.VERSION.RELEASE)
+        13 -> (tripRecorder.status.value as? app.trip.Recording)?.tripId
+        14 -> flashController.stateFlow.value is app.firmware2.RunningState
+        else -> throw UnsupportedOperationException("container value $kind is not in the build")
     }
 
     /**
