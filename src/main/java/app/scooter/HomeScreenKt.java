@@ -16,10 +16,10 @@ import app.home.SingletonLambdasAlt;
 import app.mode.ControllerType;
 import app.navigation2.ComponentsKt;
 import app.navigation2.Dialogs;
-import app.navigation2.IconPosition;
-import app.navigation2.Spacing;
+import app.navigation2.Side;
+import app.navigation2.Dimens;
 import app.navigation2.StrokeSpec;
-import app.navigation2.Tone;
+import app.navigation2.StatusLevel;
 import app.navigation3.ActionFunction;
 import app.navigation3.HomeScreenRestart;
 import app.navigation3.SwitchLambda;
@@ -360,7 +360,7 @@ public abstract class HomeScreenKt {
                 composer.c0(414540026);
             }
             composer.q(false);
-            ComponentsKt.ListItem(title, ((UiState) stateHolder.getValue()).modelCode, null, false, IconPosition.START,
+            ComponentsKt.ListItem(title, ((UiState) stateHolder.getValue()).modelCode, null, false, Side.START,
                     k1.j_2.c(-1084332922, new MultiContentRenderer(onPairing, onPrefs, stateHolder, 3), composer),
                     composer, 221184, 12);
             // Shifting right by 3 moves the alerts group from bits 4 to 6 down to bits 1 to 3,
@@ -376,7 +376,7 @@ public abstract class HomeScreenKt {
                 String locale = n4.h_2.m(composer);
                 String reasonText = ma.b_2.D(
                         m5.f_2.D(MeasureLabels.reasonLabel(pairingFailure), new Object[0], composer), locale);
-                q1.r_2 padded = b0.e_2.z(modifier, Spacing.Medium, 4);
+                q1.r_2 padded = b0.e_2.z(modifier, Dimens.screenPadding, 4);
                 a3.w0 textStyle = ((f8_2) composer.k(h8_2.a)).l;
                 u7_2.b(reasonText, padded, ((z0.v0) composer.k(z0.x0.a)).s_3, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -398,7 +398,7 @@ public abstract class HomeScreenKt {
                 Dialogs.showMessage(message, (v8.a_2) dismissMessage, composer, 0);
                 composer.q(false);
             }
-            StatusSnapshot status = ((UiState) stateHolder.getValue()).status;
+            StatusSnapshot status = ((UiState) stateHolder.getValue()).snapshot;
             if (status == null) {
                 composer.c0(-32956514);
                 composer.q(false);
@@ -417,7 +417,7 @@ public abstract class HomeScreenKt {
                     formatArgs[0] = DateTimeFormatter.ofPattern("HH:mm").withZone(ZoneId.systemDefault())
                             .format(Instant.ofEpochMilli(readAtMs));
                     String cachedText = m5.f_2.D(cachedAt, formatArgs, composer);
-                    q1.r_2 padded = b0.e_2.z(modifier, Spacing.Medium, 4);
+                    q1.r_2 padded = b0.e_2.z(modifier, Dimens.screenPadding, 4);
                     a3.w0 textStyle = ((f8_2) composer.k(h8_2.a)).l;
                     u7_2.b(cachedText, padded, ((z0.v0) composer.k(z0.x0.a)).s_3, 0L, null, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -428,11 +428,11 @@ public abstract class HomeScreenKt {
                 }
                 composer.q(false);
             }
-            StatusSnapshot batteryStatus = ((UiState) stateHolder.getValue()).status;
+            StatusSnapshot batteryStatus = ((UiState) stateHolder.getValue()).snapshot;
             // Battery, range and model name all become null when the status or the modelCode is
             // absent, and HeroCard must accept those nulls.
             Integer batteryPercent = batteryStatus != null ? batteryStatus.batteryPercent : null;
-            StatusSnapshot rangeStatus = ((UiState) stateHolder.getValue()).status;
+            StatusSnapshot rangeStatus = ((UiState) stateHolder.getValue()).snapshot;
             Double rangeKm;
             if (rangeStatus != null) {
                 rangeKm = rangeStatus.rangeKm;
@@ -551,9 +551,9 @@ public abstract class HomeScreenKt {
                     break;
             }
             UiState modeState = (UiState) stateHolder.getValue();
-            boolean busy = modeState.busy;
+            boolean busy = modeState.loading;
             boolean walkAllowed = modeState.walkAllowed;
-            StatusSnapshot modeStatus = modeState.status;
+            StatusSnapshot modeStatus = modeState.snapshot;
             ModeCardUi currentCard;
             resolveMode: {
                 String modeKey;
@@ -622,18 +622,18 @@ public abstract class HomeScreenKt {
             // to 9 (mask 0x380), which is the third parameter's group in ModeTileGroups.
             ModeSelectorKt.ModeTileGroups(modeCards, connected, onModeSelected, composer, dirty >> 18 & 0x380);
             UiState shortcutState = (UiState) stateHolder.getValue();
-            Boolean circuitEnabled = shortcutState.circuitEnabled;
-            Set unavailable = shortcutState.unavailableControllers;
+            Boolean circuitEnabled = shortcutState.circuitModeEnabled;
+            Set unavailable = shortcutState.faultyControllers;
             Iterable features = shortcutState.features;
             int shortcutCapacity = h8.n_2.h0(features, 10);
             ArrayList shortcuts = new ArrayList<>(shortcutCapacity);
             for (WheelingFeature feature : (Iterable<WheelingFeature>) features) {
                 boolean active;
-                // Only WHEELING and CIRCUIT can show as active. For CIRCUIT a null circuitEnabled
+                // Only WHEELING and CIRCUIT can show as active. For CIRCUIT a null circuitModeEnabled
                 // counts as inactive, and every other feature is always inactive.
                 switch (feature) {
                     case WHEELING:
-                        active = shortcutState.wheelingEnabled;
+                        active = shortcutState.wheelingActive;
                         break;
                     case CIRCUIT:
                         active = w8.k.b(circuitEnabled, Boolean.TRUE);
@@ -644,13 +644,13 @@ public abstract class HomeScreenKt {
                 }
                 boolean enabled;
                 // A busy state or a feature whose isAvailable() is false disables the shortcut
-                // outright. WHEELING then also needs vcuPresent with neither VCU nor MCU listed as
-                // unavailable. CIRCUIT needs circuitEnabled to be known (non-null, even if FALSE)
+                // outright. WHEELING then also needs wheelingAvailable with neither VCU nor MCU listed as
+                // unavailable. CIRCUIT needs circuitModeEnabled to be known (non-null, even if FALSE)
                 // and VCU not unavailable. All other features are enabled.
-                if (!shortcutState.busy && feature.isAvailable()) {
+                if (!shortcutState.loading && feature.isAvailable()) {
                     switch (feature) {
                         case WHEELING:
-                            if (shortcutState.vcuPresent && !unavailable.contains(ControllerType.VCU)
+                            if (shortcutState.wheelingAvailable && !unavailable.contains(ControllerType.VCU)
                                     && !unavailable.contains(ControllerType.MCU)) {
                                 enabled = true;
                                 break;
@@ -676,10 +676,10 @@ public abstract class HomeScreenKt {
                 // never locked.
                 switch (feature) {
                     case WHEELING:
-                        locked = shortcutState.wheelingLocked;
+                        locked = shortcutState.wheelingPending;
                         break;
                     case CIRCUIT:
-                        locked = shortcutState.circuitLocked;
+                        locked = shortcutState.circuitPending;
                         break;
                     default:
                         locked = false;
@@ -716,7 +716,7 @@ public abstract class HomeScreenKt {
             // A null circuit result shows nothing. ON and OFF show the circuit title and the
             // matching summary joined by an em dash, while FAILED shows only the failure text. Any
             // other value throws.
-            CircuitResult circuit = ((UiState) stateHolder.getValue()).circuit;
+            ToggleState circuit = ((UiState) stateHolder.getValue()).circuit;
             if (circuit == null) {
                 composer.c0(-30819064);
                 composer.q(false);
@@ -747,7 +747,7 @@ public abstract class HomeScreenKt {
                     default:
                         throw z1_2.b(composer, 18541269, false);
                 }
-                q1.r_2 padded = b0.e_2.z(modifier, Spacing.Medium, 4);
+                q1.r_2 padded = b0.e_2.z(modifier, Dimens.screenPadding, 4);
                 a3.w0 textStyle = ((f8_2) composer.k(h8_2.a)).l;
                 u7_2.b(circuitText, padded, ((z0.v0) composer.k(z0.x0.a)).s_3, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
@@ -772,7 +772,7 @@ public abstract class HomeScreenKt {
             q1.j_2 bottomCenter = q1.c_2.k;
             // The snackbar host is aligned bottom centre. The same remembered host object is
             // passed to powerNoticeDialog below, so both must keep using this single instance.
-            z0.m_2.l(snackbarHost, b0.e_2.z(b0.w_2.a.a(modifier, bottomCenter), Spacing.Medium, 12),
+            z0.m_2.l(snackbarHost, b0.e_2.z(b0.w_2.a.a(modifier, bottomCenter), Dimens.screenPadding, 12),
                     snackbarContent, composer, 390, 0);
             composer.q(true);
             ShortcutState powerSave = ((UiState) stateHolder.getValue()).powerSave;
@@ -894,42 +894,42 @@ public abstract class HomeScreenKt {
                     composer.c0(1620852146);
                     ComponentsKt.StatusPill(
                             m5.f_2.D((bb.f0_2) SlotStrings.statusNoScooter.getValue(), new Object[0], composer),
-                            Tone.NEUTRAL, false, composer, 48, 4);
+                            StatusLevel.NEUTRAL, false, composer, 48, 4);
                     composer.q(false);
                     break;
                 case OFFLINE:
                     composer.c0(1620868239);
                     ComponentsKt.StatusPill(
                             m5.f_2.D((bb.f0_2) SlotStrings.statusOffline.getValue(), new Object[0], composer),
-                            Tone.NEUTRAL, false, composer, 48, 4);
+                            StatusLevel.NEUTRAL, false, composer, 48, 4);
                     composer.q(false);
                     break;
                 case CONNECTING:
                     composer.c0(1620855138);
                     ComponentsKt.StatusPill(
                             m5.f_2.D((bb.f0_2) SlotStrings.statusConnecting.getValue(), new Object[0], composer),
-                            Tone.NEUTRAL, true, composer, 432, 0);
+                            StatusLevel.NEUTRAL, true, composer, 432, 0);
                     composer.q(false);
                     break;
                 case PRESS_POWER:
                     composer.c0(1620858656);
                     ComponentsKt.StatusPill(
                             m5.f_2.D((bb.f0_2) SlotStrings.statusPressPower.getValue(), new Object[0], composer),
-                            Tone.WARN, true, composer, 432, 0);
+                            StatusLevel.WARN, true, composer, 432, 0);
                     composer.q(false);
                     break;
                 case CONNECTED:
                     composer.c0(1620862028);
                     ComponentsKt.StatusPill(
                             m5.f_2.D((bb.f0_2) SlotStrings.statusConnected.getValue(), new Object[0], composer),
-                            Tone.OK, false, composer, 48, 4);
+                            StatusLevel.OK, false, composer, 48, 4);
                     composer.q(false);
                     break;
                 case RECONNECTING:
                     composer.c0(1620864897);
                     ComponentsKt.StatusPill(
                             m5.f_2.D((bb.f0_2) SlotStrings.statusReconnecting.getValue(), new Object[0], composer),
-                            Tone.WARN, true, composer, 432, 0);
+                            StatusLevel.WARN, true, composer, 432, 0);
                     composer.q(false);
                     break;
                 // Any ScooterState without a case here throws during composition, so a new state
@@ -1000,7 +1000,7 @@ public abstract class HomeScreenKt {
         // changed.
         if (composer.T(dirty & 1, (dirty & 0x2093) != 8338)) {
             q1.o_2 modifier = q1.o_2.a;
-            q1.r_2 padded = b0.e_2.A(l2.d(modifier, 1.0F), Spacing.Medium, 0.0F, 2);
+            q1.r_2 padded = b0.e_2.A(l2.d(modifier, 1.0F), Dimens.screenPadding, 0.0F, 2);
             b0.a0_2 columnPolicy = b0.z_2.a(b0.k.g(10), q1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             v1_2 localMap = composer.m();
@@ -1573,7 +1573,7 @@ public abstract class HomeScreenKt {
         int dirtyAll = (changed & 0x180) == 0 ? dirty | (composer.i(onBackups) ? 256 : 128) : dirty;
         if (composer.T(dirtyAll & 1, (dirtyAll & 0x93) != 146)) {
             q1.o_2 modifier = q1.o_2.a;
-            q1.r_2 padded = b0.e_2.A(l2.d(modifier, 1.0F), Spacing.Medium, 0.0F, 2);
+            q1.r_2 padded = b0.e_2.A(l2.d(modifier, 1.0F), Dimens.screenPadding, 0.0F, 2);
             float gap = 9;
             b0.a0_2 columnPolicy = b0.z_2.a(b0.k.g(gap), q1.c_2.p, composer, 6);
             int keyHash = Long.hashCode(composer.T);

@@ -54,7 +54,7 @@ class ScooterViewModel(
 
     /** The state as the Java callers (LambdaDispatcher, ActionFunction) read and compare-and-set it. */
     @JvmField val state = m9.e1_2(uiState)
-    val stateFlow: StateFlow<UiState> = uiState.asStateFlow()
+    @JvmField val stateFlow: StateFlow<UiState> = uiState.asStateFlow()
 
     /** The channel of the link that is up, or null. */
     @Volatile @JvmField var currentTarget: DeviceChannel? = null

@@ -3,6 +3,8 @@ package app.scooter
 import app.mode.ControllerType
 import app.pairing.PairingFailureReason
 import app.sheet.StatusSnapshot
+import app.vehicle.FeatureSets
+import app.vehicle.WheelingFeature
 
 /**
  * What the home screen shows of the scooter: the link ([connectionState], and [pairingFailure]
@@ -13,7 +15,8 @@ import app.sheet.StatusSnapshot
  * faults ([hasFault], [faultyControllers], [faultDetailsAvailable]), whether wheeling is offered,
  * on and being switched ([wheelingAvailable], [wheelingActive], [wheelingPending]), the circuit
  * mode ([circuitModeEnabled], null while unknown; [circuitPending] while its confirmation is
- * open), and show a refused tap's [wheelingNotice].
+ * open), and show a refused tap's [wheelingNotice]. The home screen (HomeScreenKt) also lists the
+ * shortcut [features], whether walk mode is offered ([walkAllowed]) and the last [circuit] switch.
  */
 data class UiState(
     @JvmField val connectionState: ScooterState = ScooterState.NO_SCOOTER,
@@ -33,7 +36,18 @@ data class UiState(
     @JvmField val wheelingPending: Boolean = false,
     @JvmField val circuitModeEnabled: Boolean? = null,
     @JvmField val circuitPending: Boolean = false,
+    @JvmField val features: List<WheelingFeature> = FeatureSets.defaultFeatures as List<WheelingFeature>,
+    @JvmField val walkAllowed: Boolean = false,
+    @JvmField val circuit: ToggleState? = null,
 ) {
+    /** The speed limit of [mode] in the snapshot (sport has none: its register is a status word). */
+    fun speedFor(mode: DriveMode): Int? = when (mode) {
+        DriveMode.WALK -> snapshot?.walkKmh
+        DriveMode.ECO -> snapshot?.ecoKmh
+        DriveMode.DRIVE -> snapshot?.driveKmh
+        else -> null
+    }
+
     val isReady: Boolean get() = connectionState == ScooterState.CONNECTED
 
     val batteryPercent: Int? get() = snapshot?.batteryPercent
