@@ -12,7 +12,7 @@ import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
 import ble.BleDevice;
-import ble.ScanHandler;
+import ble.BleScanCallback;
 
 import app.state.j2_2;
 import app.state.o2_2;
@@ -28,7 +28,7 @@ import dashboard.DashboardRoutes;
 import editor.EditWidget;
 import editor.EditorViewModel;
 
-import home.HomeItem;
+import app.scooter.ShortcutUi;
 import home.HomeTask;
 
 import java.io.IOException;
@@ -36,19 +36,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
-import model.Controller;
-import model.Mode;
-import model.Parameter;
+import app.mode.ControllerType;
+import app.scooter.DriveMode;
+import app.mode.ParameterId;
 
 import prompt.PromptController;
 import prompt.PromptOption;
 
 import services.AppServices;
 
-import sync.SyncState;
+import app.sheet.ModeSource;
 
 import vehicle.ModeOption;
-import vehicle.VehicleState;
+import app.settings3.SettingsUiState;
 import app.settings3.VehicleViewModel;
 
 import widget.GaugeCanvas;
@@ -126,12 +126,12 @@ public final class o1_2 implements v8.a_2 {
                     }
                 case 1:
                     {
-                        ((v8.c_2) this.e).k((Mode) f);
+                        ((v8.c_2) this.e).k((DriveMode) f);
                         return g8.z_2.a;
                     }
                 case 2:
                     {
-                        ((v8.c_2) this.e).k(((HomeItem) f).id);
+                        ((v8.c_2) this.e).k(((ShortcutUi) f).shortcutId);
                         return g8.z_2.a;
                     }
                 case 3:
@@ -187,7 +187,7 @@ public final class o1_2 implements v8.a_2 {
                 case 6:
                     {
                         BluetoothLeScanner bluetoothLeScanner = (BluetoothLeScanner) this.e;
-                        ScanHandler scanHandler = (ScanHandler) f;
+                        BleScanCallback scanHandler = (BleScanCallback) f;
                         try {
                             bluetoothLeScanner.stopScan(scanHandler);
                         } catch (RuntimeException ex) {
@@ -581,10 +581,10 @@ public final class o1_2 implements v8.a_2 {
                 case 28:
                     {
                         VehicleViewModel viewModel = (VehicleViewModel) this.e;
-                        Mode mode = (Mode) f;
+                        DriveMode mode = (DriveMode) f;
                         viewModel.getClass();
                         w8.k.f("mode", mode);
-                        VehicleState state = (VehicleState) viewModel.state.getValue();
+                        SettingsUiState state = (SettingsUiState) viewModel.state.getValue();
                         // Nothing is selected unless the mode is supported and has an option.
                         if (state.supports(mode)) {
                             ModeOption option = state.optionFor(mode);
@@ -597,12 +597,12 @@ public final class o1_2 implements v8.a_2 {
                 default:
                     {
                         VehicleViewModel viewModel = (VehicleViewModel) this.e;
-                        Parameter parameter = (Parameter) f;
+                        ParameterId parameter = (ParameterId) f;
                         viewModel.getClass();
-                        VehicleState state = (VehicleState) viewModel.state.getValue();
+                        SettingsUiState state = (SettingsUiState) viewModel.state.getValue();
                         // A repair is launched only with a VCU present, a live connection and a
                         // MIXED sync state. The job name is "repair:" plus the parameter name.
-                        if (state.has(Controller.VCU) && viewModel.connection != null && state.syncStateOf(parameter) == SyncState.MIXED) {
+                        if (state.has(ControllerType.VCU) && viewModel.connection != null && state.buildShadowSnapshot(parameter) == ModeSource.MIXED) {
                             viewModel.jobs.launch(s.q0_2.j("repair:", parameter.name()), new a1.u_2(viewModel, parameter, null));
                         }
                         return g8.z_2.a;
