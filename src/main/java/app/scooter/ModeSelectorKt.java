@@ -12,7 +12,7 @@ import app.state.g3_2;
 import app.state.i3_2;
 import app.state.v1_2;
 
-import app.navigation2.NavDefaults;
+import app.navigation2.Dimens;
 
 import app.navigation3.ComposableWrapper2;
 
@@ -20,7 +20,7 @@ import app.runtime.o1_2;
 
 import app.ui.strings.MeasureLabels;
 
-import ui.theme.ComposeExtensions;
+import ui.theme.ColorPalette;
 import ui.theme.ModeColors;
 import ui.theme.ModeLook;
 import ui.theme.RouteColors;
@@ -86,7 +86,7 @@ public abstract class ModeSelectorKt {
                 }
             }
             q1.o_2 companion = q1.o_2.a;
-            q1.r_2 columnModifier = b0.e_2.z(l2.d(companion, 1.0F), NavDefaults.horizontalPadding, 4);
+            q1.r_2 columnModifier = b0.e_2.z(l2.d(companion, 1.0F), Dimens.screenPadding, 4);
             float spacing = 8;
             b0.a0_2 columnMeasurePolicy = b0.z_2.a(b0.k.g(spacing), q1.c_2.p, $composer, 6);
             // emit the column node
@@ -239,11 +239,11 @@ public abstract class ModeSelectorKt {
             boolean dark = n.x_2.q($composer);
             g3_2 localColorScheme = z0.x0.a;
             z0.v0 scheme = (z0.v0) $composer.k(localColorScheme);
-            StatusColors status = (StatusColors) $composer.k(ComposeExtensions.localStatusColors);
+            StatusColors status = (StatusColors) $composer.k(ColorPalette.paletteExtra);
             w8.k.f("scheme", scheme);
             w8.k.f("status", status);
             int initMarker = ModeColors.initMarker;
-            long accent = RouteColors.colorFor(mode);
+            long accent = RouteColors.colorForMode(mode);
             long tileAccent;
             // SPORT content uses the alternate route accent. Every other mode reuses its own
             // accent.
@@ -263,7 +263,7 @@ public abstract class ModeSelectorKt {
             } else {
                 switch (mode) {
                     case ECO:
-                        modeLook = new ModeLook(status.ecoDot, status.ecoContainer, status.ecoContent);
+                        modeLook = new ModeLook(status.ok, status.okContainer, status.onOkContainer);
                         break;
                     case DRIVE:
                         modeLook = new ModeLook(ModeColors.driveDot, status.driveContainer, status.driveContent);
@@ -281,13 +281,13 @@ public abstract class ModeSelectorKt {
                 }
             }
             // Non-current tiles draw their border in the accent at 0.45.
-            long fadedAccent = x1.r_2.b(RouteColors.colorFor(mode), 0.45F);
+            long fadedAccent = x1.r_2.b(RouteColors.colorForMode(mode), 0.45F);
             long nameColor = modeLook.content;
             long dotColor = modeLook.dot;
             long containerColor = modeLook.container;
             ModeTileColors tileColors = new ModeTileColors(containerColor, fadedAccent, nameColor, dotColor);
-            i0.e_2 tileShape = i0.f_2.a(NavDefaults.cornerRadius);
-            long driveAccent = RouteColors.colorFor(mode);
+            i0.e_2 tileShape = i0.f_2.a(Dimens.cornerRadius);
+            long driveAccent = RouteColors.colorForMode(mode);
             // The current tile's background uses a stronger 0.45 accent tint. tileColors was built
             // earlier, so the content still receives the untinted container.
             if (current) {
