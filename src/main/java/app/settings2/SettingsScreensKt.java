@@ -55,7 +55,6 @@ import e3.v_2;
 import java.util.List;
 
 import ui.theme.StatusColors;
-import ui.theme.ThemeLocals;
 
 import x1.y_2;
 
@@ -107,7 +106,7 @@ public abstract class SettingsScreensKt {
         // slots hold their low value and bit 0 is clear; the else branch then runs.
         if (composer.T(changed & 1, (changed & 0x13) != 18)) {
             r_2.a(v.l_2.f(l2.f(l2.d(b0.e_2.C(q1.o_2.a, 0.0F, topPadding, 0.0F, bottomPadding, 5), 1.0F), 1),
-                    ((StatusColors) composer.k(ThemeLocals.LocalStatusColors)).line, y_2.b), composer, 0);
+                    ((StatusColors) composer.k(ui.theme.ColorPalette.paletteExtra)).line, y_2.b), composer, 0);
         } else {
             composer.W();
         }
@@ -313,7 +312,7 @@ public abstract class SettingsScreensKt {
         // 0x12492493 is bit 0 plus the low bit of all ten slots. The check is false only when that
         // part equals 0x12492492 (306783378) and helpChanged is also 2.
         if (composer.T(changed & 1, (0x12492493 & changed) != 306783378 || (helpChanged & 3) != 2)) {
-            d1_2 state = n.x_2.f(vm.state, composer);
+            d1_2 state = n.x_2.f(vm.getState(), composer);
             // Slot 5 (mask 0x70000) belongs to onRegionSelected, and 131072 is its high value. The
             // effect lambda is rebuilt when that value is reported or when nothing is stored yet
             // (c1.p_2.a).
@@ -352,13 +351,13 @@ public abstract class SettingsScreensKt {
             i3_2.a(composer, hashCode, p2.g_2.g);
             i3_2.b(composer, p2.g_2.h);
             i3_2.c(composer, materialized, p2.g_2.d);
-            ComponentsKt.TopBar(m5.f_2.D((f0_2) StringTable.settingsTitle.getValue(), new Object[0], composer), null,
+            ComponentsKt.TopBar(m5.f_2.D((f0_2) StringTable.prefsTitle.getValue(), new Object[0], composer), null,
                     onBack, false, null, null, composer, changed & 0x380, 58);
             // Each branch makes exactly one c0 call with its own key. This lets the single
             // composer.q(false) after the if pair with either branch.
-            if (((PrefsUiState) state.getValue()).hasError) {
+            if (((PrefsUiState) state.getValue()).storageFailed) {
                 composer.c0(-497515127);
-                String errorText = m5.f_2.D((f0_2) UiStrings2.prefsError.getValue(), new Object[0], composer);
+                String errorText = m5.f_2.D((f0_2) UiStrings2.prefsSaveFailed.getValue(), new Object[0], composer);
                 boolean vmChanged = composer.i(vm);
                 Object dismiss = composer.Q();
                 // The dismiss reference is rebuilt only when vm compares different or the slot is
@@ -376,14 +375,14 @@ public abstract class SettingsScreensKt {
             composer.q(false);
             // Cards appear in this order: language, theme, display style, DividerContent, the
             // bike-lane row, LaneContent, then the version section.
-            ComponentsKt.CardBlock(null, k1.j_2.c(-1566440545,
+            ComponentsKt.Surface(null, k1.j_2.c(-1566440545,
                     new CardContentLambda(languageLabels, languages, vm, state, 6), composer), composer, 48, 1);
             // CardContent kind 0 builds the theme list; kind 1 builds the display-style list.
-            ComponentsKt.CardBlock(null, k1.j_2.c(103864648, new CardContent(themes, vm, state, 0), composer),
+            ComponentsKt.Surface(null, k1.j_2.c(103864648, new CardContent(themes, vm, state, 0), composer),
                     composer, 48, 1);
-            ComponentsKt.CardBlock(null, k1.j_2.c(353965927, new CardContent(displays, vm, state, 1), composer),
+            ComponentsKt.Surface(null, k1.j_2.c(353965927, new CardContent(displays, vm, state, 1), composer),
                     composer, 48, 1);
-            ComponentsKt.CardBlock(null, SettingsScreensKt.DividerContent, composer, 48, 1);
+            ComponentsKt.Surface(null, SettingsScreensKt.DividerContent, composer, 48, 1);
             PrefsUiState value = (PrefsUiState) state.getValue();
             // Flags for BikeLaneRow are built as follows. vm moves from slot 0 to slot 1 (<< 3,
             // mask 0x70). onDisplaySelected (slot 8) and onFeedback (slot 9) shift down 18 bits to
@@ -393,7 +392,7 @@ public abstract class SettingsScreensKt {
             BikeLaneRow(value, vm, onDisplaySelected, onFeedback, onHelp, composer,
                     changed << 3 & 0x70 | shifted & 0x380 | shifted & 0x1c00 | 0xe000 & helpChanged << 12);
             // This is the only card given an onAssistance click handler.
-            ComponentsKt.CardBlock(v.l_2.n(q1.o_2.a, false, null, null, onAssistance, 15),
+            ComponentsKt.Surface(v.l_2.n(q1.o_2.a, false, null, null, onAssistance, 15),
                     SettingsScreensKt.LaneContent, composer, 48, 0);
             // Flags for VersionSection use >> 12 to move installState (slot 4) to slot 0,
             // onLanguageSelected (slot 6) to slot 2 and onModeSelected (slot 7) to slot 3.
