@@ -2,6 +2,7 @@
 // setFlag is compose-runtime's MutableState<Boolean>.value setter, merged into the same holder;
 // TitledLabel and LabeledText are the app's own two-line composables R8 put in it too (InstallStepAction kinds 0, 1),
 // and UpdateNotificationCard the header over the main page (app.ui2.ScreenContent kind 1, app.ui4.ScooterDetailsAction).
+// roundDivideMillion is the app's bytes-to-megabytes rounding R8 merged here too.
 package app.codec;
 
 public final class AppUtils {
@@ -55,6 +56,11 @@ public final class AppUtils {
         } finally {
             composer.pop();
         }
+    }
+
+    /** Bytes as whole megabytes (10^6), rounded half up: 1 500 000 gives 2 (OfflineComponents.formatSize). */
+    public static long roundDivideMillion(long bytes) {
+        return Math.round(bytes / 1000000.0);
     }
 
     /** Two texts in one node of the screen tree ([kind] "layout" for a column, "row" for a row). */

@@ -222,7 +222,7 @@ public abstract class OfflineComponents {
             q1.r_2 clipped = u1.g_2.b(b0.l2.f(b0.l2.d(b0.e_2.C(companion, 0.0f, topPadding, 0.0f, 0.0f, 13), 1.0f), 243), i0.f_2.a(17));
             Object objRememberedValue3 = composer.Q();
             if (objRememberedValue3 == emptySet) {
-                objRememberedValue3 = new StateSetter(mutableState, 9);
+                objRememberedValue3 = new StateSetter((app.state.Settable) mutableState, 9);
                 composer.m0(objRememberedValue3);
             }
             q1.r_2 sizeModifier = n2.x_2.n(clipped, (v8.c_2) objRememberedValue3);
@@ -284,7 +284,7 @@ public abstract class OfflineComponents {
                 // the estimateWithFrame string combines the name and the size.
                 String label = strStringResource == null ? "\u2248 " + strFormatSize : strStringResource;
                 q1.j_2 topEnd = q1.c_2.j;
-                u7_2.b(label, b0.e_2.z(v.l_2.f(u1.g_2.b(b0.e_2.y(b0.w_2.a.a(companion, topEnd), labelPadding), i0.f_2.a(topPadding)), ColorTokens.labelBackground, rectangle), labelPadding, 5), x1.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(h8_2.a)).l, composer, 384, 0, 131064);
+                u7_2.b(label, b0.e_2.z(v.l_2.f(u1.g_2.b(b0.e_2.y(b0.w_2.a.a(companion, topEnd), labelPadding), i0.f_2.a(topPadding)), ColorTokens.tokenEight, rectangle), labelPadding, 5), x1.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(h8_2.a)).l, composer, 384, 0, 131064);
                 composer.q(false);
             } else {
                 composer.c0(1277912462);

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.settings3.SettingsScreens;
 
 /**
- * classId picks the text call. 0 is ChronoDisplay, 1 is SubtitleText, and any other id is
+ * classId picks the text call. 0 is ChronoDisplay, 1 is subtitleText, and any other id is
  * sectionTitle.
  */
 public final class TextLambda implements v8.e_2 {
@@ -34,7 +34,7 @@ public final class TextLambda implements v8.e_2 {
                 c1.u_2 composer2 = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
                 int iUpdateChangedFlags2 = c1.v_2.G(1);
-                OfflineComponents.SubtitleText(this.$text, this.$content, composer2, iUpdateChangedFlags2);
+                OfflineComponents.subtitleText(this.$text, this.$content, composer2, iUpdateChangedFlags2);
                 return g8.z_2.a;
             default:
                 c1.u_2 composer3 = (c1.u_2) obj;
