@@ -4,13 +4,11 @@ import app.state.f3_2;
 import app.state.g3_2;
 import app.state.i3_2;
 import common.ActionLambda;
-import navigation2.ComponentsKt;
-import navigation2.Dimens;
-import navigation4.DownloadProgress;
-import app.navigation4.GeoPoint;
-import outline.ComposeOutline;
+import app.navigation2.ComponentsKt;
+import app.navigation2.Dimens;
+import app.navigation4.DownloadStatus;
+import app.navigation4.OfflineZone;
 import app.settings4.SequenceJournal;
-import strings.OfflineStrings;
 import app.strings.StringTable;
 import app.strings.UiStrings2;
 import ui.theme.ColorPalette;
@@ -75,7 +73,7 @@ public final class CardBlockLambda implements v8.f_2 {
                 // when bits 0 and 4 of intValue read exactly 16, meaning bit 4 is set and bit 0 is
                 // clear.
                 if ($composer.T(intValue & 1, (intValue & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) OfflineStrings.offlineZones.getValue(), new Object[0], $composer), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings2.offlineZones.getValue(), new Object[0], $composer), null, 0L, 0L, null,
                             e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
                     q1.o_2 companion = q1.o_2.a;
                     q1.r_2 $this$Column = b0.e_2.C(companion, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -98,9 +96,9 @@ public final class CardBlockLambda implements v8.f_2 {
                     i3_2.c($composer, $this$then, p2.g_2.d);
                     // The hint shows only when there are no points. The else branch still emits an
                     // empty c0/q pair, so both paths match.
-                    if (((OfflineState) $this$CardBlock.getValue()).points.isEmpty()) {
+                    if (((OfflineMapsUiState) $this$CardBlock.getValue()).zones.isEmpty()) {
                         $composer.c0(318405632);
-                        String text = m5.f_2.D((bb.f0_2) OfflineStrings.offlineHint.getValue(), new Object[0], $composer);
+                        String text = m5.f_2.D((bb.f0_2) UiStrings2.offlineHint.getValue(), new Object[0], $composer);
                         q1.r_2 modifier = b0.e_2.A(companion, 0.0F, 8, 1);
                         a3.w0 style = ((f8_2) $composer.k(h8_2.a)).l;
                         u7_2.b(text, modifier, spacing, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 48, 0,
@@ -113,7 +111,7 @@ public final class CardBlockLambda implements v8.f_2 {
                     // This wraps the whole point loop. It is closed by q(false) after the loop,
                     // before the column's q(true).
                     $composer.c0(703013640);
-                    Iterator iterator = ((OfflineState) $this$CardBlock.getValue()).points.iterator();
+                    Iterator iterator = ((OfflineMapsUiState) $this$CardBlock.getValue()).zones.iterator();
                     int index = 0;
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
@@ -124,12 +122,12 @@ public final class CardBlockLambda implements v8.f_2 {
                             fb.b_2.c0();
                             throw null;
                         }
-                        GeoPoint point = (GeoPoint) item;
+                        OfflineZone point = (OfflineZone) item;
                         // A divider goes before every point except the first, so n points get n-1
                         // dividers. The q(false) after the if closes whichever c0 ran.
                         if (index > 0) {
                             $composer.c0(1042621246);
-                            b0.r_2.a(v.l_2.f(b0.l2.f(b0.l2.d(companion, 1.0F), 1), ((StatusColors) $composer.k(ColorPalette.LocalStatusColors)).divider, x1.y_2.b),
+                            b0.r_2.a(v.l_2.f(b0.l2.f(b0.l2.d(companion, 1.0F), 1), ((StatusColors) $composer.k(ColorPalette.paletteExtra)).line, x1.y_2.b),
                                     $composer, 0);
                         } else {
                             $composer.c0(-2038399016);
@@ -143,7 +141,7 @@ public final class CardBlockLambda implements v8.f_2 {
                             onClick = new ActionLambda(27, viewModel, point);
                             $composer.m0(onClick);
                         }
-                        OfflineComponents.PointItem(point, (v8.a_2) onClick, $composer, 0);
+                        OfflineComponents.OfflineMapRow(point, (v8.a_2) onClick, $composer, 0);
                         index = nextIndex;
                     }
                     $composer.q(false);
@@ -161,10 +159,10 @@ public final class CardBlockLambda implements v8.f_2 {
                 int intValue2 = (Integer) obj3;
                 w8.k.f("$this$CardBlock", $this$CardBlock3);
                 if ($composer2.T(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) OfflineStrings.offlineAdd.getValue(), new Object[0], $composer2), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings2.offlineAdd.getValue(), new Object[0], $composer2), null, 0L, 0L, null,
                             e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 1572864, 0, 262078);
-                    OfflineComponents.PointPicker((OfflineState) list.getValue(), item, $composer2, 0);
-                    DownloadProgress item2 = ((OfflineState) list.getValue()).downloadState;
+                    OfflineComponents.OfflinePickerItem((OfflineMapsUiState) list.getValue(), item, $composer2, 0);
+                    DownloadStatus item2 = ((OfflineMapsUiState) list.getValue()).download;
                     boolean invalid2 = $composer2.i(item);
                     Object onRetry = $composer2.Q();
                     // The download() reference is rebuilt only when the view model changes.
@@ -173,8 +171,8 @@ public final class CardBlockLambda implements v8.f_2 {
                         $composer2.m0(functionReference);
                         onRetry = functionReference;
                     }
-                    OfflineComponents.DownloadPanel(item2, (v8.a_2) (w8.i_2) onRetry, $composer2, 0);
-                    String payload = m5.f_2.D((bb.f0_2) OfflineStrings.offlineDownload.getValue(), new Object[0], $composer2);
+                    OfflineComponents.OfflineIconButton(item2, (v8.a_2) (w8.i_2) onRetry, $composer2, 0);
+                    String payload = m5.f_2.D((bb.f0_2) UiStrings2.offlineDownload.getValue(), new Object[0], $composer2);
                     q1.r_2 modifier2 = b0.e_2.C(q1.o_2.a, 0.0F, 10, 0.0F, 0.0F, 13);
                     a3.w0 style2 = ((f8_2) $composer2.k(h8_2.a)).l;
                     u7_2.b(payload, modifier2, spacing, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, style2, $composer2, 48, 0,
@@ -243,7 +241,7 @@ public final class CardBlockLambda implements v8.f_2 {
                     }
                     i3_2.c($composer3, columnPolicy, setLayout);
                     i3_2.c($composer3, existing3, setLocals);
-                    ComposeOutline.applyCompositeKeyHash(flags3, $composer3, setHash, $composer3, setMaterialized);
+                    s.q0_2.o(flags3, $composer3, setHash, $composer3, setMaterialized);
                     i3_2.c($composer3, $this$then3, setModifier);
                     String title = m5.f_2.D((bb.f0_2) StringTable.backupsAutoTitle.getValue(), new Object[0], $composer3);
                     g3_2 typographyLocal = h8_2.a;
