@@ -30,14 +30,13 @@ import kotlin.collections.SetsKt;
 
 import dispatch.DispatcherHolder;
 
-import format.DateFields;
+import kotlinx.datetime.format.LocalDateFormat;
+import kotlinx.datetime.format.YearMonthFormat;
+import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import format.DateFormat;
-import format.DateFormatBuilder;
 import format.DateFormats;
 import format.DateTimeFormat;
 import format.DateTimeFormatBuilder;
-import format.DayFields;
-import format.FeedGroup;
 import format.Format;
 import format.FormatBuilder;
 import format.HourField;
@@ -45,7 +44,6 @@ import format.MinuteField;
 import format.OffsetFormat;
 import format.OffsetFormatBuilder;
 import format.Padding;
-import format.ReadRegistersContinuation;
 import format.TimeFormat;
 import format.TimeFormatBuilder;
 import format.TimeFormats;
@@ -57,10 +55,7 @@ import kotlin.Lazy;
 
 import modes.ModeRegistry;
 
-import numbers.Factorial;
 
-import random2.PlatformRandom;
-import random.RandomCompanion;
 
 import scheduling.Scheduler;
 import scheduling.SharedScheduler;
@@ -71,7 +66,6 @@ import sqlite.SQLiteMethods;
 
 import structure.FieldFormat;
 
-import text.Strings;
 
 import theme.LocalColors;
 import theme.ThemeLocals;
@@ -307,14 +301,14 @@ public final class ValueFactory implements Function0 {
                             CourseFiltering.SNAP_TO_ROUTE);
             }
             case 7: {
-                        RandomCompanion random = PlatformRandom.DEFAULT;
-                        long r = PlatformRandom.DEFAULT.getImpl().nextLong();
+                        kotlin.random.Random.Default random = kotlin.random.Random.Default;
+                        long r = kotlin.random.Random.Default.nextLong();
                         // The radix check uses the same 36 as the conversion below. Both must
                         // change together.
-                        Factorial.throwRadixIsNotSupported(36);
+                        kotlin.text.CharsKt.checkRadix(36);
                         // Prefixes "c" to the base-36 text of a fresh random long, so two calls
                         // are expected to give different strings.
-                        return Strings.concat("c", Factorial.toLong(36, r));
+                        return "c".concat(Long.toString(r, 36));
                 }
             case 8: {
                         // The size is read on each call, not stored, so it reflects the registry
@@ -370,26 +364,26 @@ public final class ValueFactory implements Function0 {
                         throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");
                 }
             case 15: {
-                    ListBuilder g = new ListBuilder(4, false);
-                    DateFormatBuilder formatBuilder = new DateFormatBuilder(g);
+                    AppendableFormatStructure g = new AppendableFormatStructure();
+                    LocalDateFormat.Builder formatBuilder = new LocalDateFormat.Builder(g);
                     // Fields are added in the order they are printed and parsed: year, '-', month,
                     // '-', day.
-                    DateFields.appendYear(formatBuilder);
-                    UiHelpersKt.appendChar(formatBuilder, '-');
-                    DateFields.appendMonth(formatBuilder);
-                    UiHelpersKt.appendChar(formatBuilder, '-');
-                    DayFields.appendDay(formatBuilder);
-                    return new DateFormat(formatBuilder.build());
+                    formatBuilder.year(kotlinx.datetime.format.Padding.ZERO);
+                    formatBuilder.chars("-");
+                    formatBuilder.monthNumber(kotlinx.datetime.format.Padding.ZERO);
+                    formatBuilder.chars("-");
+                    formatBuilder.day(kotlinx.datetime.format.Padding.ZERO);
+                    return new LocalDateFormat(formatBuilder.build());
                 }
             case 16: {
-                    ListBuilder g = new ListBuilder(4, false);
-                    DateFormatBuilder formatBuilder = new DateFormatBuilder(g);
+                    AppendableFormatStructure g = new AppendableFormatStructure();
+                    LocalDateFormat.Builder formatBuilder = new LocalDateFormat.Builder(g);
                     // Same fields as case 15 but with no separators, so the fields sit directly
                     // next to each other.
-                    DateFields.appendYear(formatBuilder);
-                    DateFields.appendMonth(formatBuilder);
-                    DayFields.appendDay(formatBuilder);
-                    return new DateFormat(formatBuilder.build());
+                    formatBuilder.year(kotlinx.datetime.format.Padding.ZERO);
+                    formatBuilder.monthNumber(kotlinx.datetime.format.Padding.ZERO);
+                    formatBuilder.day(kotlinx.datetime.format.Padding.ZERO);
+                    return new LocalDateFormat(formatBuilder.build());
                 }
             case 17: {
                     ListBuilder g = new ListBuilder(4, false);
@@ -457,13 +451,13 @@ public final class ValueFactory implements Function0 {
                         return new OffsetFormat(absFmt.build());
                 }
             case 22: {
-                    ListBuilder g = new ListBuilder(4, false);
-                    FeedGroup formatBuilder = new FeedGroup(g);
+                    AppendableFormatStructure g = new AppendableFormatStructure();
+                    YearMonthFormat.Builder formatBuilder = new YearMonthFormat.Builder(g);
                     // Year, '-', month, with no day field.
-                    DateFields.appendYear(formatBuilder);
-                    UiHelpersKt.appendChar(formatBuilder, '-');
-                    DateFields.appendMonth(formatBuilder);
-                    return new ReadRegistersContinuation(formatBuilder.build());
+                    formatBuilder.year(kotlinx.datetime.format.Padding.ZERO);
+                    formatBuilder.chars("-");
+                    formatBuilder.monthNumber(kotlinx.datetime.format.Padding.ZERO);
+                    return new YearMonthFormat(formatBuilder.build());
                 }
             case 23: {
                         Scheduler source = DispatcherHolder.DEFAULT;
