@@ -482,7 +482,7 @@ public final class ValueFactory implements Function0 {
                         return ComposeEffect.createState(0);
                 }
             case 28: {
-                        return UniffiLib.a();
+                        return UniffiLib.INSTANCE;
                 }
             default: {
                         // Reached for every kind not listed above, and always returns the shared
