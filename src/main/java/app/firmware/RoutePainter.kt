@@ -36,9 +36,11 @@ import units.SettingCodec
  * used depends on the constructor that built the instance.
  */
 class RoutePainter {
+    @JvmField
     var store: Any? = null
     var colorFilter: Any? = null
     var pathEffect: Any? = null
+    @JvmField
     var blendMode: Int = 0
     /**
      * The type held here depends on the constructor, and each method casts it, so a call that does
@@ -77,7 +79,7 @@ class RoutePainter {
 
     fun o(filter: x1.l_2?) {
         this.colorFilter = filter
-        (paint as Paint).colorFilter = filter?.a
+        (paint as Paint).colorFilter = filter?.let { android.graphics.BlendModeColorFilter(x1.y_2.C(it.b), x1.y_2.y(it.a)) }
     }
 
     fun c(index: Int): z4.t_2? {
@@ -148,7 +150,7 @@ class RoutePainter {
     }
 
     fun q(effect: x1.h_2?) {
-        (paint as Paint).pathEffect = effect?.a
+        (paint as Paint).pathEffect = effect?.let { android.graphics.DashPathEffect(it.a, it.b) }
         pathEffect = effect
     }
 
@@ -195,7 +197,7 @@ class RoutePainter {
         for (value in da.i_2(6, table).asSequence()) {
             val destination = value as z4.t_2
             // The name comparison is case-sensitive.
-            if (destination.e.c.equals(route, false) || destination.e.s(route) != null) {
+            if ((destination.e.c as String?).equals(route, false) || destination.matchRoute(route) != null) {
                 match = destination
                 break
             }
