@@ -6,7 +6,7 @@ import app.gauge.GaugeConfig;
 import app.gauge.ItemConfig;
 
 /**
- * Replays SceneGallery for kind 0 or GaugeItem for kind 1 with the arguments captured at
+ * Replays SceneCanvas for kind 0 or GaugeItem for kind 1 with the arguments captured at
  * construction.
  */
 public final class ContentLambda implements v8.e_2 {
@@ -51,10 +51,10 @@ public final class ContentLambda implements v8.e_2 {
                 Integer selected = (Integer) this.third;
                 c1.u_2 composer = (c1.u_2) obj;
                 ((Integer) obj2).getClass();
-                // Bit 0 is set before conversion, as at the GaugeItem call. SceneGallery takes its
+                // Bit 0 is set before conversion, as at the GaugeItem call. SceneCanvas takes its
                 // bits from number, and GaugeItem takes them from flags.
                 int changed = c1.v_2.G(this.number | 1);
-                GalleryUiKt.SceneGallery(scene, modifier, selected, this.callback, composer, changed, this.flags);
+                GalleryUiKt.SceneCanvas(scene, modifier, selected, this.callback, composer, changed, this.flags);
                 break;
             }
             default: {

@@ -40,7 +40,7 @@ public abstract class GalleryUiKt {
     public static final e0.u0_2 spriteCache = new e0.u0_2(64);
     public static final e0.u0_2 imageCache = new e0.u0_2(4);
 
-    public static final void ChartIcon(ChartData chart, GaugeStyle style, long color, long background, q1.r_2 modifier, c1.u_2 composer, int changed) {
+    public static final void CardPreview(ChartData chart, GaugeStyle style, long color, long background, q1.r_2 modifier, c1.u_2 composer, int changed) {
         w8.k.f("style", style);
         composer.d0(-1762970591);
         // Each argument adds a two-bit group: 4/32/256/2048 when the composer reports it changed,
@@ -70,7 +70,7 @@ public abstract class GalleryUiKt {
         if (scope != null) {
             // Captures the original arguments and changed flags, so the stored scope can call this
             // function again.
-            scope.d = new ChartIconRecomposer(chart, style, color, background, modifier, changed);
+            scope.d = new ListItemContent(chart, style, color, background, modifier, changed);
         }
     }
 
@@ -208,7 +208,7 @@ public abstract class GalleryUiKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SceneCanvasRecomposer(scene, modifier, highlightValue, onTapValue, changed, defaults);
+            scope.d = new ContentLambda(scene, modifier, highlightValue, onTapValue, changed, defaults);
         }
     }
 

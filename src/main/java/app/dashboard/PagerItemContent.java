@@ -56,7 +56,7 @@ public final class PagerItemContent implements v8.g_2 {
                     composer.c0(-551678279);
                     float alpha = selected ? 1.0f : 0.5f;
                     q1.o_2 modifier = q1.o_2.a;
-                    q1.r_2 framed = GalleryUiKt.cockpitFrame(u1.g_2.a(modifier, alpha), ScreenContent.Border);
+                    q1.r_2 framed = GalleryUiKt.cockpitFrame(u1.g_2.a(modifier, alpha), ScreenContent.cardBorder);
                     n2.q0_2 boxPolicy = b0.r_2.d(q1.c_2.d, false);
                     int hashCode = Long.hashCode(composer.T);
                     v1_2 localMap = composer.m();
@@ -74,7 +74,7 @@ public final class PagerItemContent implements v8.g_2 {
                     i3_2.a(composer, hashCode, p2.g_2.g);
                     i3_2.b(composer, p2.g_2.h);
                     i3_2.c(composer, materialized, p2.g_2.d);
-                    GalleryUiKt.SceneThumbnail(scene, l2.s(modifier, ScreenContent.Width), null, null, composer, 48, 28);
+                    GalleryUiKt.SceneCanvas(scene, l2.s(modifier, ScreenContent.cardWidth), null, null, composer, 48, 28);
                     // q(true) closes the box node; q(false) then closes the group opened by c0.
                     composer.q(true);
                     composer.q(false);

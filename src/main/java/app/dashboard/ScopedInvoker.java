@@ -27,7 +27,7 @@ public final class ScopedInvoker implements v8.e_2 {
         switch (mode) {
             case 0:
                 int i = c1.v_2.G(1);
-                DashboardComposablesKt.showHeader(state, composer, i);
+                DashboardComposablesKt.UnavailableBadge(state, composer, i);
                 break;
             case 1:
                 int i1 = c1.v_2.G(1);
