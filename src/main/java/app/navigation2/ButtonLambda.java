@@ -90,9 +90,9 @@ public final class ButtonLambda implements Function3 {
                 int iIntValue6 = (Integer) obj3;
                 Intrinsics.f("$this$AccentTextButton", buttonScope6);
                 if (composer6.T(iIntValue6 & 1, (iIntValue6 & 17) != 16)) {
-                    // The label is not this.text itself but accentButtonLabel formatted with
+                    // The label is not this.text itself but settings_keep formatted with
                     // this.text as its only argument.
-                    u7_2.b(m5.f_2.D((bb.f0_2) MoreUiStrings.accentButtonLabel.getValue(), new Object[]{this.text}, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) MoreUiStrings.supplier5String27.getValue(), new Object[]{this.text}, composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer6, 0, 0, 262142);
                 } else {
                     composer6.W();
                 }

@@ -221,19 +221,19 @@ public abstract class Dialogs {
                 $composer.q(false);
             } else if (message.equals(TractionNotice.INSTANCE)) {
                 $composer.c0(-581717677);
-                text = m5.f_2.D((bb.f0_2) SlotValues.tractionNotice.getValue(), new Object[0], $composer);
+                text = m5.f_2.D((bb.f0_2) SlotValues.navigationString6.getValue(), new Object[0], $composer);
                 $composer.q(false);
             } else if (message.equals(BrakeNotice.INSTANCE)) {
                 $composer.c0(-581715244);
-                text = m5.f_2.D((bb.f0_2) SlotValues.brakeNotice.getValue(), new Object[0], $composer);
+                text = m5.f_2.D((bb.f0_2) SlotValues.factoryString3.getValue(), new Object[0], $composer);
                 $composer.q(false);
             } else if (message.equals(HelpNotice.INSTANCE)) {
                 $composer.c0(-581712880);
-                text = m5.f_2.D(MoreUiStrings.helpNotice(), new Object[0], $composer);
+                text = m5.f_2.D(MoreUiStrings.fetchMoreString(), new Object[0], $composer);
                 $composer.q(false);
             } else if (message.equals(UnreachableNotice.INSTANCE)) {
                 $composer.c0(-581710640);
-                text = m5.f_2.D(LazyStringAccessors.unreachableNotice(), new Object[0], $composer);
+                text = m5.f_2.D((bb.f0_2) LocalizedStrings.mcuUnreachable.getValue(), new Object[0], $composer);
                 $composer.q(false);
             } else if (message.equals(McuNotice.INSTANCE)) {
                 $composer.c0(-581708242);
