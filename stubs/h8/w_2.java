@@ -25,4 +25,14 @@ public final class w_2 {
     public static int j0(int expectedSize) {
         return kotlin.collections.MapsKt.mapCapacity(expectedSize);
     }
+
+    /** map + other: a new LinkedHashMap, other's entries winning. */
+    public static Map m0(Map map, Map other) {
+        return kotlin.collections.MapsKt.plus(map, other);
+    }
+
+    /** map + pair: a new LinkedHashMap with the pair put last. */
+    public static Map n0(Map map, kotlin.Pair pair) {
+        return kotlin.collections.MapsKt.plus(map, pair);
+    }
 }

@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
 
 import w8.Intrinsics;
 
-import b6.NoWhenBranchMatchedException;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Function1 whose body is picked by branch; source, target and index mean different things per
@@ -211,7 +211,7 @@ public final class StateUpdateLambda implements Function1 {
                 Dashboard dashboard = (Dashboard) context;
                 Intrinsics.f("it", dashboard);
 
-                long val = ((Number) viewModel2.onDefault.a()).longValue();
+                long val = ((Number) viewModel2.onDefault.invoke()).longValue();
                 List<ChartData> cards = dashboard.cards;
                 Intrinsics.f("data", chartData);
 
@@ -357,7 +357,7 @@ public final class StateUpdateLambda implements Function1 {
                 ControllerType module = written.module;
 
                 // Collects every setting sharing the written module and register, in sheet order.
-                ArrayList moduleOnly = sheet.settings;
+                List moduleOnly = sheet.getSettings();
                 List moduleOnly2 = new ArrayList();
 
                 for (Object candidate : moduleOnly) {
@@ -426,22 +426,22 @@ public final class StateUpdateLambda implements Function1 {
                                 shuffle = false;
                             }
 
-                            vData = StatusSnapshot.copy(vData, null, null, null, null, null, null, shuffle, 2047);
+                            vData = StatusSnapshot.a(vData, null, null, null, null, null, null, shuffle, 2047);
                             break;
                         case 71:
                             // Register 71 splits the word into two bytes: 0x0A05 gives low 5 and
                             // high 10.
                             io = io & 255;
                             int mach = value >> 8 & 255;
-                            vData = StatusSnapshot.copy(vData, null, null, (io), mach, null, null, null, 3711);
+                            vData = StatusSnapshot.a(vData, null, null, (io), mach, null, null, null, 3711);
                             break;
                         case 72:
                             // Register 72 passes both the whole value and its low byte: 0x0203
                             // gives 515 and 3.
-                            vData = StatusSnapshot.copy(vData, io, null, null, null, null, (io & 255), null, 3063);
+                            vData = StatusSnapshot.a(vData, io, null, null, null, null, (io & 255), null, 3063);
                             break;
                         case 79:
-                            vData = StatusSnapshot.copy(vData, null, null, null, null, io, null, null, 3583);
+                            vData = StatusSnapshot.a(vData, null, null, null, null, io, null, null, 3583);
                             break;
                         case 125:
                             // Register 125 replaces circuitConfig with the raw value.
@@ -449,7 +449,7 @@ public final class StateUpdateLambda implements Function1 {
                     }
                 }
 
-                Iterator itS = ParameterId.entries().iterator();
+                Iterator itS = ParameterId.getEntries().iterator();
 
                 // Returns on the first parameter whose key equals written.key, or with no match
                 // once the entries run out; it never loops past that point.
@@ -530,7 +530,7 @@ public final class StateUpdateLambda implements Function1 {
                         nextShadowGlobals = globals;
                     }
 
-                    return ScooterSnapshot.copy(scooterSnapshot, vData, nextSettings, null, value11, nextShadowGlobals, null, 154);
+                    return ScooterSnapshot.copy$default(scooterSnapshot, vData, (LinkedHashMap) nextSettings, null, value11, nextShadowGlobals, null, 154);
                 }
             }
 
