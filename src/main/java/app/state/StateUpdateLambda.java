@@ -19,7 +19,7 @@ import app.mode.Choice;
 import app.mode.ParameterId;
 
 import app.settings3.WritePending;
-import app.settings3.WriteIdle;
+import app.settings3.ManageUsersScreen;
 import app.settings3.SettingRow;
 import app.settings3.VehicleViewModel;
 import app.settings3.WriteResult;
@@ -307,7 +307,7 @@ public final class StateUpdateLambda implements Function1 {
                         fieldValue = 65535 & value;
                     }
 
-                    settingRow = SettingRow.copy(settingRow, fieldValue, writeResult, false, 9);
+                    settingRow = SettingRow.copy$default(settingRow, fieldValue, writeResult, false, 9);
                 }
                 else if (settingResult.module == setting.module && settingResult.register == setting.register)
                 {
@@ -333,10 +333,10 @@ public final class StateUpdateLambda implements Function1 {
                     // A sibling's pending status turns idle because its register was just written;
                     // any other status is kept.
                     if (Intrinsics.b(siblingStatus, WritePending.INSTANCE)) {
-                        siblingStatus = WriteIdle.INSTANCE;
+                        siblingStatus = ManageUsersScreen.a;
                     }
 
-                    settingRow = SettingRow.copy(settingRow, siblingValue, siblingStatus, false, 9);
+                    settingRow = SettingRow.copy$default(settingRow, siblingValue, siblingStatus, false, 9);
                 }
                 // Rows in other registers come back unchanged.
                 return settingRow;
