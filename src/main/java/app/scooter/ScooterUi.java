@@ -5,9 +5,6 @@ import app.checks.Checks;
 import app.composing.ComposeHelpers;
 import app.draw.DrawModifiers;
 import app.foundation.BackgroundModifiers;
-import app.functions.Callback0;
-import app.functions.Callback1;
-import app.functions.Callback2;
 import app.gauge.BatteryGauge;
 import app.gauge.GlowDrawer;
 import app.gauge.InfoPanelRestarter;
@@ -34,7 +31,6 @@ import app.ui.strings.MeasureLabels;
 import app.modifier.Alignments;
 import app.modifier.ModifierMaterializer;
 import app.modifier.ModifierRoot;
-import app.modifier.UiModifier;
 import app.modifier.VerticalAlign;
 import app.navigation.LayoutModifiers;
 import app.navigation.Spacing;
@@ -45,8 +41,6 @@ import app.node.NodeSetters;
 import app.panel.PanelRestarter;
 import app.ranges.Ranges;
 import app.res.ImageKey;
-import app.res.StringKey;
-import app.resources.ResourceStrings;
 import app.rows.TitleRowRestarter;
 import app.semantics.RoleValue;
 import app.semantics.SemanticsModifiers;
@@ -55,7 +49,6 @@ import app.shapes.RoundShapes;
 import app.state.ComposerSetter;
 import app.state.ErrorStatus;
 import app.state.RememberSentinel;
-import app.state.UiComposer;
 import app.strings.ActionStrings;
 import app.strings.ModelImages;
 import app.strings.StatusStrings;
@@ -93,20 +86,20 @@ public abstract class ScooterUi {
      * formatted speed. A null battery shows "--" with no % suffix, and a null speed leaves the
      * speed line out.
      */
-    public static final void ScooterInfoPanel(Integer battery, Double speed, boolean active, boolean dimmed, UiComposer composer, int changed) {
-        composer.startRestartGroup(314305862);
+    public static final void ScooterInfoPanel(Integer battery, Double speed, boolean active, boolean dimmed, c1.u_2 composer, int changed) {
+        composer.d0(314305862);
         // Each argument owns a bit slot, with the high bit meaning changed and the low bit
         // unchanged: battery 4/2, speed 32/16, active 256/128, dimmed 16384/8192.
-        int dirty = changed | (composer.changed(battery) ? 4 : 2) | (composer.changed(speed) ? 32 : 16) | (composer.changedBoolean(active) ? 256 : 128) | (composer.changedBoolean(dimmed) ? 16384 : 8192);
+        int dirty = changed | (composer.g(battery) ? 4 : 2) | (composer.g(speed) ? 32 : 16) | (composer.h(active) ? 256 : 128) | (composer.h(dimmed) ? 16384 : 8192);
         // The body is skipped only when bit 0 is clear and every slot reports unchanged. Otherwise
         // the whole panel is emitted again.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
-            composer.startDefaults();
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
+        if (composer.T(dirty & 1, (dirty & 0x2493) != 9362)) {
+            composer.Y();
+            if ((changed & 1) != 0 && !composer.C()) {
+                composer.W();
             }
-            composer.endDefaults();
-            String label = ResourceStrings.getString(active ? (StringKey) StatusStrings.activeLabel.getValue() : (StringKey) StatusStrings.inactiveLabel.getValue(), new Object[0],
+            composer.r();
+            String label = m5.f_2.D(active ? (bb.f0_2) StatusStrings.activeLabel.getValue() : (bb.f0_2) StatusStrings.inactiveLabel.getValue(), new Object[0],
                     composer);
             // The offset packs x in the high 32 bits and y in the low 32 bits, so here x = 1.4 and
             // y = 0, with blur 4.2.
@@ -115,22 +108,22 @@ public abstract class ScooterUi {
             // Alpha wraps the row modifier, so dimming fades the gauge and all text together.
             float alpha = dimmed ? 0.45F : 1.0F;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier rowModifier = b0.e_2.r(DrawModifiers.alpha(root, alpha), l1_2.Min);
+            q1.r_2 rowModifier = b0.e_2.r(DrawModifiers.alpha(root, alpha), l1_2.Min);
             Spacing spacing = b0.k.g((float) 9.8);
             VerticalAlign rowAlign = Alignments.ROW_CENTER;
             n2.q0_2 rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            v1_2 locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.T);
+            v1_2 locals = composer.m();
+            q1.r_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Emits the outer row node, creating it on first composition and reusing it
             // afterwards. The setters run in the same order on both paths, and the node stays open
             // until the final end(true).
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             NodeSetter setPolicy = NodeSetters.SET_POLICY;
             ComposerSetter.set(composer, rowPolicy, setPolicy);
@@ -144,44 +137,44 @@ public abstract class ScooterUi {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             ComposerSetter.set(composer, materialized, setModifier);
             float gaugeDefaultSize = BatteryGauge.DEFAULT_SIZE;
-            UiModifier gaugeModifier = b0.e_2.C(root, 0.0F, 11.0F, 0.0F, 0.0F, 13);
+            q1.r_2 gaugeModifier = b0.e_2.C(root, 0.0F, 11.0F, 0.0F, 0.0F, 13);
             // The semantics description is remembered and rebuilt only when the label text
             // changes. Otherwise the gauge keeps the same callback instance.
-            boolean labelChanged = composer.changed(label);
-            Object description = composer.rememberedValue();
+            boolean labelChanged = composer.g(label);
+            Object description = composer.Q();
             if (labelChanged || description == RememberSentinel.EMPTY) {
                 description = new DescriptionSetter(label, 7);
-                composer.updateRememberedValue(description);
+                composer.m0(description);
             }
             // Forwards only battery's change bits from dirty; the remaining flags are fixed.
-            BatteryGauge.draw(battery, gaugeDefaultSize, SemanticsModifiers.semantics(gaugeModifier, false, (Callback1) description), composer, dirty & 0xe | 0x30, 0);
+            BatteryGauge.draw(battery, gaugeDefaultSize, SemanticsModifiers.semantics(gaugeModifier, false, (v8.c_2) description), composer, dirty & 0xe | 0x30, 0);
             b0.j0_2 fill = b0.l2.c;
             n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, Alignments.COLUMN_CENTER, composer, 54);
-            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
-            v1_2 columnLocals = composer.currentLocalMap();
-            UiModifier columnModifier = ModifierMaterializer.materialize(composer, fill);
+            int columnKeyHash = Long.hashCode(composer.T);
+            v1_2 columnLocals = composer.m();
+            q1.r_2 columnModifier = ModifierMaterializer.materialize(composer, fill);
             // Column node nested inside the row, closed by the second-to-last end(true).
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             ComposerSetter.set(composer, columnPolicy, setPolicy);
             ComposerSetter.set(composer, columnLocals, setLocals);
             ComposeHelpers.setKeyAndInit(columnKeyHash, composer, setKey, composer, init);
             ComposerSetter.set(composer, columnModifier, setModifier);
             n2.q0_2 numberRowPolicy = e2_2.a(b0.k.a, rowAlign, composer, 48);
-            int numberRowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            v1_2 numberRowLocals = composer.currentLocalMap();
-            UiModifier numberRowModifier = ModifierMaterializer.materialize(composer, root);
+            int numberRowKeyHash = Long.hashCode(composer.T);
+            v1_2 numberRowLocals = composer.m();
+            q1.r_2 numberRowModifier = ModifierMaterializer.materialize(composer, root);
             // Number row nested inside the column, closed by the end(true) that follows the
             // percent suffix.
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             ComposerSetter.set(composer, numberRowPolicy, setPolicy);
             ComposerSetter.set(composer, numberRowLocals, setLocals);
@@ -209,25 +202,25 @@ public abstract class ScooterUi {
             // battery swaps the group and leaves the following slots aligned. The suffix reuses
             // the number's shadow and line spacing at half its size, 28 sp against 56 sp.
             if (battery != null) {
-                composer.startReplaceGroup(-272748016);
-                Button.show(ResourceStrings.getString((StringKey) UnitStrings.percentSuffix.getValue(), new Object[0], composer), null, textColor, TextUnits.spInt(28), null, numberWeight,
+                composer.c0(-272748016);
+                Button.show(m5.f_2.D((bb.f0_2) UnitStrings.percentSuffix.getValue(), new Object[0], composer), null, textColor, TextUnits.spInt(28), null, numberWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         new TextStyleSpec(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new LineSpacing(lineAlignment, 17, 0), 15720447), composer,
                         1597824, 0, 130986);
-                composer.end(false);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-272334786);
-                composer.end(false);
+                composer.c0(-272334786);
+                composer.q(false);
             }
-            composer.end(true);
+            composer.q(true);
             // Same keyed-branch pattern for speed; a null speed leaves an empty group.
             if (speed == null) {
-                composer.startReplaceGroup(-1369407933);
-                composer.end(false);
+                composer.c0(-1369407933);
+                composer.q(false);
             } else {
-                composer.startReplaceGroup(-1369407932);
+                composer.c0(-1369407932);
                 double speedValue = speed.doubleValue();
-                StringKey speedFormat = (StringKey) StringTable.speedFormat.getValue();
+                bb.f0_2 speedFormat = (bb.f0_2) StringTable.speedFormat.getValue();
                 // The unit is read from the composition, so the conversion and the unit label
                 // always follow the same setting.
                 SpeedUnit unit = (SpeedUnit) composer.consume(MeasureLabels.LOCAL_UNIT);
@@ -238,18 +231,18 @@ public abstract class ScooterUi {
                 // 15.53 and is shown as 16.
                 formatArgs[0] = TextUtils2.formatValue(LocaleHelpers.currentLocale(composer), 0, 0, MathHelpers.roundToInt(shownSpeed));
                 formatArgs[1] = MeasureLabels.unitLabel(composer);
-                Button.show(ResourceStrings.getString(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor, TextUnits.spDouble(21.7), null, WeightStyle.SPEED, null,
+                Button.show(m5.f_2.D(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor, TextUnits.spDouble(21.7), null, WeightStyle.SPEED, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
-                composer.end(false);
+                composer.q(false);
             }
-            composer.end(true);
-            composer.end(true);
+            composer.q(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
         // A non-null scope stores the same arguments and the caller's original changed flags, not
         // the computed dirty value.
-        ErrorStatus scope = composer.endRestartGroup();
+        ErrorStatus scope = composer.u();
         if (scope != null) {
             scope.updateBlock = new InfoPanelRestarter(battery, speed, active, dimmed, changed);
         }
@@ -259,26 +252,26 @@ public abstract class ScooterUi {
      * Empty box that paints a glow behind itself, using the theme's gauge highlight and the given
      * width.
      */
-    public static final void ThemedBox(UiModifier modifier, float glowWidth, UiComposer composer, int changed) {
-        composer.startRestartGroup(1955832403);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedFloat(glowWidth) ? 32 : 16);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+    public static final void ThemedBox(q1.r_2 modifier, float glowWidth, c1.u_2 composer, int changed) {
+        composer.d0(1955832403);
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.d(glowWidth) ? 32 : 16);
+        if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             long gaugeHighlight = ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).gaugeHighlight;
             // True when glowWidth's slot (bits 4 to 6) reports a change, that is, equals 32.
             boolean widthChanged = (dirty & 0x70) == 32;
             // The drawer is rebuilt when either the highlight colour or the width changes;
             // otherwise the remembered one is reused.
-            boolean invalid = composer.changedLong(gaugeHighlight) | widthChanged;
-            Object drawer = composer.rememberedValue();
+            boolean invalid = composer.f(gaugeHighlight) | widthChanged;
+            Object drawer = composer.Q();
             if (invalid || drawer == RememberSentinel.EMPTY) {
                 drawer = new GlowDrawer(glowWidth, gaugeHighlight, 1);
-                composer.updateRememberedValue(drawer);
+                composer.m0(drawer);
             }
-            b0.r_2.a(DrawModifiers.drawBehind(modifier, (Callback1) drawer), composer, 0);
+            b0.r_2.a(DrawModifiers.drawBehind(modifier, (v8.c_2) drawer), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ErrorStatus scope = composer.endRestartGroup();
+        ErrorStatus scope = composer.u();
         if (scope != null) {
             scope.updateBlock = new ThemedBoxRestarter(modifier, glowWidth, changed);
         }
@@ -288,48 +281,48 @@ public abstract class ScooterUi {
      * Full-width container for the settings content. Most arguments go to SettingsContent
      * unchanged; only the model image and the toggle availability are derived here.
      */
-    public static final void SettingsDialog(Integer battery, Double speed, boolean connected, String modelCode, Callback0 onSettings, Boolean toggleState, boolean featureOn,
-            Callback0 onToggle, Callback0 onFeature, boolean secondFeatureOn, Callback0 onAction, Callback0 onSecondaryAction, Callback0 onCloseAction, UiComposer composer, int changed) {
-        composer.startRestartGroup(-481383565);
+    public static final void SettingsDialog(Integer battery, Double speed, boolean connected, String modelCode, v8.a_2 onSettings, Boolean toggleState, boolean featureOn,
+            v8.a_2 onToggle, v8.a_2 onFeature, boolean secondFeatureOn, v8.a_2 onAction, v8.a_2 onSecondaryAction, v8.a_2 onCloseAction, c1.u_2 composer, int changed) {
+        composer.d0(-481383565);
         int dirty;
         // A slot the caller already filled in changed is taken as is. The composer is asked only
         // about arguments whose slot is still zero.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(battery) ? 4 : 2) | changed;
+            dirty = (composer.g(battery) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(speed) ? 32 : 16;
+            dirty |= composer.g(speed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.changedBoolean(connected) ? 256 : 128;
+            dirty |= composer.h(connected) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(modelCode) ? 2048 : 1024;
+            dirty |= composer.g(modelCode) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.changedInstance(onSettings) ? 16384 : 8192;
+            dirty |= composer.i(onSettings) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.changed(toggleState) ? 131072 : 65536;
+            dirty |= composer.g(toggleState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.changedBoolean(featureOn) ? 1048576 : 524288;
+            dirty |= composer.h(featureOn) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changedInstance(onToggle) ? 8388608 : 4194304;
+            dirty |= composer.i(onToggle) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changedInstance(onFeature) ? 67108864 : 33554432;
+            dirty |= composer.i(onFeature) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.changedBoolean(secondFeatureOn) ? 536870912 : 268435456;
+            dirty |= composer.h(secondFeatureOn) ? 536870912 : 268435456;
         }
         // Arguments after the tenth use a second flag word, whose slots again start at bit 1.
-        int dirty1 = (composer.changedInstance(onAction) ? 4 : 2) | (!composer.changedInstance(onSecondaryAction) ? 16 : 32) | (composer.changedInstance(onCloseAction) ? 256 : 128);
+        int dirty1 = (composer.i(onAction) ? 4 : 2) | (!composer.i(onSecondaryAction) ? 16 : 32) | (composer.i(onCloseAction) ? 256 : 128);
         // The body runs if any slot in either word reports a change, or if bit 0 forces it.
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
+        if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             // The toggle is offered only while connected, with a handler, and with toggleState
             // exactly FALSE. A null state counts as unavailable.
             boolean toggleAvailable = connected && onToggle != null && Equality.areEqual(toggleState, Boolean.FALSE);
@@ -342,9 +335,9 @@ public abstract class ScooterUi {
                             secondFeatureOn, onAction, onSecondaryAction, onCloseAction, battery, speed), composer),
                     composer, 3078, 6);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ErrorStatus scope = composer.endRestartGroup();
+        ErrorStatus scope = composer.u();
         if (scope != null) {
             scope.updateBlock = new SettingsDialogRestarter(battery, speed, connected, modelCode, onSettings, toggleState, featureOn, onToggle, onFeature,
                     secondFeatureOn, onAction, onSecondaryAction, onCloseAction, changed);
@@ -355,10 +348,10 @@ public abstract class ScooterUi {
      * Scrim that is transparent at both ends and two-thirds dark between 30% and 80% of the
      * gradient.
      */
-    public static final void SpeedGradient(UiModifier modifier, UiComposer composer, int changed) {
-        composer.startRestartGroup(2076463950);
-        int dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+    public static final void SpeedGradient(q1.r_2 modifier, c1.u_2 composer, int changed) {
+        composer.d0(2076463950);
+        int dirty = (composer.g(modifier) ? 4 : 2) | changed;
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ValuePair[] stops = new ValuePair[4];
             Float firstStop = 0.0F;
             long clear = ColorValue.CLEAR;
@@ -397,9 +390,9 @@ public abstract class ScooterUi {
             }
             b0.r_2.a(BackgroundModifiers.brushBackground(modifier, new GradientBrush(colors, positions, startOffset, endOffset, 0)), composer, 0);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ErrorStatus scope = composer.endRestartGroup();
+        ErrorStatus scope = composer.u();
         if (scope != null) {
             scope.updateBlock = new PanelRestarter(modifier, changed, 1);
         }
@@ -409,41 +402,41 @@ public abstract class ScooterUi {
      * Icon button of iconSize with a rounded clip and a muted background at 80% alpha. A tap runs
      * onClick and a long press runs onLongClick.
      */
-    public static final void ActionButtonGroup(Boolean active, boolean enabled, Callback0 onClick, Callback0 onLongClick, UiModifier modifier, Callback2 divider, UiComposer composer, int changed) {
-        composer.startRestartGroup(-660931012);
-        int dirty = changed | (composer.changed(active) ? 4 : 2) | (composer.changedBoolean(enabled) ? 32 : 16) | (composer.changedInstance(onClick) ? 256 : 128) | (composer.changedInstance(onLongClick) ? 2048 : 1024)
-                | (composer.changed(modifier) ? 16384 : 8192);
-        if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
+    public static final void ActionButtonGroup(Boolean active, boolean enabled, v8.a_2 onClick, v8.a_2 onLongClick, q1.r_2 modifier, v8.e_2 divider, c1.u_2 composer, int changed) {
+        composer.d0(-660931012);
+        int dirty = changed | (composer.g(active) ? 4 : 2) | (composer.h(enabled) ? 32 : 16) | (composer.i(onClick) ? 256 : 128) | (composer.i(onLongClick) ? 2048 : 1024)
+                | (composer.g(modifier) ? 16384 : 8192);
+        if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
             Boolean isTrue = Boolean.TRUE;
             // Only Boolean.TRUE counts as active. Both null and FALSE select the disabled label
             // and the content-colour tint.
-            String label = ResourceStrings.getString(Equality.areEqual(active, isTrue) ? (StringKey) ActionStrings.enabledLabel.getValue() : (StringKey) ActionStrings.disabledLabel.getValue(),
+            String label = m5.f_2.D(Equality.areEqual(active, isTrue) ? (bb.f0_2) ActionStrings.enabledLabel.getValue() : (bb.f0_2) ActionStrings.disabledLabel.getValue(),
                     new Object[0], composer);
-            String longPressLabel = ResourceStrings.getString((StringKey) ActionStrings.longPressLabel.getValue(), new Object[0], composer);
+            String longPressLabel = m5.f_2.D((bb.f0_2) ActionStrings.longPressLabel.getValue(), new Object[0], composer);
             long tint;
             if (Equality.areEqual(active, isTrue)) {
                 // Each branch uses a distinct replace-group key, so flipping active keeps the slot
                 // table aligned.
-                composer.startReplaceGroup(500468645);
-                composer.end(false);
+                composer.c0(500468645);
+                composer.q(false);
                 tint = Palette.ACCENT;
             } else {
-                composer.startReplaceGroup(500469964);
+                composer.c0(500469964);
                 tint = ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor;
-                composer.end(false);
+                composer.q(false);
             }
-            UiModifier clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), ColorValue.withAlpha(((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).muted, 0.8F),
+            q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), ColorValue.withAlpha(((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).muted, 0.8F),
                     Shapes.PLAIN), enabled, label, new RoleValue(0), longPressLabel, onLongClick, onClick, 224);
             LayoutPolicy boxPolicy = b0.r_2.d(Alignments.BOX_ALIGN, false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            v1_2 locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            int keyHash = Long.hashCode(composer.T);
+            v1_2 locals = composer.m();
+            q1.r_2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             ComposerSetter.set(composer, boxPolicy, NodeSetters.SET_POLICY);
             ComposerSetter.set(composer, locals, NodeSetters.SET_LOCALS);
@@ -454,11 +447,11 @@ public abstract class ScooterUi {
             MetricReader.draw(IconSet.actionIcon(), label, null, ColorValue.withAlpha(tint, enabled ? ColorValue.alpha(tint) : 0.38F), composer, 0, 4);
             // divider is emitted inside the box node, before the node is closed.
             divider.call(composer, 6);
-            composer.end(true);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ErrorStatus scope = composer.endRestartGroup();
+        ErrorStatus scope = composer.u();
         if (scope != null) {
             scope.updateBlock = new ActionGroupRestarter(active, enabled, onClick, onLongClick, modifier, divider, changed);
         }
@@ -467,24 +460,24 @@ public abstract class ScooterUi {
     /**
      * Full-width title row with PanelDimens.HORIZONTAL_PADDING on both sides.
      */
-    public static final void ActionButton(String title, Callback0 onAction, UiComposer composer, int changed) {
-        composer.startRestartGroup(1838527565);
-        int dirty = changed | (composer.changed(title) ? 4 : 2);
-        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            UiModifier fullWidth = b0.l2.d(ModifierRoot.INSTANCE, 1.0F);
+    public static final void ActionButton(String title, v8.a_2 onAction, c1.u_2 composer, int changed) {
+        composer.d0(1838527565);
+        int dirty = changed | (composer.g(title) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
+            q1.r_2 fullWidth = b0.l2.d(ModifierRoot.INSTANCE, 1.0F);
             float horizontalPadding = PanelDimens.HORIZONTAL_PADDING;
-            UiModifier rowModifier = b0.e_2.C(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
+            q1.r_2 rowModifier = b0.e_2.C(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
             VerticalAlign titleAlign = Alignments.TITLE_ROW;
             n2.q0_2 rowPolicy = e2_2.a(b0.k.a, titleAlign, composer, 48);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            v1_2 locals = composer.currentLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            int keyHash = Long.hashCode(composer.T);
+            v1_2 locals = composer.m();
+            q1.r_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
-            composer.startReusableNode();
-            if (composer.inserting) {
-                composer.createNode(factory);
+            composer.f0();
+            if (composer.S) {
+                composer.l(factory);
             } else {
-                composer.useNode();
+                composer.p0();
             }
             ComposerSetter.set(composer, rowPolicy, NodeSetters.SET_POLICY);
             ComposerSetter.set(composer, locals, NodeSetters.SET_LOCALS);
@@ -499,13 +492,13 @@ public abstract class ScooterUi {
             WeightStyle titleWeight = WeightStyle.TITLE;
             Button.show(title, weight, ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131000);
-            composer.startReplaceGroup(254297337);
-            composer.end(false);
-            composer.end(true);
+            composer.c0(254297337);
+            composer.q(false);
+            composer.q(true);
         } else {
-            composer.skipToGroupEnd();
+            composer.W();
         }
-        ErrorStatus scope = composer.endRestartGroup();
+        ErrorStatus scope = composer.u();
         if (scope != null) {
             scope.updateBlock = new TitleRowRestarter(title, onAction, changed, 1);
         }
