@@ -9,12 +9,10 @@ import app.gauge.BatteryGauge;
 import app.gauge.GlowDrawer;
 import app.gauge.InfoPanelRestarter;
 import app.gauge.PanelDimens;
-import app.graphics.ColorValue;
 import app.graphics.GradientBrush;
 import app.graphics.Shapes;
 import app.graphics.TextShadow;
 import app.icons.IconSet;
-import app.intrinsics.Equality;
 import app.lambdas.ComposableLambdas;
 import app.layout.LayoutPolicy;
 import app.lineheight.LineAlignments;
@@ -29,8 +27,6 @@ import app.material.ThemeKey;
 import app.math.MathHelpers;
 import app.ui.strings.MeasureLabels;
 import app.modifier.Alignments;
-import app.modifier.ModifierMaterializer;
-import app.modifier.ModifierRoot;
 import app.modifier.VerticalAlign;
 import app.navigation.LayoutModifiers;
 import app.navigation.Spacing;
@@ -103,18 +99,18 @@ public abstract class ScooterUi {
                     composer);
             // The offset packs x in the high 32 bits and y in the low 32 bits, so here x = 1.4 and
             // y = 0, with blur 4.2.
-            TextShadow shadow = new TextShadow(ColorValue.withAlpha(ColorValue.DARK, 0.5F),
+            TextShadow shadow = new TextShadow(x1.r_2.b(x1.r_2.b, 0.5F),
                     (long) Float.floatToRawIntBits(1.4F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL, 4.2F);
             // Alpha wraps the row modifier, so dimming fades the gauge and all text together.
             float alpha = dimmed ? 0.45F : 1.0F;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            q1.o_2 root = q1.o_2.a;
             q1.r_2 rowModifier = b0.e_2.r(DrawModifiers.alpha(root, alpha), l1_2.Min);
             Spacing spacing = b0.k.g((float) 9.8);
             VerticalAlign rowAlign = Alignments.ROW_CENTER;
             n2.q0_2 rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
-            q1.r_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             // Emits the outer row node, creating it on first composition and reusing it
             // afterwards. The setters run in the same order on both paths, and the node stays open
@@ -152,7 +148,7 @@ public abstract class ScooterUi {
             n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, Alignments.COLUMN_CENTER, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             v1_2 columnLocals = composer.m();
-            q1.r_2 columnModifier = ModifierMaterializer.materialize(composer, fill);
+            q1.r_2 columnModifier = q1.a_2.c(composer, fill);
             // Column node nested inside the row, closed by the second-to-last end(true).
             composer.f0();
             if (composer.S) {
@@ -167,7 +163,7 @@ public abstract class ScooterUi {
             n2.q0_2 numberRowPolicy = e2_2.a(b0.k.a, rowAlign, composer, 48);
             int numberRowKeyHash = Long.hashCode(composer.T);
             v1_2 numberRowLocals = composer.m();
-            q1.r_2 numberRowModifier = ModifierMaterializer.materialize(composer, root);
+            q1.r_2 numberRowModifier = q1.a_2.c(composer, root);
             // Number row nested inside the column, closed by the end(true) that follows the
             // percent suffix.
             composer.f0();
@@ -191,7 +187,7 @@ public abstract class ScooterUi {
             if (clamped == null || (percentText = String.valueOf(clamped.intValue())) == null) {
                 percentText = "--";
             }
-            long textColor = ColorValue.LIGHT;
+            long textColor = x1.r_2.d;
             long numberSize = TextUnits.spInt(56);
             WeightStyle numberWeight = WeightStyle.NUMBER;
             float lineAlignment;
@@ -223,7 +219,7 @@ public abstract class ScooterUi {
                 bb.f0_2 speedFormat = (bb.f0_2) StringTable.speedFormat.getValue();
                 // The unit is read from the composition, so the conversion and the unit label
                 // always follow the same setting.
-                SpeedUnit unit = (SpeedUnit) composer.consume(MeasureLabels.LOCAL_UNIT);
+                SpeedUnit unit = (SpeedUnit) composer.k(MeasureLabels.LOCAL_UNIT);
                 // Speed arrives in km/h; convert when miles are selected.
                 double shownSpeed = unit == SpeedUnit.MPH ? speedValue / 1.609344 : speedValue;
                 Object[] formatArgs = new Object[2];
@@ -231,7 +227,7 @@ public abstract class ScooterUi {
                 // 15.53 and is shown as 16.
                 formatArgs[0] = TextUtils2.formatValue(LocaleHelpers.currentLocale(composer), 0, 0, MathHelpers.roundToInt(shownSpeed));
                 formatArgs[1] = MeasureLabels.unitLabel(composer);
-                Button.show(m5.f_2.D(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor, TextUnits.spDouble(21.7), null, WeightStyle.SPEED, null,
+                Button.show(m5.f_2.D(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor, TextUnits.spDouble(21.7), null, WeightStyle.SPEED, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(false);
             }
@@ -256,7 +252,7 @@ public abstract class ScooterUi {
         composer.d0(1955832403);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.d(glowWidth) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            long gaugeHighlight = ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).gaugeHighlight;
+            long gaugeHighlight = ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).gaugeHighlight;
             // True when glowWidth's slot (bits 4 to 6) reports a change, that is, equals 32.
             boolean widthChanged = (dirty & 0x70) == 32;
             // The drawer is rebuilt when either the highlight colour or the width changes;
@@ -325,12 +321,12 @@ public abstract class ScooterUi {
         if (composer.T(dirty & 1, (dirty & 0x12492493) != 306783378 || (dirty1 & 0x93) != 146)) {
             // The toggle is offered only while connected, with a handler, and with toggleState
             // exactly FALSE. A null state counts as unavailable.
-            boolean toggleAvailable = connected && onToggle != null && Equality.areEqual(toggleState, Boolean.FALSE);
+            boolean toggleAvailable = connected && onToggle != null && w8.k.b(toggleState, Boolean.FALSE);
             // Only these two exact model codes map to an image; any other code, or null, yields no
             // image.
-            ImageKey modelImage = Equality.areEqual(modelCode, "Max G3") ? (ImageKey) ModelImages.maxG3.getValue()
-                    : Equality.areEqual(modelCode, "ZT3") ? (ImageKey) ModelImages.zt3.getValue() : null;
-            LayoutModifiers.container(b0.l2.d(ModifierRoot.INSTANCE, 1.0F), null,
+            ImageKey modelImage = w8.k.b(modelCode, "Max G3") ? (ImageKey) ModelImages.maxG3.getValue()
+                    : w8.k.b(modelCode, "ZT3") ? (ImageKey) ModelImages.zt3.getValue() : null;
+            LayoutModifiers.container(b0.l2.d(q1.o_2.a, 1.0F), null,
                     ComposableLambdas.remember(1590005193, new SettingsContent(modelImage, connected, toggleAvailable, onSettings, onToggle, toggleState, featureOn, onFeature,
                             secondFeatureOn, onAction, onSecondaryAction, onCloseAction, battery, speed), composer),
                     composer, 3078, 6);
@@ -354,20 +350,20 @@ public abstract class ScooterUi {
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
             ValuePair[] stops = new ValuePair[4];
             Float firstStop = 0.0F;
-            long clear = ColorValue.CLEAR;
-            ColorValue firstColor = new ColorValue(clear);
+            long clear = x1.r_2.g;
+            x1.r_2 firstColor = new x1.r_2(clear);
             stops[0] = new ValuePair(firstStop, firstColor);
             Float secondStop = 0.3F;
-            long dark = ColorValue.DARK;
-            long secondShade = ColorValue.withAlpha(dark, 0.6666667F);
-            ColorValue secondColor = new ColorValue(secondShade);
+            long dark = x1.r_2.b;
+            long secondShade = x1.r_2.b(dark, 0.6666667F);
+            x1.r_2 secondColor = new x1.r_2(secondShade);
             stops[1] = new ValuePair(secondStop, secondColor);
             Float thirdStop = 0.8F;
-            long thirdShade = ColorValue.withAlpha(dark, 0.6666667F);
-            ColorValue thirdColor = new ColorValue(thirdShade);
+            long thirdShade = x1.r_2.b(dark, 0.6666667F);
+            x1.r_2 thirdColor = new x1.r_2(thirdShade);
             stops[2] = new ValuePair(thirdStop, thirdColor);
             Float lastStop = 1.0F;
-            ColorValue lastColor = new ColorValue(clear);
+            x1.r_2 lastColor = new x1.r_2(clear);
             stops[3] = new ValuePair(lastStop, lastColor);
             ValuePair[] stopsCopy = Arrays.copyOf(stops, 4);
             // The start is (0, 0). The end packs x = 0 in the high bits and y = positive infinity
@@ -380,8 +376,8 @@ public abstract class ScooterUi {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long color = ((ColorValue) stopsCopy[index].second).value;
-                colors.add(new ColorValue(color));
+                long color = ((x1.r_2) stopsCopy[index].second).a_3;
+                colors.add(new x1.r_2(color));
             }
             int positionCount = stopsCopy.length;
             ArrayList positions = new ArrayList<>(positionCount);
@@ -410,11 +406,11 @@ public abstract class ScooterUi {
             Boolean isTrue = Boolean.TRUE;
             // Only Boolean.TRUE counts as active. Both null and FALSE select the disabled label
             // and the content-colour tint.
-            String label = m5.f_2.D(Equality.areEqual(active, isTrue) ? (bb.f0_2) ActionStrings.enabledLabel.getValue() : (bb.f0_2) ActionStrings.disabledLabel.getValue(),
+            String label = m5.f_2.D(w8.k.b(active, isTrue) ? (bb.f0_2) ActionStrings.enabledLabel.getValue() : (bb.f0_2) ActionStrings.disabledLabel.getValue(),
                     new Object[0], composer);
             String longPressLabel = m5.f_2.D((bb.f0_2) ActionStrings.longPressLabel.getValue(), new Object[0], composer);
             long tint;
-            if (Equality.areEqual(active, isTrue)) {
+            if (w8.k.b(active, isTrue)) {
                 // Each branch uses a distinct replace-group key, so flipping active keeps the slot
                 // table aligned.
                 composer.c0(500468645);
@@ -422,15 +418,15 @@ public abstract class ScooterUi {
                 tint = Palette.ACCENT;
             } else {
                 composer.c0(500469964);
-                tint = ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor;
+                tint = ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor;
                 composer.q(false);
             }
-            q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), ColorValue.withAlpha(((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).muted, 0.8F),
+            q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), x1.r_2.b(((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).muted, 0.8F),
                     Shapes.PLAIN), enabled, label, new RoleValue(0), longPressLabel, onLongClick, onClick, 224);
             LayoutPolicy boxPolicy = b0.r_2.d(Alignments.BOX_ALIGN, false);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
-            q1.r_2 materialized = ModifierMaterializer.materialize(composer, clickableModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, clickableModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.f0();
             if (composer.S) {
@@ -444,9 +440,9 @@ public abstract class ScooterUi {
             ComposerSetter.init(composer, NodeSetters.INIT);
             ComposerSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
             // A disabled icon is drawn at 38% alpha; an enabled one keeps the tint's own alpha.
-            MetricReader.draw(IconSet.actionIcon(), label, null, ColorValue.withAlpha(tint, enabled ? ColorValue.alpha(tint) : 0.38F), composer, 0, 4);
+            MetricReader.draw(IconSet.actionIcon(), label, null, x1.r_2.b(tint, enabled ? x1.r_2.d(tint) : 0.38F), composer, 0, 4);
             // divider is emitted inside the box node, before the node is closed.
-            divider.call(composer, 6);
+            divider.j(composer, 6);
             composer.q(true);
         } else {
             composer.W();
@@ -464,14 +460,14 @@ public abstract class ScooterUi {
         composer.d0(1838527565);
         int dirty = changed | (composer.g(title) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            q1.r_2 fullWidth = b0.l2.d(ModifierRoot.INSTANCE, 1.0F);
+            q1.r_2 fullWidth = b0.l2.d(q1.o_2.a, 1.0F);
             float horizontalPadding = PanelDimens.HORIZONTAL_PADDING;
             q1.r_2 rowModifier = b0.e_2.C(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
             VerticalAlign titleAlign = Alignments.TITLE_ROW;
             n2.q0_2 rowPolicy = e2_2.a(b0.k.a, titleAlign, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
-            q1.r_2 materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
             NodeFactory factory = NodeSetters.CONSTRUCTOR;
             composer.f0();
             if (composer.S) {
@@ -488,9 +484,9 @@ public abstract class ScooterUi {
                 Checks.fail("invalid weight; must be greater than zero");
             }
             b0.q1_2 weight = new b0.q1_2(1.0F, true);
-            TextStyleSpec titleStyle = ((ThemeColors) composer.consume(ThemeKey.LOCAL)).shape;
+            TextStyleSpec titleStyle = ((ThemeColors) composer.k(ThemeKey.LOCAL)).shape;
             WeightStyle titleWeight = WeightStyle.TITLE;
-            Button.show(title, weight, ((ColorPalette) composer.consume(ThemeColorsKey.LOCAL)).contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            Button.show(title, weight, ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131000);
             composer.c0(254297337);
             composer.q(false);
