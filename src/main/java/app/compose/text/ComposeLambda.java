@@ -54,7 +54,7 @@ import app.navigation2.ComponentsKt;
 import app.navigation2.Dimens;
 import app.navigation2.GaugeIndicator;
 import app.payment.PaymentViewModel;
-import app.ui2.DialogNavigator;
+import androidx.navigation.compose.DialogNavigator;
 import app.ui3.SuspendAction;
 import app.ui3.UpdateSheetKt;
 import app.dashboard.DashboardComposablesKt;
