@@ -41,6 +41,7 @@ class DashboardViewModel(
         )
     )
 
+    @JvmField
     val state = mutableState.asStateFlow()
 
     private suspend fun loadWidgets(argument: String?) {
