@@ -461,7 +461,7 @@ public abstract class AppNavKt {
     public static final ScooterViewModel createScooterViewModel(AppContainer appContainer) {
         // Arguments are passed positionally, so their order must match the ScooterViewModel
         // constructor. The publishMode reference is bound to this container.
-        return new ScooterViewModel(appContainer.l, appContainer.P, appContainer.q, appContainer.h, appContainer.v, appContainer.p, new f8.b_2(appContainer, null, 2), appContainer.C, appContainer.Y, appContainer.X, (m9.h_2) appContainer.Q.g, appContainer.i, appContainer.i.getPreferences(), new FirmwareWatcher(appContainer, null, 3), appContainer.G, appContainer.H, new e7.q_2(1, appContainer, AppContainer.class, "publishMode", "publishMode(Lcom/elbevex/core/model/DriveMode;)V", 0, 0, 24), appContainer.r, appContainer.O);
+        return new ScooterViewModel(appContainer.l, appContainer.P, appContainer.q, appContainer.h, appContainer.v, appContainer.p, new f8.b_2(appContainer, null, 2), appContainer.C, appContainer.Y, appContainer.X, appContainer.Q.sixth, appContainer.i, appContainer.i.getPreferences(), new FirmwareWatcher(appContainer, null, 3), appContainer.G, appContainer.H, new e7.q_2(1, appContainer, AppContainer.class, "publishMode", "publishMode(Lcom/elbevex/core/model/DriveMode;)V", 0, 0, 24), appContainer.r, appContainer.O);
     }
 
     // Pops the back stack only while the given entry is still the current one.

@@ -6,14 +6,13 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 
-import app.assistant.ItemHost;
 import app.coroutines.DiagnosticLocator;
 import app.dashboard.DashboardComposablesKt;
 import app.dashboard.DashboardScreen;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.DashboardViewModel2;
 import app.dashboard.ScreenContent;
-import app.dashboard.SecondaryDashboardViewModel;
+import app.dashboard.SessionViewModel;
 import app.dashboard.gauge2.StateHolder;
 import app.dashboard2.ComposeStateFactory;
 import app.di.AppContainer;
@@ -29,13 +28,13 @@ import app.navigation3.ComponentsKt;
 import app.navigation3.SettingsViewModel2;
 import app.navigation3.SwitchLambda;
 import app.payment.LicenceUiState;
-import app.report.ReportLike;
+import app.scan.ScanViewModel;
 import app.restore.FirmwareRestorer;
 import app.runtime.ActionTask;
 import app.scooter.HomeScreenKt;
 import app.scooter.ScooterViewModel;
-import app.settings2.PayloadScreen;
-import app.settings2.UpdateSettingsViewModel;
+import app.settings2.SettingsScreensKt;
+import app.settings2.SettingsViewModel;
 import app.state.BoolState;
 import app.state.Composer;
 import app.state.ComposerConstants;
@@ -45,6 +44,7 @@ import app.trip.detail.TripDetailViewModel;
 import app.ui.TextUtils2;
 import app.ui3.FirmwareUpdateViewModel;
 import app.ui3.UpdateSheetKt;
+import app.ui5.UiHelpersKt;
 import app.update.InstallState;
 import app.update.UpdateManager;
 import app.util2.AppUtils;
@@ -255,8 +255,8 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner3 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel3 = n4.h_2.L(Reflection.getOrCreateKotlinClass(ReportLike.class), viewModelStoreOwnerCurrentViewModelStoreOwner3, TextUtils2.buildFor(ReportLike.class, new g5.t_2(4), (v8.c_2) remembered11), viewModelStoreOwnerCurrentViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner3).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember3);
-                ReportLike reportLike = (ReportLike) viewModel3;
+                Object viewModel3 = n4.h_2.L(Reflection.getOrCreateKotlinClass(ScanViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner3, TextUtils2.buildFor(ScanViewModel.class, new g5.t_2(4), (v8.c_2) remembered11), viewModelStoreOwnerCurrentViewModelStoreOwner3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner3).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember3);
+                ScanViewModel reportLike = (ScanViewModel) viewModel3;
                 NavHostController resourceSourceB3 = this.navigator;
                 boolean zChanged11 = composerOnContributedMember3.changedInstance(resourceSourceB3);
                 Object remembered12 = composerOnContributedMember3.rememberedValue();
@@ -276,7 +276,7 @@ public final class NavGraphContent implements Function4 {
                 // holds no remembered values, so it affects group structure only.
                 composerOnContributedMember3.startReplaceableGroup(1687642057);
                 composerOnContributedMember3.endReplaceableGroup(false);
-                ReportScreenKt.ReportScreen(reportLike, supplier7, supplier8, composerOnContributedMember3, 0);
+                UiHelpersKt.ScanScreen(reportLike, (Function0) supplier7, (Function0) supplier8);
                 return Unit.INSTANCE;
             case 3:
                 s.k navScope4 = (s.k) obj;
@@ -532,7 +532,7 @@ public final class NavGraphContent implements Function4 {
                     remembered28 = new ActionTask(4, resourceSourceB10, entryKey2);
                     composerOnContributedMember10.updateRememberedValue(remembered28);
                 }
-                DashboardComposablesKt.ItemCardScreen(dashboardViewModel24, supplier12, (v8.a_2) remembered28, composerOnContributedMember10, 0);
+                DashboardComposablesKt.DashboardEditor(dashboardViewModel24, supplier12, (v8.a_2) remembered28, composerOnContributedMember10, 0);
                 return Unit.INSTANCE;
             case 10:
                 s.k navScope11 = (s.k) obj;
@@ -571,8 +571,8 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner10 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel10 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SecondaryDashboardViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner10, TextUtils2.buildFor(SecondaryDashboardViewModel.class, new g5.t_2(4), (v8.c_2) remembered30), viewModelStoreOwnerCurrentViewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner10).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
-                SecondaryDashboardViewModel secondaryDashboardViewModel = (SecondaryDashboardViewModel) viewModel10;
+                Object viewModel10 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SessionViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner10, TextUtils2.buildFor(SessionViewModel.class, new g5.t_2(4), (v8.c_2) remembered30), viewModelStoreOwnerCurrentViewModelStoreOwner10 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner10).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember11);
+                SessionViewModel secondaryDashboardViewModel = (SessionViewModel) viewModel10;
                 DataSheet dataSheet3 = appContainer9.g;
                 NavHostController resourceSourceB11 = this.navigator;
                 boolean zChanged30 = composerOnContributedMember11.changedInstance(resourceSourceB11) | composerOnContributedMember11.changedInstance(navEntry11);
@@ -581,7 +581,7 @@ public final class NavGraphContent implements Function4 {
                     remembered31 = new RouteAction(resourceSourceB11, navEntry11, 1);
                     composerOnContributedMember11.updateRememberedValue(remembered31);
                 }
-                DashboardComposablesKt.DetailScreen(dashboardViewModel25, secondaryDashboardViewModel, dataSheet3, (v8.a_2) remembered31, composerOnContributedMember11, 0);
+                DashboardComposablesKt.DashboardSend(dashboardViewModel25, secondaryDashboardViewModel, dataSheet3, (v8.a_2) remembered31, composerOnContributedMember11, 0);
                 return Unit.INSTANCE;
             case 11:
                 s.k navScope12 = (s.k) obj;
@@ -607,7 +607,7 @@ public final class NavGraphContent implements Function4 {
                 DashboardViewModel dashboardViewModel3 = (DashboardViewModel) viewModel11;
                 NavHostController resourceSourceB12 = this.navigator;
                 // The four callbacks below all key on the navigator alone and keep their order, so
-                // the two Supplier casts and the two Function1 casts stay paired with their slots.
+                // the two Supplier casts and the two v8.c_2 casts stay paired with their slots.
                 boolean zChanged32 = composerOnContributedMember12.changedInstance(resourceSourceB12);
                 Object remembered33 = composerOnContributedMember12.rememberedValue();
                 if (zChanged32 || remembered33 == emptySlot9) {
@@ -628,14 +628,14 @@ public final class NavGraphContent implements Function4 {
                     remembered35 = new NavigationCallbacks(resourceSourceB12, 1);
                     composerOnContributedMember12.updateRememberedValue(remembered35);
                 }
-                Function1 function1 = (Function1) remembered35;
+                v8.c_2 function1 = (v8.c_2) remembered35;
                 boolean zChangedInstance2 = composerOnContributedMember12.changedInstance(resourceSourceB12);
                 Object remembered36 = composerOnContributedMember12.rememberedValue();
                 if (zChangedInstance2 || remembered36 == emptySlot9) {
                     remembered36 = new NavigationCallbacks(resourceSourceB12, 2);
                     composerOnContributedMember12.updateRememberedValue(remembered36);
                 }
-                ScreenContent.Content(dashboardViewModel3, supplier13, supplier14, function1, (Function1) remembered36, composerOnContributedMember12, 0);
+                ScreenContent.Content(dashboardViewModel3, supplier13, supplier14, function1, (v8.c_2) remembered36, composerOnContributedMember12, 0);
                 return Unit.INSTANCE;
             case 12:
                 s.k navScope13 = (s.k) obj;
@@ -656,8 +656,8 @@ public final class NavGraphContent implements Function4 {
                 if (viewModelStoreOwnerCurrentViewModelStoreOwner12 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                Object viewModel12 = n4.h_2.L(Reflection.getOrCreateKotlinClass(UpdateSettingsViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner12, TextUtils2.buildFor(UpdateSettingsViewModel.class, new g5.t_2(4), (v8.c_2) remembered37), viewModelStoreOwnerCurrentViewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner12).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember13);
-                UpdateSettingsViewModel updateSettingsViewModel = (UpdateSettingsViewModel) viewModel12;
+                Object viewModel12 = n4.h_2.L(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwnerCurrentViewModelStoreOwner12, TextUtils2.buildFor(SettingsViewModel.class, new g5.t_2(4), (v8.c_2) remembered37), viewModelStoreOwnerCurrentViewModelStoreOwner12 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewModelStoreOwner12).getDefaultViewModelCreationExtras() : v4.a_2.b, composerOnContributedMember13);
+                SettingsViewModel updateSettingsViewModel = (SettingsViewModel) viewModel12;
                 // routeNavigator may be null. In that case there is no install-state flow and the
                 // screen receives a null install state.
                 UpdateManager updateManager = appContainer11.updates;
@@ -738,7 +738,7 @@ public final class NavGraphContent implements Function4 {
                     remembered45 = new NavigationActions(resourceSourceB13, 3);
                     composerOnContributedMember13.updateRememberedValue(remembered45);
                 }
-                PayloadScreen.Content(updateSettingsViewModel, str, supplier15, supplier16, installState, supplier17, supplier18, supplier19, supplier20, supplier21, (v8.a_2) remembered45, composerOnContributedMember13, 0);
+                SettingsScreensKt.SettingsScreen(updateSettingsViewModel, str, supplier15, supplier16, installState, supplier17, supplier18, supplier19, supplier20, supplier21, (v8.a_2) remembered45, composerOnContributedMember13, 0);
                 return Unit.INSTANCE;
             case 13:
                 s.k navScope14 = (s.k) obj;
@@ -760,7 +760,7 @@ public final class NavGraphContent implements Function4 {
                     remembered46 = new NavigationActions(resourceSourceB14, 9);
                     composerOnContributedMember14.updateRememberedValue(remembered46);
                 }
-                ItemHost.Content(firmwareRestorer, z, (v8.a_2) remembered46, composerOnContributedMember14, 0);
+                ReportScreenKt.ReportScreen(firmwareRestorer, z, (v8.a_2) remembered46, composerOnContributedMember14, 0);
                 return Unit.INSTANCE;
             case 14:
                 s.k navScope15 = (s.k) obj;

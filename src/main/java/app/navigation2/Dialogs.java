@@ -216,7 +216,7 @@ public abstract class Dialogs {
             } else if (message instanceof LegacySportHeld) {
                 $composer.c0(-581721999);
                 text = m5.f_2.D((bb.f0_2) LocalizedStrings.legacySportHeld.getValue(),
-                        new Object[]{MeasureLabels.formatValue(25, $composer), MeasureLabels.formatValue(((LegacySportHeld) message).memorisedKmh, $composer)},
+                        new Object[]{MeasureLabels.intLabel(25, (app.state.Composer) $composer), MeasureLabels.intLabel(((LegacySportHeld) message).memorisedKmh, (app.state.Composer) $composer)},
                         $composer);
                 $composer.q(false);
             } else if (message.equals(TractionNotice.INSTANCE)) {

@@ -3,7 +3,7 @@ package app.navigation2;
 import app.ui5.UiHelpersKt;
 
 /**
- * Kind 0 calls Dialogs.stepButton, and any other kind calls UiHelpersKt.ActionButton, both
+ * Kind 0 calls Dialogs.stepButton, and any other kind calls UiHelpersKt.StatusCard, both
  * with the same four stored values.
  */
 public final class TextLambda implements v8.e_2 {
@@ -38,7 +38,7 @@ public final class TextLambda implements v8.e_2 {
                 {
                     c1.u_2 composer = (c1.u_2) o;
                     int flags = c1.v_2.G(49);
-                    UiHelpersKt.ActionButton(text, bold, onCancel, onContinue, composer, flags);
+                    UiHelpersKt.StatusCard(text, bold, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function0) onContinue);
                     break;
                 }
         }
