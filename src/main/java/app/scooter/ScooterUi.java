@@ -43,7 +43,6 @@ import app.semantics.SemanticsModifiers;
 import app.units.SpeedUnit;
 import app.shapes.RoundShapes;
 import app.state.ComposerSetter;
-import app.state.ErrorStatus;
 import app.state.RememberSentinel;
 import app.strings.ActionStrings;
 import app.strings.ModelImages;
@@ -53,7 +52,6 @@ import app.strings.UnitStrings;
 import app.styles.TextStyleSpec;
 import app.text.WeightStyle;
 import app.theme.Palette;
-import app.tuples.ValuePair;
 import app.ui.DescriptionSetter;
 import app.ui.TextUtils2;
 import app.units.TextUnits;
@@ -238,9 +236,9 @@ public abstract class ScooterUi {
         }
         // A non-null scope stores the same arguments and the caller's original changed flags, not
         // the computed dirty value.
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new InfoPanelRestarter(battery, speed, active, dimmed, changed);
+            scope.d = new InfoPanelRestarter(battery, speed, active, dimmed, changed);
         }
     }
 
@@ -267,9 +265,9 @@ public abstract class ScooterUi {
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ThemedBoxRestarter(modifier, glowWidth, changed);
+            scope.d = new ThemedBoxRestarter(modifier, glowWidth, changed);
         }
     }
 
@@ -333,9 +331,9 @@ public abstract class ScooterUi {
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new SettingsDialogRestarter(battery, speed, connected, modelCode, onSettings, toggleState, featureOn, onToggle, onFeature,
+            scope.d = new SettingsDialogRestarter(battery, speed, connected, modelCode, onSettings, toggleState, featureOn, onToggle, onFeature,
                     secondFeatureOn, onAction, onSecondaryAction, onCloseAction, changed);
         }
     }
@@ -348,24 +346,24 @@ public abstract class ScooterUi {
         composer.d0(2076463950);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ValuePair[] stops = new ValuePair[4];
+            g8.j_2[] stops = new g8.j_2[4];
             Float firstStop = 0.0F;
             long clear = x1.r_2.g;
             x1.r_2 firstColor = new x1.r_2(clear);
-            stops[0] = new ValuePair(firstStop, firstColor);
+            stops[0] = new g8.j_2(firstStop, firstColor);
             Float secondStop = 0.3F;
             long dark = x1.r_2.b;
             long secondShade = x1.r_2.b(dark, 0.6666667F);
             x1.r_2 secondColor = new x1.r_2(secondShade);
-            stops[1] = new ValuePair(secondStop, secondColor);
+            stops[1] = new g8.j_2(secondStop, secondColor);
             Float thirdStop = 0.8F;
             long thirdShade = x1.r_2.b(dark, 0.6666667F);
             x1.r_2 thirdColor = new x1.r_2(thirdShade);
-            stops[2] = new ValuePair(thirdStop, thirdColor);
+            stops[2] = new g8.j_2(thirdStop, thirdColor);
             Float lastStop = 1.0F;
             x1.r_2 lastColor = new x1.r_2(clear);
-            stops[3] = new ValuePair(lastStop, lastColor);
-            ValuePair[] stopsCopy = Arrays.copyOf(stops, 4);
+            stops[3] = new g8.j_2(lastStop, lastColor);
+            g8.j_2[] stopsCopy = Arrays.copyOf(stops, 4);
             // The start is (0, 0). The end packs x = 0 in the high bits and y = positive infinity
             // in the low bits.
             long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -376,21 +374,21 @@ public abstract class ScooterUi {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long color = ((x1.r_2) stopsCopy[index].second).a_3;
+                long color = ((x1.r_2) stopsCopy[index].e).a_3;
                 colors.add(new x1.r_2(color));
             }
             int positionCount = stopsCopy.length;
             ArrayList positions = new ArrayList<>(positionCount);
             for (int index = 0; index < positionCount; index++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[index].d).floatValue()));
             }
             b0.r_2.a(BackgroundModifiers.brushBackground(modifier, new GradientBrush(colors, positions, startOffset, endOffset, 0)), composer, 0);
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new PanelRestarter(modifier, changed, 1);
+            scope.d = new PanelRestarter(modifier, changed, 1);
         }
     }
 
@@ -447,9 +445,9 @@ public abstract class ScooterUi {
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ActionGroupRestarter(active, enabled, onClick, onLongClick, modifier, divider, changed);
+            scope.d = new ActionGroupRestarter(active, enabled, onClick, onLongClick, modifier, divider, changed);
         }
     }
 
@@ -494,9 +492,9 @@ public abstract class ScooterUi {
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new TitleRowRestarter(title, onAction, changed, 1);
+            scope.d = new TitleRowRestarter(title, onAction, changed, 1);
         }
     }
 }
