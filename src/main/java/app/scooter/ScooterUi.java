@@ -26,14 +26,8 @@ import app.material.ThemeColorsKey;
 import app.material.ThemeKey;
 import app.math.MathHelpers;
 import app.ui.strings.MeasureLabels;
-import app.modifier.Alignments;
-import app.modifier.VerticalAlign;
 import app.navigation.LayoutModifiers;
 import app.navigation.Spacing;
-import app.node.NodeFactory;
-import app.node.NodeInit;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.panel.PanelRestarter;
 import app.ranges.Ranges;
 import app.res.ImageKey;
@@ -104,12 +98,12 @@ public abstract class ScooterUi {
             q1.o_2 root = q1.o_2.a;
             q1.r_2 rowModifier = b0.e_2.r(DrawModifiers.alpha(root, alpha), l1_2.Min);
             Spacing spacing = b0.k.g((float) 9.8);
-            VerticalAlign rowAlign = Alignments.ROW_CENTER;
+            q1.e_2 rowAlign = q1.c_2.n;
             n2.q0_2 rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
             q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            p2.f_2 factory = p2.g_2.b;
             // Emits the outer row node, creating it on first composition and reusing it
             // afterwards. The setters run in the same order on both paths, and the node stays open
             // until the final end(true).
@@ -119,16 +113,16 @@ public abstract class ScooterUi {
             } else {
                 composer.p0();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            p2.e_2 setPolicy = p2.g_2.f;
             ComposerSetter.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            p2.e_2 setLocals = p2.g_2.e;
             ComposerSetter.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKey = NodeSetters.SET_KEY;
+            p2.e_2 setKey = p2.g_2.g;
             ComposerSetter.setKey(composer, keyHashValue, setKey);
-            NodeInit init = NodeSetters.INIT;
+            p2.d_2 init = p2.g_2.h;
             ComposerSetter.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            p2.e_2 setModifier = p2.g_2.d;
             ComposerSetter.set(composer, materialized, setModifier);
             float gaugeDefaultSize = BatteryGauge.DEFAULT_SIZE;
             q1.r_2 gaugeModifier = b0.e_2.C(root, 0.0F, 11.0F, 0.0F, 0.0F, 13);
@@ -143,7 +137,7 @@ public abstract class ScooterUi {
             // Forwards only battery's change bits from dirty; the remaining flags are fixed.
             BatteryGauge.draw(battery, gaugeDefaultSize, SemanticsModifiers.semantics(gaugeModifier, false, (v8.c_2) description), composer, dirty & 0xe | 0x30, 0);
             b0.j0_2 fill = b0.l2.c;
-            n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, Alignments.COLUMN_CENTER, composer, 54);
+            n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, q1.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             v1_2 columnLocals = composer.m();
             q1.r_2 columnModifier = q1.a_2.c(composer, fill);
@@ -421,22 +415,22 @@ public abstract class ScooterUi {
             }
             q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), x1.r_2.b(((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).muted, 0.8F),
                     Shapes.PLAIN), enabled, label, new RoleValue(0), longPressLabel, onLongClick, onClick, 224);
-            LayoutPolicy boxPolicy = b0.r_2.d(Alignments.BOX_ALIGN, false);
+            LayoutPolicy boxPolicy = b0.r_2.d(q1.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
             q1.r_2 materialized = q1.a_2.c(composer, clickableModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            p2.f_2 factory = p2.g_2.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.p0();
             }
-            ComposerSetter.set(composer, boxPolicy, NodeSetters.SET_POLICY);
-            ComposerSetter.set(composer, locals, NodeSetters.SET_LOCALS);
-            ComposerSetter.setKey(composer, keyHash, NodeSetters.SET_KEY);
-            ComposerSetter.init(composer, NodeSetters.INIT);
-            ComposerSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetter.set(composer, boxPolicy, p2.g_2.f);
+            ComposerSetter.set(composer, locals, p2.g_2.e);
+            ComposerSetter.setKey(composer, keyHash, p2.g_2.g);
+            ComposerSetter.init(composer, p2.g_2.h);
+            ComposerSetter.set(composer, materialized, p2.g_2.d);
             // A disabled icon is drawn at 38% alpha; an enabled one keeps the tint's own alpha.
             MetricReader.draw(IconSet.actionIcon(), label, null, x1.r_2.b(tint, enabled ? x1.r_2.d(tint) : 0.38F), composer, 0, 4);
             // divider is emitted inside the box node, before the node is closed.
@@ -461,23 +455,23 @@ public abstract class ScooterUi {
             q1.r_2 fullWidth = b0.l2.d(q1.o_2.a, 1.0F);
             float horizontalPadding = PanelDimens.HORIZONTAL_PADDING;
             q1.r_2 rowModifier = b0.e_2.C(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
-            VerticalAlign titleAlign = Alignments.TITLE_ROW;
+            q1.e_2 titleAlign = q1.c_2.n;
             n2.q0_2 rowPolicy = e2_2.a(b0.k.a, titleAlign, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
             q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            p2.f_2 factory = p2.g_2.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.p0();
             }
-            ComposerSetter.set(composer, rowPolicy, NodeSetters.SET_POLICY);
-            ComposerSetter.set(composer, locals, NodeSetters.SET_LOCALS);
-            ComposerSetter.setKey(composer, keyHash, NodeSetters.SET_KEY);
-            ComposerSetter.init(composer, NodeSetters.INIT);
-            ComposerSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetter.set(composer, rowPolicy, p2.g_2.f);
+            ComposerSetter.set(composer, locals, p2.g_2.e);
+            ComposerSetter.setKey(composer, keyHash, p2.g_2.g);
+            ComposerSetter.init(composer, p2.g_2.h);
+            ComposerSetter.set(composer, materialized, p2.g_2.d);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
