@@ -3,7 +3,6 @@ package app.scooter;
 import app.actions.ActionGroupRestarter;
 import app.checks.Checks;
 import app.composing.ComposeHelpers;
-import app.draw.DrawModifiers;
 import app.foundation.BackgroundModifiers;
 import app.gauge.BatteryGauge;
 import app.gauge.GlowDrawer;
@@ -48,7 +47,6 @@ import app.text.WeightStyle;
 import app.theme.Palette;
 import app.ui.DescriptionSetter;
 import app.ui.TextUtils2;
-import app.units.TextUnits;
 
 import b0.e2_2;
 import b0.l1_2;
@@ -96,7 +94,7 @@ public abstract class ScooterUi {
             // Alpha wraps the row modifier, so dimming fades the gauge and all text together.
             float alpha = dimmed ? 0.45F : 1.0F;
             q1.o_2 root = q1.o_2.a;
-            q1.r_2 rowModifier = b0.e_2.r(DrawModifiers.alpha(root, alpha), l1_2.Min);
+            q1.r_2 rowModifier = b0.e_2.r(u1.g_2.a(root, alpha), l1_2.Min);
             Spacing spacing = b0.k.g((float) 9.8);
             q1.e_2 rowAlign = q1.c_2.n;
             n2.q0_2 rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
@@ -180,7 +178,7 @@ public abstract class ScooterUi {
                 percentText = "--";
             }
             long textColor = x1.r_2.d;
-            long numberSize = TextUnits.spInt(56);
+            long numberSize = fb.b_2.M(56);
             WeightStyle numberWeight = WeightStyle.NUMBER;
             float lineAlignment;
             Button.show(percentText, null, textColor, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -191,7 +189,7 @@ public abstract class ScooterUi {
             // the number's shadow and line spacing at half its size, 28 sp against 56 sp.
             if (battery != null) {
                 composer.c0(-272748016);
-                Button.show(m5.f_2.D((bb.f0_2) UnitStrings.percentSuffix.getValue(), new Object[0], composer), null, textColor, TextUnits.spInt(28), null, numberWeight,
+                Button.show(m5.f_2.D((bb.f0_2) UnitStrings.percentSuffix.getValue(), new Object[0], composer), null, textColor, fb.b_2.M(28), null, numberWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         new TextStyleSpec(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new LineSpacing(lineAlignment, 17, 0), 15720447), composer,
                         1597824, 0, 130986);
@@ -219,7 +217,7 @@ public abstract class ScooterUi {
                 // 15.53 and is shown as 16.
                 formatArgs[0] = TextUtils2.formatValue(LocaleHelpers.currentLocale(composer), 0, 0, MathHelpers.roundToInt(shownSpeed));
                 formatArgs[1] = MeasureLabels.unitLabel(composer);
-                Button.show(m5.f_2.D(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor, TextUnits.spDouble(21.7), null, WeightStyle.SPEED, null,
+                Button.show(m5.f_2.D(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor, fb.b_2.L(21.7), null, WeightStyle.SPEED, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(false);
             }
@@ -255,7 +253,7 @@ public abstract class ScooterUi {
                 drawer = new GlowDrawer(glowWidth, gaugeHighlight, 1);
                 composer.m0(drawer);
             }
-            b0.r_2.a(DrawModifiers.drawBehind(modifier, (v8.c_2) drawer), composer, 0);
+            b0.r_2.a(u1.g_2.d(modifier, (v8.c_2) drawer), composer, 0);
         } else {
             composer.W();
         }
@@ -413,7 +411,7 @@ public abstract class ScooterUi {
                 tint = ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor;
                 composer.q(false);
             }
-            q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), x1.r_2.b(((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).muted, 0.8F),
+            q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(u1.g_2.b(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), x1.r_2.b(((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).muted, 0.8F),
                     Shapes.PLAIN), enabled, label, new RoleValue(0), longPressLabel, onLongClick, onClick, 224);
             LayoutPolicy boxPolicy = b0.r_2.d(q1.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);
