@@ -3,7 +3,6 @@ package app.scooter;
 import app.actions.ActionGroupRestarter;
 import app.checks.Checks;
 import app.composing.ComposeHelpers;
-import app.draw.DrawModifiers;
 import app.foundation.BackgroundModifiers;
 import app.gauge.BatteryGauge;
 import app.gauge.GlowDrawer;
@@ -26,14 +25,8 @@ import app.material.ThemeColorsKey;
 import app.material.ThemeKey;
 import app.math.MathHelpers;
 import app.ui.strings.MeasureLabels;
-import app.modifier.Alignments;
-import app.modifier.VerticalAlign;
 import app.navigation.LayoutModifiers;
 import app.navigation.Spacing;
-import app.node.NodeFactory;
-import app.node.NodeInit;
-import app.node.NodeSetter;
-import app.node.NodeSetters;
 import app.panel.PanelRestarter;
 import app.ranges.Ranges;
 import app.res.ImageKey;
@@ -43,7 +36,6 @@ import app.semantics.SemanticsModifiers;
 import app.units.SpeedUnit;
 import app.shapes.RoundShapes;
 import app.state.ComposerSetter;
-import app.state.ErrorStatus;
 import app.state.RememberSentinel;
 import app.strings.ActionStrings;
 import app.strings.ModelImages;
@@ -53,10 +45,8 @@ import app.strings.UnitStrings;
 import app.styles.TextStyleSpec;
 import app.text.WeightStyle;
 import app.theme.Palette;
-import app.tuples.ValuePair;
 import app.ui.DescriptionSetter;
 import app.ui.TextUtils2;
-import app.units.TextUnits;
 
 import b0.e2_2;
 import b0.l1_2;
@@ -104,14 +94,14 @@ public abstract class ScooterUi {
             // Alpha wraps the row modifier, so dimming fades the gauge and all text together.
             float alpha = dimmed ? 0.45F : 1.0F;
             q1.o_2 root = q1.o_2.a;
-            q1.r_2 rowModifier = b0.e_2.r(DrawModifiers.alpha(root, alpha), l1_2.Min);
+            q1.r_2 rowModifier = b0.e_2.r(u1.g_2.a(root, alpha), l1_2.Min);
             Spacing spacing = b0.k.g((float) 9.8);
-            VerticalAlign rowAlign = Alignments.ROW_CENTER;
+            q1.e_2 rowAlign = q1.c_2.n;
             n2.q0_2 rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
             q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            p2.f_2 factory = p2.g_2.b;
             // Emits the outer row node, creating it on first composition and reusing it
             // afterwards. The setters run in the same order on both paths, and the node stays open
             // until the final end(true).
@@ -121,16 +111,16 @@ public abstract class ScooterUi {
             } else {
                 composer.p0();
             }
-            NodeSetter setPolicy = NodeSetters.SET_POLICY;
+            p2.e_2 setPolicy = p2.g_2.f;
             ComposerSetter.set(composer, rowPolicy, setPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            p2.e_2 setLocals = p2.g_2.e;
             ComposerSetter.set(composer, locals, setLocals);
             Integer keyHashValue = keyHash;
-            NodeSetter setKey = NodeSetters.SET_KEY;
+            p2.e_2 setKey = p2.g_2.g;
             ComposerSetter.setKey(composer, keyHashValue, setKey);
-            NodeInit init = NodeSetters.INIT;
+            p2.d_2 init = p2.g_2.h;
             ComposerSetter.init(composer, init);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            p2.e_2 setModifier = p2.g_2.d;
             ComposerSetter.set(composer, materialized, setModifier);
             float gaugeDefaultSize = BatteryGauge.DEFAULT_SIZE;
             q1.r_2 gaugeModifier = b0.e_2.C(root, 0.0F, 11.0F, 0.0F, 0.0F, 13);
@@ -145,7 +135,7 @@ public abstract class ScooterUi {
             // Forwards only battery's change bits from dirty; the remaining flags are fixed.
             BatteryGauge.draw(battery, gaugeDefaultSize, SemanticsModifiers.semantics(gaugeModifier, false, (v8.c_2) description), composer, dirty & 0xe | 0x30, 0);
             b0.j0_2 fill = b0.l2.c;
-            n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, Alignments.COLUMN_CENTER, composer, 54);
+            n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, q1.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
             v1_2 columnLocals = composer.m();
             q1.r_2 columnModifier = q1.a_2.c(composer, fill);
@@ -188,7 +178,7 @@ public abstract class ScooterUi {
                 percentText = "--";
             }
             long textColor = x1.r_2.d;
-            long numberSize = TextUnits.spInt(56);
+            long numberSize = fb.b_2.M(56);
             WeightStyle numberWeight = WeightStyle.NUMBER;
             float lineAlignment;
             Button.show(percentText, null, textColor, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -199,7 +189,7 @@ public abstract class ScooterUi {
             // the number's shadow and line spacing at half its size, 28 sp against 56 sp.
             if (battery != null) {
                 composer.c0(-272748016);
-                Button.show(m5.f_2.D((bb.f0_2) UnitStrings.percentSuffix.getValue(), new Object[0], composer), null, textColor, TextUnits.spInt(28), null, numberWeight,
+                Button.show(m5.f_2.D((bb.f0_2) UnitStrings.percentSuffix.getValue(), new Object[0], composer), null, textColor, fb.b_2.M(28), null, numberWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
                         new TextStyleSpec(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new LineSpacing(lineAlignment, 17, 0), 15720447), composer,
                         1597824, 0, 130986);
@@ -227,7 +217,7 @@ public abstract class ScooterUi {
                 // 15.53 and is shown as 16.
                 formatArgs[0] = TextUtils2.formatValue(LocaleHelpers.currentLocale(composer), 0, 0, MathHelpers.roundToInt(shownSpeed));
                 formatArgs[1] = MeasureLabels.unitLabel(composer);
-                Button.show(m5.f_2.D(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor, TextUnits.spDouble(21.7), null, WeightStyle.SPEED, null,
+                Button.show(m5.f_2.D(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor, fb.b_2.L(21.7), null, WeightStyle.SPEED, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(false);
             }
@@ -238,9 +228,9 @@ public abstract class ScooterUi {
         }
         // A non-null scope stores the same arguments and the caller's original changed flags, not
         // the computed dirty value.
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new InfoPanelRestarter(battery, speed, active, dimmed, changed);
+            scope.d = new InfoPanelRestarter(battery, speed, active, dimmed, changed);
         }
     }
 
@@ -263,13 +253,13 @@ public abstract class ScooterUi {
                 drawer = new GlowDrawer(glowWidth, gaugeHighlight, 1);
                 composer.m0(drawer);
             }
-            b0.r_2.a(DrawModifiers.drawBehind(modifier, (v8.c_2) drawer), composer, 0);
+            b0.r_2.a(u1.g_2.d(modifier, (v8.c_2) drawer), composer, 0);
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ThemedBoxRestarter(modifier, glowWidth, changed);
+            scope.d = new ThemedBoxRestarter(modifier, glowWidth, changed);
         }
     }
 
@@ -333,9 +323,9 @@ public abstract class ScooterUi {
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new SettingsDialogRestarter(battery, speed, connected, modelCode, onSettings, toggleState, featureOn, onToggle, onFeature,
+            scope.d = new SettingsDialogRestarter(battery, speed, connected, modelCode, onSettings, toggleState, featureOn, onToggle, onFeature,
                     secondFeatureOn, onAction, onSecondaryAction, onCloseAction, changed);
         }
     }
@@ -348,24 +338,24 @@ public abstract class ScooterUi {
         composer.d0(2076463950);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            ValuePair[] stops = new ValuePair[4];
+            g8.j_2[] stops = new g8.j_2[4];
             Float firstStop = 0.0F;
             long clear = x1.r_2.g;
             x1.r_2 firstColor = new x1.r_2(clear);
-            stops[0] = new ValuePair(firstStop, firstColor);
+            stops[0] = new g8.j_2(firstStop, firstColor);
             Float secondStop = 0.3F;
             long dark = x1.r_2.b;
             long secondShade = x1.r_2.b(dark, 0.6666667F);
             x1.r_2 secondColor = new x1.r_2(secondShade);
-            stops[1] = new ValuePair(secondStop, secondColor);
+            stops[1] = new g8.j_2(secondStop, secondColor);
             Float thirdStop = 0.8F;
             long thirdShade = x1.r_2.b(dark, 0.6666667F);
             x1.r_2 thirdColor = new x1.r_2(thirdShade);
-            stops[2] = new ValuePair(thirdStop, thirdColor);
+            stops[2] = new g8.j_2(thirdStop, thirdColor);
             Float lastStop = 1.0F;
             x1.r_2 lastColor = new x1.r_2(clear);
-            stops[3] = new ValuePair(lastStop, lastColor);
-            ValuePair[] stopsCopy = Arrays.copyOf(stops, 4);
+            stops[3] = new g8.j_2(lastStop, lastColor);
+            g8.j_2[] stopsCopy = Arrays.copyOf(stops, 4);
             // The start is (0, 0). The end packs x = 0 in the high bits and y = positive infinity
             // in the low bits.
             long startOffset = (long) Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
@@ -376,21 +366,21 @@ public abstract class ScooterUi {
             int colorCount = stopsCopy.length;
             ArrayList colors = new ArrayList<>(colorCount);
             for (int index = 0; index < colorCount; index++) {
-                long color = ((x1.r_2) stopsCopy[index].second).a_3;
+                long color = ((x1.r_2) stopsCopy[index].e).a_3;
                 colors.add(new x1.r_2(color));
             }
             int positionCount = stopsCopy.length;
             ArrayList positions = new ArrayList<>(positionCount);
             for (int index = 0; index < positionCount; index++) {
-                positions.add(Float.valueOf(((Number) stopsCopy[index].first).floatValue()));
+                positions.add(Float.valueOf(((Number) stopsCopy[index].d).floatValue()));
             }
             b0.r_2.a(BackgroundModifiers.brushBackground(modifier, new GradientBrush(colors, positions, startOffset, endOffset, 0)), composer, 0);
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new PanelRestarter(modifier, changed, 1);
+            scope.d = new PanelRestarter(modifier, changed, 1);
         }
     }
 
@@ -421,24 +411,24 @@ public abstract class ScooterUi {
                 tint = ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor;
                 composer.q(false);
             }
-            q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(DrawModifiers.clip(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), x1.r_2.b(((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).muted, 0.8F),
+            q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(u1.g_2.b(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), x1.r_2.b(((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).muted, 0.8F),
                     Shapes.PLAIN), enabled, label, new RoleValue(0), longPressLabel, onLongClick, onClick, 224);
-            LayoutPolicy boxPolicy = b0.r_2.d(Alignments.BOX_ALIGN, false);
+            LayoutPolicy boxPolicy = b0.r_2.d(q1.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
             q1.r_2 materialized = q1.a_2.c(composer, clickableModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            p2.f_2 factory = p2.g_2.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.p0();
             }
-            ComposerSetter.set(composer, boxPolicy, NodeSetters.SET_POLICY);
-            ComposerSetter.set(composer, locals, NodeSetters.SET_LOCALS);
-            ComposerSetter.setKey(composer, keyHash, NodeSetters.SET_KEY);
-            ComposerSetter.init(composer, NodeSetters.INIT);
-            ComposerSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetter.set(composer, boxPolicy, p2.g_2.f);
+            ComposerSetter.set(composer, locals, p2.g_2.e);
+            ComposerSetter.setKey(composer, keyHash, p2.g_2.g);
+            ComposerSetter.init(composer, p2.g_2.h);
+            ComposerSetter.set(composer, materialized, p2.g_2.d);
             // A disabled icon is drawn at 38% alpha; an enabled one keeps the tint's own alpha.
             MetricReader.draw(IconSet.actionIcon(), label, null, x1.r_2.b(tint, enabled ? x1.r_2.d(tint) : 0.38F), composer, 0, 4);
             // divider is emitted inside the box node, before the node is closed.
@@ -447,9 +437,9 @@ public abstract class ScooterUi {
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new ActionGroupRestarter(active, enabled, onClick, onLongClick, modifier, divider, changed);
+            scope.d = new ActionGroupRestarter(active, enabled, onClick, onLongClick, modifier, divider, changed);
         }
     }
 
@@ -463,23 +453,23 @@ public abstract class ScooterUi {
             q1.r_2 fullWidth = b0.l2.d(q1.o_2.a, 1.0F);
             float horizontalPadding = PanelDimens.HORIZONTAL_PADDING;
             q1.r_2 rowModifier = b0.e_2.C(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
-            VerticalAlign titleAlign = Alignments.TITLE_ROW;
+            q1.e_2 titleAlign = q1.c_2.n;
             n2.q0_2 rowPolicy = e2_2.a(b0.k.a, titleAlign, composer, 48);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
             q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
-            NodeFactory factory = NodeSetters.CONSTRUCTOR;
+            p2.f_2 factory = p2.g_2.b;
             composer.f0();
             if (composer.S) {
                 composer.l(factory);
             } else {
                 composer.p0();
             }
-            ComposerSetter.set(composer, rowPolicy, NodeSetters.SET_POLICY);
-            ComposerSetter.set(composer, locals, NodeSetters.SET_LOCALS);
-            ComposerSetter.setKey(composer, keyHash, NodeSetters.SET_KEY);
-            ComposerSetter.init(composer, NodeSetters.INIT);
-            ComposerSetter.set(composer, materialized, NodeSetters.SET_MODIFIER);
+            ComposerSetter.set(composer, rowPolicy, p2.g_2.f);
+            ComposerSetter.set(composer, locals, p2.g_2.e);
+            ComposerSetter.setKey(composer, keyHash, p2.g_2.g);
+            ComposerSetter.init(composer, p2.g_2.h);
+            ComposerSetter.set(composer, materialized, p2.g_2.d);
             if (!(1.0F > 0.0)) {
                 Checks.fail("invalid weight; must be greater than zero");
             }
@@ -494,9 +484,9 @@ public abstract class ScooterUi {
         } else {
             composer.W();
         }
-        ErrorStatus scope = composer.u();
+        app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.updateBlock = new TitleRowRestarter(title, onAction, changed, 1);
+            scope.d = new TitleRowRestarter(title, onAction, changed, 1);
         }
     }
 }
