@@ -2,6 +2,9 @@
 package n2;
 
 public abstract class f1_2 {
+    /** true while placing in the motion frame of reference */
+    public boolean d;
+
     public abstract m3.m_2 e();
 
     public abstract int f();

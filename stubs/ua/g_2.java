@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin facades (obfuscated ua.g_2): RangesKt, ComparisonsKt, CollectionsKt, HexExtensionsKt, JsonElementBuildersKt.
+// Stand-in for an R8-merged holder of kotlin facades (obfuscated ua.g_2): RangesKt, ComparisonsKt, CollectionsKt, HexExtensionsKt, JsonElementBuildersKt; Y/Z compose-runtime's ScopeMap removals.
 // Each member hands on to the real stdlib.
 package ua;
 
@@ -68,5 +68,25 @@ public final class g_2 {
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.json.JsonElement V(kotlinx.serialization.json.JsonObjectBuilder builder, String key, kotlin.jvm.functions.Function1 action) {
         return kotlinx.serialization.json.JsonElementBuildersKt.putJsonArray(builder, key, action);
+    }
+
+    /** compose-runtime's ScopeMap.remove(key, scope): a key maps to one scope or a set of them. */
+    public static void Y(q.h0_2 map, Object key, Object scope) {
+        Object value = map.get(key);
+        if (value instanceof java.util.Set) {
+            ((java.util.Set) value).remove(scope);
+            if (((java.util.Set) value).isEmpty()) {
+                map.remove(key);
+            }
+        } else if (value == scope) {
+            map.remove(key);
+        }
+    }
+
+    /** compose-runtime's ScopeMap.removeScope(scope): drops the scope under every key. */
+    public static void Z(q.h0_2 map, Object scope) {
+        for (Object key : new java.util.ArrayList<>(map.keySet())) {
+            Y(map, key, scope);
+        }
     }
 }

@@ -3,14 +3,15 @@
 package androidx.compose.foundation;
 
 public final class ScrollState {
-    private int value;
+    /** the value as an int state */
+    public final c1.l1_2 a;
 
     public ScrollState(int initial) {
-        this.value = initial;
+        this.a = new c1.l1_2(initial);
     }
 
     public int getValue() {
-        return value;
+        return a.h();
     }
 
     // rememberScrollState(): one state per call site, kept across recompositions.

@@ -70,7 +70,7 @@ public final class PredictiveBackCallback extends app.backpress2.BackHandler {
         if (this.channel == null) {
             this.enabled = false;
 
-            this.channel = AbstractValueDecoder.F(-2, 3 + 1, BufferOverflow.SUSPEND);
+            this.channel = new e_2(AbstractValueDecoder.channel(-2, BufferOverflow.SUSPEND));
 
             this.job = y_2.w(this.scope, null, null, new ScopedSuspendTask(this, null, 6), 3);
         }
@@ -110,7 +110,7 @@ public final class PredictiveBackCallback extends app.backpress2.BackHandler {
         // While disabled nothing is opened, and onEvent then drops events.
         if (super.isEnabled()) {
             this.enabled = true;
-            this.channel = AbstractValueDecoder.F(-2, 3 + 1, BufferOverflow.SUSPEND);
+            this.channel = new e_2(AbstractValueDecoder.channel(-2, BufferOverflow.SUSPEND));
             this.job = y_2.w(this.scope, null, null, new ScopedSuspendTask(this, null, 6), 3);
         }
     }
@@ -137,7 +137,7 @@ public final class PredictiveBackCallback extends app.backpress2.BackHandler {
             }
         }
 
-        ((g0_2) this.receiver).f(enabled);
-        ((NavigationBackCallback) this.receiverState).f(enabled);
+        ((g0_2) this.backCallback).f(enabled);
+        ((NavigationBackCallback) this.navigationCallback).f(enabled);
     }
 }

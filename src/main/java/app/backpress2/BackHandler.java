@@ -36,7 +36,7 @@ public abstract class BackHandler {
         navigationCallback = appController;
     }
 
-    public BackHandler(v6.a_2 value) {
+    public BackHandler(app.backpress.PredictiveBackHandlerInfo value) {
         backCallback = new g0_2(1, this);
         navigationCallback = new NavigationBackCallback(this, value);
     }
@@ -56,13 +56,14 @@ public abstract class BackHandler {
         }
     }
 
-    public abstract IntentFilter createIntentFilter();
+    // The night-mode members below belong to the merged night-mode manager; the back handler kind has none.
+    public IntentFilter createIntentFilter() { throw new UnsupportedOperationException(); }
 
-    public abstract int getIdCount();
+    public int getIdCount() { throw new UnsupportedOperationException(); }
 
-    public abstract int[] resolveIds(int idType) ;
+    public int[] resolveIds(int idType) { throw new UnsupportedOperationException(); }
 
-    public abstract int[] resolveColors(int colorType);
+    public int[] resolveColors(int colorType) { throw new UnsupportedOperationException(); }
 
     public MenuItem wrapMenuItem(MenuItem item) {
         // Only x3.a_2 items are wrapped; any other item is returned unchanged.
@@ -121,7 +122,7 @@ public abstract class BackHandler {
     public void onCancel() {
     }
 
-    public abstract void onStop();
+    public void onStop() { throw new UnsupportedOperationException(); }
 
     public void register() {
         // Unregistering first keeps the same receiver from being registered twice.

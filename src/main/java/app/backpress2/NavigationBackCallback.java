@@ -12,7 +12,7 @@ import w8.k;
 public final class NavigationBackCallback extends d_2 {
     public final BackHandler handler;
 
-    public NavigationBackCallback(BackHandler backHandler, v6.a_2 decoder) {
+    public NavigationBackCallback(BackHandler backHandler, app.backpress.PredictiveBackHandlerInfo decoder) {
         handler = backHandler;
         a = decoder;
         b = false;

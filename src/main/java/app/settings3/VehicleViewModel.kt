@@ -35,7 +35,7 @@ import kotlinx.coroutines.launch
  */
 class VehicleViewModel(
     private val links: StateFlow<PairingState?>,
-    private val sheet: DataSheet,
+    @JvmField val sheet: DataSheet,
     private val scope: CoroutineScope,
 ) : ViewModel() {
     private val ui = MutableStateFlow(emptyState(false))

@@ -18,7 +18,7 @@ import app.mode.WordRange;
 import app.mode.Choice;
 import app.mode.ParameterId;
 
-import app.settings3.WritePending;
+import app.settings3.FeedGroup;
 import app.settings3.ManageUsersScreen;
 import app.settings3.SettingRow;
 import app.settings3.VehicleViewModel;
@@ -55,7 +55,7 @@ import app.gesture.m1_2;
 
 import w1.c_2;
 
-import app.session.h1_2;
+import x.h1_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -118,7 +118,7 @@ public final class StateUpdateLambda implements Function1 {
     public final Object invoke(Object context) {
         switch (branch) {
             case 0: {
-                ErrorStatus errors = (ErrorStatus) source;
+                b2_2 errors = (b2_2) source;
                 c0_2 overlayCache = (c0_2) target;
                 GaugeGeometry overlay = (GaugeGeometry) context;
                 int error = errors.index;
@@ -166,10 +166,10 @@ public final class StateUpdateLambda implements Function1 {
                                                 h0_2 groupCache = j.observedKeys;
                                                 g_2.Y(groupCache, key, errors);
 
-                                                // Only CounterAction keys also reach derivedKeys and
+                                                // Only derived-state keys also reach derivedKeys and
                                                 // trackedKeys; other keys go through Y alone.
-                                                if (key instanceof CounterAction) {
-                                                    CounterAction ca = (CounterAction) key;
+                                                if (key instanceof c1.j0_2) {
+                                                    c1.j0_2 ca = (c1.j0_2) key;
 
                                                     // derivedKeys is touched only when observedKeys no
                                                     // longer contains the key after Y.
@@ -249,14 +249,14 @@ public final class StateUpdateLambda implements Function1 {
 
             case 3: {
                 TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) source;
-                Limits limits = (Limits) target;
+                c1.d1_2 limits = (c1.d1_2) target;
                 Metric metric = (Metric) context;
 
                 tripEditorViewModel.getClass();
                 int position = index;
 
                 // The pending limits value is cleared after every metric update at this position.
-                tripEditorViewModel.update(new o_2(position, metric, 1));
+                tripEditorViewModel.editDraft(new o_2(position, metric, 1));
                 limits.setValue(null);
 
                 return Unit.INSTANCE;
@@ -332,7 +332,7 @@ public final class StateUpdateLambda implements Function1 {
                     WriteResult siblingStatus = status;
                     // A sibling's pending status turns idle because its register was just written;
                     // any other status is kept.
-                    if (Intrinsics.b(siblingStatus, WritePending.INSTANCE)) {
+                    if (Intrinsics.b(siblingStatus, FeedGroup.a)) {
                         siblingStatus = ManageUsersScreen.a;
                     }
 
