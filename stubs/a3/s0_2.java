@@ -28,4 +28,33 @@ public final class s0_2 {
     public l3.j_2 h(int offset) {
         return l3.j_2.Ltr;
     }
+
+    private float width() {
+        return (float) (int) (c >> 32);
+    }
+
+    private float height() {
+        return (float) (int) c;
+    }
+
+    /** getCursorRect(offset): at the estimated glyph position of offset, the line's height. */
+    public w1.c_2 c(int offset) {
+        float x = a.isEmpty() ? 0.0F : width() * Math.min(Math.max(offset, 0), a.length()) / a.length();
+        return new w1.c_2(x, 0.0F, x, height());
+    }
+
+    /** getLineLeft(line). */
+    public float e(int line) {
+        return 0.0F;
+    }
+
+    /** getLineRight(line). */
+    public float f(int line) {
+        return width();
+    }
+
+    /** multiParagraph: the one line laid out. */
+    public r_2 paragraph() {
+        return new r_2(height());
+    }
 }

@@ -15,6 +15,8 @@ public class u_2 {
     public boolean S = true;
     /** compoundKeyHash: a hash of the keys of the open groups. */
     public long T;
+    /** slotTable: the groups are kept in the tree below, so the table tools read is empty. */
+    public final app.state.p2_2 c = new app.state.p2_2();
 
     final ScreenTree tree;
     private Frame top;
@@ -383,5 +385,10 @@ public class u_2 {
     /** Runs action once this pass has been applied (SideEffect). */
     public void afterPass(Runnable action) {
         tree.afterPass(action);
+    }
+
+    /** The source path of the composition's parents for tools; none is kept. */
+    public java.util.List J() {
+        return java.util.Collections.emptyList();
     }
 }

@@ -77,4 +77,9 @@ public final class h_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** compose-runtime tooling's source path of a slot: the groups from the root down to group (none kept here). */
+    public static java.util.ArrayList K(app.state.o2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
 }

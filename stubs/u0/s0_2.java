@@ -27,4 +27,25 @@ public class s0_2 {
     public long magnifierCenter(m3.l_2 size) {
         return w1.b_2.c;
     }
+
+    // The magnifier's inputs (TextFieldSelectionManager's own names): the field's state d, its offset mapping b, the
+    // dragged handle q; nothing is dragged here, so i() (currentDragPosition) is null.
+    public app.runtime.q0_2 d;
+    public f3.p_2 b;
+    public final c1.d1_2 q = c1.v_2.z(null);
+    public f3.v_2 value;
+
+    public w1.b_2 i() {
+        return null;
+    }
+
+    /** transformedText: the field's text as shown. */
+    public a3.i_2 m() {
+        return d != null ? d.a.a : null;
+    }
+
+    /** value: the field's TextFieldValue. */
+    public f3.v_2 n() {
+        return value;
+    }
 }

@@ -97,4 +97,11 @@ public final class b_2 {
         }
         return null;
     }
+
+    /** Offset.round(): an IntOffset (packed) of the rounded coordinates. */
+    public static long X(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
 }

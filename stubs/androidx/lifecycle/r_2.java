@@ -3,7 +3,7 @@ package androidx.lifecycle;
 
 import kotlinx.coroutines.JobKt;
 
-public final class r_2 extends m8.i_2 {
+public final class r_2 extends m8.i_2 implements v8.e_2 {
     public final Object a;
     public final Object b;
     public final int c;
@@ -17,6 +17,11 @@ public final class r_2 extends m8.i_2 {
         this.a = captured;
         this.b = captured2;
         this.c = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((r_2) r(scope, (k8.c_2) completion)).u(g8.z_2.a);
     }
 
     @Override

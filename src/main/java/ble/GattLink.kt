@@ -24,7 +24,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 
-class GattLink(private val connection: AndroidGattPort) {
+class GattLink(@JvmField val connection: AndroidGattPort) {
 
     /**
      * Both channels are unbounded, so trySend from the callback only fails once a channel is

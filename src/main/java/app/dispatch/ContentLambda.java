@@ -32,7 +32,6 @@ import app.camera.CameraController;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import compass.CompassWidget;
-import composables.ComposableBlock;
 import app.di.AppContainer;
 import container.StoreFactory;
 import coroutines.ScopeOwner;
@@ -54,7 +53,6 @@ import jvm.FloatHolder;
 import w8.Intrinsics;
 import jvm.MutableHolder;
 import layout.ContentPadding;
-import lazylist.ListScope;
 import lazylist.StateCallback;
 import logging.Logger;
 import maps.GestureSettings;
@@ -68,9 +66,8 @@ import options.SettingOption;
 import overlay.OverlayView;
 import packets.PacketDispatcher;
 import ranges.FloatRange;
-import recording.NotRecording;
 import app.trip.Recording;
-import recording.RecordingState;
+import app.trip.TripState2;
 import app.trip.StorageTarget;
 import routes.RouteActions;
 import routes.RouteListError;
@@ -96,7 +93,6 @@ import textfield.EmptyDisposable;
 import textfield.TextCallback;
 import textfield.TextInputState;
 import tripcards.TripCardLambda;
-import tripgroups.GroupHeaderLambda;
 import app.trip.detail.ChartPieceLambda;
 import app.trip.detail.TripComposables;
 import app.trip.detail.TripGroup;
@@ -274,27 +270,27 @@ public final class ContentLambda implements Function1 {
                 RouteActions callbackHandler = (RouteActions) this.second;
                 Function1 addToPlaylist = (Function1) this.third;
                 Settable logSender = (Settable) this.fourth;
-                ListScope lazyListScope = (ListScope) obj;
+                d0.i_2 lazyListScope = (d0.i_2) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
                 // The initial state adds no items, and loading and error add one item each. Loaded
                 // adds a header, an empty item when there are no routes, then one item per route.
                 // Any other state throws IllegalStateError.
                 if (!Intrinsics.b(model, RouteListInitial.INSTANCE)) {
                     if (Intrinsics.b(model, RouteListLoading.INSTANCE)) {
-                        ListScope.item(lazyListScope, null, RouteListComposables.loadingItem, 3);
+                        d0.i_2.m(lazyListScope, null, RouteListComposables.loadingItem, 3);
                     } else if (Intrinsics.b(model, RouteListError.INSTANCE)) {
-                        ListScope.item(lazyListScope, null, RouteListComposables.errorItem, 3);
+                        d0.i_2.m(lazyListScope, null, RouteListComposables.errorItem, 3);
                     } else {
                         if (!(model instanceof RouteListLoaded)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        ListScope.item(lazyListScope, null, RouteListComposables.headerItem, 3);
+                        d0.i_2.m(lazyListScope, null, RouteListComposables.headerItem, 3);
                         List state = ((RouteListLoaded) model).items;
                         if (state.isEmpty()) {
-                            ListScope.item(lazyListScope, null, RouteListComposables.emptyItem, 3);
+                            d0.i_2.m(lazyListScope, null, RouteListComposables.emptyItem, 3);
                         }
                         // Runs even for an empty list, where a count of 0 adds no route items.
-                        lazyListScope.items(state.size(), null, new ListItemGetter(state, 1), new ComposableBlock(new RouteItemContent(state, callbackHandler, addToPlaylist, logSender, 1), true, 802480018));
+                        lazyListScope.n(state.size(), null, new ListItemGetter(state, 1), new k1.e_2(new RouteItemContent(state, callbackHandler, addToPlaylist, logSender, 1), true, 802480018));
                     }
                 }
                 return Unit.INSTANCE;
@@ -494,32 +490,32 @@ public final class ContentLambda implements Function1 {
                 BoolState state2 = (BoolState) this.second;
                 TripsViewModel viewModel = (TripsViewModel) this.third;
                 Function1 onTripSelect = (Function1) this.fourth;
-                ListScope lazyListScope2 = (ListScope) obj;
+                d0.i_2 lazyListScope2 = (d0.i_2) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope2);
                 // Order: section, title, recording card, storage card, empty item, then each group
                 // header followed by its trips.
                 SectionLambda sectionLambda = new SectionLambda(4, section);
-                ListScope.item(lazyListScope2, null, new ComposableBlock(sectionLambda, true, 1128833441), 3);
-                ListScope.item(lazyListScope2, null, TripComposables.titleItem, 3);
-                RecordingState recording = ((TripsUiState) state2.getValue()).recordingState;
+                d0.i_2.m(lazyListScope2, null, new k1.e_2(sectionLambda, true, 1128833441), 3);
+                d0.i_2.m(lazyListScope2, null, TripComposables.cachedLambda8, 3);
+                TripState2 recording = ((TripsUiState) state2.getValue()).recording;
                 Recording recording2 = recording instanceof Recording ? (Recording) recording : null;
                 if (recording2 != null) {
                     TripCardLambda recordingCard = new TripCardLambda(22, recording2, viewModel);
-                    ListScope.item(lazyListScope2, null, new ComposableBlock(recordingCard, true, 1180811949), 3);
+                    d0.i_2.m(lazyListScope2, null, new k1.e_2(recordingCard, true, 1180811949), 3);
                 }
-                StorageTarget tripDeleteCallback = ((TripsUiState) state2.getValue()).storageTarget;
+                StorageTarget tripDeleteCallback = ((TripsUiState) state2.getValue()).error;
                 if (tripDeleteCallback != null) {
                     TripCardLambda value2 = new TripCardLambda(23, tripDeleteCallback, viewModel);
-                    ListScope.item(lazyListScope2, null, new ComposableBlock(value2, true, 759863446), 3);
+                    d0.i_2.m(lazyListScope2, null, new k1.e_2(value2, true, 759863446), 3);
                 }
                 // The empty item needs all three conditions, so it shows nothing while loading or
                 // while a recording is in progress.
-                if (((TripsUiState) state2.getValue()).loaded && ((TripsUiState) state2.getValue()).groups.isEmpty() && (((TripsUiState) state2.getValue()).recordingState instanceof NotRecording)) {
-                    ListScope.item(lazyListScope2, null, TripComposables.emptyItem, 3);
+                if (((TripsUiState) state2.getValue()).loaded && ((TripsUiState) state2.getValue()).groups.isEmpty() && (((TripsUiState) state2.getValue()).recording instanceof TripState2.Idle)) {
+                    d0.i_2.m(lazyListScope2, null, TripComposables.cachedLambda10, 3);
                 }
                 for (TripGroup tripGroup : (List<TripGroup>) ((TripsUiState) state2.getValue()).groups) {
-                    GroupHeaderLambda groupHeader = new GroupHeaderLambda(16, tripGroup);
-                    ListScope.item(lazyListScope2, null, new ComposableBlock(groupHeader, true, -247304348), 3);
+                    app.gauge.render.DispatchLambda groupHeader = new app.gauge.render.DispatchLambda(16, tripGroup);
+                    d0.i_2.m(lazyListScope2, null, new k1.e_2(groupHeader, true, -247304348), 3);
                     List tripList = tripGroup.trips;
                     KeySelector tripIdExtractor = new KeySelector(9);
                     int size2 = tripList.size();
@@ -528,7 +524,7 @@ public final class ContentLambda implements Function1 {
                     ChartPieceLambda action = new ChartPieceLambda(tripList, onTripSelect);
                     // Unlike the route list, each trip list passes a factory built from
                     // KeySelector in the second argument instead of null.
-                    lazyListScope2.items(size2, factory, itemGetter, new ComposableBlock(action, true, 802480018));
+                    lazyListScope2.n(size2, factory, itemGetter, new k1.e_2(action, true, 802480018));
                 }
                 return Unit.INSTANCE;
         }

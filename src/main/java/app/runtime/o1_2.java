@@ -11,7 +11,7 @@ import android.net.Uri;
 import android.os.Build;
 import android.view.textclassifier.TextClassification;
 
-import ble.BleDevice;
+import ble.GattLink;
 import ble.BleScanCallback;
 
 import app.state.j2_2;
@@ -21,9 +21,9 @@ import app.state.r2;
 
 import com.elbevex.app.MainActivity;
 
-import dashboard.DashboardEntry;
-import dashboard.DashboardNavigation;
-import dashboard.DashboardRoutes;
+import app.dashboard.gauge2.Dashboard;
+import app.nav.NavLambda;
+import app.nav.TabRoutes;
 
 import editor.EditWidget;
 import editor.EditorViewModel;
@@ -43,7 +43,7 @@ import app.mode.ParameterId;
 import prompt.PromptController;
 import prompt.PromptOption;
 
-import services.AppServices;
+import app.di.AppContainer;
 
 import app.sheet.ModeSource;
 
@@ -51,9 +51,9 @@ import vehicle.ModeOption;
 import app.settings3.SettingsUiState;
 import app.settings3.VehicleViewModel;
 
-import widget.GaugeCanvas;
+import app.gauge.DrawingCanvas;
 import widget.GaugeStyle;
-import widget.GaugeTrack;
+import app.gauge.TrackStyles;
 import widget.Widget;
 import widget.WidgetAction;
 import widget.WidgetSelection;
@@ -137,7 +137,7 @@ public final class o1_2 implements v8.a_2 {
                 case 3:
                     {
                         t3.b_2 mainActivity = (MainActivity) this.e;
-                        AppServices appServices = (AppServices) f;
+                        AppContainer appServices = (AppContainer) f;
                         int stability = MainActivity.stability;
                         androidx.lifecycle.a0_2 lifecycle = mainActivity.d;
                         w8.k.f("<this>", lifecycle);
@@ -173,15 +173,15 @@ public final class o1_2 implements v8.a_2 {
                     {
                         z4.y_2 navController = (z4.y_2) this.e;
                         String id = (String) f;
-                        List routes = DashboardRoutes.routes;
+                        List routes = TabRoutes.routes;
                         w8.k.f("id", id);
                         // For id "abc" this navigates to "dashboards/abc/layout".
-                        navController.b("dashboards/" + id + "/layout", new DashboardNavigation(5));
+                        navController.b("dashboards/" + id + "/layout", new NavLambda(5));
                         return g8.z_2.a;
                     }
                 case 5:
                     {
-                        ((v8.c_2) this.e).k(((DashboardEntry) f).id);
+                        ((v8.c_2) this.e).k(((Dashboard) f).id);
                         return g8.z_2.a;
                     }
                 case 6:
@@ -197,10 +197,10 @@ public final class o1_2 implements v8.a_2 {
                     }
                 case 7:
                     {
-                        BleDevice device = (BleDevice) this.e;
+                        GattLink device = (GattLink) this.e;
                         byte[] data = (byte[]) f;
                         // Returns the write's result, not the unit value the other cases return.
-                        return device.connection.write(data, false);
+                        return device.connection.writeChunk(data, false);
                     }
                 case 8:
                     {
@@ -465,9 +465,9 @@ public final class o1_2 implements v8.a_2 {
                     }
                 case 22:
                     {
-                        GaugeCanvas canvas = (GaugeCanvas) this.e;
+                        DrawingCanvas canvas = (DrawingCanvas) this.e;
                         GaugeStyle style = (GaugeStyle) f;
-                        GaugeTrack.draw(canvas, 166.0F, 135.0F, 405.0F, 3.0F, style.trackColor, 0.6F);
+                        TrackStyles.drawPulse(canvas, 166.0F, 135.0F, 405.0F, 3.0F, style.trackColor, 0.6F);
                         canvas.drawArc(0.0F, 0.0F, 166.0F, 135.0F, 405.0F, style.valueColor, 3.0F, false);
                         return g8.z_2.a;
                     }
@@ -477,7 +477,7 @@ public final class o1_2 implements v8.a_2 {
                         return g8.z_2.a;
                     }
                 case 24:
-                    GaugeCanvas.drawLabel((GaugeCanvas) this.e, (String) f, x1.r_2.b, 0.4F, 8);
+                    GaugeCanvas.drawLabel((DrawingCanvas) this.e, (String) f, x1.r_2.b, 0.4F, 8);
                     return g8.z_2.a;
                 case 25:
                     {
@@ -538,7 +538,7 @@ public final class o1_2 implements v8.a_2 {
                                                     int transformedOffset = ua.g_2.n(manager.b.b(rawOffset), 0, untransformedText.e.length());
                                                     float x = Float.intBitsToFloat((int) (layoutResult.d(position) >> 32));
                                                     a3.s0_2 layout = layoutResult.a;
-                                                    a3.r_2 paragraph = layout.b;
+                                                    a3.r_2 paragraph = layout.paragraph();
                                                     int line = paragraph.d(transformedOffset);
                                                     float lineLeft = layout.e(line);
                                                     float lineRight = layout.f(line);

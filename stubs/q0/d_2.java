@@ -1,0 +1,7 @@
+// Stand-in for a foundation text node (obfuscated q0.d_2) whose C0 gives a layout's position (an Offset, packed as
+// w1.b_2) for the text context menu.
+package q0;
+
+public abstract class d_2 {
+    public abstract long C0(n2.u_2 coordinates);
+}
