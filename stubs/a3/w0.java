@@ -18,6 +18,8 @@ public final class w0 {
     /** fontStyle and fontSynthesis (their packed values); the stand-in's styles leave them unset (null). */
     public Integer fontStyle;
     public Integer fontSynthesis;
+    /** The text's shadow, carried only. */
+    public app.graphics.TextShadow shadow;
 
     /**
      * TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign,
@@ -35,6 +37,15 @@ public final class w0 {
         this.lineHeight = (mask & 131072) != 0 ? m3.o_2.c : lineHeight;
         this.platformStyle = (mask & 524288) != 0 ? null : platformStyle;
         this.lineHeightStyle = (mask & 1048576) != 0 ? null : lineHeightStyle;
+    }
+
+    /** TextStyle(color, fontSize, fontWeight, fontFamily, letterSpacing, shadow, textAlign, lineHeight, platformStyle, lineHeightStyle) with a defaults mask. */
+    public static w0 shadowed(long color, long fontSize, e3.v_2 fontWeight, e3.j_2 fontFamily, long letterSpacing,
+            app.graphics.TextShadow shadow, int textAlign, long lineHeight, b0_2 platformStyle, l3.i_2 lineHeightStyle, int mask) {
+        w0 style = new w0(color, fontSize, fontWeight, fontFamily, letterSpacing, (l3.l_2) null, textAlign, lineHeight,
+                platformStyle, lineHeightStyle, mask | 4096);
+        style.shadow = shadow;
+        return style;
     }
 
     private w0(w0 base, long color, long fontSize, e3.v_2 fontWeight, e3.j_2 fontFamily, long letterSpacing, int textAlign,

@@ -11,6 +11,20 @@ public final class b_2 {
     private b_2() {
     }
 
+    /** kotlin's String.capitalize(locale) (the locale given by its tag): the first character in title case. */
+    public static String D(String text, String languageTag) {
+        if (text.isEmpty()) {
+            return text;
+        }
+        java.util.Locale locale = java.util.Locale.forLanguageTag(languageTag);
+        char first = text.charAt(0);
+        if (!Character.isLowerCase(first)) {
+            return text;
+        }
+        String head = String.valueOf(first).toUpperCase(locale);
+        return (head.length() == 1 ? String.valueOf(Character.toTitleCase(first)) : head) + text.substring(1);
+    }
+
     public static c2.f_2 s() {
         return v.Nodes.icon("Icon");
     }

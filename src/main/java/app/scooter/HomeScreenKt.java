@@ -9,31 +9,30 @@ import app.editor.ui.DraftScreenLambda;
 import app.gauge.render.ListLambda;
 import app.editor.ui.MultiContentRenderer;
 import app.gauge.render.BlockLambda;
-import app.gauge.render.GridRestartLambda;
-import app.home.ConfirmButtonLambda;
-import app.home.SingletonLambdas;
-import app.home.SingletonLambdasAlt;
 import app.mode.ControllerType;
 import app.navigation2.ComponentsKt;
 import app.navigation2.Dialogs;
 import app.navigation2.Side;
 import app.navigation2.Dimens;
-import app.navigation2.StrokeSpec;
+import app.navigation2.DrawLambda;
 import app.navigation2.StatusLevel;
 import app.navigation3.ActionFunction;
-import app.navigation3.HomeScreenRestart;
+import app.navigation3.NavContentLambda;
 import app.navigation3.SwitchLambda;
 import app.pairing.PairingFailureReason;
-import app.presets.Preset2;
 import app.sheet.StatusSnapshot;
-import app.strings.ActionStrings;
-import app.strings.CircuitStrings;
-import app.strings.HomeStrings;
+import app.strings.LazyStringAccessors;
+import app.strings.LocaleStrings;
 import app.strings.MoreUiStrings;
 import app.strings.SlotStrings;
+import app.strings.SlotValues;
 import app.strings.UiStringTable;
 import app.strings.UiStrings2;
 import app.ui.strings.MeasureLabels;
+import app.ui3.ComposeBlocks;
+import app.ui3.PreviewScreenContent;
+import app.ui3.ToggleBlock;
+import app.editor.ui.ActionButtonComposable;
 import ui.theme.AlertColors;
 import ui.theme.RouteColors;
 import app.vehicle.WheelingFeature;
@@ -91,37 +90,37 @@ public abstract class HomeScreenKt {
     public static final k1.e_2 lambdaNeg836175080;
 
     static {
-        SingletonLambdas body16 = new SingletonLambdas(16);
+        PreviewScreenContent body16 = new PreviewScreenContent(16);
         lambda388675930 = new k1.e_2(body16, false, 388675930);
-        SingletonLambdas body17 = new SingletonLambdas(17);
+        PreviewScreenContent body17 = new PreviewScreenContent(17);
         new k1.e_2(body17, false, 1789417449);
-        SingletonLambdasAlt alt20 = new SingletonLambdasAlt(20);
+        ComposeBlocks alt20 = new ComposeBlocks(20);
         noScooterContent = new k1.e_2(alt20, false, 1704281715);
-        SingletonLambdasAlt alt21 = new SingletonLambdasAlt(21);
+        ComposeBlocks alt21 = new ComposeBlocks(21);
         snackbarContent = new k1.e_2(alt21, false, 497271763);
-        SingletonLambdasAlt alt22 = new SingletonLambdasAlt(22);
+        ComposeBlocks alt22 = new ComposeBlocks(22);
         lambdaNeg1666421400 = new k1.e_2(alt22, false, -1666421400);
-        SingletonLambdasAlt alt23 = new SingletonLambdasAlt(23);
+        ComposeBlocks alt23 = new ComposeBlocks(23);
         lambda786070182 = new k1.e_2(alt23, false, 786070182);
-        SingletonLambdas body18 = new SingletonLambdas(18);
+        PreviewScreenContent body18 = new PreviewScreenContent(18);
         dialogHostTitle = new k1.e_2(body18, false, 1796008198);
-        SingletonLambdasAlt alt24 = new SingletonLambdasAlt(24);
+        ComposeBlocks alt24 = new ComposeBlocks(24);
         lambda1499566288 = new k1.e_2(alt24, false, 1499566288);
-        SingletonLambdasAlt alt25 = new SingletonLambdasAlt(25);
+        ComposeBlocks alt25 = new ComposeBlocks(25);
         lambdaNeg550842610 = new k1.e_2(alt25, false, -550842610);
-        SingletonLambdas body19 = new SingletonLambdas(19);
+        PreviewScreenContent body19 = new PreviewScreenContent(19);
         lambdaNeg977334930 = new k1.e_2(body19, false, -977334930);
-        SingletonLambdas body20 = new SingletonLambdas(20);
+        PreviewScreenContent body20 = new PreviewScreenContent(20);
         lambdaNeg950156580 = new k1.e_2(body20, false, -950156580);
-        SingletonLambdasAlt alt26 = new SingletonLambdasAlt(26);
+        ComposeBlocks alt26 = new ComposeBlocks(26);
         lambdaNeg1359871661 = new k1.e_2(alt26, false, -1359871661);
-        SingletonLambdasAlt alt27 = new SingletonLambdasAlt(27);
+        ComposeBlocks alt27 = new ComposeBlocks(27);
         lambdaNeg1794377259 = new k1.e_2(alt27, false, -1794377259);
-        SingletonLambdas body21 = new SingletonLambdas(21);
+        PreviewScreenContent body21 = new PreviewScreenContent(21);
         featureEditorTitle = new k1.e_2(body21, false, 457160565);
-        SingletonLambdas body22 = new SingletonLambdas(22);
+        PreviewScreenContent body22 = new PreviewScreenContent(22);
         lambdaNeg1956660433 = new k1.e_2(body22, false, -1956660433);
-        SingletonLambdas body23 = new SingletonLambdas(23);
+        PreviewScreenContent body23 = new PreviewScreenContent(23);
         lambdaNeg836175080 = new k1.e_2(body23, false, -836175080);
     }
 
@@ -169,7 +168,7 @@ public abstract class HomeScreenKt {
             q1.r_2 iconBox = l2.o(modifier, 50);
             // The same error colour is used for the stroke and the icon tint.
             long tint = AlertColors.errorColor;
-            q1.r_2 bordered = u1.g_2.d(iconBox, new StrokeSpec(tint, (float) 16, 2));
+            q1.r_2 bordered = u1.g_2.d(iconBox, new DrawLambda((float) 16, tint, 2));
             n2.q0_2 boxPolicy = b0.r_2.d(q1.c_2.h, false);
             int keyHash1 = Long.hashCode(composer.T);
             v1_2 localMap1 = composer.m();
@@ -185,7 +184,7 @@ public abstract class HomeScreenKt {
             s.q0_2.o(keyHash1, composer, setKeyHash, composer, keyHashHelper);
             i3_2.c(composer, materialized1, setModifier);
             c2.f_2 addIcon = n0.c_2.y();
-            g8.o_2 addLabel = HomeStrings.addShortcut;
+            kotlin.Lazy addLabel = UiStringTable.homeShortcutAdd;
             // The label is resolved twice, once as the icon's description and once as the visible
             // text, so both always match.
             u1_2.b(addIcon, m5.f_2.D((bb.f0_2) addLabel.getValue(), new Object[0], composer), null, tint, composer, 3072,
@@ -221,8 +220,8 @@ public abstract class HomeScreenKt {
                 remembered = c1.v_2.z(Boolean.FALSE);
                 composer.m0(remembered);
             }
-            c1.d1_2 checked = (c1.d1_2) remembered;
-            k1.e_2 confirmButton = k1.j_2.c(1185992330, new ConfirmButtonLambda(onConfirm, checked, 2), composer);
+            app.state.d1_2 checked = (app.state.d1_2) remembered;
+            k1.e_2 confirmButton = k1.j_2.c(1185992330, new ToggleBlock(onConfirm, checked, 2), composer);
             k1.e_2 dismissButton = k1.j_2.c(-656483384, new ComposeLambdaRouter(11, onDismiss), composer);
             k1.e_2 text = k1.j_2.c(-1272713307, new DraftScreenLambda(checked, 4), composer);
             // The onDismiss group moves from bits 4 to 6 down to bits 1 to 3 because onDismiss is
@@ -289,7 +288,7 @@ public abstract class HomeScreenKt {
             // The effect block is rebuilt whenever viewModel changes, and it is keyed on
             // viewModel, so a new view model restarts it.
             if (vmChanged || rememberedEffect == empty) {
-                rememberedEffect = new ListLambda2(viewModel, null, 0);
+                rememberedEffect = new PeriodicRefreshCoroutine(viewModel, null, 0);
                 composer.m0(rememberedEffect);
             }
             c1.v_2.f(composer, viewModel, (v8.e_2) rememberedEffect);
@@ -343,7 +342,7 @@ public abstract class HomeScreenKt {
                 title = null;
             } else {
                 composer.c0(-34152586);
-                title = AlertLevel.label(modelCode);
+                title = SerieLookup.findSerie(modelCode);
                 if (title == null) {
                     composer.c0(988009888);
                     title = m5.f_2.D(UiStrings2.getModelUnknown(), new Object[0], composer);
@@ -382,7 +381,7 @@ public abstract class HomeScreenKt {
                         0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 composer.q(false);
             }
-            UiMessage message = ((UiState) stateHolder.getValue()).message;
+            ScooterOutcome message = ((UiState) stateHolder.getValue()).message;
             if (message == null) {
                 composer.c0(-33054567);
                 composer.q(false);
@@ -408,7 +407,7 @@ public abstract class HomeScreenKt {
                 // connected. While connected the status is taken as live and no time is shown.
                 if (!connected) {
                     composer.c0(-448155262);
-                    bb.f0_2 cachedAt = (bb.f0_2) SlotStrings.homeCachedFromAt.getValue();
+                    bb.f0_2 cachedAt = (bb.f0_2) SlotStrings.provider7String17.getValue();
                     Object[] formatArgs = new Object[1];
                     long readAtMs = status.readAtMs;
                     // readAtMs is epoch milliseconds, formatted as a 24-hour clock in the device's
@@ -442,11 +441,11 @@ public abstract class HomeScreenKt {
             String heroModelCode = ((UiState) stateHolder.getValue()).modelCode;
             String modelName;
             if (heroModelCode != null) {
-                modelName = AlertLevel.label(heroModelCode);
+                modelName = SerieLookup.findSerie(heroModelCode);
             } else {
                 modelName = null;
             }
-            Boolean toggleValue = ((UiState) stateHolder.getValue()).toggle.value;
+            Boolean toggleValue = ((UiState) stateHolder.getValue()).power.on;
             boolean canPowerOff = ((UiState) stateHolder.getValue()).canPowerOff();
             boolean vmChangedPower = composer.i(viewModel);
             Object rememberedPowerClick = composer.Q();
@@ -495,7 +494,7 @@ public abstract class HomeScreenKt {
             }
             // onSettings is the fifth parameter both here and in HeroCard, so its group (bits 13
             // to 15, mask 0xe000) passes through unshifted.
-            HomeScreenKt2.HeroCard(batteryPercent, rangeKm, connected, modelName, onSettings, toggleValue, canPowerOff,
+            ScooterUi.SettingsDialog(batteryPercent, rangeKm, connected, modelName, onSettings, toggleValue, canPowerOff,
                     onPowerClick, onPowerLongClick, powerMenuVisible, onMenuPowerOff, onMenuDeepSleep,
                     (v8.a_2) rememberedDismissMenu, composer, dirty & 0xe000);
             ScooterState connectionState = ((UiState) stateHolder.getValue()).connectionState;
@@ -523,7 +522,7 @@ public abstract class HomeScreenKt {
                         // Shifting right by 6 moves the onPairing group down to bits 1 to 3, since
                         // onPairing is the first argument of ListItemBlank. 0x6030 supplies fixed
                         // bits for the other arguments.
-                        ComponentsKt.ListItemBlank(onPairing, q2.i0_2.p(), false, null, HomeScreenKt.noScooterContent,
+                        ComponentsKt.ClickableCard(onPairing, q1.o_2.a, false, null, HomeScreenKt.noScooterContent,
                                 composer, dirty >> 6 & 0xe | 0x6030, 12);
                         composer.q(true);
                         composer.q(false);
@@ -532,7 +531,7 @@ public abstract class HomeScreenKt {
                 case OFFLINE:
                     {
                         composer.c0(414630393);
-                        String offlineText = m5.f_2.D(UiStringTable.getOfflineLabel(), new Object[0], composer);
+                        String offlineText = m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceProvider5Entry14.getValue(), new Object[0], composer);
                         boolean vmChangedRetry = composer.i(viewModel);
                         Object rememberedRetry = composer.Q();
                         if (vmChangedRetry || rememberedRetry == empty) {
@@ -695,7 +694,7 @@ public abstract class HomeScreenKt {
             boolean vmChangedTap = composer.i(viewModel);
             Object rememberedTap = composer.Q();
             if (vmChangedTap || rememberedTap == empty) {
-                rememberedTap = new ShortcutTapAction(0, viewModel);
+                rememberedTap = new LambdaDispatcher(0, viewModel);
                 composer.m0(rememberedTap);
             }
             v8.c_2 onShortcutTap = (v8.c_2) rememberedTap;
@@ -726,21 +725,21 @@ public abstract class HomeScreenKt {
                 switch (circuit) {
                     case ON:
                         composer.c0(18542349);
-                        circuitText = m5.f_2.D(CircuitStrings.circuitTitle(), new Object[0], composer) + " \u2014 "
-                                + m5.f_2.D((bb.f0_2) CircuitStrings.circuitSummaryOn.getValue(), new Object[0],
+                        circuitText = m5.f_2.D((bb.f0_2) LocaleStrings.circuitTitle.getValue(), new Object[0], composer) + " \u2014 "
+                                + m5.f_2.D((bb.f0_2) LocaleStrings.circuitSummaryOn.getValue(), new Object[0],
                                         composer);
                         composer.q(false);
                         break;
                     case OFF:
                         composer.c0(18545550);
-                        circuitText = m5.f_2.D(CircuitStrings.circuitTitle(), new Object[0], composer) + " \u2014 "
-                                + m5.f_2.D((bb.f0_2) CircuitStrings.circuitSummaryOff.getValue(), new Object[0],
+                        circuitText = m5.f_2.D((bb.f0_2) LocaleStrings.circuitTitle.getValue(), new Object[0], composer) + " \u2014 "
+                                + m5.f_2.D((bb.f0_2) LocaleStrings.circuitSummaryOff.getValue(), new Object[0],
                                         composer);
                         composer.q(false);
                         break;
                     case FAILED:
                         composer.c0(18548831);
-                        circuitText = m5.f_2.D((bb.f0_2) CircuitStrings.circuitFailed.getValue(), new Object[0],
+                        circuitText = m5.f_2.D((bb.f0_2) LocaleStrings.circuitSendFailed.getValue(), new Object[0],
                                 composer);
                         composer.q(false);
                         break;
@@ -753,13 +752,13 @@ public abstract class HomeScreenKt {
                         0L, 0, false, 0, 0, textStyle, composer, 48, 0, 131064);
                 composer.q(false);
             }
-            String toolsHeader = m5.f_2.D((bb.f0_2) HomeStrings.toolsHeader.getValue(), new Object[0], composer);
+            String toolsHeader = m5.f_2.D((bb.f0_2) UiStringTable.homeWorkshop.getValue(), new Object[0], composer);
             Object rememberedHeaderClick = composer.Q();
             if (rememberedHeaderClick == empty) {
-                rememberedHeaderClick = new Preset2(13);
+                rememberedHeaderClick = new g7.f0_2(13);
                 composer.m0(rememberedHeaderClick);
             }
-            HomeScreenKt2.SectionHeader(toolsHeader, (v8.a_2) rememberedHeaderClick, composer, 432);
+            ScooterUi.ActionButton(toolsHeader, (v8.a_2) rememberedHeaderClick, composer, 432);
             // Shifting right by 12 moves onSettings (bits 13 to 15), onFirmware (16 to 18) and
             // onBackups (19 to 21) to bits 1 to 9. Mask 0x3fe keeps exactly those three groups,
             // matching SystemActions' first three parameters.
@@ -775,7 +774,7 @@ public abstract class HomeScreenKt {
             z0.m_2.l(snackbarHost, b0.e_2.z(b0.w_2.a.a(modifier, bottomCenter), Dimens.screenPadding, 12),
                     snackbarContent, composer, 390, 0);
             composer.q(true);
-            ShortcutState powerSave = ((UiState) stateHolder.getValue()).powerSave;
+            PowerSaveMode powerSave = ((UiState) stateHolder.getValue()).powerSave;
             boolean vmChangedUndo = composer.i(viewModel);
             Object rememberedUndo = composer.Q();
             if (vmChangedUndo || rememberedUndo == empty) {
@@ -822,7 +821,7 @@ public abstract class HomeScreenKt {
             composer.q(false);
             // The undo confirmation reuses DialogHost, so its checkbox state starts false each
             // time the dialog enters composition.
-            if (((UiState) stateHolder.getValue()).undoPending) {
+            if (((UiState) stateHolder.getValue()).circuitPending) {
                 composer.c0(495851679);
                 boolean vmChangedUndoConfirm = composer.i(viewModel);
                 Object rememberedUndoConfirm = composer.Q();
@@ -851,7 +850,7 @@ public abstract class HomeScreenKt {
                 boolean vmChangedSave = composer.i(viewModel);
                 Object rememberedSave = composer.Q();
                 if (vmChangedSave || rememberedSave == empty) {
-                    rememberedSave = new SwitchLambda(8, viewModel, showFeatureEditor);
+                    rememberedSave = new SwitchLambda(8, (Object) viewModel, (Object) showFeatureEditor);
                     composer.m0(rememberedSave);
                 }
                 v8.c_2 onSave = (v8.c_2) rememberedSave;
@@ -873,7 +872,7 @@ public abstract class HomeScreenKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new HomeScreenRestart(viewModel, alerts, onPairing, onPrefs, onSettings, onFirmware, onBackups,
+            scope.f(new NavContentLambda(viewModel, alerts, onPairing, onPrefs, onSettings, onFirmware, onBackups,
                     onJournal, onModeSelected, changed));
         }
     }
@@ -892,43 +891,43 @@ public abstract class HomeScreenKt {
             switch (state) {
                 case NO_SCOOTER:
                     composer.c0(1620852146);
-                    ComponentsKt.StatusPill(
-                            m5.f_2.D((bb.f0_2) SlotStrings.statusNoScooter.getValue(), new Object[0], composer),
+                    ComponentsKt.StatusText(
+                            m5.f_2.D((bb.f0_2) SlotStrings.supplier7String9.getValue(), new Object[0], composer),
                             StatusLevel.NEUTRAL, false, composer, 48, 4);
                     composer.q(false);
                     break;
                 case OFFLINE:
                     composer.c0(1620868239);
-                    ComponentsKt.StatusPill(
-                            m5.f_2.D((bb.f0_2) SlotStrings.statusOffline.getValue(), new Object[0], composer),
+                    ComponentsKt.StatusText(
+                            m5.f_2.D((bb.f0_2) SlotStrings.supplier7String21.getValue(), new Object[0], composer),
                             StatusLevel.NEUTRAL, false, composer, 48, 4);
                     composer.q(false);
                     break;
                 case CONNECTING:
                     composer.c0(1620855138);
-                    ComponentsKt.StatusPill(
-                            m5.f_2.D((bb.f0_2) SlotStrings.statusConnecting.getValue(), new Object[0], composer),
+                    ComponentsKt.StatusText(
+                            m5.f_2.D((bb.f0_2) SlotStrings.supplier6String27.getValue(), new Object[0], composer),
                             StatusLevel.NEUTRAL, true, composer, 432, 0);
                     composer.q(false);
                     break;
                 case PRESS_POWER:
                     composer.c0(1620858656);
-                    ComponentsKt.StatusPill(
-                            m5.f_2.D((bb.f0_2) SlotStrings.statusPressPower.getValue(), new Object[0], composer),
+                    ComponentsKt.StatusText(
+                            m5.f_2.D((bb.f0_2) SlotStrings.factory8String3.getValue(), new Object[0], composer),
                             StatusLevel.WARN, true, composer, 432, 0);
                     composer.q(false);
                     break;
                 case CONNECTED:
                     composer.c0(1620862028);
-                    ComponentsKt.StatusPill(
-                            m5.f_2.D((bb.f0_2) SlotStrings.statusConnected.getValue(), new Object[0], composer),
+                    ComponentsKt.StatusText(
+                            m5.f_2.D((bb.f0_2) SlotStrings.supplier6String15.getValue(), new Object[0], composer),
                             StatusLevel.OK, false, composer, 48, 4);
                     composer.q(false);
                     break;
                 case RECONNECTING:
                     composer.c0(1620864897);
-                    ComponentsKt.StatusPill(
-                            m5.f_2.D((bb.f0_2) SlotStrings.statusReconnecting.getValue(), new Object[0], composer),
+                    ComponentsKt.StatusText(
+                            m5.f_2.D((bb.f0_2) SlotStrings.provider7String6.getValue(), new Object[0], composer),
                             StatusLevel.WARN, true, composer, 432, 0);
                     composer.q(false);
                     break;
@@ -942,7 +941,7 @@ public abstract class HomeScreenKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a3.a_2(state, changed, 20);
+            scope.d = new a1.d0_2(state, null, null, null, changed, 20);
         }
     }
 
@@ -971,8 +970,8 @@ public abstract class HomeScreenKt {
                 remembered = c1.v_2.z(available);
                 composer.m0(remembered);
             }
-            c1.d1_2 selection = (c1.d1_2) remembered;
-            k1.e_2 confirmButton = k1.j_2.c(1326171761, new ListLambda(onSave, selection, 2), composer);
+            app.state.d1_2 selection = (app.state.d1_2) remembered;
+            k1.e_2 confirmButton = k1.j_2.c(1326171761, new ActionButtonComposable(onSave, selection, 2), composer);
             k1.e_2 dismissButton = k1.j_2.c(891666163, new ComposeLambdaRouter(13, onDismiss), composer);
             k1.e_2 text = k1.j_2.c(-1907575882, new DraftScreenLambda(selection, 6), composer);
             z0.m_2.a(onDismiss, confirmButton, null, dismissButton, featureEditorTitle, text, null, 0L, 0L, 0L, 0L,
@@ -1017,13 +1016,13 @@ public abstract class HomeScreenKt {
             i3_2.a(composer, keyHash, p2.g_2.g);
             i3_2.b(composer, p2.g_2.h);
             i3_2.c(composer, materialized, p2.g_2.d);
-            String header = m5.f_2.D((bb.f0_2) HomeStrings.shortcutsHeader.getValue(), new Object[0], composer);
+            String header = m5.f_2.D((bb.f0_2) UiStringTable.homeShortcuts.getValue(), new Object[0], composer);
             Object rememberedHeaderClick = composer.Q();
             if (rememberedHeaderClick == c1.p_2.a) {
-                rememberedHeaderClick = new Preset2(13);
+                rememberedHeaderClick = new g7.f0_2(13);
                 composer.m0(rememberedHeaderClick);
             }
-            HomeScreenKt2.SectionHeader(header, (v8.a_2) rememberedHeaderClick, composer, 432);
+            ScooterUi.ActionButton(header, (v8.a_2) rememberedHeaderClick, composer, 432);
             // a trailing null cell renders the "add" tile
             ArrayList withAddCell = h8.m_2.N0(shortcuts, null);
             composer.c0(357070420);
@@ -1114,7 +1113,7 @@ public abstract class HomeScreenKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new GridRestartLambda(shortcuts, connected, onTap, onEdit, onAdd, changed);
+            scope.d = new ListLambda(shortcuts, connected, onTap, onEdit, onAdd, changed);
         }
     }
 
@@ -1139,7 +1138,7 @@ public abstract class HomeScreenKt {
             if (active && feature == WheelingFeature.WHEELING) {
                 composer.c0(385817907);
                 composer.q(false);
-                color = AlertColors.warnColor;
+                color = AlertColors.errorColor;
             } else if (active) {
                 composer.c0(385819466);
                 composer.q(false);
@@ -1613,8 +1612,8 @@ public abstract class HomeScreenKt {
             s.q0_2.o(keyHash1, composer, setKeyHash, composer, keyHashHelper);
             i3_2.c(composer, materialized1, setModifier);
             c2.f_2 settingsIcon = mc.a_2.u();
-            String settingsTitle = m5.f_2.D((bb.f0_2) ActionStrings.settingsTitle.getValue(), new Object[0], composer);
-            String settingsSubtitle = m5.f_2.D((bb.f0_2) ActionStrings.settingsSubtitle.getValue(), new Object[0],
+            String settingsTitle = m5.f_2.D((bb.f0_2) SlotValues.navigationString14.getValue(), new Object[0], composer);
+            String settingsSubtitle = m5.f_2.D((bb.f0_2) SlotValues.navigationString15.getValue(), new Object[0],
                     composer);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -1659,8 +1658,8 @@ public abstract class HomeScreenKt {
                 firmwareIcon = builder.e();
                 ma.b_2.i = firmwareIcon;
             }
-            String firmwareTitle = m5.f_2.D((bb.f0_2) ActionStrings.firmwareTitle.getValue(), new Object[0], composer);
-            String firmwareSubtitle = m5.f_2.D((bb.f0_2) ActionStrings.firmwareSubtitle.getValue(), new Object[0],
+            String firmwareTitle = m5.f_2.D((bb.f0_2) SlotValues.navigationString11.getValue(), new Object[0], composer);
+            String firmwareSubtitle = m5.f_2.D((bb.f0_2) SlotValues.navigationString12.getValue(), new Object[0],
                     composer);
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
@@ -1712,8 +1711,8 @@ public abstract class HomeScreenKt {
             }
             // Shifting left by 3 moves onBackups from bits 7 to 9 to bits 10 to 12, the group of
             // ActionCard's fourth parameter, onClick.
-            ActionCard(backupIcon, m5.f_2.D((bb.f0_2) ActionStrings.backupsTitle.getValue(), new Object[0], composer),
-                    m5.f_2.D((bb.f0_2) ActionStrings.backupsSubtitle.getValue(), new Object[0], composer), onBackups,
+            ActionCard(backupIcon, m5.f_2.D((bb.f0_2) SlotValues.navigationString8.getValue(), new Object[0], composer),
+                    m5.f_2.D((bb.f0_2) SlotValues.navigationString9.getValue(), new Object[0], composer), onBackups,
                     composer, dirtyAll << 3 & 0x1c00);
             composer.q(true);
         } else {
@@ -1828,15 +1827,15 @@ public abstract class HomeScreenKt {
     public static final bb.f0_2 featureTitle(WheelingFeature wheelingFeature) {
         switch (wheelingFeature) {
             case WHEELING:
-                return (bb.f0_2) SlotStrings.wheelingLabel.getValue();
+                return (bb.f0_2) SlotStrings.provider7String21.getValue();
             case CIRCUIT:
-                return (bb.f0_2) MoreUiStrings.circuitLabel.getValue();
+                return (bb.f0_2) MoreUiStrings.factory5String21.getValue();
             case POWER:
-                return (bb.f0_2) SlotStrings.powerLabel.getValue();
+                return (bb.f0_2) SlotStrings.provider7String9.getValue();
             case LOCK:
-                return (bb.f0_2) MoreUiStrings.lockLabel.getValue();
+                return (bb.f0_2) MoreUiStrings.factory5String22.getValue();
             case CHARGE_SCHEDULE:
-                return (bb.f0_2) MoreUiStrings.chargeScheduleLabel.getValue();
+                return (bb.f0_2) MoreUiStrings.factory5String20.getValue();
             default:
                 throw new b6.p_2();
         }

@@ -1,52 +1,23 @@
 package app.scooter;
 
-import app.actions.ActionGroupRestarter;
-import app.checks.Checks;
-import app.composing.ComposeHelpers;
-import app.foundation.BackgroundModifiers;
-import app.gauge.BatteryGauge;
-import app.gauge.GlowDrawer;
-import app.gauge.InfoPanelRestarter;
-import app.gauge.PanelDimens;
-import app.graphics.GradientBrush;
-import app.graphics.Shapes;
+import app.dashboard.ScopedInvoker;
 import app.graphics.TextShadow;
-import app.icons.IconSet;
-import app.lambdas.ComposableLambdas;
-import app.layout.LayoutPolicy;
-import app.lineheight.LineAlignments;
-import app.lineheight.LineSpacing;
-import app.locale.LocaleHelpers;
-import app.material.Button;
-import app.material.ColorPalette;
-import app.material.MetricReader;
-import app.material.ThemeColors;
-import app.material.ThemeColorsKey;
-import app.material.ThemeKey;
-import app.math.MathHelpers;
+import app.navigation2.Dimens;
+import app.navigation2.DrawLambda;
+import app.navigation2.GaugeIndicator;
+import app.navigation3.IconPainter2;
 import app.ui.strings.MeasureLabels;
-import app.navigation.LayoutModifiers;
-import app.navigation.Spacing;
-import app.panel.PanelRestarter;
-import app.ranges.Ranges;
-import app.res.ImageKey;
-import app.rows.TitleRowRestarter;
-import app.semantics.RoleValue;
-import app.semantics.SemanticsModifiers;
 import app.units.SpeedUnit;
-import app.shapes.RoundShapes;
 import app.state.ComposerSetter;
 import app.state.RememberSentinel;
-import app.strings.ActionStrings;
-import app.strings.ModelImages;
-import app.strings.StatusStrings;
+import app.strings.SlotStrings;
 import app.strings.StringTable;
-import app.strings.UnitStrings;
-import app.styles.TextStyleSpec;
-import app.text.WeightStyle;
-import app.theme.Palette;
-import app.ui.DescriptionSetter;
+import app.strings.StringTableB;
+import app.strings.UiStringTable;
+import app.strings.UiStrings2;
+import app.ui.SemanticsLambda;
 import app.ui.TextUtils2;
+import ui.theme.RouteColors;
 
 import b0.e2_2;
 import b0.l1_2;
@@ -85,7 +56,7 @@ public abstract class ScooterUi {
                 composer.W();
             }
             composer.r();
-            String label = m5.f_2.D(active ? (bb.f0_2) StatusStrings.activeLabel.getValue() : (bb.f0_2) StatusStrings.inactiveLabel.getValue(), new Object[0],
+            String label = m5.f_2.D(active ? (bb.f0_2) UiStringTable.homeBattery.getValue() : (bb.f0_2) UiStringTable.homeBatteryLast.getValue(), new Object[0],
                     composer);
             // The offset packs x in the high 32 bits and y in the low 32 bits, so here x = 1.4 and
             // y = 0, with blur 4.2.
@@ -95,7 +66,7 @@ public abstract class ScooterUi {
             float alpha = dimmed ? 0.45F : 1.0F;
             q1.o_2 root = q1.o_2.a;
             q1.r_2 rowModifier = b0.e_2.r(u1.g_2.a(root, alpha), l1_2.Min);
-            Spacing spacing = b0.k.g((float) 9.8);
+            b0.i_2 spacing = b0.k.g((float) 9.8);
             q1.e_2 rowAlign = q1.c_2.n;
             n2.q0_2 rowPolicy = e2_2.a(spacing, rowAlign, composer, 54);
             int keyHash = Long.hashCode(composer.T);
@@ -122,18 +93,18 @@ public abstract class ScooterUi {
             ComposerSetter.init(composer, init);
             p2.e_2 setModifier = p2.g_2.d;
             ComposerSetter.set(composer, materialized, setModifier);
-            float gaugeDefaultSize = BatteryGauge.DEFAULT_SIZE;
+            float gaugeDefaultSize = GaugeIndicator.gaugeSize;
             q1.r_2 gaugeModifier = b0.e_2.C(root, 0.0F, 11.0F, 0.0F, 0.0F, 13);
             // The semantics description is remembered and rebuilt only when the label text
             // changes. Otherwise the gauge keeps the same callback instance.
             boolean labelChanged = composer.g(label);
             Object description = composer.Q();
             if (labelChanged || description == RememberSentinel.EMPTY) {
-                description = new DescriptionSetter(label, 7);
+                description = new SemanticsLambda(label, 7);
                 composer.m0(description);
             }
             // Forwards only battery's change bits from dirty; the remaining flags are fixed.
-            BatteryGauge.draw(battery, gaugeDefaultSize, SemanticsModifiers.semantics(gaugeModifier, false, (v8.c_2) description), composer, dirty & 0xe | 0x30, 0);
+            GaugeIndicator.DrawGauge(battery, gaugeDefaultSize, x2.p_2.a(gaugeModifier, false, (v8.c_2) description), composer, dirty & 0xe | 0x30, 0);
             b0.j0_2 fill = b0.l2.c;
             n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, q1.c_2.q, composer, 54);
             int columnKeyHash = Long.hashCode(composer.T);
@@ -148,7 +119,7 @@ public abstract class ScooterUi {
             }
             ComposerSetter.set(composer, columnPolicy, setPolicy);
             ComposerSetter.set(composer, columnLocals, setLocals);
-            ComposeHelpers.setKeyAndInit(columnKeyHash, composer, setKey, composer, init);
+            s.q0_2.o(columnKeyHash, composer, setKey, composer, init);
             ComposerSetter.set(composer, columnModifier, setModifier);
             n2.q0_2 numberRowPolicy = e2_2.a(b0.k.a, rowAlign, composer, 48);
             int numberRowKeyHash = Long.hashCode(composer.T);
@@ -164,12 +135,12 @@ public abstract class ScooterUi {
             }
             ComposerSetter.set(composer, numberRowPolicy, setPolicy);
             ComposerSetter.set(composer, numberRowLocals, setLocals);
-            ComposeHelpers.setKeyAndInit(numberRowKeyHash, composer, setKey, composer, init);
+            s.q0_2.o(numberRowKeyHash, composer, setKey, composer, init);
             ComposerSetter.set(composer, numberRowModifier, setModifier);
             // Out-of-range values are pinned, so 130 shows 100 and -5 shows 0.
             Integer clamped;
             if (battery != null) {
-                clamped = Ranges.clamp(battery, 0, 100);
+                clamped = kotlin.ranges.RangesKt.coerceIn((int) battery, 0, 100);
             } else {
                 clamped = null;
             }
@@ -179,19 +150,19 @@ public abstract class ScooterUi {
             }
             long textColor = x1.r_2.d;
             long numberSize = fb.b_2.M(56);
-            WeightStyle numberWeight = WeightStyle.NUMBER;
+            e3.v_2 numberWeight = e3.v_2.k_2;
             float lineAlignment;
-            Button.show(percentText, null, textColor, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    new TextStyleSpec(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new LineSpacing(lineAlignment = LineAlignments.DEFAULT, 17, 0), 15720447), composer,
+            z0.u7_2.b(percentText, null, textColor, numberSize, null, numberWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a3.w0.shadowed(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new l3.i_2(lineAlignment = l3.f_2.c, 17, 0), 15720447), composer,
                     1597824, 0, 130986);
             // Each branch uses its own replace-group key, so flipping between known and unknown
             // battery swaps the group and leaves the following slots aligned. The suffix reuses
             // the number's shadow and line spacing at half its size, 28 sp against 56 sp.
             if (battery != null) {
                 composer.c0(-272748016);
-                Button.show(m5.f_2.D((bb.f0_2) UnitStrings.percentSuffix.getValue(), new Object[0], composer), null, textColor, fb.b_2.M(28), null, numberWeight,
+                z0.u7_2.b(m5.f_2.D((bb.f0_2) SlotStrings.factory8String1.getValue(), new Object[0], composer), null, textColor, fb.b_2.M(28), null, numberWeight,
                         null, 0L, null, null, 0L, 0, false, 0, 0,
-                        new TextStyleSpec(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new LineSpacing(lineAlignment, 17, 0), 15720447), composer,
+                        a3.w0.shadowed(0L, 0L, null, null, 0L, shadow, 0, 0L, null, new l3.i_2(lineAlignment, 17, 0), 15720447), composer,
                         1597824, 0, 130986);
                 composer.q(false);
             } else {
@@ -206,18 +177,18 @@ public abstract class ScooterUi {
             } else {
                 composer.c0(-1369407932);
                 double speedValue = speed.doubleValue();
-                bb.f0_2 speedFormat = (bb.f0_2) StringTable.speedFormat.getValue();
+                bb.f0_2 speedFormat = (bb.f0_2) StringTable.rideRange.getValue();
                 // The unit is read from the composition, so the conversion and the unit label
                 // always follow the same setting.
-                SpeedUnit unit = (SpeedUnit) composer.k(MeasureLabels.LOCAL_UNIT);
+                SpeedUnit unit = (SpeedUnit) composer.k(MeasureLabels.unitProvider);
                 // Speed arrives in km/h; convert when miles are selected.
                 double shownSpeed = unit == SpeedUnit.MPH ? speedValue / 1.609344 : speedValue;
                 Object[] formatArgs = new Object[2];
                 // Rounded to a whole number after conversion: 25 km/h with MPH selected becomes
                 // 15.53 and is shown as 16.
-                formatArgs[0] = TextUtils2.formatValue(LocaleHelpers.currentLocale(composer), 0, 0, MathHelpers.roundToInt(shownSpeed));
+                formatArgs[0] = TextUtils2.formatNumber(n4.h_2.m(composer), 0, 0, kotlin.math.MathKt.roundToInt(shownSpeed));
                 formatArgs[1] = MeasureLabels.unitLabel(composer);
-                Button.show(m5.f_2.D(speedFormat, formatArgs, composer), null, ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor, fb.b_2.L(21.7), null, WeightStyle.SPEED, null,
+                z0.u7_2.b(m5.f_2.D(speedFormat, formatArgs, composer), null, ((z0.v0) composer.k(z0.x0.a)).q, fb.b_2.L(21.7), null, e3.v_2.f, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(false);
             }
@@ -230,7 +201,7 @@ public abstract class ScooterUi {
         // the computed dirty value.
         app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new InfoPanelRestarter(battery, speed, active, dimmed, changed);
+            scope.d = new PanelRestart(battery, speed, active, dimmed, changed);
         }
     }
 
@@ -242,7 +213,7 @@ public abstract class ScooterUi {
         composer.d0(1955832403);
         int dirty = (composer.g(modifier) ? 4 : 2) | changed | (composer.d(glowWidth) ? 32 : 16);
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            long gaugeHighlight = ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).gaugeHighlight;
+            long gaugeHighlight = ((z0.v0) composer.k(z0.x0.a)).a;
             // True when glowWidth's slot (bits 4 to 6) reports a change, that is, equals 32.
             boolean widthChanged = (dirty & 0x70) == 32;
             // The drawer is rebuilt when either the highlight colour or the width changes;
@@ -250,7 +221,7 @@ public abstract class ScooterUi {
             boolean invalid = composer.f(gaugeHighlight) | widthChanged;
             Object drawer = composer.Q();
             if (invalid || drawer == RememberSentinel.EMPTY) {
-                drawer = new GlowDrawer(glowWidth, gaugeHighlight, 1);
+                drawer = new DrawLambda(glowWidth, gaugeHighlight, 1);
                 composer.m0(drawer);
             }
             b0.r_2.a(u1.g_2.d(modifier, (v8.c_2) drawer), composer, 0);
@@ -259,7 +230,7 @@ public abstract class ScooterUi {
         }
         app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ThemedBoxRestarter(modifier, glowWidth, changed);
+            scope.d = new SheetAnchorsOffset(modifier, glowWidth, changed);
         }
     }
 
@@ -314,10 +285,10 @@ public abstract class ScooterUi {
             boolean toggleAvailable = connected && onToggle != null && w8.k.b(toggleState, Boolean.FALSE);
             // Only these two exact model codes map to an image; any other code, or null, yields no
             // image.
-            ImageKey modelImage = w8.k.b(modelCode, "Max G3") ? (ImageKey) ModelImages.maxG3.getValue()
-                    : w8.k.b(modelCode, "ZT3") ? (ImageKey) ModelImages.zt3.getValue() : null;
-            LayoutModifiers.container(b0.l2.d(q1.o_2.a, 1.0F), null,
-                    ComposableLambdas.remember(1590005193, new SettingsContent(modelImage, connected, toggleAvailable, onSettings, onToggle, toggleState, featureOn, onFeature,
+            bb.f_2 modelImage = w8.k.b(modelCode, "Max G3") ? (bb.f_2) StringTableB.lazyText22.getValue()
+                    : w8.k.b(modelCode, "ZT3") ? (bb.f_2) StringTableB.lazyText23.getValue() : null;
+            b0.e_2.a(b0.l2.d(q1.o_2.a, 1.0F), null,
+                    k1.j_2.c(1590005193, new VehicleBoxLayout(modelImage, connected, toggleAvailable, onSettings, onToggle, toggleState, featureOn, onFeature,
                             secondFeatureOn, onAction, onSecondaryAction, onCloseAction, battery, speed), composer),
                     composer, 3078, 6);
         } else {
@@ -325,7 +296,7 @@ public abstract class ScooterUi {
         }
         app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SettingsDialogRestarter(battery, speed, connected, modelCode, onSettings, toggleState, featureOn, onToggle, onFeature,
+            scope.d = new VehicleContentLayout(battery, speed, connected, modelCode, onSettings, toggleState, featureOn, onToggle, onFeature,
                     secondFeatureOn, onAction, onSecondaryAction, onCloseAction, changed);
         }
     }
@@ -374,13 +345,13 @@ public abstract class ScooterUi {
             for (int index = 0; index < positionCount; index++) {
                 positions.add(Float.valueOf(((Number) stopsCopy[index].d).floatValue()));
             }
-            b0.r_2.a(BackgroundModifiers.brushBackground(modifier, new GradientBrush(colors, positions, startOffset, endOffset, 0)), composer, 0);
+            b0.r_2.a(v.l_2.e(modifier, new x1.c0_2(colors, positions, startOffset, endOffset, 0)), composer, 0);
         } else {
             composer.W();
         }
         app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PanelRestarter(modifier, changed, 1);
+            scope.d = new ScopedInvoker(modifier, changed, 1);
         }
     }
 
@@ -396,24 +367,24 @@ public abstract class ScooterUi {
             Boolean isTrue = Boolean.TRUE;
             // Only Boolean.TRUE counts as active. Both null and FALSE select the disabled label
             // and the content-colour tint.
-            String label = m5.f_2.D(w8.k.b(active, isTrue) ? (bb.f0_2) ActionStrings.enabledLabel.getValue() : (bb.f0_2) ActionStrings.disabledLabel.getValue(),
+            String label = m5.f_2.D(w8.k.b(active, isTrue) ? (bb.f0_2) UiStrings2.powerTurnOff.getValue() : (bb.f0_2) UiStrings2.powerTurnOn.getValue(),
                     new Object[0], composer);
-            String longPressLabel = m5.f_2.D((bb.f0_2) ActionStrings.longPressLabel.getValue(), new Object[0], composer);
+            String longPressLabel = m5.f_2.D((bb.f0_2) UiStrings2.powerMore.getValue(), new Object[0], composer);
             long tint;
             if (w8.k.b(active, isTrue)) {
                 // Each branch uses a distinct replace-group key, so flipping active keeps the slot
                 // table aligned.
                 composer.c0(500468645);
                 composer.q(false);
-                tint = Palette.ACCENT;
+                tint = RouteColors.routeAccent;
             } else {
                 composer.c0(500469964);
-                tint = ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor;
+                tint = ((z0.v0) composer.k(z0.x0.a)).q;
                 composer.q(false);
             }
-            q1.r_2 clickableModifier = BackgroundModifiers.clickable(BackgroundModifiers.colorBackground(u1.g_2.b(b0.l2.o(modifier, iconSize), RoundShapes.ROUNDED), x1.r_2.b(((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).muted, 0.8F),
-                    Shapes.PLAIN), enabled, label, new RoleValue(0), longPressLabel, onLongClick, onClick, 224);
-            LayoutPolicy boxPolicy = b0.r_2.d(q1.c_2.d, false);
+            q1.r_2 clickableModifier = v.l_2.p(v.l_2.f(u1.g_2.b(b0.l2.o(modifier, iconSize), i0.f_2.a(12)), x1.r_2.b(((z0.v0) composer.k(z0.x0.a)).r, 0.8F),
+                    x1.y_2.b), enabled, label, new x2.j_2(0), longPressLabel, onClick, onLongClick, 224);
+            n2.q0_2 boxPolicy = b0.r_2.d(q1.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);
             v1_2 locals = composer.m();
             q1.r_2 materialized = q1.a_2.c(composer, clickableModifier);
@@ -430,7 +401,7 @@ public abstract class ScooterUi {
             ComposerSetter.init(composer, p2.g_2.h);
             ComposerSetter.set(composer, materialized, p2.g_2.d);
             // A disabled icon is drawn at 38% alpha; an enabled one keeps the tint's own alpha.
-            MetricReader.draw(IconSet.actionIcon(), label, null, x1.r_2.b(tint, enabled ? x1.r_2.d(tint) : 0.38F), composer, 0, 4);
+            z0.u1_2.b(n0.c_2.C(), label, null, x1.r_2.b(tint, enabled ? x1.r_2.d(tint) : 0.38F), composer, 0, 4);
             // divider is emitted inside the box node, before the node is closed.
             divider.j(composer, 6);
             composer.q(true);
@@ -439,7 +410,7 @@ public abstract class ScooterUi {
         }
         app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionGroupRestarter(active, enabled, onClick, onLongClick, modifier, divider, changed);
+            scope.d = new PanelRestart(active, enabled, onClick, onLongClick, modifier, divider, changed);
         }
     }
 
@@ -451,8 +422,8 @@ public abstract class ScooterUi {
         int dirty = changed | (composer.g(title) ? 4 : 2);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             q1.r_2 fullWidth = b0.l2.d(q1.o_2.a, 1.0F);
-            float horizontalPadding = PanelDimens.HORIZONTAL_PADDING;
-            q1.r_2 rowModifier = b0.e_2.C(fullWidth, horizontalPadding, 12, horizontalPadding, 2);
+            float horizontalPadding = Dimens.screenPadding;
+            q1.r_2 rowModifier = b0.e_2.C(fullWidth, horizontalPadding, 12, horizontalPadding, 0.0F, 8);
             q1.e_2 titleAlign = q1.c_2.n;
             n2.q0_2 rowPolicy = e2_2.a(b0.k.a, titleAlign, composer, 48);
             int keyHash = Long.hashCode(composer.T);
@@ -471,12 +442,12 @@ public abstract class ScooterUi {
             ComposerSetter.init(composer, p2.g_2.h);
             ComposerSetter.set(composer, materialized, p2.g_2.d);
             if (!(1.0F > 0.0)) {
-                Checks.fail("invalid weight; must be greater than zero");
+                c0.a_2.a("invalid weight; must be greater than zero");
             }
             b0.q1_2 weight = new b0.q1_2(1.0F, true);
-            TextStyleSpec titleStyle = ((ThemeColors) composer.k(ThemeKey.LOCAL)).shape;
-            WeightStyle titleWeight = WeightStyle.TITLE;
-            Button.show(title, weight, ((ColorPalette) composer.k(ThemeColorsKey.LOCAL)).contentColor, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
+            a3.w0 titleStyle = ((z0.f8_2) composer.k(z0.h8_2.a)).h;
+            e3.v_2 titleWeight = e3.v_2.l;
+            z0.u7_2.b(title, weight, ((z0.v0) composer.k(z0.x0.a)).q, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                     composer, dirty & 0xe | 0x180000, 0, 131000);
             composer.c0(254297337);
             composer.q(false);
@@ -486,7 +457,7 @@ public abstract class ScooterUi {
         }
         app.state.b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitleRowRestarter(title, onAction, changed, 1);
+            scope.d = new IconPainter2(title, onAction, changed, 1);
         }
     }
 }

@@ -25,7 +25,7 @@ data class UiState(
     @JvmField val pairingFailure: PairingFailureReason? = null,
     @JvmField val snapshot: StatusSnapshot? = null,
     @JvmField val loading: Boolean = false,
-    @JvmField val message: String? = null,
+    @JvmField val message: ScooterOutcome? = null,
     @JvmField val wheelingNotice: WheelingNotice? = null,
     @JvmField val driveMode: DriveMode? = null,
     @JvmField val faultyControllers: Set<ControllerType> = emptySet(),
@@ -39,6 +39,10 @@ data class UiState(
     @JvmField val features: List<WheelingFeature> = FeatureSets.defaultFeatures as List<WheelingFeature>,
     @JvmField val walkAllowed: Boolean = false,
     @JvmField val circuit: ToggleState? = null,
+    @JvmField val power: PowerUi = PowerUi(null, null, null, false),
+    @JvmField val powerMenuVisible: Boolean = false,
+    @JvmField val deepSleepPending: Boolean = false,
+    @JvmField val powerSave: PowerSaveMode? = null,
 ) {
     /** The speed limit of [mode] in the snapshot (sport has none: its register is a status word). */
     fun speedFor(mode: DriveMode): Int? = when (mode) {
@@ -49,6 +53,9 @@ data class UiState(
     }
 
     val isReady: Boolean get() = connectionState == ScooterState.CONNECTED
+
+    /** The power menu offers switching off only to a linked scooter that reports itself on and is not busy. */
+    fun canPowerOff(): Boolean = isReady && power.on == true && !power.busy
 
     val batteryPercent: Int? get() = snapshot?.batteryPercent
 
@@ -61,14 +68,15 @@ data class UiState(
         /**
          * R8's copy with defaults, as LambdaDispatcher kind 0 calls it: 26 slots (the original
          * state's properties) and a mask whose set bits keep this state's value. The slots this
-         * state does not keep (13, 17 and 19 to 25) are ignored.
+         * state does not keep (13, 17 and 19 to 22) are ignored; 23 to 25 are the power menu, the
+         * deep-sleep confirmation and the power notice, as ActionFunction's kinds 11 to 21 set them.
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "FunctionName")
         fun `copy$default`(
             state: UiState,
             connectionState: ScooterState?, serial: String?, modelCode: String?, pairingFailure: PairingFailureReason?,
-            snapshot: StatusSnapshot?, wheelingNotice: WheelingNotice?, message: String?, driveMode: DriveMode?,
+            snapshot: StatusSnapshot?, wheelingNotice: WheelingNotice?, message: ScooterOutcome?, driveMode: DriveMode?,
             faultyControllers: Set<ControllerType>?, loading: Boolean, hasFault: Boolean, wheelingPending: Boolean,
             wheelingAvailable: Boolean, slot13: Any?, wheelingActive: Boolean, circuitModeEnabled: Boolean?,
             circuitPending: Boolean, slot17: Any?, faultDetailsAvailable: Boolean, slot19: Any?, slot20: Boolean,
@@ -91,6 +99,10 @@ data class UiState(
             if (mask and 2048 != 0) state.wheelingPending else wheelingPending,
             if (mask and 32768 != 0) state.circuitModeEnabled else circuitModeEnabled,
             if (mask and 65536 != 0) state.circuitPending else circuitPending,
+            state.features, state.walkAllowed, state.circuit, state.power,
+            if (mask and (1 shl 23) != 0) state.powerMenuVisible else slot23,
+            if (mask and (1 shl 24) != 0) state.deepSleepPending else slot24,
+            if (mask and (1 shl 25) != 0) state.powerSave else slot25 as PowerSaveMode?,
         )
     }
 }
