@@ -3,13 +3,12 @@ package app.dashboard;
 import app.dashboard.gauge2.Dashboard;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
  * Passes the dashboard's id to the target; all three modes do the same thing.
  */
-public final class NameAction implements Function0 {
+public final class NameAction implements v8.a_2 {
     public final int mode;
     public final Function1 target;
     public final Dashboard item;
@@ -21,7 +20,7 @@ public final class NameAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 0:
                 String id = this.item.id;

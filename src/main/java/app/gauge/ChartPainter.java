@@ -14,9 +14,9 @@ import ui.theme.ThemeColors;
 public final class ChartPainter implements Function0 {
     public final int kind;
     public final DrawingCanvas chart;
-    public final LiveGaugeData source;
+    public final VintagePalette source;
 
-    public ChartPainter(DrawingCanvas drawingCanvas, LiveGaugeData liveGaugeData, int i) {
+    public ChartPainter(DrawingCanvas drawingCanvas, VintagePalette liveGaugeData, int i) {
         this.kind = i;
         this.chart = drawingCanvas;
         this.source = liveGaugeData;
@@ -26,13 +26,13 @@ public final class ChartPainter implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                String path = PathStrings.rect(0.0f, 0.0f, 112.0f, 40.0f);
+                String path = PathGeometry.roundedRectPathData(0.0f, 0.0f, 112.0f, 40.0f, 0.0f);
                 long base = x1.r_2.d;
                 List stops = h8.l_2.U(new Pair[]{new Pair(Float.valueOf(0.0f), new x1.r_2(x1.r_2.b(base, 0.3f))), new Pair(Float.valueOf(1.0f), new x1.r_2(x1.r_2.b(base, 0.0f)))});
                 DrawingCanvas drawingCanvas = this.chart;
                 // Opacity is 1.0 when source is null and 0.3 otherwise, so kind 0 is the only
                 // branch that accepts a null source and still draws at full strength.
-                DrawingCanvas.drawPath$default(drawingCanvas, path, drawingCanvas.createLinearGradient(0.0f, -40.0f, 0.0f, 40.0f, stops), this.source == null ? 1.0f : 0.3f, 8);
+                DrawingCanvas.drawPathWithBrush(drawingCanvas, path, drawingCanvas.createLinearGradient(0.0f, -40.0f, 0.0f, 40.0f, stops), this.source == null ? 1.0f : 0.3f, 8);
                 return Unit.INSTANCE;
             case 1:
                 DrawingCanvas chartCanvas = this.chart;
@@ -47,28 +47,28 @@ public final class ChartPainter implements Function0 {
                     chartCanvas.drawDashedPolyline(h8.l_2.U(new Pair[]{new Pair(Float.valueOf(-3.4f), Float.valueOf(0.0f)), new Pair(Float.valueOf(0.0f), Float.valueOf(-146.0f)), new Pair(Float.valueOf(3.4f), Float.valueOf(0.0f))}), j, f, floatValue2);
                     List listOf = h8.l_2.U(new Pair[]{new Pair(Float.valueOf(-2.38f), Float.valueOf(0.0f)), new Pair(Float.valueOf(2.38f), Float.valueOf(0.0f)), new Pair(Float.valueOf(2.38f), Float.valueOf(18.0f)), new Pair(Float.valueOf(-2.38f), Float.valueOf(18.0f))});
                     chartCanvas.drawDashedPolyline(listOf, j, f, floatValue2);
-                    chartCanvas.drawCircle(0.0f, 24.119999f, 6.2900004f, f, x1.r_2.b(j, floatValue2));
+                    chartCanvas.fillCircle(0.0f, 24.119999f, 6.2900004f, f, x1.r_2.b(j, floatValue2));
                 }
                 return Unit.INSTANCE;
             case 2:
-                LiveGaugeData liveGaugeData = this.source;
+                VintagePalette liveGaugeData = this.source;
                 // With no source, the hub falls back to the theme primary color.
                 GaugeRenderer.drawHub(this.chart, liveGaugeData != null ? liveGaugeData.accentColor : ThemeColors.primary);
                 return Unit.INSTANCE;
             default:
                 // Draws kind 0 at a shifted, rotated origin, then restores the canvas transform.
                 DrawingCanvas chartCanvas2 = this.chart;
-                float originX = chartCanvas2.originX;
-                float originY = chartCanvas2.originY;
+                float originX = chartCanvas2.offsetX;
+                float originY = chartCanvas2.offsetY;
                 float scale = chartCanvas2.scale;
-                chartCanvas2.originX = chartCanvas2.scalePointX(-48.0f);
-                chartCanvas2.originY = chartCanvas2.scalePointY(-108.0f);
+                chartCanvas2.offsetX = chartCanvas2.transform_x(-48.0f);
+                chartCanvas2.offsetY = chartCanvas2.transform_y(-108.0f);
                 chartCanvas2.scale *= 1.0f;
                 // Origin and scale must be restored after this call returns. There is no
                 // try/finally, so an exception here leaves them shifted.
-                chartCanvas2.withRotation(-28.0f, new ChartPainter(chartCanvas2, this.source, 0));
-                chartCanvas2.originX = originX;
-                chartCanvas2.originY = originY;
+                chartCanvas2.withPivotRotation(-28.0f, new ChartPainter(chartCanvas2, this.source, 0));
+                chartCanvas2.offsetX = originX;
+                chartCanvas2.offsetY = originY;
                 chartCanvas2.scale = scale;
                 return Unit.INSTANCE;
         }

@@ -3,8 +3,8 @@ package app.gauge;
 import java.util.List;
 
 /**
- * Deferred track drawing. Kind 0 treats the header as TripGaugeData, and every other kind treats
- * it as TripData.
+ * Deferred track drawing. Kind 0 treats the header as ModernPalette, and every other kind treats
+ * it as ClassicPalette.
  */
 public final class DrawAction implements v8.a_2 {
    public final int kind;
@@ -25,7 +25,7 @@ public final class DrawAction implements v8.a_2 {
    public final Object a() {
       switch(this.kind) {
       case 0: {
-         TripGaugeData header = (TripGaugeData)this.header;
+         ModernPalette header = (ModernPalette)this.header;
          DrawingCanvas canvas = this.canvas;
          List items = this.items;
          // Sparks and glow need a header. The polyline is always drawn afterwards, so it lies on
@@ -38,7 +38,7 @@ public final class DrawAction implements v8.a_2 {
          break;
       }
       default: {
-         TripData header = (TripData)this.header;
+         ClassicPalette header = (ClassicPalette)this.header;
          DrawingCanvas canvas = this.canvas;
          List items = this.items;
          if (header != null) {

@@ -2,7 +2,7 @@ package app.gauge;
 
 import app.compose.text.ConfigRepository;
 
-import app.specs.GaugeSpecs;
+import app.dashboard.gauge.GaugeStyles;
 import java.util.List;
 
 public abstract class GaugeDrawing {
@@ -19,11 +19,11 @@ public abstract class GaugeDrawing {
     public static final void drawGauge(
             z1.d_2 drawScope,
             GaugeStyle gaugeStyle,
-            GaugeData data,
+            Metric data,
             float width,
             float height,
-            GaugeValues values,
-            GaugeTheme theme,
+            DialValues values,
+            ValueScale theme,
             ConfigRepository textStyle,
             a3.u0_2 textMeasurer
     ) {
@@ -33,14 +33,14 @@ public abstract class GaugeDrawing {
         w8.k.f("v", values);
         w8.k.f("tm", textMeasurer);
 
-        ScaledCanvas canvas = new ScaledCanvas(drawScope, textMeasurer, textStyle);
+        DrawingCanvas canvas = new DrawingCanvas(drawScope, textMeasurer, textStyle);
         // Scale the gauge's own coordinate space to the canvas width
         float scale = Float.intBitsToFloat((int) (drawScope.c() >> 32)) / width;
         canvas.offsetX = 0.0f;
         canvas.offsetY = 0.0f;
         canvas.scale = scale;
 
-        GaugeSpecs.of(gaugeStyle).draw(canvas, new DRect(0.0f, 0.0f, width, height), data, values, theme, textStyle);
+        GaugeStyles.styleFor(gaugeStyle).renderInRect(canvas, new DRect(0.0f, 0.0f, width, height), data, values, theme, textStyle);
     }
 
     /**
@@ -49,18 +49,18 @@ public abstract class GaugeDrawing {
     public static final void drawGaugeOnly(
             z1.d_2 drawScope,
             GaugeStyle gaugeStyle,
-            GaugeValues values,
-            GaugeTheme theme,
+            DialValues values,
+            ValueScale theme,
             ConfigRepository textStyle,
             a3.u0_2 textMeasurer,
-            Level level,
+            BacklightTint level,
             long time
     ) {
         w8.k.f("$this$drawGaugeOnly", drawScope);
         w8.k.f("style", gaugeStyle);
         w8.k.f("tm", textMeasurer);
 
-        ScaledCanvas canvas = new ScaledCanvas(drawScope, textMeasurer, textStyle);
+        DrawingCanvas canvas = new DrawingCanvas(drawScope, textMeasurer, textStyle);
         canvas.offsetX = 0.0f;
         canvas.offsetY = 0.0f;
         canvas.scale = 1.0f;
@@ -82,10 +82,10 @@ public abstract class GaugeDrawing {
         if (level != null) {
             switch (gaugeStyle) {
                 case SPORT:
-                    z1.d_2.r(drawScope, BackgroundRenderer.forStyle(GaugeStyle.SPORT).color, width / 2.0f, 0L, null, 124);
+                    z1.d_2.r(drawScope, BackgroundRenderer.createPalette(GaugeStyle.SPORT).first, width / 2.0f, 0L, null, 124);
                     break;
                 case MODERN:
-                    z1.d_2.r(drawScope, BackgroundRenderer.forStyle(GaugeStyle.MODERN).color, width / 2.0f, 0L, null, 124);
+                    z1.d_2.r(drawScope, BackgroundRenderer.createPalette(GaugeStyle.MODERN).first, width / 2.0f, 0L, null, 124);
                     break;
                 case CLASSIC:
                 case VINTAGE:
@@ -96,6 +96,6 @@ public abstract class GaugeDrawing {
             }
         }
         // The overlay is built only when a level is given.
-        GaugeRenderer.draw(canvas, gaugeStyle, dRect, theme, values, (level != null) ? GaugeStyles.levelOverlay(gaugeStyle, level, time) : null);
+        GaugeRenderer.drawDial(canvas, gaugeStyle, dRect, theme, values, (level != null) ? TrackStyles.createStyle(gaugeStyle, level, time) : null);
     }
 }

@@ -10,8 +10,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
-import needle.NeedleShadowTask;
-import shared.IndexedFunction;
+import app.navigation4.ValueMapper;
 import ui.theme.ThemeColors;
 
 public abstract class GaugeRenderer {
@@ -66,10 +65,10 @@ public abstract class GaugeRenderer {
         ConfigRepository configRepository = c.textStyle;
         switch (style) {
             case COURSE:
-                c.withTransform(h, b, w / 390.0f, new DialTask(c, sc, v, configRepository, opt, 0));
+                c.withTransform(h, b, w / 390.0f, new SpeedometerTask(c, sc, v, configRepository, opt, 0));
                 return;
             case SPORT:
-                c.withTransform(h + (w / 2.0f), b + (d / 2.0f), w / 380.0f, new DialTask(c, sc, v, configRepository, opt, 1));
+                c.withTransform(h + (w / 2.0f), b + (d / 2.0f), w / 380.0f, new SpeedometerTask(c, sc, v, configRepository, opt, 1));
                 return;
             default:
                 c.withTransform((w / 2.0f) + h, b + (d / 2.0f), w / 364.0f, new GaugeTask(style, c, sc, v, configRepository, opt, 3));
@@ -93,7 +92,7 @@ public abstract class GaugeRenderer {
      * Draws in a space centred on the origin, with the outer face at radius 178. A non-null ai
      * switches to the liquid palette and enables the warning tint, rim glow and colored scale.
      */
-    public static final void drawMainGauge(DrawingCanvas c, ValueScale sc, DialValues v, ConfigRepository L, ValueHolder ai) {
+    public static final void drawMainGauge(DrawingCanvas c, ValueScale sc, DialValues v, ConfigRepository L, TintedColor ai) {
         float alpha = 0.55f;
         boolean liquid = ai != null;
         x1.r_2 warning = ai != null ? new x1.r_2(ai.color) : null;
@@ -112,19 +111,19 @@ public abstract class GaugeRenderer {
         long fontColorOf = liquid ? ThemeColors.liquidSecondaryTextColor : ThemeColors.classicSecondaryTextColor;
         long textColorOf = liquid ? ThemeColors.liquidArcColor : ThemeColors.classicArcColor;
         // Layers paint back to front, so this offset shadow must come before the face.
-        c.drawCircle(3.0f, 6.0f, 176.0f, x1.r_2.b(x1.r_2.b, 0.6f));
+        c.fillCircleAt(3.0f, 6.0f, 176.0f, x1.r_2.b(x1.r_2.b, 0.6f));
         List list = liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidFaceStart)), new g8.j_2(Float.valueOf(0.22f), new x1.r_2(ThemeColors.liquidFaceInner)), new g8.j_2(Float.valueOf(0.5f), new x1.r_2(ThemeColors.liquidFaceMid)), new g8.j_2(Float.valueOf(0.78f), new x1.r_2(ThemeColors.liquidFaceOuter)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidFaceEnd))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.classicFaceStart)), new g8.j_2(Float.valueOf(0.2f), new x1.r_2(ThemeColors.classicFaceInner)), new g8.j_2(Float.valueOf(0.45f), new x1.r_2(ThemeColors.classicFaceMid)), new g8.j_2(Float.valueOf(0.7f), new x1.r_2(ThemeColors.classicFaceOuter)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicFaceEnd)));
-        c.fillCircle(0.0f, 0.0f, 178.0f, c.linearGradient(-178.0f, -178.0f, 178.0f, 178.0f, list));
-        c.strokeCircle(0.0f, 0.0f, 177.5f, 1.0f, x1.r_2.b(x1.r_2.d, liquid ? 0.55f : 0.9f));
-        c.fillCircle(0.0f, 0.0f, 171.0f, c.linearGradient(171.0f, 171.0f, -171.0f, -171.0f, liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidBezelStart)), new g8.j_2(Float.valueOf(0.5f), new x1.r_2(ThemeColors.liquidBezelMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidBezelEnd))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.classicBezelStart)), new g8.j_2(Float.valueOf(0.5f), new x1.r_2(ThemeColors.classicBezelMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicBezelEnd)))));
-        c.drawCircle(0.0f, 0.0f, 168.0f, x1.r_2.b(x1.r_2.b, 0.7f));
-        c.fillCircle(0.0f, 0.0f, 166.0f, c.radialGradient(0.0f, 0.0f, 166.0f, liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidDialStart)), new g8.j_2(Float.valueOf(0.6f), new x1.r_2(ThemeColors.liquidDialMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidDialEnd))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.classicDialStart)), new g8.j_2(Float.valueOf(0.65f), new x1.r_2(ThemeColors.classicDialMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicDialEnd)))));
+        c.fillCircleWithBrush(0.0f, 0.0f, 178.0f, c.createLinearGradient(-178.0f, -178.0f, 178.0f, 178.0f, list));
+        c.fillCircle(0.0f, 0.0f, 177.5f, 1.0f, x1.r_2.b(x1.r_2.d, liquid ? 0.55f : 0.9f));
+        c.fillCircleWithBrush(0.0f, 0.0f, 171.0f, c.createLinearGradient(171.0f, 171.0f, -171.0f, -171.0f, liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidBezelStart)), new g8.j_2(Float.valueOf(0.5f), new x1.r_2(ThemeColors.liquidBezelMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidBezelEnd))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.classicBezelStart)), new g8.j_2(Float.valueOf(0.5f), new x1.r_2(ThemeColors.classicBezelMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicBezelEnd)))));
+        c.fillCircleAt(0.0f, 0.0f, 168.0f, x1.r_2.b(x1.r_2.b, 0.7f));
+        c.fillCircleWithBrush(0.0f, 0.0f, 166.0f, c.createRadialGradient(0.0f, 0.0f, 166.0f, liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidDialStart)), new g8.j_2(Float.valueOf(0.6f), new x1.r_2(ThemeColors.liquidDialMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidDialEnd))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.classicDialStart)), new g8.j_2(Float.valueOf(0.65f), new x1.r_2(ThemeColors.classicDialMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicDialEnd)))));
         if (warning != null) {
             TrackStyles.drawGlow(c, 166.0f, warning.a_3, 0.12f);
             TrackStyles.drawRim(c, 168.5f, warning.a_3, 0.45f);
         }
         // With no active range, no progress arc is drawn.
-        g8.j_2 progress = sc.activeRange();
+        g8.j_2 progress = sc.getRedRange();
         if (progress != null) {
             double start = ((Number) progress.d).doubleValue();
             double end = ((Number) progress.e).doubleValue();
@@ -138,7 +137,7 @@ public abstract class GaugeRenderer {
         // alert is built whenever warning is, so this is true exactly when ai is non-null.
         boolean useScaleDamage = (warning == null || alert == null) ? false : true;
         if (useScaleDamage) {
-            TrackStyles.drawAxisTicks(c, sc, new IndexedFunction(15), 132.0f, 142.0f, 150.0f, 4.0f, 2.5f, 1.2f, 1.1f, new ActionLambda(sc, highlight, warning));
+            TrackStyles.drawAxisTicks(c, sc, new ValueMapper(15), 132.0f, 142.0f, 150.0f, 4.0f, 2.5f, 1.2f, 1.1f, new ActionLambda(sc, highlight, warning));
             drawTickMarks(c, sc, 158.0f, 142.0f, 150.0f, 4.0f, 2.5f, 1.2f, false, new ContentLambda2(6, sc, alert));
             drawScaleLabels(c, sc, 110.0f, 24.0f, font, fontHeavy, new ThresholdColorMapper(sc, highlight, warning), 0.8f, new ActionDispatcher3(7, sc, alert));
         } else {
@@ -146,55 +145,55 @@ public abstract class GaugeRenderer {
             float savedOffsetX = c.offsetX;
             float savedOffsetY = c.offsetY;
             float savedScale = c.scale;
-            c.offsetX = c.translatedX(0.8f);
-            c.offsetY = c.translatedY(1.2f);
+            c.offsetX = c.transform_x(0.8f);
+            c.offsetY = c.transform_y(1.2f);
             c.scale *= 1.0f;
-            drawTickMarks(c, sc, 158.0f, 142.0f, 150.0f, 4.0f, 2.5f, 1.2f, false, TickShadowColor.INSTANCE);
+            drawTickMarks(c, sc, 158.0f, 142.0f, 150.0f, 4.0f, 2.5f, 1.2f, false, DefaultAlphaColorMapper.INSTANCE);
             // The offset must be restored before the real tick pass, or the visible ticks would be
             // drawn at the shadow offset.
             c.offsetX = savedOffsetX;
             c.offsetY = savedOffsetY;
             c.scale = savedScale;
-            drawTickMarks(c, sc, 158.0f, 142.0f, 150.0f, 4.0f, 2.5f, 1.2f, false, new TickColorMapper(sc, textColorOf, traceCore, 1));
-            drawScaleLabels(c, sc, 110.0f, 24.0f, font, fontHeavy, null, 1.0f, new LabelColorMapper(sc, textColorOf, traceCore, 0));
+            drawTickMarks(c, sc, 158.0f, 142.0f, 150.0f, 4.0f, 2.5f, 1.2f, false, new ColorSelector(sc, textColorOf, traceCore, 1));
+            drawScaleLabels(c, sc, 110.0f, 24.0f, font, fontHeavy, null, 1.0f, new ThresholdMapper(sc, textColorOf, traceCore, 0));
         }
         DrawingCanvas.drawStyledText(c, "km/h", 0.0f, -56.0f, 13.0f, fontColorOf, 1, font, fontMedium, 3.0f, warning, 0.4f, 512);
-        drawPowerIndicators(c, 40.0f, v.turnSignals, liquid);
-        TelltaleState telltaleState = v.telltaleState();
-        LampDrawer.drawTelltale(c, 150.0f, 21.0f, telltaleState, liquid ? ThemeColors.liquidDialEnd : ThemeColors.classicLampColor, liquid, liquid ? ThemeColors.liquidTextColor : ThemeColors.classicTextColor, 0.18f);
+        drawPowerIndicators(c, 40.0f, v.turn, liquid);
+        TelltaleState telltaleState = v.getHeadlightState();
+        LampDrawer.telltale(c, 150.0f, 21.0f, telltaleState, liquid ? ThemeColors.liquidDialEnd : ThemeColors.classicLampColor, liquid, liquid ? ThemeColors.liquidTextColor : ThemeColors.classicTextColor, 0.18f);
         List needle = h8.l_2.U(new g8.j_2(Float.valueOf(-4.6f), Float.valueOf(0.0f)), new g8.j_2(Float.valueOf(-1.288f), Float.valueOf(-146.0f)), new g8.j_2(Float.valueOf(1.288f), Float.valueOf(-146.0f)), new g8.j_2(Float.valueOf(4.6f), Float.valueOf(0.0f)), new g8.j_2(Float.valueOf(3.68f), Float.valueOf(24.0f)), new g8.j_2(Float.valueOf(-3.68f), Float.valueOf(24.0f)));
         float tickAngle = needleAngle(sc, v);
         // Needle shadow, drawn offset before the needle itself
         float savedOffsetX = c.offsetX;
         float savedOffsetY = c.offsetY;
         float savedScale = c.scale;
-        c.offsetX = c.translatedX(4.5f);
-        c.offsetY = c.translatedY(8.0f);
+        c.offsetX = c.transform_x(4.5f);
+        c.offsetY = c.transform_y(8.0f);
         c.scale *= 1.0f;
-        c.withRotation(tickAngle, new NeedleShadowTask(c, needle, liquid));
+        c.withPivotRotation(tickAngle, new NeedleShadowTask(c, needle, liquid));
         // Restored before drawing the real needle, so only the shadow is offset by (4.5, 8).
         c.offsetX = savedOffsetX;
         c.offsetY = savedOffsetY;
         c.scale = savedScale;
-        c.withRotation(tickAngle, new NeedleDrawTask(liquid, c, needle, highlight));
+        c.withPivotRotation(tickAngle, new GaugeDrawer(liquid, c, needle, highlight));
         DrawingCanvas.drawStyledText(c, formatAverageValue(v, L), 0.0f, 66.0f, 40.0f, traceCore, 1, font, fontHeavy, 0.0f, warning, 0.7f, 768);
-        Number avgValue = v.odometer;
+        Number avgValue = v.total;
         if (avgValue != null) {
             drawDigitString(c, -8.0f, formatTenths(avgValue.doubleValue()), 11.0f, 18.0f, 1.5f, liquid ? lightAccentStyle : darkAccentStyle);
             DrawingCanvas.drawStyledText(c, "km", 25.0f, 89.0f, 11.0f, fontColorOf, 0, font, fontSmall, 0.0f, null, 0.0f, 3840);
         }
-        c.drawTwoToneText(formatCurrentValue(v, L), 0.0f, 126.0f, 23.0f, traceCore, fontColorOf, 1, font, fontMedium, warning, 0.5f);
+        c.drawNumberWithLabel(formatCurrentValue(v, L), 0.0f, 126.0f, 23.0f, traceCore, fontColorOf, 1, font, fontMedium, warning, 0.5f);
         // Hub shadow, drawn before the hub so it sits underneath it.
-        c.drawCircle(3.75f, 6.0f, 15.0f, x1.r_2.b(x1.r_2.b, 0.5f));
-        c.fillCircle(0.0f, 0.0f, 15.0f, c.radialGradient(0.0f, 0.0f, 15.0f, liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidHubStart)), new g8.j_2(Float.valueOf(0.5f), new x1.r_2(ThemeColors.liquidHubMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidHubEnd))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(x1.r_2.d)), new g8.j_2(Float.valueOf(0.45f), new x1.r_2(ThemeColors.classicHubMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicHubEnd)))));
-        c.strokeCircle(0.0f, 0.0f, 15.0f, 1.05f, liquid ? x1.r_2.b : ThemeColors.classicHubRing);
-        c.fillCircle(0.0f, 0.0f, 7.5f, c.radialGradient(0.0f, 0.0f, 7.5f, liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidBezelEnd)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidHubMid))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.classicHubCoreStart)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicHubCoreEnd)))));
-        c.drawCircle(-4.2f, -4.8f, 1.8f, x1.r_2.b(x1.r_2.d, liquid ? 0.35f : alpha));
+        c.fillCircleAt(3.75f, 6.0f, 15.0f, x1.r_2.b(x1.r_2.b, 0.5f));
+        c.fillCircleWithBrush(0.0f, 0.0f, 15.0f, c.createRadialGradient(0.0f, 0.0f, 15.0f, liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidHubStart)), new g8.j_2(Float.valueOf(0.5f), new x1.r_2(ThemeColors.liquidHubMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidHubEnd))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(x1.r_2.d)), new g8.j_2(Float.valueOf(0.45f), new x1.r_2(ThemeColors.classicHubMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicHubEnd)))));
+        c.fillCircle(0.0f, 0.0f, 15.0f, 1.05f, liquid ? x1.r_2.b : ThemeColors.classicHubRing);
+        c.fillCircleWithBrush(0.0f, 0.0f, 7.5f, c.createRadialGradient(0.0f, 0.0f, 7.5f, liquid ? h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.liquidBezelEnd)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.liquidHubMid))) : h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.classicHubCoreStart)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.classicHubCoreEnd)))));
+        c.fillCircleAt(-4.2f, -4.8f, 1.8f, x1.r_2.b(x1.r_2.d, liquid ? 0.35f : alpha));
         List list2 = h8.l_2.U(new g8.j_2(Float.valueOf(0.62f), new x1.r_2(x1.r_2.g)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(x1.r_2.b(x1.r_2.b, 0.2f))));
         // Drawn after the needle and text so the shading lies over everything inside the dial.
-        c.fillCircle(0.0f, 0.0f, 166.0f, c.radialGradient(0.0f, 0.0f, 166.0f, list2));
+        c.fillCircleWithBrush(0.0f, 0.0f, 166.0f, c.createRadialGradient(0.0f, 0.0f, 166.0f, list2));
         if (liquid) {
-            TrackStyles.drawLiquidOverlay(c);
+            TrackStyles.drawBackdrop(c);
         }
     }
 
@@ -220,8 +219,8 @@ public abstract class GaugeRenderer {
 
     public static final void drawHub(DrawingCanvas c, long r) {
         c.drawPolyline(h8.l_2.U(new g8.j_2(Float.valueOf(-3.4f), Float.valueOf(0.0f)), new g8.j_2(Float.valueOf(0.0f), Float.valueOf(-146.0f)), new g8.j_2(Float.valueOf(3.4f), Float.valueOf(0.0f))), r);
-        c.fillRoundRect(-2.38f, 0.0f, 4.76f, 18.0f, 0.0f, r);
-        c.drawCircle(0.0f, 24.119999f, 6.2900004f, r);
+        c.fillRect(-2.38f, 0.0f, 4.76f, 18.0f, 0.0f, r);
+        c.fillCircleAt(0.0f, 24.119999f, 6.2900004f, r);
     }
 
     /**
@@ -229,8 +228,8 @@ public abstract class GaugeRenderer {
      * widest label: 3 or more characters cut it by 15%, and more than 10 labels take off 3 more.
      * E.g. 24 becomes 20.4, then 17.4.
      */
-    public static final void drawScaleLabels(DrawingCanvas c, ValueScale sc, float radius, float radius2, e3.x_2 font, e3.v_2 weight, v8.c_2 color, float alpha, v8.c_2 glow) {
-        ArrayList labelValues = sc.labelValues();
+    public static final void drawScaleLabels(DrawingCanvas c, ValueScale sc, float radius, float radius2, e3.x_2 font, e3.v_2 weight, kotlin.jvm.functions.Function1 color, float alpha, kotlin.jvm.functions.Function1 glow) {
+        ArrayList labelValues = sc.getTickValues();
         // Dense scales with more than 10 labels get smaller text.
         int length = labelValues.size() > 10 ? 3 : 0;
         Iterator iterator = labelValues.iterator();
@@ -254,7 +253,7 @@ public abstract class GaugeRenderer {
                 // angle.
                 float dotY = (tempRadius2 * 0.35f) + ((float) Math.sin(angleRad) * radius);
                 float dotX = radius * ((float) Math.cos(angleRad));
-                DrawingCanvas.drawStyledText(c, text, dotX, dotY, tempRadius2, ((x1.r_2) glow.k(Double.valueOf(d))).a_3, 1, font, weight, 0.0f, color != null ? (x1.r_2) color.k(Double.valueOf(d)) : null, alpha, 768);
+                DrawingCanvas.drawStyledText(c, text, dotX, dotY, tempRadius2, ((x1.r_2) glow.invoke(Double.valueOf(d))).a_3, 1, font, weight, 0.0f, color != null ? (x1.r_2) color.invoke(Double.valueOf(d)) : null, alpha, 768);
             }
             return;
         }
@@ -266,14 +265,14 @@ public abstract class GaugeRenderer {
      * medium; wider ranges split into 5 with no medium ticks. E.g. min 0, max 240, step 20 gives
      * 12 steps, so 5 per step, a tick every 4 and a span of 60.
      */
-    public static final void drawTickMarks(DrawingCanvas c, ValueScale sc, float startRadius, float endRadius, float mediumEndRadius, float major, float medium, float minor, boolean liquid, v8.e_2 function2) {
+    public static final void drawTickMarks(DrawingCanvas c, ValueScale sc, float startRadius, float endRadius, float mediumEndRadius, float major, float medium, float minor, boolean liquid, kotlin.jvm.functions.Function2 function2) {
         int tickLevel;
         int tickCount;
         float tickLevel2;
         float tickLevel3;
         double start = sc.min;
         double value = sc.max - sc.min;
-        double majorStep = sc.majorStep;
+        double majorStep = sc.step;
         if (value / majorStep <= 8.0d) {
             tickLevel = 10;
         } else {
@@ -320,8 +319,8 @@ public abstract class GaugeRenderer {
                         tickLevel3 = minor;
                         break;
                 }
-                x1.r_2 tickBrush = (x1.r_2) function2.j(Double.valueOf(value3), Integer.valueOf(tickCount));
-                c.drawLine(((float) Math.cos(angleRad)) * startRadius, ((float) Math.sin(angleRad)) * startRadius, ((float) Math.cos(angleRad)) * tickLevel2, ((float) Math.sin(angleRad)) * tickLevel2, tickBrush.a_3, tickLevel3, liquid);
+                x1.r_2 tickBrush = (x1.r_2) function2.invoke(Double.valueOf(value3), Integer.valueOf(tickCount));
+                c.drawStrokedLine(((float) Math.cos(angleRad)) * startRadius, ((float) Math.sin(angleRad)) * startRadius, ((float) Math.cos(angleRad)) * tickLevel2, ((float) Math.sin(angleRad)) * tickLevel2, tickBrush.a_3, tickLevel3, liquid);
                 if (j == count) {
                     return;
                 } else {
@@ -351,8 +350,8 @@ public abstract class GaugeRenderer {
         for (int i = 0; i < length; i++) {
             boolean last = i == length - 1;
             float dx = x + (i * (w + overlap));
-            c.fillRoundRect(dx, 76.0f, w, h, 2.0f, last ? colors.lastCardColor : colors.cardColor);
-            c.strokeRoundRect(dx, 76.0f, w, h, 2.0f, colors.borderColor, 1.0f);
+            c.fillRect(dx, 76.0f, w, h, 2.0f, last ? colors.lastCardColor : colors.cardColor);
+            c.strokeRect(dx, 76.0f, w, h, 2.0f, colors.borderColor, 1.0f);
             DrawingCanvas.drawStyledText(c, String.valueOf(text.charAt(i)), dx + (w / 2.0f), 76.0f + (h * 0.76f), h * 0.66f, last ? colors.lastTextColor : colors.textColor, 1, colors.fontFamily, fontSmall, 0.0f, null, 0.0f, 3840);
         }
     }
@@ -361,7 +360,7 @@ public abstract class GaugeRenderer {
      * Uses the secondary value, not speed, and falls back to the placeholder text when it is null.
      */
     public static final String formatCurrentValue(DialValues v, ConfigRepository L) {
-        Number d = v.secondaryValue();
+        Number d = v.getPower();
         if (d != null) {
             double kmh = d.doubleValue();
             String str = (String) L.source;

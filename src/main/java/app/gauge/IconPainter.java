@@ -1,12 +1,8 @@
 package app.gauge;
 
-import app.collections.MapExtensions;
 import app.dashboard.gauge.MetricIcons;
 import app.dashboard.gauge.MetricKind;
 import kotlin.jvm.functions.Function0;
-import app.graphics.Color;
-import app.items.ButtonStyle;
-import app.items.FontFamily;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -15,7 +11,7 @@ import java.util.Map;
 
 /**
  * Two drawing bodies share one class. The constructor used fixes mode and the type of payload: a
- * Color, possibly null, for mode 0, or a MetricKind for mode 1.
+ * Color (x1.r_2), possibly null, for mode 0, or a MetricKind for mode 1.
  */
 public final class IconPainter implements Function0 {
    public final Object payload;
@@ -24,7 +20,7 @@ public final class IconPainter implements Function0 {
    public final float amount;
    public final int mode;
 
-   public IconPainter(DrawingCanvas drawScope, long color, float amount, Color badge) {
+   public IconPainter(DrawingCanvas drawScope, long color, float amount, x1.r_2 badge) {
       this.mode = 0;
       this.drawScope = drawScope;
       this.color = color;
@@ -45,7 +41,7 @@ public final class IconPainter implements Function0 {
    public final Object invoke() {
       switch(this.mode) {
       case 0:
-         Color badge = (Color)this.payload;
+         x1.r_2 badge = (x1.r_2)this.payload;
          DrawingCanvas canvas = this.drawScope;
          long lampColor = this.color;
          float alpha = this.amount;
@@ -54,15 +50,15 @@ public final class IconPainter implements Function0 {
          // The badge letter is drawn only for a non-null badge. LampDrawer.lamp passes null
          // whenever mask bit 32 is set.
          if(badge != null) {
-            long badgeColor = badge.value;
-            ButtonStyle bold = ButtonStyle.BOLD;
-            DrawingCanvas.drawStyledText(canvas, "A", 7.5F, 15.4F, 8.8F, badgeColor, 1, FontFamily.SANS_SERIF, bold, 0.0F, null, 0.0F, 3840);
+            long badgeColor = badge.a_3;
+            e3.v_2 bold = e3.v_2.k_2;
+            DrawingCanvas.drawStyledText(canvas, "A", 7.5F, 15.4F, 8.8F, badgeColor, 1, e3.j_2.e, bold, 0.0F, null, 0.0F, 3840);
          }
 
          return Unit.INSTANCE;
       default:
          // Every path listed for the kind is stroked with the same color, in list order.
-         Iterator paths = ((List)MapExtensions.getValue((MetricKind)this.payload, (Map)MetricIcons.icons)).iterator();
+         Iterator paths = ((List)h8.w_2.i0((MetricKind)this.payload, (Map)MetricIcons.icons)).iterator();
 
          while(paths.hasNext()) {
             String path = (String)paths.next();

@@ -1,6 +1,5 @@
 package app.gauge;
 
-import app.graphics.Color;
 import w8.Intrinsics;
 import ui.theme.ThemeColors;
 
@@ -41,7 +40,7 @@ public abstract class LampDrawer {
       canvas.offsetX = canvas.transformX(x);
       canvas.offsetY = canvas.transformY(63.0F);
       canvas.scale *= 1.0F;
-      canvas.drawPolyline(GaugeRenderer.beamLines(0.0F, 0.95F, flipped), beamColor);
+      canvas.drawPolyline(GaugeRenderer.buildNeedlePoints(0.0F, 0.95F, flipped), beamColor);
       canvas.offsetX = savedOffsetX;
       canvas.offsetY = savedOffsetY;
       canvas.scale = savedScale;
@@ -61,7 +60,7 @@ public abstract class LampDrawer {
    }
 
    // Bit 16 of the mask selects full alpha, bit 32 drops the badge.
-   public static void lamp(DrawingCanvas canvas, float x, float y, float size, long color, float alpha, Color badge, int mask) {
+   public static void lamp(DrawingCanvas canvas, float x, float y, float size, long color, float alpha, x1.r_2 badge, int mask) {
       float resolvedAlpha;
       if((mask & 16) != 0) {
          resolvedAlpha = 1.0F;
@@ -69,7 +68,7 @@ public abstract class LampDrawer {
          resolvedAlpha = alpha;
       }
 
-      Color resolvedBadge = badge;
+      x1.r_2 resolvedBadge = badge;
       if((mask & 32) != 0) {
          resolvedBadge = null;
       }
@@ -88,7 +87,7 @@ public abstract class LampDrawer {
    public static final void telltale(DrawingCanvas canvas, float y, float size, TelltaleState state, long autoColor, boolean overlay, long offColor, float offAlpha) {
       Intrinsics.checkNotNull("$this$telltale", canvas);
       if(state == TelltaleState.OFF) {
-         lamp(canvas, 0.0F, y, size, offColor, offAlpha, (Color)null, 32);
+         lamp(canvas, 0.0F, y, size, offColor, offAlpha, (x1.r_2)null, 32);
       } else {
          if(overlay) {
             float half = size / 2.0F;
@@ -96,9 +95,9 @@ public abstract class LampDrawer {
             canvas.withTransform(roundTo2Decimals(0.0F - half), roundTo2Decimals(y - half), roundTo2Decimals(size / 24.0F), new OverlayPainter(canvas, 2));
          }
 
-         Color badge;
+         x1.r_2 badge;
          if(state == TelltaleState.AUTO) {
-            badge = new Color(autoColor);
+            badge = new x1.r_2(autoColor);
          } else {
             badge = null;
          }

@@ -49,7 +49,7 @@ public final class OverlayPainter implements v8.a_2 {
                     // brightness runs 7/6 ≈ 1.17 up to 7.0 over i = 1..6. The second path gets 2.1
                     // more, up to 9.1.
                     float brightness = i * 7.0f / 6;
-                    long lampColor = LampDrawer.lampColor;
+                    long lampColor = LampDrawer.DIM_COLOR;
                     DrawingCanvas drawingCanvas2 = this.canvas;
                     DrawingCanvas.drawStrokedPathString(drawingCanvas2, "M11.6 5.4C5.2 5.4 3 8.7 3 12s2.2 6.6 8.6 6.6z", lampColor, brightness, null, 0.06f, 32);
                     DrawingCanvas.drawStrokedPathString(drawingCanvas2, "M14.6 6.6l6.6 1.9M14.6 10.3l6.6 1.9M14.6 14l6.6 1.9M14.6 17.7l6.6 1.9", lampColor, brightness + 2.1f, null, 0.06f, 32);

@@ -1,8 +1,8 @@
 package app.gauge;
 
 import app.compose.text.ConfigRepository;
-import app.dashboard.DashboardRefreshAction;
-import app.dashboard.DashboardState;
+import app.dashboard.NameAction;
+import app.dashboard.EditorUiState;
 import app.dashboard.DashboardViewModel2;
 import app.dashboard.SaveTask;
 import app.dashboard.gauge2.Dashboard;
@@ -41,13 +41,13 @@ public final class SpeedometerTask implements v8.a_2 {
             case 0: {
                 DrawingCanvas canvas = (DrawingCanvas) this.first;
                 ValueScale valueScale = (ValueScale) this.second;
-                MetricReader metricReader = (MetricReader) this.third;
+                DialValues metricReader = (DialValues) this.third;
                 ConfigRepository configRepository = (ConfigRepository) this.fourth;
-                TimestampedReplay replay = (TimestampedReplay) this.fifth;
+                TimestampedBase replay = (TimestampedBase) this.fifth;
                 // A null composer means the unthemed look, and every later colour choice checks
-                // for it. A replay that is not an InstructionComposer just falls back to the
+                // for it. A replay that is not an CoursePalette just falls back to the
                 // ThemeColors defaults.
-                InstructionComposer composer = replay instanceof InstructionComposer ? (InstructionComposer) replay : null;
+                CoursePalette composer = replay instanceof CoursePalette ? (CoursePalette) replay : null;
                 long alertColor = GaugeRenderer.alertColor;
                 Number speed = metricReader.speed;
                 // A null speed lights no segments. Otherwise the normalised value is scaled to the
@@ -161,16 +161,16 @@ public final class SpeedometerTask implements v8.a_2 {
                 TurnSignals turnSignals = metricReader.turn;
                 TelltaleState headlightState = metricReader.getHeadlightState();
                 boolean themed = composer != null;
-                long activeColor = LampDrawer.activeColor;
+                long activeColor = LampDrawer.DIM_COLOR;
                 long offColor = themed ? alertColor : ThemeColors.inactiveSegment;
                 boolean lampOn = headlightState != TelltaleState.OFF;
                 boolean lampAuto = headlightState == TelltaleState.AUTO;
                 // The left signal is at x 236 and the right at 324, with the headlight lamp at 300
                 // between them.
-                LampDrawer.drawLampGlow(offColor, canvas, themed, 236.0f, true, turnSignals != null && turnSignals.left);
-                LampDrawer.drawLampBase(themed, canvas, 280.0f, lampOn ? activeColor : offColor, lampOn);
-                LampDrawer.drawLamp(canvas, 300.0f, 63.0f, 22.0f, lampOn ? ThemeColors.lampOn : ThemeColors.lampOff, 0.0f, lampAuto ? new x1.r_2(activeColor) : null, 16);
-                LampDrawer.drawLampGlow(offColor, canvas, themed, 324.0f, false, turnSignals != null && turnSignals.right);
+                LampDrawer.drawBeamLamp(offColor, canvas, themed, 236.0f, true, turnSignals != null && turnSignals.left);
+                LampDrawer.drawLampBody(themed, canvas, 280.0f, lampOn ? activeColor : offColor, lampOn);
+                LampDrawer.lamp(canvas, 300.0f, 63.0f, 22.0f, lampOn ? ThemeColors.lampOn : ThemeColors.lampOff, 0.0f, lampAuto ? new x1.r_2(activeColor) : null, 16);
+                LampDrawer.drawBeamLamp(offColor, canvas, themed, 324.0f, false, turnSignals != null && turnSignals.right);
                 if (lampAuto) {
                     DrawingCanvas.drawStyledText(canvas, "AUTO", 300.0f, 100.0f, 12.0f, activeColor, 1, fontFamily, e3.v_2.i, 2.0f, null, 0.0f, 3584);
                 }
@@ -179,10 +179,10 @@ public final class SpeedometerTask implements v8.a_2 {
             case 1: {
                 DrawingCanvas canvas = (DrawingCanvas) this.first;
                 ValueScale valueScale = (ValueScale) this.second;
-                MetricReader metricReader = (MetricReader) this.third;
+                DialValues metricReader = (DialValues) this.third;
                 ConfigRepository configRepository = (ConfigRepository) this.fourth;
-                TimestampedReplay replay = (TimestampedReplay) this.fifth;
-                DialPalette palette = replay instanceof DialPalette ? (DialPalette) replay : null;
+                TimestampedBase replay = (TimestampedBase) this.fifth;
+                SportPalette palette = replay instanceof SportPalette ? (SportPalette) replay : null;
                 Number speed = metricReader.speed;
                 // This is a double, compared against whole segment numbers, so any fractional part
                 // lights one more segment. For example, 30.0 lights segments 0–29, while 30.6
@@ -279,7 +279,7 @@ public final class SpeedometerTask implements v8.a_2 {
                 TurnSignals turnSignals = metricReader.turn;
                 TelltaleState headlightState = metricReader.getHeadlightState();
                 boolean themed = palette != null;
-                int lampVariant = LampDrawer.variant;
+                int lampVariant = LampDrawer.STABILITY;
                 // each arrow: horizontal offset and whether it is the left one
                 g8.j_2[] arrows = new g8.j_2[]{new g8.j_2(Float.valueOf(-50.0f), Boolean.TRUE), new g8.j_2(Float.valueOf(50.0f), Boolean.FALSE)};
                 for (g8.j_2 arrow : (List<g8.j_2>) h8.l_2.U(arrows)) {
@@ -297,12 +297,12 @@ public final class SpeedometerTask implements v8.a_2 {
                     canvas.scale = canvas.scale * 1.0f;
                     ArrayList points = GaugeRenderer.buildNeedlePoints(0.0f, 1.15f, isLeft);
                     // Unlit arrows stay faintly visible at 0.14 alpha.
-                    GaugeRenderer.drawPolygon(canvas, points, 1.15f, lit ? 1.0f : 0.14f, themed);
+                    GaugeRenderer.drawTickRing(canvas, points, 1.15f, lit ? 1.0f : 0.14f, themed);
                     canvas.offsetX = savedX;
                     canvas.offsetY = savedY;
                     canvas.scale = savedScale;
                 }
-                LampDrawer.drawTelltale(canvas, -86.0f, 28.0f, headlightState, ThemeColors.telltaleDefault, true, LampDrawer.activeColor, 0.14f);
+                LampDrawer.telltale(canvas, -86.0f, 28.0f, headlightState, ThemeColors.telltaleDefault, true, LampDrawer.DIM_COLOR, 0.14f);
                 return g8.z_2.a;
             }
             default: {
@@ -313,17 +313,17 @@ public final class SpeedometerTask implements v8.a_2 {
                 Dashboard dashboard = (Dashboard) this.fifth;
                 // A new dashboard is saved. An existing one goes through runThen with a refresh
                 // action.
-                if (((DashboardState) stateHolder.getValue()).isNew) {
+                if (((EditorUiState) stateHolder.getValue()).isNew) {
                     a1.m0_2 nameUpdate = new a1.m0_2(name, 3);
                     m9.e1_2 state = new m9.e1_2(viewModel.state);
-                    if (((DashboardState) state.getValue()).config != null && ((DashboardState) state.getValue()).isNew && !viewModel.saving) {
+                    if (((EditorUiState) state.getValue()).dashboard != null && ((EditorUiState) state.getValue()).isNew && !viewModel.isDirty) {
                         // The flag is set before launching, so repeated calls while a save is
                         // pending do not start a second save.
-                        viewModel.saving = true;
+                        viewModel.isDirty = true;
                         j9.y_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new SaveTask(viewModel, onSaved, nameUpdate, null), 3);
                     }
                 } else {
-                    viewModel.runThen(new DashboardRefreshAction(onSaved, dashboard, 0));
+                    viewModel.runThen(new NameAction(onSaved, dashboard, 0));
                 }
                 return g8.z_2.a;
             }

@@ -72,7 +72,7 @@ public abstract class TrackStyles {
     }
 
     public static final void drawBackdrop(DrawingCanvas drawingCanvas) {
-        drawingCanvas.drawSvg(PathGeometry.arcPathData(0.0f, 0.0f, 166.0f, 166.0f), new OverlayPainter1(drawingCanvas, 0));
+        drawingCanvas.drawSvg(PathGeometry.arcPathData(0.0f, 0.0f, 166.0f, 166.0f), new OverlayPainter(drawingCanvas, 0));
         drawingCanvas.drawArc(0.0f, 0.0f, 175.0f, 198.0f, 246.0f, x1.r_2.b(x1.r_2.d, 0.28f), 1.3f, false);
     }
 
@@ -112,11 +112,11 @@ public abstract class TrackStyles {
         }
     }
 
-    public static final void drawAxisTicks(DrawingCanvas drawingCanvas, ValueScale1 valueScale, v8.c_2 innerRadius, float majorOuter, float mediumOuter, float minorOuter, float majorWidth, float mediumWidth, float minorWidth, float glowScale, v8.e_2 tickColor) {
+    public static final void drawAxisTicks(DrawingCanvas drawingCanvas, ValueScale valueScale, v8.c_2 innerRadius, float majorOuter, float mediumOuter, float minorOuter, float majorWidth, float mediumWidth, float minorWidth, float glowScale, kotlin.jvm.functions.Function2 tickColor) {
         int divisions;
         char subdivisionFlag;
         double range = valueScale.max - valueScale.min;
-        double majorStep = valueScale.majorStep;
+        double majorStep = valueScale.step;
         // With at most 8 major steps in the range, each step gets 10 subdivisions and a medium
         // tick on every 5th. Otherwise it gets 5 and no medium level. Example: min 0, max 240,
         // majorStep 20 gives 12 steps, so divisions is 5 and tickStep is 4.
@@ -140,7 +140,7 @@ public abstract class TrackStyles {
                 // Level 0 is major (every divisions-th tick), 1 is medium (every 5th, only with 10
                 // divisions), 2 is minor.
                 int level = tick % divisions == 0 ? (byte) 0 : (subdivisionFlag == '\n' && tick % 5 == 0) ? (byte) 1 : (byte) 2;
-                x1.r_2 brush = (x1.r_2) tickColor.j(value, level);
+                x1.r_2 brush = (x1.r_2) tickColor.invoke(value, level);
                 // A null from tickColor skips this tick, but the index still advances, so later
                 // ticks keep their positions.
                 if (brush != null) {
@@ -209,7 +209,7 @@ public abstract class TrackStyles {
         }
     }
 
-    public static final GaugePalette createStyle(GaugeStyle style, GaugeTint tint, long accent) {
+    public static final TimestampedBase createStyle(GaugeStyle style, BacklightTint tint, long accent) {
         w8.k.f("style", style);
         w8.k.f("tint", tint);
         // CLASSIC, MODERN, SPORT and COURSE throw on an unlisted tint; VINTAGE and ECLAT fall back
@@ -272,9 +272,9 @@ public abstract class TrackStyles {
                 switch (tint) {
                     case C:
                         // Only tint C uses accent; other tints use a fixed colour for both slots.
-                        return new EclatPalette(accent, accent);
+                        return new TintedColor(accent, accent);
                     default:
-                        return new EclatPalette(opaque(5089023L), opaque(5089023L));
+                        return new TintedColor(opaque(5089023L), opaque(5089023L));
                 }
             default:
                 throw new b6.p_2();

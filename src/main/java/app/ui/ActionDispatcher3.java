@@ -7,9 +7,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.gauge.GaugeRenderer;
-import app.gauge.LiveGaugeData;
-import app.gauge.TripData;
-import app.gauge.TripGaugeData;
+import app.gauge.VintagePalette;
+import app.gauge.ClassicPalette;
+import app.gauge.ModernPalette;
 import app.gauge.ValueScale;
 import app.update.Dispatcher;
 
@@ -120,7 +120,7 @@ public final class ActionDispatcher3 implements v8.c_2 {
             }
             case 6: {
                 double doubleValue = ((Number) value).doubleValue();
-                TripData data = (TripData) this.second;
+                ClassicPalette data = (ClassicPalette) this.second;
                 // Values outside the scale's range get the trip's out-of-range color.
                 long color = ((ValueScale) this.first).isInRange(doubleValue) ? data.inRangeColor : data.outOfRangeColor;
                 return new x1.r_2(color);
@@ -133,7 +133,7 @@ public final class ActionDispatcher3 implements v8.c_2 {
             }
             case 8: {
                 double doubleValue = ((Number) value).doubleValue();
-                TripGaugeData data = (TripGaugeData) this.second;
+                ModernPalette data = (ModernPalette) this.second;
                 x1.r_2 color;
                 if (((ValueScale) this.first).isInRange(doubleValue)) {
                     color = new x1.r_2(data.inRangeColor);
@@ -148,7 +148,7 @@ public final class ActionDispatcher3 implements v8.c_2 {
             }
             case 9: {
                 double doubleValue = ((Number) value).doubleValue();
-                LiveGaugeData data = (LiveGaugeData) this.second;
+                VintagePalette data = (VintagePalette) this.second;
                 long color = ((ValueScale) this.first).isInRange(doubleValue) ? data.inRangeColor : data.outOfRangeColor;
                 return new x1.r_2(color);
             }

@@ -2,9 +2,9 @@ package app.ui
 
 import app.callbacks.StateCallback
 import app.gauge.GaugeRenderer
-import app.gauge.LiveGaugeData
-import app.gauge.TripGaugeData
-import app.gauge.TripGaugeStyle
+import app.gauge.VintagePalette
+import app.gauge.ClassicPalette
+import app.gauge.ModernPalette
 import app.gauge.ValueScale
 import app.ideographs.Ideographs
 
@@ -135,7 +135,7 @@ class ContentLambda2(
                 // early instead of reaching the final Unit.
                 val value = (arg1 as Number).toDouble()
                 val idx = (arg2 as Number).toInt()
-                val theme = capturedB as TripGaugeData
+                val theme = capturedB as ClassicPalette
                 val scale = capturedA as ValueScale
                 return if (scale.isInRange(value)) x1.r_2(theme.inRangeColor) else x1.r_2(theme.outOfRangeColor)
             }
@@ -153,7 +153,7 @@ class ContentLambda2(
             7 -> {
                 val value = (arg1 as Number).toDouble()
                 val idx = (arg2 as Number).toInt()
-                val theme = capturedB as TripGaugeStyle
+                val theme = capturedB as ModernPalette
                 // idx 2 always yields null. Any other idx yields inRangeColor when the value is in
                 // range. Out of range, only idx 0 yields outOfRangeColor; idx 1 yields null.
                 if (idx != 2) {
@@ -172,7 +172,7 @@ class ContentLambda2(
             8 -> {
                 val value = (arg1 as Number).toDouble()
                 val idx = (arg2 as Number).toInt()
-                val theme = capturedB as LiveGaugeData
+                val theme = capturedB as VintagePalette
                 val scale = capturedA as ValueScale
                 return if (scale.isInRange(value)) x1.r_2(theme.inRangeColor) else x1.r_2(theme.outOfRangeColor)
             }

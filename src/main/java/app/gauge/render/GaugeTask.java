@@ -17,7 +17,7 @@ import app.gauge.GaugeRenderer;
 import app.gauge.GaugeStyle;
 import app.gauge.GaugeTextStyle;
 import app.gauge.LampDrawer;
-import app.gauge.LiveGaugeData;
+import app.gauge.VintagePalette;
 import app.gauge.OverlayPainter;
 import app.gauge.PathGeometry;
 import app.gauge.TelltaleState;
@@ -25,15 +25,15 @@ import app.gauge.ThresholdMapper;
 import app.gauge.TimestampedBase;
 import app.gauge.TintedColor;
 import app.gauge.TrackStyles;
-import app.gauge.TripData;
-import app.gauge.TripGaugeData;
+import app.gauge.ClassicPalette;
+import app.gauge.ModernPalette;
 import app.gauge.ValueScale;
-import app.icons.HeadlampIcon;
+import app.gauge.HeadlampIcon;
 import app.model.ModelHolder;
 import app.model.ModelReader;
 import app.navigation4.ValueMapper;
 import app.palette.ModelColor;
-import app.preferences.SettingOption;
+import app.compose.text.ConfigRepository;
 import app.restore.FirmwareRestorer;
 import app.runtime.ActionTask;
 import app.scooter.SyncStateJob;
@@ -44,7 +44,7 @@ import app.text.TextFormat;
 import app.time.TimeSource;
 import app.ui.ActionDispatcher3;
 import app.ui.ContentLambda2;
-import app.ui.NumberFormatter;
+import app.ui.TextUtils2;
 import app.settings3.VehicleViewModel;
 
 import app.state.d1_2;
@@ -245,7 +245,7 @@ public final class GaugeTask implements v8.a_2 {
                     DrawingCanvas canvas = (DrawingCanvas) arg1;
                     ValueScale valueScale = (ValueScale) arg2;
                     DialValues dialValues = (DialValues) arg3;
-                    SettingOption settingOption = (SettingOption) arg4;
+                    ConfigRepository settingOption = (ConfigRepository) arg4;
                     TimestampedBase theme = (TimestampedBase) arg5;
                     Float zero = 0.0F;
                     // Only ordinals 0, 3 and 4 are drawn inline below and every other style goes
@@ -257,11 +257,11 @@ public final class GaugeTask implements v8.a_2 {
                     switch (styleIndex) {
                         case 0:
                             {
-                                TripData tripData;
-                                // Any theme that is not TripData, null included, falls back to the
+                                ClassicPalette tripData;
+                                // Any theme that is not ClassicPalette, null included, falls back to the
                                 // ThemeColors defaults and no glow.
-                                if (theme instanceof TripData) {
-                                    tripData = (TripData) theme;
+                                if (theme instanceof ClassicPalette) {
+                                    tripData = (ClassicPalette) theme;
                                 } else {
                                     tripData = null;
                                 }
@@ -278,11 +278,11 @@ public final class GaugeTask implements v8.a_2 {
                                 }
                                 // Drawn back to front: each later circle paints over the earlier
                                 // ones, so the 166 face sits inside the 170 and 178 rings.
-                                canvas.fillCircle(0.0F, 0.0F, 178.0F, ThemeColors.dialBackground);
-                                canvas.strokeCircle(0.0F, 0.0F, 178.0F, 6.0F,
+                                canvas.fillCircleAt(0.0F, 0.0F, 178.0F, ThemeColors.dialBackground);
+                                canvas.fillCircle(0.0F, 0.0F, 178.0F, 6.0F,
                                         tripData != null ? primaryColor : ThemeColors.dialOuterRing);
-                                canvas.strokeCircle(0.0F, 0.0F, 170.0F, 2.0F, ThemeColors.dialInnerRing);
-                                canvas.fillCircle(0.0F, 0.0F, 166.0F,
+                                canvas.fillCircle(0.0F, 0.0F, 170.0F, 2.0F, ThemeColors.dialInnerRing);
+                                canvas.fillCircleAt(0.0F, 0.0F, 166.0F,
                                         tripData != null ? GaugeRenderer.trackColor : ThemeColors.dialFace);
                                 if (tripData != null) {
                                     long glowColor = tripData.glowColor;
@@ -312,7 +312,7 @@ public final class GaugeTask implements v8.a_2 {
                                                 GaugeRenderer.angleForValue(valueScale, redEnd), 5.0F,
                                                 tripData.pulseColor, 1.0F);
                                     }
-                                    canvas.strokeArc(0.0F, 0.0F, 163.0F, GaugeRenderer.angleForValue(valueScale, redStart),
+                                    canvas.drawArc(0.0F, 0.0F, 163.0F, GaugeRenderer.angleForValue(valueScale, redStart),
                                             GaugeRenderer.angleForValue(valueScale, redEnd),
                                             tripData != null ? accentColor : x1.r_2.b(accentColor, 0.8F), 5.0F, true);
                                 }
@@ -335,14 +335,14 @@ public final class GaugeTask implements v8.a_2 {
                                             GaugeRenderer.formatTenths(total.doubleValue()), 12.5F, 21.0F, 2.0F,
                                             odometerStyle);
                                 }
-                                canvas.drawTwoToneText(GaugeRenderer.formatCurrentValue(dialValues, settingOption), 0.0F,
+                                canvas.drawNumberWithLabel(GaugeRenderer.formatCurrentValue(dialValues, settingOption), 0.0F,
                                         134.0F, 24.0F, valueColor, unitColor, 1, family, weight, glow, 0.7F);
-                                GaugeRenderer.drawIndicators(canvas, 42.0F, dialValues.turn, tripData != null);
+                                GaugeRenderer.drawPowerIndicators(canvas, 42.0F, dialValues.turn, tripData != null);
                                 TelltaleState headlightState = dialValues.getHeadlightState();
                                 boolean themed = tripData != null;
-                                int lampFlags = LampDrawer.lampFlags;
-                                LampDrawer.drawTelltale(canvas, 153.0F, 22.0F, headlightState, ThemeColors.dialFace,
-                                        themed, LampDrawer.lampColor, 0.14F);
+                                int lampFlags = LampDrawer.STABILITY;
+                                LampDrawer.telltale(canvas, 153.0F, 22.0F, headlightState, ThemeColors.dialFace,
+                                        themed, LampDrawer.DIM_COLOR, 0.14F);
                                 long needleColor = tripData != null ? tripData.needleColor : accentColor;
                                 // The needle is drawn unrotated along the y axis: tip at -144,
                                 // tail at 14 on the other side of the pivot, 8 wide at the pivot,
@@ -352,14 +352,14 @@ public final class GaugeTask implements v8.a_2 {
                                         new g8.j_2(-4.0F, zero),
                                         new g8.j_2(zero, -144.0F),
                                         new g8.j_2(4.0F, zero)});
-                                canvas.rotated(GaugeRenderer.needleAngle(valueScale, dialValues),
+                                canvas.withPivotRotation(GaugeRenderer.needleAngle(valueScale, dialValues),
                                         new DrawAction(tripData, canvas, needleShape, needleColor, 1));
                                 // Drawn after the needle so the hub covers its tail. The tail
                                 // point at distance 14 lies exactly on this 14-radius hub, so the
                                 // two values should change together.
-                                canvas.fillCircle(0.0F, 0.0F, 14.0F,
+                                canvas.fillCircleAt(0.0F, 0.0F, 14.0F,
                                         tripData != null ? GaugeRenderer.needleColor : ThemeColors.hubFill);
-                                canvas.strokeCircle(0.0F, 0.0F, 14.0F, 2.0F,
+                                canvas.fillCircle(0.0F, 0.0F, 14.0F, 2.0F,
                                         tripData != null ? primaryColor : ThemeColors.hubRing);
                                 if (tripData != null) {
                                     // Drawn last so it sits above everything else, and only for
@@ -370,11 +370,11 @@ public final class GaugeTask implements v8.a_2 {
                             }
                         case 3:
                             {
-                                LiveGaugeData liveData;
-                                // Any theme that is not LiveGaugeData falls back to ThemeColors
+                                VintagePalette liveData;
+                                // Any theme that is not VintagePalette falls back to ThemeColors
                                 // defaults and no glow.
-                                if (theme instanceof LiveGaugeData) {
-                                    liveData = (LiveGaugeData) theme;
+                                if (theme instanceof VintagePalette) {
+                                    liveData = (VintagePalette) theme;
                                 } else {
                                     liveData = null;
                                 }
@@ -396,23 +396,23 @@ public final class GaugeTask implements v8.a_2 {
                                 }
                                 List speedStops = GaugeRenderer.speedStops;
                                 canvas.fillCircleWithBrush(0.0F, 0.0F, 178.0F,
-                                        canvas.linearGradient(-178.0F, -178.0F, 178.0F, 178.0F, speedStops));
+                                        canvas.createLinearGradient(-178.0F, -178.0F, 178.0F, 178.0F, speedStops));
                                 if (liveData != null) {
-                                    canvas.fillCircle(0.0F, 0.0F, 178.0F, x1.r_2.b(x1.r_2.b, 0.5F));
+                                    canvas.fillCircleAt(0.0F, 0.0F, 178.0F, x1.r_2.b(x1.r_2.b, 0.5F));
                                 }
-                                canvas.strokeCircle(0.0F, 0.0F, 173.0F, 1.2F,
+                                canvas.fillCircle(0.0F, 0.0F, 173.0F, 1.2F,
                                         x1.r_2.b(ThemeColors.liveBezelColor, liveData != null ? 0.25F : 0.55F));
-                                canvas.fillCircle(0.0F, 0.0F, 170.0F, ThemeColors.liveFaceColor);
+                                canvas.fillCircleAt(0.0F, 0.0F, 170.0F, ThemeColors.liveFaceColor);
                                 if (liveData != null) {
                                     canvas.fillCircleWithBrush(0.0F, 0.0F, 167.0F,
-                                            canvas.radialGradient(0.0F, -16.699997F, 200.40001F, liveData.faceStops));
+                                            canvas.createRadialGradient(0.0F, -16.699997F, 200.40001F, liveData.faceStops));
                                     TrackStyles.drawGlow(canvas, 167.0F, liveData.glowColor, 0.1F);
                                     TrackStyles.drawRim(canvas, 170.5F, liveData.rimColor, 0.45F);
                                 } else {
                                     // Same scheme with other factors: an offset of 167 × 0.16 =
                                     // 26.72 and a radius of 167 × 1.24 = 207.08.
                                     canvas.fillCircleWithBrush(0.0F, 0.0F, 167.0F,
-                                            canvas.radialGradient(0.0F, -26.720001F, 207.08F, GaugeRenderer.powerStops));
+                                            canvas.createRadialGradient(0.0F, -26.720001F, 207.08F, GaugeRenderer.powerStops));
                                 }
                                 g8.j_2 redRange = valueScale.getRedRange();
                                 if (redRange != null) {
@@ -424,7 +424,7 @@ public final class GaugeTask implements v8.a_2 {
                                                 GaugeRenderer.angleForValue(valueScale, redEnd), 5.0F,
                                                 liveData.pulseColor, 1.0F);
                                     }
-                                    canvas.strokeArc(0.0F, 0.0F, 162.0F, GaugeRenderer.angleForValue(valueScale, redStart),
+                                    canvas.drawArc(0.0F, 0.0F, 162.0F, GaugeRenderer.angleForValue(valueScale, redStart),
                                             GaugeRenderer.angleForValue(valueScale, redEnd), accentColor, 5.0F, true);
                                 }
                                 if (liveData != null) {
@@ -460,11 +460,11 @@ public final class GaugeTask implements v8.a_2 {
                                             GaugeRenderer.formatTenths(total.doubleValue()), 12.5F, 21.0F, 2.0F,
                                             odometerStyle);
                                 }
-                                canvas.drawTwoToneText(GaugeRenderer.formatCurrentValue(dialValues, settingOption), 0.0F,
+                                canvas.drawNumberWithLabel(GaugeRenderer.formatCurrentValue(dialValues, settingOption), 0.0F,
                                         134.0F, 24.0F, valueColor, unitColor, 1, family, weight, glow, 0.7F);
-                                GaugeRenderer.drawIndicators(canvas, 42.0F, dialValues.turn, liveData != null);
+                                GaugeRenderer.drawPowerIndicators(canvas, 42.0F, dialValues.turn, liveData != null);
                                 TelltaleState headlightState = dialValues.getHeadlightState();
-                                int lampFlags = LampDrawer.lampFlags;
+                                int lampFlags = LampDrawer.STABILITY;
                                 boolean lampOn;
                                 // Any state other than OFF lights the lamp, AUTO included. AUTO
                                 // also gets the "A" label below.
@@ -475,7 +475,7 @@ public final class GaugeTask implements v8.a_2 {
                                 }
                                 // The halo behind the lamp is drawn only while the lamp is lit.
                                 if (lampOn) {
-                                    long lampColor = LampDrawer.lampColor;
+                                    long lampColor = LampDrawer.DIM_COLOR;
                                     long faded = x1.r_2.b(lampColor, 0.55F);
                                     // Over the 23.05 halo radius, the stops fall at about 12.65
                                     // and 17.85. The faded color holds out to 12.65, then changes
@@ -486,16 +486,16 @@ public final class GaugeTask implements v8.a_2 {
                                             new g8.j_2(0.7744035F, new x1.r_2(x1.r_2.b(lampColor, 0.275F))),
                                             new g8.j_2(one, new x1.r_2(x1.r_2.b(lampColor, 0.0F)))});
                                     canvas.fillCircleWithBrush(0.0F, 153.0F, 23.05F,
-                                            canvas.radialGradient(0.0F, 153.0F, 23.05F, haloStops));
+                                            canvas.createRadialGradient(0.0F, 153.0F, 23.05F, haloStops));
                                 }
                                 // The gradient box is the bezel's bounding square: top-left at
                                 // (-13.5, 153 - 13.5 = 139.5), side 2 × 13.5 = 27. It must move
                                 // with the bezel center and radius.
                                 float bezelSize = 2 * 13.5F;
                                 canvas.fillCircleWithBrush(0.0F, 153.0F, 13.5F,
-                                        canvas.rectLinearGradient(-13.5F, 139.5F, bezelSize, bezelSize, 0.0F, 0.0F, 1.0F,
+                                        canvas.createRelativeLinearGradient(-13.5F, 139.5F, bezelSize, bezelSize, 0.0F, 0.0F, 1.0F,
                                                 1.0F, speedStops));
-                                canvas.fillCircle(0.0F, 153.0F, 11.3F, ThemeColors.lampBezelColor);
+                                canvas.fillCircleAt(0.0F, 153.0F, 11.3F, ThemeColors.lampBezelColor);
                                 List lensStops;
                                 if (lampOn) {
                                     lensStops = h8.l_2.U(new g8.j_2[]{
@@ -512,25 +512,25 @@ public final class GaugeTask implements v8.a_2 {
                                 // side of 21.
                                 float lensSize = 2 * 10.5F;
                                 canvas.fillCircleWithBrush(0.0F, 153.0F, 10.5F,
-                                        canvas.rectRadialGradient(-10.5F, 142.5F, lensSize, lensSize, 0.42F, 0.38F, 0.7F,
+                                        canvas.createRelativeRadialGradient(-10.5F, 142.5F, lensSize, lensSize, 0.42F, 0.38F, 0.7F,
                                                 lensStops));
-                                LampDrawer.drawHalo(canvas, 0.0F, 153.0F, 13.125F,
+                                LampDrawer.lamp(canvas, 0.0F, 153.0F, 13.125F,
                                         lampOn ? ThemeColors.lampOnGlow : ThemeColors.lampOffGlow, lampOn ? 0.85F : 0.35F,
                                         null, 32);
-                                float iconX = LampDrawer.toLampUnits(-3.36F);
-                                float iconY = LampDrawer.toLampUnits(148.59F);
+                                float iconX = LampDrawer.roundTo2Decimals(-3.36F);
+                                float iconY = LampDrawer.roundTo2Decimals(148.59F);
                                 // Origin and scale are saved here and put back after the rotated
                                 // icon is drawn, so the "A" label and the needle below use the
                                 // unshifted origin.
-                                float savedX = canvas.originX;
-                                float savedY = canvas.originY;
+                                float savedX = canvas.offsetX;
+                                float savedY = canvas.offsetY;
                                 float savedScale = canvas.scale;
-                                canvas.originX = canvas.mapX(iconX);
-                                canvas.originY = canvas.mapY(iconY);
+                                canvas.offsetX = canvas.transform_x(iconX);
+                                canvas.offsetY = canvas.transform_y(iconY);
                                 canvas.scale *= 1.0F;
-                                canvas.rotated(-25.0F, new HeadlampIcon(canvas, lampOn, 2));
-                                canvas.originX = savedX;
-                                canvas.originY = savedY;
+                                canvas.withPivotRotation(-25.0F, new HeadlampIcon(canvas, lampOn, 2));
+                                canvas.offsetX = savedX;
+                                canvas.offsetY = savedY;
                                 canvas.scale = savedScale;
                                 if (headlightState == TelltaleState.AUTO) {
                                     DrawingCanvas.drawStyledText(canvas, "A", 23.0F, 158.0F, 13.0F, valueColor, 1, family,
@@ -544,30 +544,30 @@ public final class GaugeTask implements v8.a_2 {
                                     // with the origin moved to mapX(3) and mapY(4.5), then
                                     // restored. It comes before the ChartPainter pass, so that
                                     // pass paints over it.
-                                    float needleX = canvas.originX;
-                                    float needleY = canvas.originY;
+                                    float needleX = canvas.offsetX;
+                                    float needleY = canvas.offsetY;
                                     float needleScale = canvas.scale;
-                                    canvas.originX = canvas.mapX(3.0F);
-                                    canvas.originY = canvas.mapY(4.5F);
+                                    canvas.offsetX = canvas.transform_x(3.0F);
+                                    canvas.offsetY = canvas.transform_y(4.5F);
                                     canvas.scale *= 1.0F;
-                                    canvas.rotated(needleAngle, new OverlayPainter(canvas, 3));
-                                    canvas.originX = needleX;
-                                    canvas.originY = needleY;
+                                    canvas.withPivotRotation(needleAngle, new OverlayPainter(canvas, 3));
+                                    canvas.offsetX = needleX;
+                                    canvas.offsetY = needleY;
                                     canvas.scale = needleScale;
                                 } else {
-                                    canvas.rotated(needleAngle, new ChartPainter(canvas, liveData, 1));
+                                    canvas.withPivotRotation(needleAngle, new ChartPainter(canvas, liveData, 1));
                                 }
                                 // Runs for both branches above, with liveData possibly null.
-                                canvas.rotated(needleAngle, new ChartPainter(canvas, liveData, 2));
+                                canvas.withPivotRotation(needleAngle, new ChartPainter(canvas, liveData, 2));
                                 // The hub gradient follows the 13 radius: offsets of 13 × 0.3 =
                                 // 3.9 and 13 × 0.4 = 5.2, and a radius of 13 × 1.6 = 20.8.
                                 canvas.fillCircleWithBrush(0.0F, 0.0F, 13.0F,
-                                        canvas.radialGradient(-3.9000006F, -5.2F, 20.800001F, GaugeRenderer.tempStops));
-                                canvas.strokeCircle(0.0F, 0.0F, 13.0F, 1.0F, ThemeColors.liveHubRing);
+                                        canvas.createRadialGradient(-3.9000006F, -5.2F, 20.800001F, GaugeRenderer.tempStops));
+                                canvas.fillCircle(0.0F, 0.0F, 13.0F, 1.0F, ThemeColors.liveHubRing);
                                 // A fixed -30 rotation, independent of the needle angle.
-                                canvas.rotated(-30.0F, new OverlayPainter(canvas, 4));
+                                canvas.withPivotRotation(-30.0F, new OverlayPainter(canvas, 4));
                                 if (liveData != null) {
-                                    canvas.fillCircle(0.0F, 0.0F, 13.0F, x1.r_2.b(x1.r_2.b, 0.45F));
+                                    canvas.fillCircleAt(0.0F, 0.0F, 13.0F, x1.r_2.b(x1.r_2.b, 0.45F));
                                 }
                                 // The first stop sits at 0.72 of the 167 radius, about 120.2 units
                                 // from the center.
@@ -575,24 +575,24 @@ public final class GaugeTask implements v8.a_2 {
                                         new g8.j_2(0.72F, new x1.r_2(x1.r_2.g)),
                                         new g8.j_2(one, new x1.r_2(x1.r_2.b(x1.r_2.b, 0.16F)))});
                                 canvas.fillCircleWithBrush(0.0F, 0.0F, 167.0F,
-                                        canvas.radialGradient(0.0F, 0.0F, 167.0F, vignetteStops));
+                                        canvas.createRadialGradient(0.0F, 0.0F, 167.0F, vignetteStops));
                                 // Clipped to the face oval, so ChartPainter pass 3 cannot paint
                                 // past radius 167.
-                                canvas.clipPath(PathGeometry.ovalPath(0.0F, 0.0F, 167.0F, 167.0F),
+                                canvas.drawSvg(PathGeometry.arcPathData(0.0F, 0.0F, 167.0F, 167.0F),
                                         new ChartPainter(canvas, liveData, 3));
                                 if (liveData != null) {
-                                    canvas.strokeArc(0.0F, 0.0F, 176.0F, 198.0F, 246.0F,
+                                    canvas.drawArc(0.0F, 0.0F, 176.0F, 198.0F, 246.0F,
                                             x1.r_2.b(x1.y_2.d(4294961072L), 0.35F), 1.3F, false);
                                 }
                                 break;
                             }
                         case 4:
                             {
-                                TripGaugeData sportData;
-                                // Any theme that is not TripGaugeData falls back to ThemeColors
+                                ModernPalette sportData;
+                                // Any theme that is not ModernPalette falls back to ThemeColors
                                 // defaults and no glow.
-                                if (theme instanceof TripGaugeData) {
-                                    sportData = (TripGaugeData) theme;
+                                if (theme instanceof ModernPalette) {
+                                    sportData = (ModernPalette) theme;
                                 } else {
                                     sportData = null;
                                 }
@@ -627,7 +627,7 @@ public final class GaugeTask implements v8.a_2 {
                                 }
                                 if (sportData == null) {
                                     // The plain track's two angles are 270 apart.
-                                    canvas.strokeArc(0.0F, 0.0F, 166.0F, 135.0F, 405.0F, ThemeColors.sportTrackColor, 3.0F,
+                                    canvas.drawArc(0.0F, 0.0F, 166.0F, 135.0F, 405.0F, ThemeColors.sportTrackColor, 3.0F,
                                             false);
                                 } else {
                                     ActionTask drawTrack = new ActionTask(22, canvas, sportData);
@@ -651,7 +651,7 @@ public final class GaugeTask implements v8.a_2 {
                                                 GaugeRenderer.angleForValue(valueScale, redEnd), 4.0F,
                                                 sportData.pulseColor, 1.0F);
                                     }
-                                    canvas.strokeArc(0.0F, 0.0F, 166.0F, GaugeRenderer.angleForValue(valueScale, redStart),
+                                    canvas.drawArc(0.0F, 0.0F, 166.0F, GaugeRenderer.angleForValue(valueScale, redStart),
                                             GaugeRenderer.angleForValue(valueScale, redEnd), accentColor, 4.0F, true);
                                 }
                                 if (sportData != null) {
@@ -659,7 +659,7 @@ public final class GaugeTask implements v8.a_2 {
                                             151.0F, 2.8F, 1.8F, 1.2F, 1.0F, new ContentLambda2(7, valueScale, sportData));
                                 }
                                 double range = valueScale.max - min;
-                                double majorStep = valueScale.majorStep;
+                                double majorStep = valueScale.step;
                                 int subdivisions;
                                 // Up to 8 major intervals get 10 subdivisions and more get 5.
                                 // Example: min 0, max 60, majorStep 10 gives 6 intervals, so 10
@@ -681,7 +681,7 @@ public final class GaugeTask implements v8.a_2 {
                                         double value = tick * tickStep + min;
                                         // Degrees to radians for the cos and sin calls below.
                                         float radians = GaugeRenderer.angleForValue(valueScale, value) * 3.1415927F / 180.0F;
-                                        boolean inRed = valueScale.isInRedRange(value);
+                                        boolean inRed = valueScale.isInRange(value);
                                         boolean major = tick % subdivisions == 0;
                                         // With 10 subdivisions, every fifth position (half-way
                                         // between majors) gets a short line instead of a dot. With
@@ -689,7 +689,7 @@ public final class GaugeTask implements v8.a_2 {
                                         if (!major && (subdivisions != 10 || tick % 5 != 0)) {
                                             // Minor positions are drawn as dots.
                                             double angle = radians;
-                                            canvas.fillCircle((float) Math.cos(angle) * 151.0F,
+                                            canvas.fillCircleAt((float) Math.cos(angle) * 151.0F,
                                                     151.0F * (float) Math.sin(angle), 1.2F,
                                                     inRed ? accentColor : sportData != null ? sportData.dotColor
                                                             : ThemeColors.sportDotColor);
@@ -710,7 +710,7 @@ public final class GaugeTask implements v8.a_2 {
                                                 inner = 142.0F;
                                             }
                                             double angle = radians;
-                                            canvas.drawLine((float) Math.cos(angle) * outer, (float) Math.sin(angle) * outer,
+                                            canvas.drawStrokedLine((float) Math.cos(angle) * outer, (float) Math.sin(angle) * outer,
                                                     (float) Math.cos(angle) * inner, inner * (float) Math.sin(angle),
                                                     inRed ? accentColor : major ? majorTickColor
                                                             : sportData != null ? sportData.minorTickColor
@@ -759,7 +759,7 @@ public final class GaugeTask implements v8.a_2 {
                                 } else {
                                     currentGlow = null;
                                 }
-                                canvas.drawTwoToneText(currentText, 0.0F, 92.0F, 22.0F, valueColor, unitColor, 1,
+                                canvas.drawNumberWithLabel(currentText, 0.0F, 92.0F, 22.0F, valueColor, unitColor, 1,
                                         sportFamily, lightWeight, currentGlow, 0.6F);
                                 Number total = dialValues.total;
                                 // The total is formatted with the option's locale, which must be a
@@ -767,16 +767,16 @@ public final class GaugeTask implements v8.a_2 {
                                 // null.
                                 if (total != null) {
                                     double totalValue = total.doubleValue();
-                                    String totalText = NumberFormatter.format((String) settingOption.locale, 1, 1,
+                                    String totalText = TextUtils2.formatNumber((String) settingOption.source, 1, 1,
                                             totalValue);
                                     DrawingCanvas.drawStyledText(canvas, totalText.concat(" km"), 0.0F, 132.0F, 14.0F,
                                             unitColor, 1, sportFamily, smallWeight, 0.0F, null, 0.0F, 3840);
                                 }
-                                GaugeRenderer.drawIndicators(canvas, 52.0F, dialValues.turn, sportData != null);
+                                GaugeRenderer.drawPowerIndicators(canvas, 52.0F, dialValues.turn, sportData != null);
                                 TelltaleState headlightState = dialValues.getHeadlightState();
-                                int lampFlags = LampDrawer.lampFlags;
-                                LampDrawer.drawTelltale(canvas, -32.0F, 22.0F, headlightState, ThemeColors.sportLampColor,
-                                        true, LampDrawer.lampColor, 0.14F);
+                                int lampFlags = LampDrawer.STABILITY;
+                                LampDrawer.telltale(canvas, -32.0F, 22.0F, headlightState, ThemeColors.sportLampColor,
+                                        true, LampDrawer.DIM_COLOR, 0.14F);
                                 // Without theme data, the needle keeps the accent color only while
                                 // a known speed is inside the red range. A null speed, or one
                                 // outside the range, gives majorTickColor.
@@ -784,7 +784,7 @@ public final class GaugeTask implements v8.a_2 {
                                     needleColor = sportData.needleColor;
                                 } else {
                                     Number speed = dialValues.speed;
-                                    if (speed == null || !valueScale.isInRedRange(speed.doubleValue())) {
+                                    if (speed == null || !valueScale.isInRange(speed.doubleValue())) {
                                         needleColor = majorTickColor;
                                     }
                                 }
@@ -793,7 +793,7 @@ public final class GaugeTask implements v8.a_2 {
                                         new g8.j_2(-0.7F, needleTip),
                                         new g8.j_2(0.7F, needleTip),
                                         new g8.j_2(1.8F, needleBase)});
-                                canvas.rotated(GaugeRenderer.needleAngle(valueScale, dialValues),
+                                canvas.withPivotRotation(GaugeRenderer.needleAngle(valueScale, dialValues),
                                         new DrawAction(sportData, canvas, needleShape, needleColor, 0));
                                 break;
                             }
