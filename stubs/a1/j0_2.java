@@ -21,7 +21,7 @@ public final class j0_2 implements v8.a_2 {
                 ((a5.s_2) this.b).e((z4.j_2) this.c, false);
                 return g8.z_2.a;
             case 5:
-                ((c.k) this.b).c = (v8.e_2) this.c;
+                ((c.k) this.b).d = (v8.e_2) this.c;
                 return g8.z_2.a;
             case 16:
                 ((c1.d1_2) this.c).setValue(null);

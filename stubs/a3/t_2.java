@@ -30,4 +30,12 @@ public final class t_2 {
     public final float c() {
         return (float) (u0_2.a(new u0_2(density), text.e, style, 0L, 8).c >> 32);
     }
+
+    /** maplibre-compose's SourceManager, merged here by R8: c the base style's sources by id, d the reference
+     * counter, e the sources the style holds. */
+    public t_2(Object baseSources, Object counter, Object styleSources) {
+        this.c = baseSources;
+        this.d = counter;
+        this.e = styleSources;
+    }
 }

@@ -79,4 +79,12 @@ public final class b_2 {
     public static cc.n_2 i(String operator, cc.k... arguments) {
         return new cc.n_2(operator, arguments);
     }
+
+    // compose ui-text part (PlatformTypefaces): e(family, weight, style) is the system typeface of a generic family
+    // (the default one for null) in that weight and style.
+    public static android.graphics.Typeface e(String familyName, e3.v_2 weight, int style) {
+        android.graphics.Typeface family = familyName == null || familyName.isEmpty()
+                ? android.graphics.Typeface.DEFAULT : android.graphics.Typeface.create(familyName, android.graphics.Typeface.NORMAL);
+        return android.graphics.Typeface.create(family, weight.d, style == 1);
+    }
 }

@@ -6,7 +6,7 @@ public final class k extends b.z_2 {
     public final j9.u_2 a_;
     public final o_2 b_;
     /** the current onBack */
-    public v8.e_2 c;
+    public v8.e_2 d;
 
     public k(j9.u_2 scope, o_2 info) {
         super(false);
@@ -16,7 +16,7 @@ public final class k extends b.z_2 {
 
     @Override
     public void handleOnBackPressed() {
-        v8.e_2 onBack = this.c;
+        v8.e_2 onBack = this.d;
         if (onBack == null) {
             return;
         }

@@ -10,4 +10,11 @@ public final class c_2 {
         this.a = eventDispatcher;
         this.b = backDispatcher;
     }
+
+    /** Registers a back callback on the activity's OnBackPressedDispatcher, when there is one. */
+    public final void a(b.z_2 callback) {
+        if (this.b != null) {
+            this.b.addCallback(callback);
+        }
+    }
 }

@@ -1,10 +1,10 @@
-// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (obfuscated e3.m_2): a family of the given fonts.
+// Stand-in for androidx.compose.ui.text.font.FontListFontFamily (obfuscated e3.m_2): a family of the given fonts (h).
 package e3;
 
 public final class m_2 extends j_2 {
-    public final java.util.List<?> a;
+    public final java.util.List<?> h;
 
     public m_2(java.util.List<?> fonts) {
-        this.a = fonts;
+        this.h = fonts;
     }
 }

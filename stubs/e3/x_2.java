@@ -2,14 +2,14 @@
 package e3;
 
 public class x_2 extends j_2 {
-    public final String a;
+    public final String h;
 
     public x_2(String name) {
-        this.a = name;
+        this.h = name;
     }
 
     @Override
     public String toString() {
-        return "FontFamily." + this.a;
+        return "FontFamily." + this.h;
     }
 }

@@ -26,4 +26,29 @@ public final class t_2 {
     public final v4.c_2 d() {
         return new v4.c_2(new LinkedHashMap<>(initializers));
     }
+
+    private final LinkedHashMap<Object, Integer> references = new LinkedHashMap<>();
+
+    /** maplibre-compose's ReferenceCounter.increment(value, onFirst), merged here by R8. */
+    public final void f(Object value, v8.a_2 onFirst) {
+        int count = references.getOrDefault(value, 0);
+        references.put(value, count + 1);
+        if (count == 0) {
+            onFirst.a();
+        }
+    }
+
+    /** ReferenceCounter.decrement(value): true when it was the last reference. */
+    public final boolean g(Object value) {
+        Integer count = references.get(value);
+        if (count == null) {
+            return false;
+        }
+        if (count <= 1) {
+            references.remove(value);
+            return true;
+        }
+        references.put(value, count - 1);
+        return false;
+    }
 }

@@ -7,4 +7,9 @@ public abstract class f_2 {
     protected f_2(String id) {
         this.a = id;
     }
+
+    /** id. */
+    public final String a() {
+        return this.a;
+    }
 }

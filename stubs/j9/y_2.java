@@ -38,6 +38,18 @@ public final class y_2 {
         return new r1_2(BuildersKt.launch(scope, context, start, block(block)));
     }
 
+    /** launch$default with a block that is a Kotlin suspend lambda itself (the Kotlin-written lambda classes). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static r1_2 w(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        if ((mask & 1) != 0) {
+            context = EmptyCoroutineContext.INSTANCE;
+        }
+        if ((mask & 2) != 0) {
+            start = CoroutineStart.DEFAULT;
+        }
+        return new r1_2(BuildersKt.launch(scope, context, start, block));
+    }
+
     /** withContext. */
     public static Object G(CoroutineContext context, v8.e_2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block(block), continuation);

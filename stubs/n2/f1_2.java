@@ -1,7 +1,16 @@
-// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated n2.f1_2): e() layoutDirection, f() parentWidth; the statics place a Placeable.
+// Stand-in for androidx.compose.ui.layout.Placeable.PlacementScope (obfuscated n2.f1_2): a Density; e() layoutDirection, f() parentWidth; the statics place a Placeable.
 package n2;
 
-public abstract class f1_2 {
+public abstract class f1_2 implements m3.c_2 {
+    /** True while the pager's placement block runs (its motion frame of reference flag). */
+    public boolean d;
+
+    /** density: pixels per dp (1 unless the measure scope gives its own). */
+    @Override
+    public float j() {
+        return 1.0f;
+    }
+
     public abstract m3.m_2 e();
 
     public abstract int f();

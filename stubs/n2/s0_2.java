@@ -39,6 +39,11 @@ public interface s0_2 extends m3.c_2 {
                     public int f() {
                         return width;
                     }
+
+                    @Override
+                    public float j() {
+                        return scope.j();
+                    }
                 });
             }
         };

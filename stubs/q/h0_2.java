@@ -6,4 +6,9 @@ public final class h0_2 extends java.util.HashMap<Object, Object> {
     public final void m(Object key, Object value) {
         put(key, value);
     }
+
+    /** get(key). */
+    public final Object g(Object key) {
+        return get(key);
+    }
 }

@@ -2,6 +2,10 @@
 package x1;
 
 public abstract class y_2 {
+    /** drawOutline(outline, color): nothing is drawn. */
+    public static void m(z1.d_2 scope, y_2 outline, long color) {
+    }
+
     /** RectangleShape. */
     public static final k0_2 b = new k0_2();
 

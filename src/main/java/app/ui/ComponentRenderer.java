@@ -43,7 +43,7 @@ public final class ComponentRenderer implements v8.f_2 {
                 // The inset is converted once and removed from both sides. With an inset of 10 px
                 // and a measure.d of 220, m0 gets 200 as its first argument and measure.e
                 // unchanged.
-                int roundToPx = measureScope.T(Backlight.HORIZONTAL);
+                int roundToPx = measureScope.T(app.navigation2.Dimens.screenPadding);
                 n2.g1_2 measure = measurable.f(m3.b_2.i(constraints.a, roundToPx * 2, 0));
                 int i = measure.e;
                 int i2 = measure.d - (roundToPx * 2);
@@ -56,7 +56,7 @@ public final class ComponentRenderer implements v8.f_2 {
                 n2.s0_2 measureScope2 = (n2.s0_2) obj;
                 n2.p0_2 measurable2 = (n2.p0_2) obj2;
                 m3.a_2 constraints2 = (m3.a_2) obj3;
-                int roundToPx2 = measureScope2.T(Backlight.VERTICAL);
+                int roundToPx2 = measureScope2.T(app.navigation2.Dimens.smallPadding);
                 n2.g1_2 measure2 = measurable2.f(m3.b_2.i(constraints2.a, 0, roundToPx2 * 2));
                 // Mirror of case 0: with an inset of 6 px and a measure2.e of 112, m0 gets 100 as
                 // its second argument and measure2.d unchanged.
@@ -77,9 +77,9 @@ public final class ComponentRenderer implements v8.f_2 {
                     // 262142, so the value and both numbers change together.
                     u7_2.b(m5.f_2.D(((bb.f0_2) LazyStringAccessors.cardTitle.getValue()), new Object[0], composer), null, 0L, 0L, null, e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                     b0.e_2.g(composer, b0.l2.f(q1.o_2.a, 4));
-                    // The body text goes through ReportScreenKt.showBodyText rather than u7_2.b,
+                    // The body text goes through ReportScreenKt.SectionText rather than u7_2.b,
                     // so its appearance is decided there, not here.
-                    ReportScreenKt.showBodyText(m5.f_2.D(((bb.f0_2) LazyStringAccessors.cardBody.getValue()), new Object[0], composer), composer, 0);
+                    ReportScreenKt.SectionText(m5.f_2.D(((bb.f0_2) LazyStringAccessors.cardBody.getValue()), new Object[0], composer), (app.state.u_2) composer, 0);
                 } else {
                     composer.W();
                 }

@@ -58,7 +58,7 @@ public final class MultiLambda implements v8.c_2 {
                 j9.u_2 scope = (j9.u_2) payload;
                 e8_2 sheetState = (e8_2) extra;
                 v1.z_2 it = (v1.z_2) arg;
-                j9.y_2.w(scope, null, null, new SheetSuspendBlock(it, sheetState, null, 0), 3);
+                j9.y_2.w(scope, null, null, new ScopedSuspendTask(it, sheetState, null, 0), 3);
                 return g8.z_2.a;
             }
             case 1: {
@@ -275,7 +275,7 @@ public final class MultiLambda implements v8.c_2 {
                             fileSize = ((Number) queryResult).longValue();
                         }
                         // Only resolver and uri are captured; the content is not opened here.
-                        Object streamFactory = new PairedLambda(8, resolver, uri);
+                        Object streamFactory = new SwitchThunk(8, resolver, uri);
 
                         l6.b_2 newAttachment = new l6.b_2(mimeType, fileSize, streamFactory);
                         newAttachmentList.add(newAttachment);
@@ -327,7 +327,7 @@ public final class MultiLambda implements v8.c_2 {
 
                 e3.o_2 drawableCacheDao = messageItemView.d;
                 c5.e_2 callbackExecutor = messageItemView.a;
-                DefaultTypefaceLambda spanCache = messageItemView.f;
+                v8.c_2 spanCache = messageItemView.f;
 
                 Objects.requireNonNull(drawableCacheDao);
                 e3.j_2 c = drawBoundsCacheMap.a;
@@ -566,7 +566,7 @@ public final class MultiLambda implements v8.c_2 {
                             }
                         }
                         Object resolved = loaded == null ? spanCache.k(drawBoundsCacheMap) : loaded;
-                        Object styled = v6.a_2.t0(drawBoundsCacheMap.d, resolved, font, drawBoundsCacheMap.b, drawBoundsCacheMap.c);
+                        Object styled = app.codec.AbstractValueDecoder.synthesizeTypeface(drawBoundsCacheMap.d, resolved, font, drawBoundsCacheMap.b, drawBoundsCacheMap.c);
                         loadResult = new g8.j_2(null, styled);
                     } else {
                         Object fallback = spanCache.k(drawBoundsCacheMap);
@@ -657,22 +657,22 @@ public final class MultiLambda implements v8.c_2 {
                 return new a5.q_2(6, effect, callback);
             }
             case 21: {
-                g7.m0_2 msgListState = (g7.m0_2) payload;
+                app.dashboard.DashboardViewModel2 msgListState = (app.dashboard.DashboardViewModel2) payload;
                 c1.l1_2 listener = (c1.l1_2) extra;
                 Integer updatedSearchMatches = (Integer) arg;
 
                 int index = updatedSearchMatches;
-                m9.e1_2 stateFlow = msgListState.h;
+                m9.e1_2 stateFlow = new m9.e1_2(msgListState.state);
                 // This loop rebuilds the update from the latest value until j accepts it against
                 // that same value, so a concurrent change is not overwritten.
                 while (true) {
                     Object state = stateFlow.getValue();
-                    g7.h1_2 match = (g7.h1_2) state;
+                    app.dashboard.EditorUiState match = (app.dashboard.EditorUiState) state;
                     Integer newPosition = null;
-                    z7.y_2 searchState = match.c;
+                    app.dashboard.gauge2.Dashboard searchState = match.dashboard;
 
                     if (searchState != null) {
-                        List messageMatch = searchState.f;
+                        List messageMatch = searchState.cards;
                         if (messageMatch != null) {
                             b9.f_2 hitList = fb.b_2.H(messageMatch);
                             // The index is kept only when 0 <= index <= hitList.e. Any other
@@ -686,7 +686,7 @@ public final class MultiLambda implements v8.c_2 {
                         }
                     }
 
-                    if (stateFlow.j(state, g7.h1_2.a(match, null, null, null, newPosition, false, false, false, false, 991))) {
+                    if (stateFlow.j(state, app.dashboard.EditorUiState.copy(match, null, null, null, newPosition, false, false, false, false, 991))) {
                         break;
                     }
                 }
@@ -695,49 +695,50 @@ public final class MultiLambda implements v8.c_2 {
                 return g8.z_2.a;
             }
             case 22: {
-                z7.h0_2 newSearchStyle = (z7.h0_2) payload;
-                g7.m0_2 msgListState = (g7.m0_2) extra;
-                z7.y_2 oldSearchState = (z7.y_2) arg;
+                app.dashboard.gauge2.GaugeStyle newSearchStyle = (app.dashboard.gauge2.GaugeStyle) payload;
+                app.dashboard.DashboardViewModel2 msgListState = (app.dashboard.DashboardViewModel2) extra;
+                app.dashboard.gauge2.Dashboard oldSearchState = (app.dashboard.gauge2.Dashboard) arg;
                 w8.k.f("it", oldSearchState);
 
-                // matchColor is read fresh from msgListState.d on each call instead of being kept
+                // matchColor is read fresh from msgListState.onDefault on each call instead of being kept
                 // from the old state.
-                long matchColor = ((Number) msgListState.d.a()).longValue();
+                long matchColor = ((Number) msgListState.onDefault.invoke()).longValue();
                 w8.k.f("style", newSearchStyle);
-                return z7.y_2.a(oldSearchState, null, null, null, null, null, 0L, matchColor, newSearchStyle, 127);
+                return app.dashboard.gauge2.Dashboard.copy(oldSearchState, null, null, null, null, null, 0L, matchColor, newSearchStyle, 127);
             }
             case 23: {
                 String style = (String) payload;
-                g7.m0_2 viewModel = (g7.m0_2) extra;
-                z7.y_2 offlineListener = (z7.y_2) arg;
+                app.dashboard.DashboardViewModel2 viewModel = (app.dashboard.DashboardViewModel2) extra;
+                app.dashboard.gauge2.Dashboard offlineListener = (app.dashboard.gauge2.Dashboard) arg;
                 w8.k.f("it", offlineListener);
 
-                long matchColor = ((Number) viewModel.d.a()).longValue();
+                long matchColor = ((Number) viewModel.onDefault.invoke()).longValue();
                 w8.k.f("id", style);
-                z7.u_2 accountTo = z7.u_2.a(style);
+                app.dashboard.gauge2.ColorVariant accountTo = app.dashboard.gauge2.ColorVariants.findById(style);
 
-                return z7.y_2.a(offlineListener, null, null, null, accountTo.a, null, 0L, matchColor, null, 367);
+                return app.dashboard.gauge2.Dashboard.copy(offlineListener, null, null, null, accountTo.variantId, null, 0L, matchColor, null, 367);
             }
             case 24: {
-                g7.m0_2 msgListBaseState = (g7.m0_2) payload;
-                g7.y_2 newSearchPageState = (g7.y_2) extra;
+                app.dashboard.DashboardViewModel2 msgListBaseState = (app.dashboard.DashboardViewModel2) payload;
+                // Its type (R8's g7.y_2) is found nowhere; it is only null-checked.
+                Object newSearchPageState = extra;
                 w8.k.f("$this$LifecycleResumeEffect", (t4.e_2) arg);
 
-                // j() runs on each call, and a new i0_2(2) is returned every time.
-                msgListBaseState.j();
+                // reload() runs on each call, and a new PauseEffectResult(2) is returned every time.
+                msgListBaseState.reload();
                 Objects.requireNonNull(newSearchPageState);
-                return new g7.i0_2(2);
+                return new app.dashboard.PauseEffectResult(2);
             }
             case 25: {
-                g7.j1_2 state = (g7.j1_2) payload;
-                o7.d_2 callback = (o7.d_2) extra;
-                z7.d0_2 boxScope = (z7.d0_2) arg;
+                app.dashboard.TextMeasurer state = (app.dashboard.TextMeasurer) payload;
+                app.dashboard2.InkTextFunction callback = (app.dashboard2.InkTextFunction) extra;
+                app.dashboard.gauge2.FontFace boxScope = (app.dashboard.gauge2.FontFace) arg;
 
                 w8.k.f("face", boxScope);
-                HashMap transientBitmaps = state.a;
+                HashMap transientBitmaps = state.cache;
 
                 Object cached = transientBitmaps.get(boxScope);
-                // Results are cached per boxScope in state.a. A null result cannot be told from a
+                // Results are cached per boxScope in state.cache. A null result cannot be told from a
                 // miss, so callback runs again on the next call.
                 if (cached == null) {
                     cached = (Typeface) callback.k(boxScope);

@@ -61,7 +61,7 @@ public final class SwitchThunk implements v8.a_2 {
                         j9.u_2 coroutineScope = (j9.u_2) target;
                         z0.e8_2 state = (z0.e8_2) argument;
                         // Launches the flush without waiting and returns TRUE right away.
-                        j9.y_2.w(coroutineScope, null, null, new FlushLambda(state, null, 0), 3);
+                        j9.y_2.w(coroutineScope, null, null, new DispatchSuspendLambda(state, null, 0), 3);
                         return Boolean.TRUE;
                     }
                 case 1:

@@ -79,19 +79,19 @@ public abstract class MeasureLabels {
         StringResource stringResource;
         switch (EnumSwitchMaps.$SwitchMap$app$pairing$PairingFailureReason[reasonLabel.ordinal()]){
             case 1:
-                stringResource = (StringResource) UiStrings3.linkReason.getValue();
+                stringResource = (StringResource) UiStrings3.failureLink.getValue();
                 break;
             case 2:
-                stringResource = (StringResource) UiStrings3.noTokenReason.getValue();
+                stringResource = (StringResource) UiStrings3.failureNoToken.getValue();
                 break;
             case 3:
-                stringResource = (StringResource) UiStrings3.noPowerButtonReason.getValue();
+                stringResource = (StringResource) UiStrings3.failureNoPower.getValue();
                 break;
             case 4:
-                stringResource = (StringResource) UiStrings3.noConfirmReason.getValue();
+                stringResource = (StringResource) UiStrings3.failureNoConfirm.getValue();
                 break;
             case 5:
-                stringResource = (StringResource) UiStrings3.flashHoldReason.getValue();
+                stringResource = (StringResource) UiStrings3.failureFlashHold.getValue();
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

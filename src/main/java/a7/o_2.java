@@ -1,0 +1,36 @@
+// R8-merged suspend lambda class (obfuscated a7.o_2). Kind 9 is compose ui-text's font list load
+// (FontListFontFamilyTypefaceAdapter.resolve's launch): the AsyncFontListLoader loads its pending fonts.
+package a7;
+
+public final class o_2 extends m8.i_2 implements v8.e_2 {
+    public final Object a;
+    public final int b;
+    public int label;
+
+    public o_2(Object captured, k8.c_2 continuation, int kind) {
+        super(2, continuation);
+        this.a = captured;
+        this.b = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((o_2) r(scope, (k8.c_2) continuation)).u(g8.z_2.a);
+    }
+
+    @Override
+    public final k8.c_2 r(Object scope, k8.c_2 continuation) {
+        return new o_2(this.a, continuation, this.b);
+    }
+
+    @Override
+    public final Object u(Object result) {
+        switch (this.b) {
+            case 9:
+                y8.a_2.X(result);
+                return ((e3.d_2) this.a).a();
+            default:
+                throw new IllegalStateException("a7.o_2 kind " + this.b + " is not in the build");
+        }
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for androidx.compose.runtime.Recomposer (obfuscated c1.g2_2): the fields its effect-job and shutdown
+// handlers touch (c the state lock, d the runner job, e the close cause, r the work continuation, u the state).
+// The stand-in composer recomposes by itself (ScreenTree), so no Recomposer is made by it.
+package c1;
+
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public final class g2_2 {
+    public final Object c = new Object();
+    public j9.b1_2 d;
+    public Throwable e;
+    public Object r;
+    public final m9.e1_2 u = new m9.e1_2(StateFlowKt.MutableStateFlow(d2_2.Inactive));
+}
