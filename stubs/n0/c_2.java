@@ -35,6 +35,11 @@ public final class c_2 {
         t4.Effects.resumeEffect(new Object[] {key1}, lifecycleOwner, effects, composer);
     }
 
+    /** LifecycleStartEffect(key1, lifecycleOwner, effects) */
+    public static void e(Object key1, androidx.lifecycle.y_2 lifecycleOwner, Object effects, c1.u_2 composer, int changed) {
+        t4.Effects.startEffect(new Object[] {key1}, lifecycleOwner, effects, composer);
+    }
+
     /** LifecycleStartEffect(key1, key2, lifecycleOwner, effects) */
     public static void d(Object key1, Object key2, androidx.lifecycle.y_2 lifecycleOwner, Object effects, c1.u_2 composer, int changed) {
         t4.Effects.startEffect(new Object[] {key1, key2}, lifecycleOwner, effects, composer);

@@ -19,12 +19,12 @@ import app.navigation2.Dialogs;
 import app.navigation2.Dimens;
 import app.navigation3.SwitchLambda;
 import app.scooter.LambdaDispatcher;
-import app.scooter.Message;
+import app.scooter.ScooterOutcome;
 import app.scooter.ScooterState;
 import app.scooter.ScooterViewModel;
 import app.scooter.UiState;
 import app.settings2.ComposableSlots;
-import app.strings.StringLocalizer;
+import app.ui.strings.MeasureLabels;
 import app.trip.Recording;
 import app.trip.TripState2;
 import app.ui3.ScreenContentLambda;
@@ -60,7 +60,7 @@ public abstract class HomeScreenKt {
             c1.f3_2 countersState = n.x_2.f(viewModel.draftsState, composer);
             c1.f3_2 flowStepState = n.x_2.f(viewModel.currentView, composer);
             c1.f3_2 selectedState = n.x_2.f(viewModel.selectedState, composer);
-            DashboardScreens.bindViewEffect(0, composer);
+            DashboardScreens.ViewEffect(0, (app.state.u_2) composer);
             boolean viewModelChanged = composer.i(viewModel);
             Object eventHandler = composer.Q();
             c1.i_2 empty = c1.p_2.a;
@@ -123,7 +123,7 @@ public abstract class HomeScreenKt {
                 modeLabel = null;
             } else {
                 composer.c0(-1188442820);
-                modeLabel = StringLocalizer.localizedText(modeLabelKey, composer);
+                modeLabel = MeasureLabels.localizedText(modeLabelKey, (app.state.Composer) composer);
                 composer.q(false);
             }
             Double batteryTempC = ((RideUiState) rideState.getValue()).batteryTempC;
@@ -156,7 +156,7 @@ public abstract class HomeScreenKt {
                 modeLabel2 = null;
             } else {
                 composer.c0(-1187814884);
-                modeLabel2 = StringLocalizer.localizedText(modeLabelKey2, composer);
+                modeLabel2 = MeasureLabels.localizedText(modeLabelKey2, (app.state.Composer) composer);
                 composer.q(false);
             }
             long tintColor = TrackStyles.tintColor(driveMode);
@@ -231,7 +231,7 @@ public abstract class HomeScreenKt {
             }
             // Shifting by 6 moves alerts' slot into the first-parameter position.
             Dialogs.showMonitorList(alerts, composer, dirty >> 6 & 0xe);
-            Message message = ((UiState) homeState.getValue()).message;
+            ScooterOutcome message = ((UiState) homeState.getValue()).message;
             if (message == null) {
                 composer.c0(-953029738);
             } else {
@@ -255,7 +255,7 @@ public abstract class HomeScreenKt {
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            DashboardComponents.screenContent(viewModel, counters, flowStep, itemConfig, chrome, b0.l2.d(new b0.q1_2(1.0F, true), 1.0F), composer, viewModelBits | 0x6000);
+            DashboardComponents.Dashboard(viewModel, chrome, flowStep, counters, itemConfig, b0.l2.d(new b0.q1_2(1.0F, true), 1.0F), composer, viewModelBits | 0x6000);
             // Closes the column node opened before the banner.
             composer.q(true);
             // The stop-confirmation dialog is shown only while confirmStop is set. Dismissing it
@@ -304,7 +304,7 @@ public abstract class HomeScreenKt {
         int dirty = changed | (composer.i(recording) ? 4 : 2) | (composer.i(onStopClick) ? 32 : 16);
         // Same skipping scheme as the home screen, with two slots masked by 0x13.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            z0.t6_2.b(onStopClick, null, false, i0.f_2.a(Dimens.RADIUS), ((z0.v0) composer.k(z0.x0.a)).F, 0L, 0.0F,
+            z0.t6_2.b(onStopClick, null, false, i0.f_2.a(Dimens.cornerRadius), ((z0.v0) composer.k(z0.x0.a)).F, 0L, 0.0F,
                     v.l_2.a(((StatusColors) composer.k(ColorPalette.paletteExtra)).line, 1), null, k1.j_2.c(587675681, new ScreenLambda(0, recording), composer), composer,
                     dirty >> 3 & 0xe, 742);
         } else {

@@ -57,7 +57,7 @@ public final class RideScreenContent implements kotlin.jvm.functions.Function2 {
                     c1.u_2 composer = (c1.u_2) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags = c1.v_2.G(1);
-                    HomeScreenKt.StopBanner(this.recording, this.sheetOffset, composer, updateChangedFlags);
+                    HomeScreenKt.StopBanner(this.recording, (v8.a_2) this.sheetOffset, composer, updateChangedFlags);
                     break;
                 }
             case 1:
@@ -65,7 +65,7 @@ public final class RideScreenContent implements kotlin.jvm.functions.Function2 {
                     c1.u_2 composer2 = (c1.u_2) obj;
                     ((Integer) obj2).intValue();
                     int updateChangedFlags2 = c1.v_2.G(1);
-                    TripComposables.ActionButton(this.recording, this.sheetOffset, composer2, updateChangedFlags2);
+                    TripComposables.ActionButton(this.recording, this.sheetOffset, (app.state.Composer) composer2, updateChangedFlags2);
                     break;
                 }
             default:
@@ -133,10 +133,10 @@ public final class RideScreenContent implements kotlin.jvm.functions.Function2 {
                         i3_2.c(composer3, columnMaterialized, setModifier);
                         // The title switches on recording.paused. The 17 passed through fb.b_2.M
                         // is shared with the summary line.
-                        u7_2.b(m5.f_2.D(recording.paused ? (f0_2) SlotStrings.pausedTitle.getValue() : (f0_2) SlotStrings.recordingTitle.getValue(), new Object[0],
+                        u7_2.b(m5.f_2.D(recording.paused ? (f0_2) SlotStrings.supplier6String14.getValue() : (f0_2) SlotStrings.supplier6String16.getValue(), new Object[0],
                                 composer3), null, 0L, fb.b_2.M(17), null, e3.v_2.l, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer3, 1597440, 0, 262062);
-                        f0_2 summary = (f0_2) SlotStrings.recordingSummary.getValue();
+                        f0_2 summary = (f0_2) SlotStrings.supplier7String8.getValue();
                         // The elapsed time is clamped so a clock behind the start never shows
                         // negative. For example, startedAtMs 5000 and nowMs 4000 give
                         // formatDuration(0).
@@ -144,7 +144,7 @@ public final class RideScreenContent implements kotlin.jvm.functions.Function2 {
                         // distanceM is divided by 1000 before going to speedText, so 2500 m is
                         // passed as 2.5.
                         u7_2.b(m5.f_2.D(summary,
-                                new Object[]{HomeScreenKt.formatDuration(elapsed < 0L ? 0L : elapsed), MeasureLabels.speedText(recording.distanceM / 1000.0, composer3), MeasureLabels.unitLabel(composer3)}, composer3),
+                                new Object[]{HomeScreenKt.formatDuration(elapsed < 0L ? 0L : elapsed), MeasureLabels.speedText(recording.distanceM / 1000.0, (app.state.Composer) composer3), MeasureLabels.unitLabel((app.state.Composer) composer3)}, composer3),
                                 null, 0L, fb.b_2.M(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3,
                                 24576, 0, 262126);
                         // With no fix yet, the age is counted from startedAtMs, so a recording
@@ -157,7 +157,7 @@ public final class RideScreenContent implements kotlin.jvm.functions.Function2 {
                             // layouts are not confused. The single q(false) after the if closes
                             // whichever group was opened.
                             composer3.c0(2093261936);
-                            u7_2.b(m5.f_2.D((f0_2) SlotStrings.staleFixNotice.getValue(), new Object[0], composer3), null, 0L, fb.b_2.M(15),
+                            u7_2.b(m5.f_2.D((f0_2) SlotStrings.supplier7String6.getValue(), new Object[0], composer3), null, 0L, fb.b_2.M(15),
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 24576, 0, 262126);
                         } else {
                             composer3.c0(466665355);

@@ -20,8 +20,8 @@ import app.settings3.ThemeSection;
 import app.strings.StringTable;
 import app.strings.UiStrings;
 
-import z0.SheetState;
-import z0.SheetValue;
+import z0.g5_2;
+import z0.h5_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -85,7 +85,7 @@ public final class ScreenLambda implements Function2 {
                         // When nowMs is earlier than startedAtMs the difference is negative. It is
                         // clamped so the row shows zero instead of a negative duration.
                         long elapsed = recording.nowMs - recording.startedAtMs;
-                        stringResource = ByteArrayResult.formatDuration(elapsed < 0L ? 0L : elapsed);
+                        stringResource = HomeScreenKt.formatDuration(elapsed < 0L ? 0L : elapsed);
                     }
                     z0.u7_2.b(stringResource, null, 0L, fb.b_2.M(16), null, e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                     composer.q(true);
@@ -102,7 +102,7 @@ public final class ScreenLambda implements Function2 {
                 if (composer2.T(intValue & 1, (intValue & 3) != 2)) {
                     // The gauge's displayName is passed as the format argument of the delete
                     // title.
-                    z0.u7_2.b(m5.f_2.D((bb.f0_2) UiStrings.compteurDeleteTitle.getValue(), new Object[]{gaugeConfig.displayName}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    z0.u7_2.b(m5.f_2.D((bb.f0_2) UiStrings.compteurDeleteTitle.getValue(), new Object[]{gaugeConfig.name}, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                     break;
                 } else {
                     composer2.W();
@@ -299,7 +299,7 @@ public final class ScreenLambda implements Function2 {
                         default:
                             throw new b6.p_2();
                     }
-                    ComponentsKt.renderThemeIcon(icon, composer4, 0);
+                    ComponentsKt.Icon(icon, composer4, 0);
                     break;
                 } else {
                     composer4.W();
@@ -332,7 +332,7 @@ public final class ScreenLambda implements Function2 {
                 break;
             default: {
                 // Sheet anchors for the measured size, and the value the sheet should settle on
-                SheetState sheetState = (SheetState) this.state;
+                g5_2 sheetState = (g5_2) this.state;
                 // The low 32 bits of the packed size are read as the measured height. The same
                 // mask is used for the check below and for height.
                 long j2 = ((m3.l_2) obj).a;
@@ -341,47 +341,47 @@ public final class ScreenLambda implements Function2 {
                 // Hidden is always present at offset f, so the map is never empty. LinkedHashMap
                 // keeps the anchors in insertion order: Hidden, then PartiallyExpanded, then
                 // Expanded.
-                linkedHashMap.put(SheetValue.Hidden, Float.valueOf(f));
+                linkedHashMap.put(h5_2.Hidden, Float.valueOf(f));
                 // PartiallyExpanded sits at f / 2. It is added only when the measured height
                 // exceeds f / 2 and skipPartiallyExpanded is false. With f = 800 and height 600 it
                 // sits at 400; with height 300 it is left out.
-                if (((int) (j2 & 4294967295L)) > f / 2 && !sheetState.skipPartiallyExpanded) {
-                    linkedHashMap.put(SheetValue.PartiallyExpanded, Float.valueOf(f / 2.0f));
+                if (((int) (j2 & 4294967295L)) > f / 2 && !sheetState.a) {
+                    linkedHashMap.put(h5_2.PartiallyExpanded, Float.valueOf(f / 2.0f));
                 }
                 int height = (int) (j2 & 4294967295L);
                 // Expanded sits at f minus the height, but never below 0. With f = 800 and height
                 // 600 it is 200; with height 1000 it is clamped to 0. A zero height adds no
                 // Expanded anchor, leaving only Hidden.
                 if (height != 0) {
-                    linkedHashMap.put(SheetValue.Expanded, Float.valueOf(Math.max(0.0f, f - height)));
+                    linkedHashMap.put(h5_2.Expanded, Float.valueOf(Math.max(0.0f, f - height)));
                 }
                 a1.j1_2 mapAnchors = new a1.j1_2(linkedHashMap);
-                SheetValue currentValue = (SheetValue) sheetState.e.h.getValue();
-                SheetValue sheetValue;
+                h5_2 currentValue = (h5_2) sheetState.e.h.getValue();
+                h5_2 sheetValue;
                 // The current value is kept if it still has an anchor. PartiallyExpanded falls
                 // back to Expanded and then to Hidden, and Expanded falls back to Hidden. Hidden
                 // always exists, so it is kept as is.
                 switch (currentValue) {
                     case Hidden:
-                        sheetValue = SheetValue.Hidden;
+                        sheetValue = h5_2.Hidden;
                         break;
                     case PartiallyExpanded:
-                        sheetValue = SheetValue.PartiallyExpanded;
+                        sheetValue = h5_2.PartiallyExpanded;
                         if (linkedHashMap.containsKey(sheetValue)) {
                             break;
                         }
-                        sheetValue = SheetValue.Expanded;
+                        sheetValue = h5_2.Expanded;
                         if (linkedHashMap.containsKey(sheetValue)) {
                             break;
                         }
-                        sheetValue = SheetValue.Hidden;
+                        sheetValue = h5_2.Hidden;
                         break;
                     case Expanded:
-                        sheetValue = SheetValue.Expanded;
+                        sheetValue = h5_2.Expanded;
                         if (linkedHashMap.containsKey(sheetValue)) {
                             break;
                         }
-                        sheetValue = SheetValue.Hidden;
+                        sheetValue = h5_2.Hidden;
                         break;
                     default:
                         throw new b6.p_2();

@@ -25,7 +25,7 @@ data class UiState(
     @JvmField val pairingFailure: PairingFailureReason? = null,
     @JvmField val snapshot: StatusSnapshot? = null,
     @JvmField val loading: Boolean = false,
-    @JvmField val message: String? = null,
+    @JvmField val message: ScooterOutcome? = null,
     @JvmField val wheelingNotice: WheelingNotice? = null,
     @JvmField val driveMode: DriveMode? = null,
     @JvmField val faultyControllers: Set<ControllerType> = emptySet(),
@@ -68,7 +68,7 @@ data class UiState(
         fun `copy$default`(
             state: UiState,
             connectionState: ScooterState?, serial: String?, modelCode: String?, pairingFailure: PairingFailureReason?,
-            snapshot: StatusSnapshot?, wheelingNotice: WheelingNotice?, message: String?, driveMode: DriveMode?,
+            snapshot: StatusSnapshot?, wheelingNotice: WheelingNotice?, message: ScooterOutcome?, driveMode: DriveMode?,
             faultyControllers: Set<ControllerType>?, loading: Boolean, hasFault: Boolean, wheelingPending: Boolean,
             wheelingAvailable: Boolean, slot13: Any?, wheelingActive: Boolean, circuitModeEnabled: Boolean?,
             circuitPending: Boolean, slot17: Any?, faultDetailsAvailable: Boolean, slot19: Any?, slot20: Boolean,
