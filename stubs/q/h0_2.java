@@ -16,4 +16,9 @@ public final class h0_2 extends java.util.HashMap<Object, Object> {
     public final Object k(Object key) {
         return remove(key);
     }
+
+    /** get(key). */
+    public final Object g(Object key) {
+        return get(key);
+    }
 }
