@@ -40,4 +40,8 @@ public final class k {
         this.a = fit(bounds, bearing, tilt, padding);
         return kotlin.Unit.INSTANCE;
     }
+
+    /** Cancels the camera's running animation (the stand-in's moves finish at once, so there is none). */
+    public final void f(java.util.concurrent.CancellationException cause) {
+    }
 }

@@ -21,6 +21,19 @@ public final class u0_2 {
         this.d = new LinkedHashMap<Object, Object>();
     }
 
+    /** NearestRangeKeyIndexMap(nearestRange, content): the keys of the indexes in the range. */
+    public u0_2(b9.h_2 nearestRange, l_2 content) {
+        this.a = 0;
+        int first = Math.max(nearestRange.d, 0);
+        int last = Math.min(nearestRange.e, content.i().b - 1);
+        Object[] keys = new Object[Math.max(last - first + 1, 0)];
+        for (int index = first; index <= last; index++) {
+            keys[index - first] = content.j(index);
+        }
+        this.b = first;
+        this.d = keys;
+    }
+
     public u0_2() {
         this.a = 0;
         this.d = new Object[0];

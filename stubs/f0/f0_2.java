@@ -5,11 +5,21 @@ package f0;
 public abstract class f0_2 {
     public final Position d = new Position();
 
+    /** programmaticScrollTargetPage. */
+    public final c1.l1_2 s = new c1.l1_2(0);
+
+    /** coerceInPageRange(page): the stand-in knows no page count, so only negative pages are moved (to 0). */
+    public int k(int page) {
+        return Math.max(page, 0);
+    }
+
     /** getPageSizeWithSpacing$foundation() */
     public abstract int o();
 
     public static final class Position {
         public final Object c = new c1.l1_2(0);
         public final Object d = new c1.k1_2(0f);
+        /** nearestRangeState */
+        public final Object f = new e0.g0_2(0, 30, 100);
     }
 }

@@ -1,12 +1,16 @@
-// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand (obfuscated f3.t_2): text a and newCursorPosition b.
+// Stand-in for androidx.compose.ui.text.input.SetComposingTextCommand (obfuscated f3.t_2): annotated text a and newCursorPosition b.
 package f3;
 
 public final class t_2 implements g_2 {
-    public final String a;
+    public final a3.i_2 a;
     public final int b;
 
-    public t_2(String text, int newCursorPosition) {
+    public t_2(a3.i_2 text, int newCursorPosition) {
         this.a = text;
         this.b = newCursorPosition;
+    }
+
+    public t_2(String text, int newCursorPosition) {
+        this(new a3.i_2(text), newCursorPosition);
     }
 }

@@ -170,4 +170,14 @@ public final class b_2 {
         return da.g_2.wrap(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind,
                 typeParameters, builder -> kotlin.Unit.INSTANCE));
     }
+
+    /** buildSerialDescriptor(serialName, kind, typeParameters, builderAction): the builder's elements in a descriptor. */
+    public static da.g_2 r(String serialName, kotlinx.serialization.descriptors.SerialKind kind, da.g_2[] typeParameters, v8.c_2 builderAction) {
+        if (serialName.trim().isEmpty()) {
+            throw new IllegalArgumentException("Blank serial names are prohibited");
+        }
+        da.a_2 builder = new da.a_2(serialName);
+        builderAction.k(builder);
+        return new da.h_2(serialName, kind, builder.b.size(), java.util.Arrays.asList(typeParameters), builder);
+    }
 }

@@ -9,4 +9,9 @@ public interface r0_2 {
     java.util.Map<?, ?> getAlignmentLines();
 
     void placeChildren();
+
+    /** placeChildren(), under its obfuscated name. */
+    default void b() {
+        placeChildren();
+    }
 }

@@ -20,6 +20,10 @@ public class g0_2 extends c1.UiNode {
     }
 
     /** SetModifier: keeps the modifier and lets its tree elements write onto this node (a tappable layout becomes a "row"). */
+    /** forceRemeasure(): nothing is laid out here, so there is nothing to measure again. */
+    public void l() {
+    }
+
     public void setModifier(q1.r_2 modifier) {
         this.modifier = modifier;
         modifier.a(null, (acc, element) -> {

@@ -69,4 +69,19 @@ public final class a_2 {
     public static void I(hc.f_2 source, c1.u_2 composer, int changed) {
         app.codec.AbstractValueDecoder.SourceEffect(source);
     }
+
+    /** compose-resources: a dimension of a vector XML ("24dp", "24px" or "24") as dp. */
+    public static float l0(String value, m3.c_2 density) {
+        if (value == null) {
+            return 0.0f;
+        }
+        String v = value.trim();
+        if (v.endsWith("dp")) {
+            return Float.parseFloat(v.substring(0, v.length() - 2));
+        }
+        if (v.endsWith("px")) {
+            return Float.parseFloat(v.substring(0, v.length() - 2)) / density.j();
+        }
+        return Float.parseFloat(v);
+    }
 }

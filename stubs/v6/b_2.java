@@ -97,4 +97,46 @@ public final class b_2 {
         }
         return null;
     }
+
+    private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
+
+    /** compose-resources: an android: attribute of a vector XML element, or null when it is absent. */
+    public static String u(eb.a_2 element, String name) {
+        String value = element.a.getAttributeNS(ANDROID_NS, name);
+        return value == null || value.isEmpty() ? null : value;
+    }
+
+    private static float floatAttribute(eb.a_2 element, String name, float fallback) {
+        String value = u(element, name);
+        return value != null ? Float.parseFloat(value) : fallback;
+    }
+
+    /** compose-resources: adds the groups and paths under a vector XML element to the builder. The path data is kept
+     * as its text (the stand-in does not parse it into path nodes); fills are solid colors. */
+    public static void R(eb.a_2 element, c2.e_2 builder, c2.g_2 parseState) {
+        org.w3c.dom.NodeList children = element.a.getChildNodes();
+        for (int i = 0; i < children.getLength(); i++) {
+            if (!(children.item(i) instanceof org.w3c.dom.Element)) {
+                continue;
+            }
+            eb.a_2 child = new eb.a_2((org.w3c.dom.Element) children.item(i));
+            String tag = child.a.getLocalName() != null ? child.a.getLocalName() : child.a.getTagName();
+            if ("group".equals(tag)) {
+                builder.a(u(child, "name"), floatAttribute(child, "rotation", 0f), floatAttribute(child, "pivotX", 0f),
+                        floatAttribute(child, "pivotY", 0f), floatAttribute(child, "scaleX", 1f), floatAttribute(child, "scaleY", 1f),
+                        floatAttribute(child, "translateX", 0f), floatAttribute(child, "translateY", 0f), java.util.Collections.emptyList());
+                R(child, builder, parseState);
+                builder.f();
+            } else if ("path".equals(tag)) {
+                String pathData = u(child, "pathData");
+                String fillColor = u(child, "fillColor");
+                String strokeColor = u(child, "strokeColor");
+                x1.o_2 fill = fillColor != null ? new x1.q0_2(x1.y_2.c(android.graphics.Color.parseColor(fillColor))) : null;
+                x1.o_2 stroke = strokeColor != null ? new x1.q0_2(x1.y_2.c(android.graphics.Color.parseColor(strokeColor))) : null;
+                c2.e_2.d(builder, pathData != null ? java.util.Collections.singletonList(pathData) : java.util.Collections.emptyList(),
+                        fill, floatAttribute(child, "fillAlpha", 1f), stroke, floatAttribute(child, "strokeAlpha", 1f),
+                        floatAttribute(child, "strokeWidth", 0f), 0, 0, 4f, 0);
+            }
+        }
+    }
 }

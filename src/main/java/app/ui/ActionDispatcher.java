@@ -417,7 +417,7 @@ public final class ActionDispatcher implements v8.c_2 {
                     z1.d_2 drawScope = (z1.d_2) obj;
                     // A null image draws nothing. Otherwise the image is drawn at the origin.
                     if (image != null) {
-                        GalleryUiKt.drawImage(drawScope, image, 0.0f, 0.0f, w1.e_2.b(drawScope.c()));
+                        GalleryUiKt.drawSprite(drawScope, image, 0.0f, 0.0f, w1.e_2.b(drawScope.c()));
                     }
                     return g8.z_2.a;
                 }

@@ -4,7 +4,8 @@ import android.content.ContentResolver;
 import android.location.LocationManager;
 import android.net.Uri;
 
-import app.dashboard.DashboardState;
+import app.dashboard.DashboardViewModel2;
+import app.dashboard.EditorUiState;
 import app.navigation3.DashboardViewModel;
 import app.firmware.FirmwareOption;
 import app.ui3.FirmwareUiState;
@@ -22,14 +23,13 @@ import app.trip.LocationForwarder;
 import app.location.ViewModelTask;
 import app.model.Record;
 import app.model.SelectedPlace;
-import app.model.Shortcut;
+import app.navigation4.Place;
 import app.model.ShortcutGroup;
-import app.model.Slot;
-import app.model.SlotMap;
+import app.navigation4.SavedPlaceType;
+import app.navigation4.SavedPlaces;
 import app.model.SlotOption;
 import app.viewmodel.PlaceViewModel;
 import app.viewmodel.RecordsViewModel;
-import app.viewmodel.ShortcutsViewModel;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -190,8 +190,8 @@ public final class SwitchThunk implements v8.a_2 {
                     }
                 case 15:
                     {
-                        DashboardViewModel viewModel = (DashboardViewModel) target;
-                        DashboardState current = (DashboardState) viewModel.state.getValue();
+                        DashboardViewModel2 viewModel = (DashboardViewModel2) target;
+                        EditorUiState current = (EditorUiState) viewModel.state.getValue();
                         return g8.z_2.a;
                     }
                 case 16:
@@ -334,13 +334,13 @@ public final class SwitchThunk implements v8.a_2 {
                             Iterable annotations = descriptor.i(index);
                             ArrayList list = new ArrayList<>();
                             for (Object annotation : annotations) {
-                                if (annotation instanceof ga.z_2) {
+                                if (annotation instanceof kotlinx.serialization.json.JsonNames) {
                                     list.add(annotation);
                                 }
                             }
-                            // Only an element with exactly one ga.z_2 annotation adds names; an
+                            // Only an element with exactly one kotlinx.serialization.json.JsonNames annotation adds names; an
                             // element with none or several is ignored.
-                            ga.z_2 names = (ga.z_2) (list.size() == 1 ? list.get(0) : null);
+                            kotlinx.serialization.json.JsonNames names = (kotlinx.serialization.json.JsonNames) (list.size() == 1 ? list.get(0) : null);
                             if (names != null) {
                                 String[] alternatives = names.names();
                                 if (alternatives != null) {
@@ -374,7 +374,7 @@ public final class SwitchThunk implements v8.a_2 {
                     }
                 case 20:
                     {
-                        ((v8.c_2) target).k((Shortcut) argument);
+                        ((v8.c_2) target).k((Place) argument);
                         return g8.z_2.a;
                     }
                 case 21:
@@ -384,7 +384,7 @@ public final class SwitchThunk implements v8.a_2 {
                     }
                 case 22:
                     {
-                        Slot slot = (Slot) target;
+                        SavedPlaceType slot = (SavedPlaceType) target;
                         ((c1.d1_2) argument).setValue(slot);
                         return g8.z_2.a;
                     }
@@ -407,14 +407,14 @@ public final class SwitchThunk implements v8.a_2 {
                     }
                 case 25:
                     {
-                        ShortcutsViewModel viewModel = (ShortcutsViewModel) target;
-                        Slot slot = (Slot) argument;
-                        Shortcut shortcut = ((SlotMap) viewModel.slots.d.getValue()).find(slot);
+                        DashboardViewModel viewModel = (DashboardViewModel) target;
+                        SavedPlaceType slot = (SavedPlaceType) argument;
+                        Place shortcut = ((SavedPlaces) viewModel.savedPlaces.d.getValue()).placeFor(slot);
                         // A slot with no shortcut does nothing. Otherwise the search query is
                         // cleared before the assignment.
                         if (shortcut != null) {
-                            viewModel.searchQuery.r("", null);
-                            viewModel.assign(shortcut, slot);
+                            viewModel.search.setQuery("", null);
+                            viewModel.loadPlaceDetails(shortcut, slot);
                         }
                         return g8.z_2.a;
                     }
