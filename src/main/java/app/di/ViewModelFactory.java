@@ -1,11 +1,15 @@
 package app.di;
 
+import app.firmware2.AssetReader;
+import app.firmware2.KitLoader;
 import app.settings3.VehicleViewModel;
+import app.ui3.FirmwareUpdateViewModel;
 
 /**
  * R8-merged view-model initializer over the container (the argument, the CreationExtras, is not
  * read). Kinds 2 and 8 build the home screen's ScooterViewModel (AppNavKt.createScooterViewModel), kind 11 builds the settings/{mode} screen's VehicleViewModel (AppNavKt.drawBottomBar)
- * from the link state, the base data sheet and the container's scope.
+ * from the link state, the base data sheet and the container's scope; kind 10 the firmware page's
+ * FirmwareUpdateViewModel (its library is the firmware the app ships).
  */
 public final class ViewModelFactory implements v8.c_2 {
     public final AppContainer a;
@@ -25,6 +29,9 @@ public final class ViewModelFactory implements v8.c_2 {
             case 8:
                 // The home screen's view model (NavGraphContent's home, and the ride screen through the home entry).
                 return app.nav.AppNavKt.createScooterViewModel(container);
+            case 10:
+                // The flash service keeper is the container's backup screen model, the restore points its restore screen model.
+                return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getFlashController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g);
             case 11:
                 // The settings read the linked scooter through the link's state, each time a link comes up.
                 return new VehicleViewModel(container.l.getState(), container.g, container.getScope());

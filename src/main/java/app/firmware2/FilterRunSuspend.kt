@@ -1,15 +1,23 @@
 package app.firmware2
 
+import app.coroutines2.LaunchedJob
+import kotlin.coroutines.Continuation
+
 /**
- * Runs [filterStep] for step [index] of [list] through [runFiltered].
+ * The recovery events RELAUNCH_MODULE and RETRY_CHECKS (ActionDispatcher kind 21): runs [filterStep]
+ * for step [index] of [list] through [runFiltered], on the sequence's [FlashSequence.runJob].
  */
-suspend fun FlashSequence.filterRun(
-    list: FirmwareSpec,
-    index: Int,
-    fromEnd: Boolean,
-    useLocal: Boolean,
-    download: SequenceInfo?
-) {
-    // filterStep runs only if runFiltered invokes the block.
-    runFiltered(list) { filterStep(list, index, fromEnd, useLocal, download) }
+class FilterRunSuspend(
+    private val sequence: FlashSequence,
+    private val list: FirmwareSpec,
+    private val index: Int,
+    private val download: ConfigOutcome?,
+    private val fromEnd: Boolean,
+    private val useLocal: Boolean,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : LaunchedJob() {
+    override suspend fun run() {
+        // filterStep runs only if runFiltered invokes the block.
+        sequence.runFiltered(list) { sequence.filterStep(list, index, fromEnd, useLocal, download) }
+    }
 }

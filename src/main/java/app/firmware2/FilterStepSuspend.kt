@@ -10,7 +10,7 @@ suspend fun FlashSequence.filterStep(
     index: Int,
     fromEnd: Boolean,
     useLocal: Boolean,
-    download: SequenceInfo?
+    download: ConfigOutcome?
 ) {
     // A non-null download that is not Failed throws ClassCastException here when useLocal is set.
     val failed = if (useLocal) download as Failed?

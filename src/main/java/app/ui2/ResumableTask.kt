@@ -37,7 +37,7 @@ import app.upload.SubmitSuccess
 import app.settings.BackupLoadTask
 import app.settings.SettingsBackup
 import kotlinx.coroutines.flow.Flow
-import m9.update
+import kotlinx.coroutines.flow.update
 import o1.advanceGlobalSnapshot
 import o1.applyObservers
 import o1.emptyLambda
@@ -57,6 +57,7 @@ import app.session.GestureBlock
 import z4.NavBackStackEntry
 import java.io.Serializable
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
@@ -72,7 +73,7 @@ class ResumableTask : suspend (Any?) -> Any? {
     var fourth: Any? = null
     var fifth: Any? = null
 
-    constructor(kind: Int, serializable: Serializable, third: Any?, fifth: Any?) {
+    constructor(kind: Int, serializable: Serializable, third: Any?, fifth: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) {
         this.kind = kind
         this.third = third
         this.fourth = serializable
@@ -447,48 +448,33 @@ class ResumableTask : suspend (Any?) -> Any? {
                 Unit
             }
             4 -> {
-                val moduleName = fourth as String
+                val serial = fourth as String
                 val viewModel = third as FirmwareUpdateViewModel
                 val restoreState = try {
-                    val fallbackVersions = viewModel.uiState.value.installedModules
-                        .associate { it.name to it.version }
-                    val channel = viewModel.deviceChannel
-                    val versions = (if (channel == null) {
-                        null
-                    } else {
-                        try {
-                            // Device versions are preferred. Any non-cancellation failure here is
-                            // only logged and falls back to the versions of the last known
-                            // installed modules.
-                            viewModel.versionReader.readVersions(channel, null).modules
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            viewModel.logBuffer?.append(
-                                "module versions unreadable at rollback start: " + e::class.simpleName
-                            )
-                            null
-                        }
-                    }) ?: fallbackVersions
-                    val restorer = viewModel.restorer
-                    // No restorer, or no restore point for these versions, ends as
-                    // NOTHING_TO_RESTORE without starting a rollback.
-                    if (restorer == null || !restorer.hasRestorePoint(moduleName, versions)) {
+                    val restorer = viewModel.moduleService
+                    // No restorer ends as NOTHING_TO_RESTORE without starting a rollback; the
+                    // restorer itself refuses a point of another scooter or with unreadable images.
+                    if (restorer == null) {
                         RestoreState.NOTHING_TO_RESTORE
                     } else {
-                        viewModel.restorer!!.startRollback(moduleName, fifth as RestorePoint)
+                        restorer.startRollback(serial, fifth as RestorePoint)
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
-                    viewModel.logBuffer?.let { Logging.logPrefixed("rollback start: ", Logging.describe(e), it) }
                     RestoreState.BUSY
                 }
-                // Only non-STARTED outcomes are written to uiState here, so STARTED leaves uiState
+                // Only non-STARTED outcomes are written to the page state here, so STARTED leaves it
                 // unchanged.
                 if (restoreState != RestoreState.STARTED) {
-                    viewModel.uiState.update {
-                        it.copy(rollback = it.rollback.copy(restoreState = restoreState))
+                    viewModel.state.update {
+                        val ui = it as app.ui3.FirmwareUiState
+                        app.ui3.FirmwareUiState.`copy$default`(
+                            ui, false, null, null, null, null, null, null, null, false, null, null, false, false, null, null,
+                            false, false, null, false, null,
+                            app.ui3.RollbackUi.`copy$default`(ui.rollback, false, null, null, false, null, false, restoreState, null, 191),
+                            null, null, null, null, null, null, false, 534773759,
+                        )
                     }
                 }
                 Unit

@@ -6,8 +6,8 @@ import app.firmware.LibraryFirmware;
 import app.firmware.PreflightInput;
 import app.firmware.PreflightReport;
 import app.firmware2.ConfigOutcome;
-import app.firmware2.FirmwareRun;
-import app.firmware2.ResumeStatus;
+import app.firmware2.FlashState;
+import app.firmware2.ResumeResult;
 import app.mode.ControllerType;
 import app.settings.RestoreReport;
 import app.settings4.SequenceJournal;
@@ -25,7 +25,7 @@ public final class FirmwareUiState {
     public final String serial;
     public final FirmwareSaleUi sale;
     public final boolean loading;
-    public final UpdateStep step;
+    public final FirmwareStepKind step;
     public final List modules;
     public final ControllerType module;
     public final List choices;
@@ -39,24 +39,24 @@ public final class FirmwareUiState {
     public final String remoteError;
     public final boolean restoreUnavailable;
     public final boolean restoreFailed;
-    public final FirmwareRun run;
+    public final FlashState run;
     public final boolean restoring;
     public final RestoreReport restoreReport;
     public final RollbackUi rollback;
     public final ConfigOutcome sequence;
     public final SequenceJournal resumable;
     public final SequenceJournal reinstall;
-    public final ResumeStatus resumeResult;
+    public final ResumeResult resumeResult;
     public final Long restorePointAtMs;
     public final List sequenceModules;
     public final boolean sequenceCycleAfterEach;
 
-    public FirmwareUiState(boolean connected, String serial, FirmwareSaleUi sale, boolean loading, UpdateStep step,
+    public FirmwareUiState(boolean connected, String serial, FirmwareSaleUi sale, boolean loading, FirmwareStepKind step,
             List modules, ControllerType module, List choices, String selectedId, boolean checking,
             PreflightInput checks, PreflightReport report, boolean confirmOpen, boolean startFailed,
             LoadFailure startCause, String remoteError, boolean restoreUnavailable, boolean restoreFailed,
-            FirmwareRun run, boolean restoring, RestoreReport restoreReport, RollbackUi rollback,
-            ConfigOutcome sequence, SequenceJournal resumable, SequenceJournal reinstall, ResumeStatus resumeResult,
+            FlashState run, boolean restoring, RestoreReport restoreReport, RollbackUi rollback,
+            ConfigOutcome sequence, SequenceJournal resumable, SequenceJournal reinstall, ResumeResult resumeResult,
             Long restorePointAtMs, List sequenceModules, boolean sequenceCycleAfterEach) {
         // Only these six may be null-checked here and must not be null. All other reference fields
         // may be null.
@@ -103,19 +103,19 @@ public final class FirmwareUiState {
      * example, mask 0x1FFFFFEF replaces only step.
      */
     public static FirmwareUiState copy$default(FirmwareUiState state, boolean connected, String serial,
-            FirmwareSaleUi sale, UpdateStep step, List modules, ControllerType module, List choices,
+            FirmwareSaleUi sale, FirmwareStepKind step, List modules, ControllerType module, List choices,
             String selectedId, boolean checking, PreflightInput checks, PreflightReport report, boolean confirmOpen,
             boolean startFailed, LoadFailure startCause, String remoteError, boolean restoreUnavailable,
-            boolean restoreFailed, FirmwareRun run, boolean restoring, RestoreReport restoreReport,
+            boolean restoreFailed, FlashState run, boolean restoring, RestoreReport restoreReport,
             RollbackUi rollback, ConfigOutcome sequence, SequenceJournal resumable, SequenceJournal reinstall,
-            ResumeStatus resumeResult, Long restorePointAtMs, ArrayList sequenceModules,
+            ResumeResult resumeResult, Long restorePointAtMs, ArrayList sequenceModules,
             boolean sequenceCycleAfterEach, int mask) {
         boolean newConnected = (mask & 1) != 0 ? state.connected : connected;
         String newSerial = (mask & 2) != 0 ? state.serial : serial;
         FirmwareSaleUi newSale = (mask & 4) != 0 ? state.sale : sale;
         // loading has no parameter here. With bit 0x8 clear it is always reset to false.
         boolean newLoading = (mask & 8) != 0 ? state.loading : false;
-        UpdateStep newStep = (mask & 0x10) != 0 ? state.step : step;
+        FirmwareStepKind newStep = (mask & 0x10) != 0 ? state.step : step;
         List newModules = (mask & 0x20) != 0 ? state.modules : modules;
         ControllerType newModule = (mask & 0x40) != 0 ? state.module : module;
         List newChoices = (mask & 0x80) != 0 ? state.choices : choices;
@@ -129,7 +129,7 @@ public final class FirmwareUiState {
         String newRemoteError = (mask & 0x8000) != 0 ? state.remoteError : remoteError;
         boolean newRestoreUnavailable = (mask & 0x10000) != 0 ? state.restoreUnavailable : restoreUnavailable;
         boolean newRestoreFailed = (mask & 0x20000) != 0 ? state.restoreFailed : restoreFailed;
-        FirmwareRun newRun = (mask & 0x40000) != 0 ? state.run : run;
+        FlashState newRun = (mask & 0x40000) != 0 ? state.run : run;
         // restoring is overwritten in place instead of going through a new local, but it follows
         // the same mask rule.
         if ((mask & 0x80000) != 0) {
@@ -140,7 +140,7 @@ public final class FirmwareUiState {
         ConfigOutcome newSequence = (mask & 0x400000) != 0 ? state.sequence : sequence;
         SequenceJournal newResumable = (mask & 0x800000) != 0 ? state.resumable : resumable;
         SequenceJournal newReinstall = (mask & 0x1000000) != 0 ? state.reinstall : reinstall;
-        ResumeStatus newResumeResult = (mask & 0x2000000) != 0 ? state.resumeResult : resumeResult;
+        ResumeResult newResumeResult = (mask & 0x2000000) != 0 ? state.resumeResult : resumeResult;
         Long newRestorePointAtMs = (mask & 0x4000000) != 0 ? state.restorePointAtMs : restorePointAtMs;
         List newSequenceModules = (mask & 0x8000000) != 0 ? state.sequenceModules : sequenceModules;
         boolean newSequenceCycleAfterEach = (mask & 0x10000000) != 0 ? state.sequenceCycleAfterEach
@@ -331,7 +331,7 @@ public final class FirmwareUiState {
         int hash14 = (hash13 + (resumable == null ? 0 : resumable.hashCode())) * 31;
         SequenceJournal reinstall = this.reinstall;
         int hash15 = (hash14 + (reinstall == null ? 0 : reinstall.hashCode())) * 31;
-        ResumeStatus resumeResult = this.resumeResult;
+        ResumeResult resumeResult = this.resumeResult;
         int hash16 = (hash15 + (resumeResult == null ? 0 : resumeResult.hashCode())) * 31;
         Long restorePointAtMs = this.restorePointAtMs;
         int hash17 = (hash16 + (restorePointAtMs == null ? 0 : restorePointAtMs.hashCode())) * 31;

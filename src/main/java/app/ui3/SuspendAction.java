@@ -78,9 +78,9 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                         // When a condition fails, firmwareUiState keeps the value just read, so
                         // the loop writes back the same object and ends.
                         if (rollbackUi.available && rollbackUi.selectedPoint() != null && firmwareUiState.connected && !firmwareUpdateViewModel.isBusy()) {
-                            firmwareUiState = FirmwareUiState.copy(firmwareUiState, false, null, null, null, null, null, null, null, false, null, null, false,
+                            firmwareUiState = FirmwareUiState.copy$default(firmwareUiState, false, null, null, null, null, null, null, null, false, null, null, false,
                                     false, null, null, false, false, null, false, null,
-                                    RollbackUi.copy(firmwareUiState.rollback, false, null, null, false, null, true, null, null, 159), null, null,
+                                    RollbackUi.copy$default(firmwareUiState.rollback, false, null, null, false, null, true, null, null, 159), null, null,
                                     null, null, null, null, false, 534773759);
                         }
                     } while (!mutableStateFlow.j(expected, firmwareUiState));
@@ -106,7 +106,7 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                                 if (w8.k.b(modelId, "g3")) {
                                     Object value5;
                                     while (!mutableStateFlow2.j(value5 = mutableStateFlow2.getValue(),
-                                            FirmwareUiState.copy((FirmwareUiState) value5, false, null, null, null, null, null, null, null, false,
+                                            FirmwareUiState.copy$default((FirmwareUiState) value5, false, null, null, null, null, null, null, null, false,
                                             null, null, false, false, null, null, false, false, null, true, null, null,
                                             null, null, null, null, null, null, false, 536215551))) {}
                                     // The state is written before the coroutine is launched, so
@@ -120,7 +120,7 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                             // different flag set and launches nothing.
                             Object value6;
                             while (!mutableStateFlow2.j(value6 = mutableStateFlow2.getValue(),
-                                    FirmwareUiState.copy((FirmwareUiState) value6, false, null, null, null, null, null, null, null, false, null,
+                                    FirmwareUiState.copy$default((FirmwareUiState) value6, false, null, null, null, null, null, null, null, false, null,
                                     null, false, false, null, null, true, false, null, false, null, null, null, null,
                                     null, null, null, null, false, 536805375))) {}
                         }
@@ -144,15 +144,15 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     // This reset runs even when the launch checks below fail. Cases 4 and 11 use
                     // the same mask, 536866815.
                     while (!mutableStateFlow3.j(value8 = mutableStateFlow3.getValue(),
-                            FirmwareUiState.copy((FirmwareUiState) value8, false, null, null, null, null, null, null, null, false, null, null,
+                            FirmwareUiState.copy$default((FirmwareUiState) value8, false, null, null, null, null, null, null, null, false, null, null,
                             false, false, null, null, false, false, null, false, null, null, null, null, null, null,
                             null, null, false, 536866815))) {}
-                    // The launch needs a non-idle controller, a selected choice and a serial, and
+                    // The launch needs a selected choice and a serial, no flash running, and
                     // must not already be checking or busy.
-                    if (deviceChannel != null && findSelectedChoice != null && str2 != null && !value7.checking && !firmwareUpdateViewModel3.controller.isIdle() && !firmwareUpdateViewModel3.isBusy()) {
+                    if (deviceChannel != null && findSelectedChoice != null && str2 != null && !value7.checking && !firmwareUpdateViewModel3.controller.isBackupRunning() && !firmwareUpdateViewModel3.isBusy()) {
                         Object value9;
                         while (!mutableStateFlow3.j(value9 = mutableStateFlow3.getValue(),
-                                FirmwareUiState.copy((FirmwareUiState) value9, false, null, null, null, null, null, null, null, true, null, null,
+                                FirmwareUiState.copy$default((FirmwareUiState) value9, false, null, null, null, null, null, null, null, true, null, null,
                                 false, false, null, null, false, false, null, false, null, null, null, null, null, null,
                                 null, null, false, 536829439))) {}
                         j9.y_2.w(androidx.lifecycle.n0_2.g(firmwareUpdateViewModel3), null, null,
@@ -166,7 +166,7 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     m9.e1_2 mutableStateFlow4 = ((FirmwareUpdateViewModel) this.e).state;
                     Object value10;
                     while (!mutableStateFlow4.j(value10 = mutableStateFlow4.getValue(),
-                            FirmwareUiState.copy((FirmwareUiState) value10, false, null, null, null, null, null, null, null, false, null, null,
+                            FirmwareUiState.copy$default((FirmwareUiState) value10, false, null, null, null, null, null, null, null, false, null, null,
                             false, false, null, null, false, false, null, false, null, null, null, null, null, null,
                             null, null, false, 536866815))) {}
                     return g8.z_2.a;
@@ -177,11 +177,11 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     m9.e1_2 mutableStateFlow5 = firmwareUpdateViewModel4.state;
                     FirmwareUiState firmwareUiState17 = (FirmwareUiState) mutableStateFlow5.getValue();
                     // ResumableTask needs a selected restore point, a serial, an open confirm
-                    // dialog, a connection, a non-idle controller and no busy flag.
+                    // dialog, a connection, no flash running and no busy flag.
                     RestorePoint selectedPoint = firmwareUiState17.rollback.selectedPoint();
                     if (selectedPoint != null) {
                         String str3 = firmwareUiState17.serial;
-                        if (str3 != null && firmwareUiState17.rollback.confirmOpen && firmwareUiState17.connected && !firmwareUpdateViewModel4.controller.isIdle() && !firmwareUpdateViewModel4.isBusy()) {
+                        if (str3 != null && firmwareUiState17.rollback.confirmOpen && firmwareUiState17.connected && !firmwareUpdateViewModel4.controller.isBackupRunning() && !firmwareUpdateViewModel4.isBusy()) {
                             Object expected;
                             FirmwareUiState firmwareUiState18;
                             do {
@@ -189,9 +189,9 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                                 expected = value11 = mutableStateFlow5.getValue();
                                 firmwareUiState18 = (FirmwareUiState) value11;
                             } while (!mutableStateFlow5.j(expected,
-                                    FirmwareUiState.copy(firmwareUiState18, false, null, null, null, null, null, null, null, false, null, null,
+                                    FirmwareUiState.copy$default(firmwareUiState18, false, null, null, null, null, null, null, null, false, null, null,
                                     false, false, null, null, false, false, null, false, null,
-                                    RollbackUi.copy(firmwareUiState18.rollback, false, null, null, false, null, false, null, null, 223), null, null,
+                                    RollbackUi.copy$default(firmwareUiState18.rollback, false, null, null, false, null, false, null, null, 223), null, null,
                                     null, null, null, null, false, 400556031)));
                             // The state is written before the task is launched.
                             j9.y_2.w(androidx.lifecycle.n0_2.g(firmwareUpdateViewModel4), null, null,
@@ -212,9 +212,9 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                         expected = value12 = mutableStateFlow6.getValue();
                         firmwareUiState20 = (FirmwareUiState) value12;
                     } while (!mutableStateFlow6.j(expected,
-                            FirmwareUiState.copy(firmwareUiState20, false, null, null, null, null, null, null, null, false, null, null, false,
+                            FirmwareUiState.copy$default(firmwareUiState20, false, null, null, null, null, null, null, null, false, null, null, false,
                             false, null, null, false, false, null, false, null,
-                            RollbackUi.copy(firmwareUiState20.rollback, false, null, null, false, null, false, null, null, 223), null, null, null,
+                            RollbackUi.copy$default(firmwareUiState20.rollback, false, null, null, false, null, false, null, null, 223), null, null, null,
                             null, null, null, false, 534773759)));
                     return g8.z_2.a;
                 }
@@ -236,7 +236,7 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     if (((FirmwareUiState) mutableStateFlow7.getValue()).findSelectedChoice() != null) {
                         Object value14;
                         while (!mutableStateFlow7.j(value14 = mutableStateFlow7.getValue(),
-                                FirmwareUiState.copy((FirmwareUiState) value14, false, null, null, FirmwareStepKind.CHECKS, null, null, null, null, false,
+                                FirmwareUiState.copy$default((FirmwareUiState) value14, false, null, null, FirmwareStepKind.CHECKS, null, null, null, null, false,
                                 null, null, false, false, LoadFailure.FILE, null, false, false, null, false, null, null, null,
                                 null, null, null, null, null, false, 536810479))) {}
                         firmwareUpdateViewModel5.startFlash();
@@ -257,7 +257,7 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                         // back what it read.
                         PreflightReport report = firmwareUiState25.report;
                         if (report != null && report.blocks.isEmpty() && firmwareUiState25.connected && !firmwareUiState25.checking) {
-                            firmwareUiState25 = FirmwareUiState.copy(firmwareUiState25, false, null, null, null, null, null, null, null, false, null, null, true,
+                            firmwareUiState25 = FirmwareUiState.copy$default(firmwareUiState25, false, null, null, null, null, null, null, null, false, null, null, true,
                                     false, null, null, false, false, null, false, null, null, null, null, null, null,
                                     null, null, false, 536866815);
                         }

@@ -1,0 +1,151 @@
+package app.firmware2
+
+import app.pairing.LinkManager
+import app.serial.log.LogBuffer
+import app.settings4.SequenceJournal
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.CancellationException
+
+/**
+ * A multi-module install ([FirmwareSpec]: a bundle, a rollback or a reinstall) on the firmware page:
+ * its outcome ([stateFlow], a [ConfigOutcome]), the spec it runs ([currentSequence]), the job that
+ * runs it ([runJob]) and where it stopped for a power cycle ([powerCycleStep], [resumeStep]). The
+ * page's recovery events (ActionDispatcher kind 21) read and reset these under [lock]; each module
+ * is written by the one [controller].
+ */
+class FlashSequence(
+    @JvmField val controller: FlashController,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val log: LogBuffer,
+    private val links: LinkManager,
+) {
+    @JvmField val lock = Any()
+
+    @JvmField val stateFlow = m9.e1_2(MutableStateFlow<Any?>(Idle))
+
+    @JvmField var currentSequence: FirmwareSpec? = null
+
+    @JvmField var runJob: Job? = null
+
+    /** Set once the last module is written; a Mismatch found after that resumes as a re-check. */
+    @JvmField var finished = false
+
+    /** The step to go on with after a power cycle, null when none is awaited. */
+    @JvmField var powerCycleStep: Int? = null
+
+    @JvmField var resumeStep: Int? = null
+
+    /** The step whose module the last write touched, null before the first write. */
+    @JvmField var flashedStep: Int? = null
+
+    /** The journal of the running sequence (kept for its serial), null when none was started. */
+    @JvmField var journal: SequenceJournal? = null
+
+    /** The wait for a power cycle; cancelled when the rider confirms or the sequence goes on. */
+    @JvmField val scheduler = Scheduler()
+
+    class Scheduler {
+        @JvmField var job: Job? = null
+
+        fun cancel() {
+            job?.cancel(null)
+            job = null
+        }
+    }
+
+    /** A module write is still running and cannot be taken back: the sequence cannot be stopped or relaunched. */
+    fun isStuck(): Boolean = controller.isBackupRunning
+
+    /** Lets the link sleep again: the sequence no longer keeps the scooter awake. */
+    fun releasePower() {
+        links.keepAlive(false)
+    }
+
+    /** The versions the written modules read back, in step order (the [Done] outcome's list). */
+    private val versions = ArrayList<String?>()
+
+    /**
+     * Runs [block] on [spec] with the scooter kept awake. An error that is not a cancellation ends
+     * the sequence (logged by class only) and lets the link sleep.
+     */
+    suspend fun runFiltered(spec: FirmwareSpec, block: suspend () -> Unit) {
+        links.keepAlive(true)
+        try {
+            block()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            log.error("sequence " + spec.kind + ": stopped (" + e::class.simpleName + ")")
+            releasePower()
+            stateFlow.value = Idle
+        }
+    }
+
+    /**
+     * Writes the module of step [index] ([spec]'s steps are the [FlashRequest]s of its modules) and
+     * follows the write until it ends: true when the module reads back the written version. A
+     * retryable [failed] step restarts the controller's pending request instead of a new one.
+     */
+    suspend fun attemptStep(spec: FirmwareSpec, index: Int, failed: Failed?): Boolean {
+        val request = spec.steps[index] as FlashRequest
+        val module = request.firmware.module
+        val total = spec.steps.size
+        val started = if (failed != null) controller.restart() else controller.scheduleBackup(request)
+        if (!started) {
+            stateFlow.value = Failed(spec.kind, index, total, module, failed?.failure ?: controller.buildResult(request, UnexpectedOutcome(request.written), null), request.written)
+            return false
+        }
+        val end = controller.stateFlow.first { state ->
+            if (state is RunningState) {
+                stateFlow.value = Flashing(spec.kind, index, total, module, state, emptyList<Any>())
+            }
+            state is FlashResult
+        }
+        flashedStep = index
+        return when (end) {
+            is Succeeded -> {
+                if (end.versionRead != null && end.versionRead != request.firmware.info.getLabelOrName()) {
+                    stateFlow.value = Mismatch(spec.kind, index, total, module, end)
+                    false
+                } else {
+                    versions.add(end.versionRead)
+                    true
+                }
+            }
+            else -> {
+                val failure = end as FlashFailure
+                stateFlow.value = Failed(spec.kind, index, total, module, failure, failure.moduleTouched)
+                false
+            }
+        }
+    }
+
+    /** Waits for the rider's power cycle before step [index] + 1 (the POWER_CYCLE_DONE event goes on). */
+    suspend fun waitForPowerCycle(spec: FirmwareSpec, index: Int) {
+        powerCycleStep = index + 1
+        stateFlow.value = AwaitingPowerCycle(spec.kind, createStepState(spec, index + 1))
+    }
+
+    /** Goes on with step [from]; past the last step the sequence is [Done]. */
+    suspend fun runFrom(spec: FirmwareSpec, from: Int) {
+        if (from >= spec.steps.size) {
+            finished = true
+            releasePower()
+            stateFlow.value = Done(spec.kind, null, null, ArrayList(versions))
+            return
+        }
+        filterStep(spec, from, false, false, null)
+    }
+
+    /** The journal of [serial]'s last sequence, null when none is kept for it. */
+    fun journalFor(serial: String): SequenceJournal? = journal?.takeIf { it.serial == serial }
+
+    companion object {
+        /** Step [index] (0-based) of [spec]'s steps. */
+        @JvmStatic
+        fun createStepState(spec: FirmwareSpec, index: Int): CycleStep = CycleStep(index, spec.steps.size)
+    }
+}
