@@ -27,4 +27,9 @@ public abstract class PointerIcons {
         float size = type == PuckType.ARROW ? arrowSize : scooterSize;
         ComponentsKt.PointerIcon(type, size, size, composer, changed);
     }
+
+    /** The marker's name (the GPS card's pointer row): gps_pointer_arrow or gps_pointer_scooter. */
+    public static final bb.f0_2 labelRes(PuckType type) {
+        return (bb.f0_2) (type == PuckType.ARROW ? FlashGpsStrings.gpsPointerArrow : UiStringTable.gpsPointerScooter).getValue();
+    }
 }

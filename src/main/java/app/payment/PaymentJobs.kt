@@ -1,7 +1,9 @@
 package app.payment
 
+import app.coroutines2.LaunchedJob
 import app.mode.ControllerType
 import app.pairing.QueuedState
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.coroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
@@ -77,4 +79,20 @@ internal fun PaymentViewModel.follow(order: QueuedState?) {
     if (order === activeOrder) return
     activeOrder = order
     state.value = LicenceUiState()
+}
+
+/**
+ * The licence screen's poll job (app.ui3.SuspendAction kind 15, launched with [PaymentViewModel.loading]
+ * raised when a verification failed and the link's snapshot is not usable): runs the snapshot jobs again
+ * ([SnapshotSubmitter.runJobs], SessionWorker.kt's runSessionJobs), whose next snapshot LicenseManagerJob
+ * kind 2 checks ([PaymentViewModel.runPayment] lowers loading). Kind 0 is the only one built.
+ */
+class SessionWorker(
+    private val model: PaymentViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : LaunchedJob() {
+    override suspend fun run() {
+        model.repository.runJobs()
+    }
 }

@@ -45,7 +45,7 @@ public final class ComposableSlots implements v8.f_2 {
 
     /**
      * Runs the body picked by $id. Each case casts arg1 and arg2 to the types it expects, and most
-     * read arg3 as the Integer change mask. Id 25 takes a nullable Integer trip number as arg1 and
+     * read arg3 as the Integer change mask. Id 25 takes a nullable Integer percentage as arg1 and
      * returns a String. Id 27 takes a String as arg3. Every other id returns z_2.a.
      */
     @Override
@@ -303,7 +303,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed13 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope7);
                 if (composer13.T($changed13 & 1, ($changed13 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D((f0_2) SlotValues.accentLabel.getValue(), new Object[0], composer13), null, 0L, 0L,
+                    u7_2.b(m5.f_2.D((f0_2) SlotValues.navigationString29.getValue(), new Object[0], composer13), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer13, 0, 0, 262142);
                 } else {
                     composer13.W();
@@ -424,7 +424,7 @@ public final class ComposableSlots implements v8.f_2 {
                 if (composer22.T($changed22 & 1, ($changed22 & 0x11) != 16)) {
                     // Ids 21 and 22 hand their text to Dialogs.showText instead of u7_2.b, so any
                     // styling comes from there.
-                    Dialogs.showText(m5.f_2.D((f0_2) MoreUiStrings.sectionHeading.getValue(), new Object[0], composer22),
+                    Dialogs.showText(m5.f_2.D((f0_2) MoreUiStrings.factory5String0.getValue(), new Object[0], composer22),
                             composer22, 0);
                 } else {
                     composer22.W();
@@ -437,7 +437,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed23 = (Integer) arg3;
                 w8.k.f("$this$item", itemScope4);
                 if (composer23.T($changed23 & 1, ($changed23 & 0x11) != 16)) {
-                    Dialogs.showText(m5.f_2.D((f0_2) MoreUiStrings.sectionSubheading.getValue(), new Object[0], composer23),
+                    Dialogs.showText(m5.f_2.D((f0_2) MoreUiStrings.factory5String1.getValue(), new Object[0], composer23),
                             composer23, 0);
                 } else {
                     composer23.W();
@@ -471,27 +471,26 @@ public final class ComposableSlots implements v8.f_2 {
                 return z_2.a;
             }
             case 25: {
-                Integer tripNum = (Integer) arg1;
+                Integer percent = (Integer) arg1;
                 u_2 composer26 = (u_2) arg2;
                 ((Integer) arg3).getClass();
                 // Keep the c0 and q(false) calls equal in number on every path. There is one c0
                 // here and one in each branch, matched by the two q(false) calls below.
                 composer26.c0(616505290);
                 String str;
-                // A null tripNum picks the title that takes no arguments. Any other value,
-                // including 0 or a negative, is passed as the only format argument of the numbered
-                // title.
-                if (tripNum == null) {
+                // A null value shows value_not_read; any other, including 0 or a negative, is
+                // the argument of unit_percent.
+                if (percent == null) {
                     composer26.c0(-243902552);
-                    str = m5.f_2.D(SlotValues.noNumberTitle(), new Object[0], composer26);
+                    str = m5.f_2.D(SlotValues.missingValue(), new Object[0], composer26);
                 } else {
                     composer26.c0(-243901398);
-                    str = m5.f_2.D(SlotStrings.numberedTitle(), new Object[]{tripNum}, composer26);
+                    str = m5.f_2.D(SlotStrings.percentValue(), new Object[]{percent}, composer26);
                 }
                 composer26.q(false);
                 composer26.q(false);
                 // Id 25 is the only case that returns a String instead of z_2.a. It also has no
-                // skip branch, so its title is rebuilt on every call.
+                // skip branch, so its text is rebuilt on every call.
                 return str;
             }
             case 26: {

@@ -76,7 +76,7 @@ public final class SettingsScreen implements v8.e_2 {
         u_2 composer = (u_2) obj;
         int intValue = (Integer) obj2;
         if (composer.T(intValue & 1, (intValue & 3) != 2)) {
-            float padding = GaugeGeometry.contentPadding;
+            float padding = GaugeGeometry.screenPadding;
             q1.o_2 elevatedModifier = q1.o_2.a;
             // elevatedModifier stays the bare base modifier and is reused below for the header,
             // subtitles and rows; only the outer column gets the padding.
@@ -129,7 +129,7 @@ public final class SettingsScreen implements v8.e_2 {
             String headerTitle = m5.f_2.D((f0_2) UiStrings2.prefsGps.getValue(), new Object[0], composer);
             v_2 boldWeight = v_2.k_2;
             u7_2.b(headerTitle, null, 0L, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
-            SettingsRows.titleAccessory(0, composer);
+            SettingsScreensKt.AppTitle(0, composer);
             // Pairs with the header row's f0().
             composer.q(true);
             r_2 gpsRowModifier = b0.e_2.C(elevatedModifier, 0.0F, 15, 0.0F, 0.0F, 13);
@@ -200,7 +200,7 @@ public final class SettingsScreen implements v8.e_2 {
             ComponentsKt.ToggleSwitch(gpsVoice, (v8.c_2) (w8.i_2) cachedToggle, null, false, null, composer, 0, 28);
             // Pairs with the gps row's f0().
             composer.q(true);
-            SettingsRows.divider(12.665693F, 2.1109488F, composer, 0);
+            SettingsScreensKt.SpacedBox(12.665693F, 2.1109488F, composer, 0);
             String placesTitle = m5.f_2.D((f0_2) UiStringTable.gpsPrefPlaces.getValue(), new Object[0], composer);
             SavedPlaces places = state.places;
             Place primaryPlace = places.home;
@@ -245,11 +245,11 @@ public final class SettingsScreen implements v8.e_2 {
             // middle dot, e.g. primary "Home" and no secondary give the formatted Home text, " ·
             // ", then the secondary-empty text.
             String placesSummary = h8.m_2.D0(h8.l_2.U(new String[]{primaryText, secondaryText}), " \u00b7 ", null, null, null, 62);
-            SettingsRows.settingRow(SettingsRows.placesIcon, placesTitle, placesSummary, onSummaryClick, composer, 6);
-            SettingsRows.divider(6.3328466F, 2.1109488F, composer, 0);
+            SettingsScreensKt.ChoiceRow(SettingsScreensKt.ProgressContent, placesTitle, placesSummary, onSummaryClick, composer, 6);
+            SettingsScreensKt.SpacedBox(6.3328466F, 2.1109488F, composer, 0);
             // This row receives onResetClick; its subtitle is the resource PointerIcons.labelRes
             // returns for state.pointer.
-            SettingsRows.settingRow(k1.j_2.c(1959816610, new a3.a_2(29, state), composer), m5.f_2.D((f0_2) UiStringTable.gpsPrefPointer.getValue(), new Object[0], composer),
+            SettingsScreensKt.ChoiceRow(k1.j_2.c(1959816610, new a3.a_2(29, state), composer), m5.f_2.D((f0_2) UiStringTable.gpsPrefPointer.getValue(), new Object[0], composer),
                     m5.f_2.D(PointerIcons.labelRes(state.pointer), new Object[0], composer), onResetClick, composer, 6);
             String profileTitle = m5.f_2.D((f0_2) UiStringTable.gpsPrefRoute.getValue(), new Object[0], composer);
             r_2 profileTitleModifier = b0.e_2.C(elevatedModifier, 0.0F, 17, 0.0F, 11, 5);
@@ -278,7 +278,7 @@ public final class SettingsScreen implements v8.e_2 {
             // its own keyed group.
             if (offline != null) {
                 composer.c0(-1212196124);
-                SettingsRows.divider(14, 4, composer, 54);
+                SettingsScreensKt.SpacedBox(14, 4, composer, 54);
                 float weightValue = 1.0F;
                 // onPointerClick is attached to this row's modifier; smallSpacing (8) is reused
                 // here.

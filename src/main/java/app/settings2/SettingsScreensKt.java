@@ -80,9 +80,9 @@ public abstract class SettingsScreensKt {
     public static final k1.e_2 ProgressContent;
 
     static {
-        CardBlockContent dividerBlock = new CardBlockContent(0);
+        ComposableSlots dividerBlock = new ComposableSlots(0);
         DividerContent = new k1.e_2(dividerBlock, false, 604067206);
-        CardBlockContent laneBlock = new CardBlockContent(1);
+        ComposableSlots laneBlock = new ComposableSlots(1);
         LaneContent = new k1.e_2(laneBlock, false, 854168485);
         ComposeLambdas progressBlock = new ComposeLambdas(8);
         ProgressContent = new k1.e_2(progressBlock, false, 376486507);
@@ -150,9 +150,9 @@ public abstract class SettingsScreensKt {
             long accentColor = ((v0) composer.k(colorSchemeLocal)).s_3;
             // Only these two GpsItem values are offered, with bike lanes first.
             List items = h8.l_2.U(new GpsItem[]{GpsItem.BIKE_LANES, GpsItem.ROAD});
-            t6_2.a(b0.e_2.z(l2.d(q1.o_2.a, 1.0F), Dimens.Inset, 5), i0.f_2.a(Dimens.Corner),
+            t6_2.a(b0.e_2.z(l2.d(q1.o_2.a, 1.0F), Dimens.screenPadding, 5), i0.f_2.a(Dimens.cornerRadius),
                     ((v0) composer.k(colorSchemeLocal)).F, 0L, 0.0F, 0.0F,
-                    k1.j_2.c(-273853125, new BikeLaneCard(state, onFeedback, onHelp, items, vm, onDisplaySelected,
+                    k1.j_2.c(-273853125, new SettingsScreen(state, onFeedback, onHelp, items, vm, onDisplaySelected,
                             accentColor), composer), composer, 12582918, 120);
         } else {
             composer.W();
@@ -351,7 +351,7 @@ public abstract class SettingsScreensKt {
             i3_2.a(composer, hashCode, p2.g_2.g);
             i3_2.b(composer, p2.g_2.h);
             i3_2.c(composer, materialized, p2.g_2.d);
-            ComponentsKt.TopBar(m5.f_2.D((f0_2) StringTable.prefsTitle.getValue(), new Object[0], composer), null,
+            ComponentsKt.ListItem(m5.f_2.D((f0_2) StringTable.prefsTitle.getValue(), new Object[0], composer), null,
                     onBack, false, null, null, composer, changed & 0x380, 58);
             // Each branch makes exactly one c0 call with its own key. This lets the single
             // composer.q(false) after the if pair with either branch.
@@ -368,7 +368,7 @@ public abstract class SettingsScreensKt {
                     composer.m0(dismissReference);
                     dismiss = dismissReference;
                 }
-                ComponentsKt.ErrorBanner(errorText, (v8.a_2) (w8.i_2) dismiss, composer, 0, 0);
+                ComponentsKt.LinkText(errorText, (v8.a_2) (w8.i_2) dismiss, composer, 0, 0);
             } else {
                 composer.c0(1756970402);
             }
@@ -418,7 +418,7 @@ public abstract class SettingsScreensKt {
     public static final void AppTitle(int flags, u_2 composer) {
         composer.d0(1979374580);
         if (composer.T(flags & 1, flags != 0)) {
-            String label = m5.f_2.D((f0_2) LocalizedStrings.tagLabel.getValue(), new Object[0], composer);
+            String label = m5.f_2.D((f0_2) LocalizedStrings.majTagNouveau.getValue(), new Object[0], composer);
             i0.e_2 shape = i0.f_2.a(8);
             q1.r_2 clipped = u1.g_2.b(q1.o_2.a, shape);
             g3_2 colorSchemeLocal = x0.a;

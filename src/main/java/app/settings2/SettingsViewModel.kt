@@ -21,6 +21,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import m9.w0
 import java.io.IOException
 
@@ -100,8 +101,19 @@ class SettingsViewModel(
                 val name = e::class.simpleName
                 TextUtils2.emitConcat("setting not saved: ", name, diag)
             }
-            // Nothing here resets this flag, so once set it stays true.
+            // It stays raised until dismissError clears it.
             saveFailed.value = true
         }
+    }
+
+    /** The GPS card's voice switch: stored in the settings repository like the other preferences. */
+    fun setGpsVoice(enabled: Boolean) {
+        val repository = settings as SettingsRepository? ?: return
+        viewModelScope.launch { saveSetting { repository.setGpsVoice(enabled) } }
+    }
+
+    /** The error banner's dismiss: lowers storageFailed. */
+    fun dismissError() {
+        saveFailed.value = false
     }
 }

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import app.coroutines2.StringResource;
 import app.device.protocol.DeviceChannel;
 import kotlin.jvm.functions.Function2;
-import app.gesture.GestureState;
 import app.measure.MeasuredNode;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
@@ -21,7 +20,7 @@ import app.state.CompositionLocalMap;
 import app.strings.SlotStrings;
 import app.strings.StringTable;
 import app.strings.UiStrings;
-import app.theme.ValueState;
+import app.state.ValueState;
 
 /**
  * One Function2 whose behaviour is chosen by $arg: kinds 0–4 and 8–15 draw composable content, 5
@@ -61,7 +60,7 @@ public final class ScreenLambda implements Function2 {
                     // only when the low two bits of changed are 2: changed 2 or 6 gives false, and
                     // 3 gives true. Kinds 0, 1, 2 and 8–15 use the same test.
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        String text = ScooterUtils.stringResource(UiStrings.sectionTitle(), new Object[0], composer);
+                        String text = ScooterUtils.stringResource(UiStrings.getComingSoonString(), new Object[0], composer);
                         q1.r_2 padded = b0.e_2.z(modifier, 6, 2);
                         a3.w0 style = ((z0.f8_2) composer.consume(z0.h8_2.a)).k_2;
                         e3.v_2 buttonStyle = e3.v_2.e;
@@ -80,7 +79,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(1 & changed, (changed & 3) != 2)) {
-                        String text = ScooterUtils.stringResource(UiStrings.sectionTitle(), new Object[0], composer);
+                        String text = ScooterUtils.stringResource(UiStrings.getComingSoonString(), new Object[0], composer);
                         q1.r_2 padded = b0.e_2.z(modifier, 6, 2);
                         a3.w0 style = ((z0.f8_2) composer.consume(z0.h8_2.a)).k_2;
                         e3.v_2 buttonStyle = e3.v_2.e;
@@ -111,7 +110,7 @@ public final class ScreenLambda implements Function2 {
                     composer.startReplaceGroup(1550619580);
                     // Unlike the other composable kinds, this one returns the formatted text,
                     // always built with 100, rather than Unit.
-                    String text = ScooterUtils.stringResource(SlotStrings.valueFormat(), new Object[]{100}, composer);
+                    String text = ScooterUtils.stringResource(SlotStrings.percentValue(), new Object[]{100}, composer);
                     composer.end(false);
                     return text;
                 }
@@ -127,8 +126,8 @@ public final class ScreenLambda implements Function2 {
             case 5:
                 {
                     SessionHolder session = (SessionHolder) obj;
-                    // The session is only cast; the result comes from the gesture state's holder.
-                    return ((GestureState) second).holder.read();
+                    // The session is only cast; the result is the sheet state's current value (its Saver's save step).
+                    return ((z0.g5_2) second).e.h.getValue();
                 }
             case 6:
                 {
@@ -223,7 +222,7 @@ public final class ScreenLambda implements Function2 {
                             imageSpec = builder.build();
                             ScooterUtils.cachedShareIcon = imageSpec;
                         }
-                        z0.u1_2.b(imageSpec, ScooterUtils.stringResource((StringResource) SlotStrings.shareLabel.getValue(), new Object[0], composer), null,
+                        z0.u1_2.b(imageSpec, ScooterUtils.stringResource((StringResource) SlotStrings.supplier6String5.getValue(), new Object[0], composer), null,
                                 ((z0.v0) composer.consume(z0.x0.a)).a, composer, 0, 4);
                         // Closes the node begun with startReusableNode.
                         composer.end(true);
@@ -239,7 +238,7 @@ public final class ScreenLambda implements Function2 {
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Text with every optional argument left at its default; kinds 10, 12, 13
                         // and 14 differ only in the string.
-                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.introText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.supplier6String6.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -251,7 +250,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.detailText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.supplier6String8.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -264,7 +263,7 @@ public final class ScreenLambda implements Function2 {
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                         // Only this text kind sets a colour, the tertiary one.
-                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.noteText.getValue(), new Object[0], composer), null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.provider7String26.getValue(), new Object[0], composer), null,
                                 ((z0.v0) composer.consume(z0.x0.a)).j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, composer, 0, 0, 262138);
                     } else {
@@ -277,7 +276,7 @@ public final class ScreenLambda implements Function2 {
                     Composer composer = (Composer) obj;
                     int changed = (Integer) second;
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.hintText.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) SlotStrings.provider7String29.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                     } else {
                         composer.skipToGroupEnd();
@@ -339,7 +338,7 @@ public final class ScreenLambda implements Function2 {
                         ComposerSetter.set(composer, materialized, NodeProps.setModifier);
                         b0.r_2.a(v.l_2.f(b0.l2.o(modifier, size), ((z0.v0) composer.consume(z0.x0.a)).j,
                                 x1.y_2.b), composer, 0);
-                        z0.u7_2.b(ScooterUtils.stringResource(SlotStrings.badgeText(), new Object[0], composer), null, 0L, fb.b_2.M(17), null, e3.v_2.f,
+                        z0.u7_2.b(ScooterUtils.stringResource(SlotStrings.getSupplier6String25(), new Object[0], composer), null, 0L, fb.b_2.M(17), null, e3.v_2.f,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262062);
                         // Closes the row node opened above.
                         composer.end(true);

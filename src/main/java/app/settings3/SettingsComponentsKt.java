@@ -246,4 +246,28 @@ public final class SettingsComponentsKt {
             composer.pop();
         }
     }
+    /**
+     * The settings screen's notice with no scooter linked (ScreenLambda kind 4, a composable
+     * without arguments): settings_disconnected. A guess from the keys: its call site is lost.
+     */
+    public static void SettingsContent(int changed, c1.u_2 composer) {
+        composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) app.strings.MoreUiStrings.supplier5String25.getValue(), new Object[0], composer)));
+    }
+
+    /**
+     * A row's value card (SettingsContent's restart; its branches 1 and 0 are the card's slots): the
+     * value, then settings_confirmed once the scooter confirmed a write (FeedGroup).
+     */
+    public static void ValueCard(SettingRow row, c1.u_2 composer, int changed) {
+        w8.k.f("row", row);
+        composer.push(new UiNode("layout"));
+        try {
+            composer.emit(new UiNode("text", row.value == null ? "-" : String.valueOf(row.value)));
+            if (row.status == FeedGroup.a) {
+                composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) app.strings.MoreUiStrings.supplier5String24.getValue(), new Object[0], composer)));
+            }
+        } finally {
+            composer.pop();
+        }
+    }
 }

@@ -6,13 +6,13 @@ import z0.f8_2;
 import z0.h8_2;
 import z0.u7_2;
 
-import app.resources.StringResources;
+import app.strings.MoreUiStrings;
 import app.ui.strings.MeasureLabels;
 import ui.theme.ColorPalette;
-import app.ui.theme.ThemeLocals;
+import ui.theme.StatusColors;
 
 /**
- * Branch 0 shows the notice text only for NoticeStatus. Branch 1 lays out the formatted value with
+ * Branch 0 shows the notice text (settings_confirmed) only for a confirmed write (FeedGroup). Branch 1 lays out the formatted value with
  * an icon. Any other branch delegates to ValueCard.
  */
 public final class SettingsContent implements v8.e_2 {
@@ -40,15 +40,15 @@ public final class SettingsContent implements v8.e_2 {
                     c1.u_2 composer = (c1.u_2) obj;
                     int changed = (Integer) obj2;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
-                        if (w8.k.b(row.status, NoticeStatus.INSTANCE)) {
+                        if (w8.k.b(row.status, FeedGroup.a)) {
                             // Each branch passes its own key to c0 and follows it with q(false).
                             // Keep each c0 and q(false) pair together when editing either branch.
                             composer.c0(-397716717);
-                            String text = m5.f_2.D((bb.f0_2) StringResources.noticeText.getValue(), new Object[0],
+                            String text = m5.f_2.D((bb.f0_2) MoreUiStrings.supplier5String24.getValue(), new Object[0],
                                     composer);
                             a3.w0 textStyle = ((f8_2) composer.k(h8_2.a)).o;
                             e3.v_2 fontWeight = e3.v_2.k_2;
-                            u7_2.b(text, null, ((ColorPalette) composer.k(ThemeLocals.LocalColorPalette)).accent, 0L,
+                            u7_2.b(text, null, ((StatusColors) composer.k(ColorPalette.paletteExtra)).ok, 0L,
                                     null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer,
                                     1572864, 0, 131002);
                             composer.q(false);
@@ -87,7 +87,7 @@ public final class SettingsContent implements v8.e_2 {
                         i3_2.b(composer, p2.g_2.h);
                         i3_2.c(composer, materialized, p2.g_2.d);
                         SettingRow settingRow = row;
-                        u7_2.b(MeasureLabels.formatValue(settingRow.setting, settingRow.value, composer, 0), null, 0L,
+                        u7_2.b(MeasureLabels.settingLabel(settingRow.setting, settingRow.value, (app.state.Composer) composer, 0), null, 0L,
                                 0L, null, e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1572864, 0, 262078);
                         z0.u1_2.b(n.x_2.l(), null, null, 0L, composer, 48, 12);
