@@ -33,12 +33,12 @@ public final class ActionLambda implements Function2 {
                 ((Integer) changed).intValue();
                 // The incoming changed value is only type-checked; the row always gets flags
                 // derived from 1.
-                SettingsScreens.settingRowContent(this.row, this.enabled, this.onChange, this.onClick, composer, ComposeEffect.updateChangedFlags(1));
+                SettingsComponentsKt.settingRowContent(this.row, this.enabled, this.onChange, this.onClick, composer, ComposeEffect.updateChangedFlags(1));
                 break;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) changed).intValue();
-                SettingsScreens.settingRowContent(this.row, this.enabled, this.onChange, this.onClick, composer2, ComposeEffect.updateChangedFlags(1));
+                SettingsComponentsKt.settingRowContent(this.row, this.enabled, this.onChange, this.onClick, composer2, ComposeEffect.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

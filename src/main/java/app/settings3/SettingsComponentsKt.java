@@ -118,6 +118,19 @@ public final class SettingsComponentsKt {
         }
     }
 
+    /**
+     * One setting's row (BlockLambda's and ActionLambda's, which redraws it): the control of its kind,
+     * then, after a failed or diverged write, its status as a button that runs onRetry.
+     */
+    public static void settingRowContent(SettingRow row, boolean enabled, Function1 onValue, Function0 onRetry, c1.u_2 composer, int changed) {
+        w8.k.f("row", row);
+        settingControl(row, enabled, (v8.c_2) onValue, composer);
+        if (row.status instanceof WriteFailed || row.status instanceof Diverged) {
+            UiNode retry = composer.emit(new UiNode("button", row.status.toString()));
+            retry.onClick = onRetry;
+        }
+    }
+
     /** A dangerous setting in a dialog: its row, then confirm and dismiss. */
     public static void dialogSettingRow(SettingRow row, boolean enabled, v8.c_2 onChange, v8.a_2 onDismiss, v8.a_2 onConfirm, c1.u_2 composer, int changed) {
         w8.k.f("row", row);

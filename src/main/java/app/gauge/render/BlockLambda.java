@@ -16,7 +16,7 @@ import app.settings3.CatGameKt;
 import app.settings3.SettingClickAction;
 import app.settings3.SettingRow;
 import app.settings3.SettingValueHandler;
-import app.settings3.SettingsScreens;
+import app.settings3.SettingsComponentsKt;
 import app.settings3.SettingsUiState;
 import app.settings3.VehicleViewModel;
 import app.settings3.Writing;
@@ -134,7 +134,7 @@ public final class BlockLambda implements Function2 {
                             clickActionSlot = new SettingClickAction(vehicle, row, 3);
                             composer.updateRememberedValue(clickActionSlot);
                         }
-                        SettingsScreens.settingRowContent(row, editable, onValue, (Function0) clickActionSlot, composer, 0);
+                        SettingsComponentsKt.settingRowContent(row, editable, onValue, (Function0) clickActionSlot, composer, 0);
                     } else {
                         composer.skipToGroupEnd();
                     }
