@@ -28,4 +28,21 @@ public final class s0_2 {
     public l3.j_2 h(int offset) {
         return l3.j_2.Ltr;
     }
+
+    /** getPathForRange(start, end): the box of the range on the one line the stand-in lays out. */
+    public x1.g_2 getPathForRange(int start, int end) {
+        x1.g_2 path = new x1.g_2();
+        w1.c_2 first = getBoundingBox(start);
+        w1.c_2 last = getBoundingBox(Math.max(start, end - 1));
+        x1.g_2.b(path, new w1.c_2(first.a, first.b, last.c, last.d));
+        return path;
+    }
+
+    /** getBoundingBox(offset): the character's box, each character taking an equal share of the width. */
+    public w1.c_2 getBoundingBox(int offset) {
+        float width = (int) (this.c >> 32);
+        float height = (int) this.c;
+        float each = this.a.isEmpty() ? 0.0f : width / this.a.length();
+        return new w1.c_2(each * offset, 0.0f, each * (offset + 1), height);
+    }
 }

@@ -14,6 +14,11 @@ public abstract class f1_2 {
     public static void a(f1_2 scope, g1_2 placeable) {
     }
 
+    /** place(placeable, position): the packed IntOffset form. */
+    public static void place(f1_2 scope, g1_2 placeable, long position) {
+        placeable.q0(m3.j_2.c(position, placeable.h), 0.0f, null);
+    }
+
     /** place(placeable, x, y). */
     public static void g(f1_2 scope, g1_2 placeable, int x, int y) {
         placeable.q0(m3.j_2.c(pack(x, y), placeable.h), 0.0f, null);

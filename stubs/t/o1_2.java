@@ -11,6 +11,9 @@ public final class o1_2 {
     public final State a = new State();
     public final c1.m1_2 g = new c1.m1_2(Long.MIN_VALUE);
     public final c1.m1_2 playTime = new c1.m1_2(0L);
+    /** Its child transitions and animations (the effects of createChildTransition and animate* add and remove them). */
+    public final java.util.List childTransitions = new java.util.ArrayList();
+    public final java.util.List animations = new java.util.ArrayList();
 
     public boolean g() {
         return false;

@@ -24,6 +24,11 @@ public class g_2 {
     }
 
     /** moveTo, under its real name. */
+    /** translate(offset): moves the path by the packed Offset. */
+    public void translate(long offset) {
+        this.a.offset(Float.intBitsToFloat((int) (offset >> 32)), Float.intBitsToFloat((int) offset));
+    }
+
     public void moveTo(float x, float y) {
         g(x, y);
     }

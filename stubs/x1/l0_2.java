@@ -32,4 +32,17 @@ public class l0_2 implements m3.c_2 {
     public void s(long value) {
         this.transformOrigin = value;
     }
+
+    public o0_2 shape = y_2.b;
+    public boolean clip;
+
+    /** shape = value. */
+    public void setShape(o0_2 value) {
+        this.shape = value;
+    }
+
+    /** clip = value. */
+    public void setClip(boolean value) {
+        this.clip = value;
+    }
 }

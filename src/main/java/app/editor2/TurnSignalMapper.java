@@ -8,7 +8,7 @@ import app.gauge.Placement;
  * Update function for a GaugeConfig that sets the stored Placement. Both variants do the same
  * thing.
  */
-public final class TurnSignalMapper implements kotlin.jvm.functions.Function1 {
+public final class TurnSignalMapper implements v8.c_2 {
     public final int variant;
     public final Placement turnSignal;
 
@@ -18,7 +18,7 @@ public final class TurnSignalMapper implements kotlin.jvm.functions.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.variant) {
             case 0:
                 GaugeConfig gaugeConfig = (GaugeConfig) obj;

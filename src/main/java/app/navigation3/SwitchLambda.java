@@ -2,68 +2,29 @@ package app.navigation3;
 
 import android.content.Context;
 
-import androidx.lifecycle.ViewModelKt;
-
-import app.analytics.EventLogger;
-import app.base.Pair;
-import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
-import app.concurrent.IoScope;
-import app.coroutines.Launcher;
-import app.coroutines.Scope;
-import app.coroutines.StartMode;
-import app.devices.DeviceRepository;
-import app.devices.PairedDevice;
-import app.devices.VehicleProfile;
+import app.compose.text.AnnotatedHolder;
+import app.compose.text.StyleRun;
+import app.compose.text.StyleRunHolder;
+import app.dashboard.PauseEffectResult;
+import app.dashboard.gauge.ChartData;
+import app.dashboard.gauge.GaugeGeometry;
+import app.dashboard2.DashboardScreens;
+import app.dashboard2.NoOpCallback;
+import app.device.protocol.PairingStep;
 import app.di.AppContainer;
-import app.dispatch.HandlerDispatcher;
-import app.draw.DrawHelpers;
-import app.editor.EditorState;
-import app.editor.ItemValue;
-import app.editor.TripItem;
 import app.editor2.TripEditorViewModel;
 import app.editor2.TurnSignalMapper;
-import app.effects.DisposeHandle;
-import app.flow.EmptyFlow;
-import app.flow.Flow;
-import app.flow.MutableStateFlow;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
-import app.gauge.GaugeConfig;
-import app.gauge.Placement;
-import app.geometry.Offset;
-import app.geometry.Rect;
-import app.gestures.DragHandler;
-import app.gestures.DragRegistry;
-import app.gestures.GestureObserver;
-import app.gestures.GestureState;
-import app.gestures.GestureTarget;
-import app.graphics.Brush;
-import app.graphics.LayerScope;
-import app.graphics.Path;
-import app.interaction.InteractionSource;
-import app.internal.EnabledFlagHolder;
-import app.internal.IntHolder;
-import w8.Intrinsics;
-import app.lambdas.StateSnapshot;
+import app.flow.TripRepository;
+import app.gauge.Counters;
 import app.lambdas.TripleLambda;
-import app.lifecycle.ResumeScope;
-import app.location.LocationTracker;
 import app.map.source.ListenerStub;
-import app.math.MathUtils;
-import app.measure.Placeable;
-import app.measure.PlacementScope;
 import app.nav.AppNavKt;
 import app.navigation4.GpsItem;
-import app.navigation4.NavigationSession;
 import app.navigation4.SavedPlaceType;
-import app.node.ContentDrawScope;
+import app.navigation4.SessionController;
 import app.pairing.LinkManager;
 import app.pairing.Pairing;
-import app.permissions.PermissionChecks;
 import app.resources.ReleasableHandle;
-import app.routing.NavController;
-import app.routing.NavRoute;
 import app.runtime.CursorState;
 import app.runtime.InlineContent;
 import app.runtime.InlineLayout;
@@ -73,40 +34,35 @@ import app.runtime.PathShape;
 import app.runtime.ReportGenerator;
 import app.runtime.StyleNode;
 import app.scooter.CoroutineTask;
+import app.search.SearchController;
+import app.search.SearchControllers;
 import app.scooter.PeriodicRefreshCoroutine;
 import app.scooter.ScooterViewModel;
 import app.scooter.SuspendLambdaTask;
 import app.scooter.UiState;
-import app.scooter.util.ScooterUtils;
+import app.serial.log.LogBuffer;
 import app.settings2.SettingsViewModel;
+import app.settings4.KnownScooter;
+import app.settings4.QueryHandle;
+import app.settings4.SettingsRepository;
 import app.state.CounterIndicator;
-import app.state.EffectScope;
-import app.state.ObservableState;
 import app.state.Settable;
-import app.steps.PairingStep;
-import app.streams.FlowAdapter;
-import app.streams.TripHistory;
-import app.strings.MatchResult;
-import app.strings.StringUtils;
-import app.strings.Strings;
-import app.tasks.DelayedRunnable;
-import app.text.AnnotatedText;
-import app.text.KeyValueStore;
-import app.text.LayoutInput;
-import app.text.LayoutResult;
-import app.text.LinkSpan;
-import app.text.LinkStyles;
-import app.text.Paragraphs;
-import app.text.SpanRange;
-import app.text.SpanStyle;
-import app.text.StoreAccessor;
-import app.time.Weekday;
+import app.transition.AnimationState;
+import app.transition.DeferredAnim;
+import app.transition.RepeatingAnimation;
+import app.transition.RepeatingTransition;
+import app.trip.TripSource;
 import app.trip.detail.TripsViewModel;
 import app.ui2.DispatchTask;
 import app.ui2.ScrollTask;
-import app.units.IntOffset;
 import app.vehicle.WheelingFeature;
-import app.viewmodel.InitializerScope;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import w8.Intrinsics;
 
 import java.time.temporal.WeekFields;
 import java.util.ArrayList;
@@ -117,7 +73,7 @@ import java.util.Locale;
  * Dispatches on kind. What first and second hold, and what invoke returns, depends entirely on the
  * case, so a kind must always be built with the argument types its case casts to.
  */
-public final class SwitchLambda implements Function1 {
+public final class SwitchLambda implements v8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -142,14 +98,14 @@ public final class SwitchLambda implements Function1 {
      * Always produces kind 5. The owner is not stored. The case reads only the token range and the
      * callback's flags.
      */
-    public SwitchLambda(LinkController owner, SpanRange token, ReportGenerator callback) {
+    public SwitchLambda(LinkController owner, StyleRunHolder token, ReportGenerator callback) {
         this.kind = 5;
         this.first = token;
         this.second = callback;
     }
 
     @Override
-    public final Object invoke(Object arg) {
+    public final Object k(Object arg) {
         switch (this.kind) {
             case 0: {
                 // The receiver scope is only null-checked. The action always receives the captured
@@ -175,71 +131,71 @@ public final class SwitchLambda implements Function1 {
             }
             case 2: {
                 CursorState cursor = (CursorState) this.first;
-                Brush brush = (Brush) this.second;
-                ContentDrawScope drawScope = (ContentDrawScope) arg;
+                x1.o_2 brush = (x1.o_2) this.second;
+                p2.i0_2 drawScope = (p2.i0_2) arg;
                 // The content is drawn first so the brush is painted over it. Nothing extra is
                 // drawn unless one of the two cursor flags is true.
-                drawScope.drawContent();
+                drawScope.a();
                 if ((Boolean) cursor.primaryVisible.getValue() || (Boolean) cursor.secondaryVisible.getValue()) {
-                    DrawHelpers.drawWithBrush(drawScope, brush, 0L, 0L, 0.0F, null, 126);
+                    z1.d_2.D(drawScope, brush, 0L, 0L, 0.0F, null, 126);
                 }
                 return Unit.INSTANCE;
             }
             case 3: {
                 List items = (List) this.first;
                 InlineContent content = (InlineContent) this.second;
-                PlacementScope placementScope = (PlacementScope) arg;
+                n2.f1_2 placementScope = (n2.f1_2) arg;
                 // A null result from measure places nothing.
                 ArrayList list = InlineLayout.measure(items, (Function0) content.provider);
                 if (list != null) {
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        Pair pair = (Pair) list.get(index);
-                        Placeable placeable = (Placeable) pair.first;
-                        Function0 position = (Function0) pair.second;
-                        PlacementScope.place(placementScope, placeable,
-                                position != null ? ((IntOffset) position.invoke()).packedValue : 0L);
+                        g8.j_2 pair = (g8.j_2) list.get(index);
+                        n2.g1_2 placeable = (n2.g1_2) pair.d;
+                        Function0 position = (Function0) pair.e;
+                        n2.f1_2.place(placementScope, placeable,
+                                position != null ? ((m3.j_2) position.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 4: {
                 Settable state = (Settable) this.first;
-                InteractionSource source = (InteractionSource) this.second;
-                EffectScope effectScope = (EffectScope) arg;
+                z.i_2 source = (z.i_2) this.second;
+                c1.m0_2 effectScope = (c1.m0_2) arg;
                 return new DispatchTask(9, state, source);
             }
             case 5: {
-                SpanRange range = (SpanRange) this.first;
+                StyleRunHolder range = (StyleRunHolder) this.first;
                 CounterIndicator indicator = ((ReportGenerator) this.second).flags;
                 StyleNode node = (StyleNode) arg;
                 // Bits 1, 2 and 4 of the indicator gate the focused, hovered and pressed styles.
                 // Styles are layered in the order normal, focused, hovered, pressed, each merged
                 // onto the result so far. A null layer is skipped, and a null base passes the next
                 // layer through unmerged.
-                LinkSpan link = (LinkSpan) range.item;
-                LinkStyles styles = link.getStyles();
-                SpanStyle pressed = null;
-                SpanStyle normal;
+                AnnotatedHolder link = (AnnotatedHolder) range.item;
+                AnnotatedHolder.Styles styles = link.styles();
+                StyleRun pressed = null;
+                StyleRun normal;
                 if (styles != null) {
-                    normal = styles.normal;
+                    normal = styles.defaultStyle;
                 } else {
                     normal = null;
                 }
-                LinkStyles focusedStyles;
-                SpanStyle focused;
-                if ((indicator.getIntValue() & 1) != 0 && (focusedStyles = link.getStyles()) != null) {
-                    focused = focusedStyles.focused;
+                AnnotatedHolder.Styles focusedStyles;
+                StyleRun focused;
+                if ((indicator.getIntValue() & 1) != 0 && (focusedStyles = link.styles()) != null) {
+                    focused = focusedStyles.focusedStyle;
                 } else {
                     focused = null;
                 }
                 if (normal != null) {
                     focused = normal.merge(focused);
                 }
-                LinkStyles hoveredStyles;
-                SpanStyle hovered;
-                if ((indicator.getIntValue() & 2) != 0 && (hoveredStyles = link.getStyles()) != null) {
-                    hovered = hoveredStyles.hovered;
+                AnnotatedHolder.Styles hoveredStyles;
+                StyleRun hovered;
+                if ((indicator.getIntValue() & 2) != 0 && (hoveredStyles = link.styles()) != null) {
+                    hovered = hoveredStyles.hoveredStyle;
                 } else {
                     hovered = null;
                 }
@@ -247,13 +203,13 @@ public final class SwitchLambda implements Function1 {
                     hovered = focused.merge(hovered);
                 }
                 if ((indicator.getIntValue() & 4) != 0) {
-                    LinkStyles pressedStyles = link.getStyles();
+                    AnnotatedHolder.Styles pressedStyles = link.styles();
                     if (pressedStyles != null) {
-                        pressed = pressedStyles.pressed;
+                        pressed = pressedStyles.pressedStyle;
                     }
                 }
-                SpanStyle merged = hovered != null ? hovered.merge(pressed) : pressed;
-                EnabledFlagHolder flag = new EnabledFlagHolder();
+                StyleRun merged = hovered != null ? hovered.merge(pressed) : pressed;
+                w8.r_2 flag = new w8.r_2();
                 // The node's combined modifier is rebuilt from base on every call, so earlier
                 // results are replaced rather than stacked.
                 node.combined = node.base.then(new TripleLambda(flag, range, merged, 11));
@@ -261,43 +217,43 @@ public final class SwitchLambda implements Function1 {
             }
             case 6: {
                 LinkController controller = (LinkController) this.first;
-                SpanRange range = (SpanRange) this.second;
-                LayerScope layer = (LayerScope) arg;
-                AnnotatedText text = controller.text;
-                ObservableState layoutState = controller.layoutState;
-                LayoutResult current = (LayoutResult) layoutState.getValue();
+                StyleRunHolder range = (StyleRunHolder) this.second;
+                x1.l0_2 layer = (x1.l0_2) arg;
+                a3.i_2 text = controller.text;
+                c1.f3_2 layoutState = controller.layoutState;
+                a3.s0_2 current = (a3.s0_2) layoutState.getValue();
                 PathShape shape = null;
-                LayoutInput input;
-                AnnotatedText layoutText;
-                if (current != null && (input = current.input) != null) {
-                    layoutText = input.text;
+                String input;
+                String layoutText;
+                if (current != null && (input = current.a) != null) {
+                    layoutText = input;
                 } else {
                     layoutText = null;
                 }
-                Path path;
+                x1.g_2 path;
                 // A clip path is built only when the current layout was computed from the
                 // controller's current text. A stale or missing layout leaves the layer shape
                 // untouched.
-                if (Intrinsics.areEqual(text, layoutText)) {
-                    LayoutResult result = (LayoutResult) layoutState.getValue();
+                if (Intrinsics.areEqual(text.e, layoutText)) {
+                    a3.s0_2 result = (a3.s0_2) layoutState.getValue();
                     if (result != null) {
-                        Paragraphs paragraphs = result.paragraphs;
-                        SpanRange clipped = LinkController.clipRange(range, result);
+                        a3.s0_2 paragraphs = result;
+                        StyleRunHolder clipped = LinkController.clipRange(range, result);
                         if (clipped != null) {
                             int end = clipped.end;
                             int start = clipped.start;
                             path = result.getPathForRange(start, end);
-                            Rect startBox = result.getBoundingBox(start);
+                            w1.c_2 startBox = result.getBoundingBox(start);
                             // The range end is exclusive, so end - 1 is the last character inside
                             // the range.
                             int last = end - 1;
-                            Rect endBox = result.getBoundingBox(last);
+                            w1.c_2 endBox = result.getBoundingBox(last);
                             // The x shift uses the leftmost box only when the range sits on one
                             // line. A range spanning lines keeps x at 0, so each line keeps its
                             // horizontal position.
-                            float left = paragraphs.lineOf(start) == paragraphs.lineOf(last)
-                                    ? Math.min(endBox.left, startBox.left) : 0.0F;
-                            float top = startBox.top;
+                            float left = paragraphs.d(start) == paragraphs.d(last)
+                                    ? Math.min(endBox.a, startBox.a) : 0.0F;
+                            float top = startBox.b;
                             long packedLeft = Float.floatToRawIntBits(left);
                             // packs the offset (-left, -top) so the path starts at the origin
                             path.translate((Float.floatToRawIntBits(top) & 0xffffffffL | packedLeft << 32) ^ 0x8000000080000000L);
@@ -322,27 +278,27 @@ public final class SwitchLambda implements Function1 {
             case 7: {
                 List fixedItems = (List) this.first;
                 List lazyItems = (List) this.second;
-                PlacementScope placementScope = (PlacementScope) arg;
+                n2.f1_2 placementScope = (n2.f1_2) arg;
                 // The index for the second loop is declared here, while the first loop uses its
                 // own counter. Fixed items are placed before lazy items.
                 int index = 0;
                 if (fixedItems != null) {
                     int size = fixedItems.size();
                     for (int fixedIndex = 0; fixedIndex < size; fixedIndex++) {
-                        Pair pair = (Pair) fixedItems.get(fixedIndex);
+                        g8.j_2 pair = (g8.j_2) fixedItems.get(fixedIndex);
                         // Fixed items carry a direct offset, not a supplier, so a null second here
                         // fails on unboxing.
-                        PlacementScope.place(placementScope, (Placeable) pair.first, ((IntOffset) pair.second).packedValue);
+                        n2.f1_2.place(placementScope, (n2.g1_2) pair.d, ((m3.j_2) pair.e).a);
                     }
                 }
                 if (lazyItems != null) {
                     int size = lazyItems.size();
                     for (; index < size; index++) {
-                        Pair pair = (Pair) lazyItems.get(index);
-                        Placeable placeable = (Placeable) pair.first;
-                        Function0 position = (Function0) pair.second;
-                        PlacementScope.place(placementScope, placeable,
-                                position != null ? ((IntOffset) position.invoke()).packedValue : 0L);
+                        g8.j_2 pair = (g8.j_2) lazyItems.get(index);
+                        n2.g1_2 placeable = (n2.g1_2) pair.d;
+                        Function0 position = (Function0) pair.e;
+                        n2.f1_2.place(placementScope, placeable,
+                                position != null ? ((m3.j_2) position.invoke()).a : 0L);
                     }
                 }
                 return Unit.INSTANCE;
@@ -353,7 +309,7 @@ public final class SwitchLambda implements Function1 {
                 List ids = (List) arg;
                 Intrinsics.checkNotNullParameter("ids", ids);
                 viewModel.getClass();
-                MutableStateFlow state = viewModel.state;
+                m9.e1_2 state = viewModel.state;
                 Object expected;
                 UiState current;
                 // Compare-and-set loop: reread and retry until the copy lands on an unchanged
@@ -363,12 +319,12 @@ public final class SwitchLambda implements Function1 {
                     expected = value = state.getValue();
                     current = (UiState) value;
                 } while (!state.compareAndSet(expected,
-                        UiState.copy(current, null, null, null, null, null, null, null, null, ids, false, false, false,
+                        UiState.copy$default(current, null, null, null, null, null, null, null, null, ids, false, false, false,
                         false, null, false, null, false, null, false, null, false, null, false, false, false, null,
                         67108607)));
                 // The coroutine starts only after the ids are stored in state, and the dialog
                 // hides after the launch is requested.
-                Launcher.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new CoroutineTask(viewModel, ids, null, 1), 3);
+                j9.y_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new CoroutineTask(viewModel, ids, null, 1), 3);
                 dialogVisible.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             }
@@ -382,8 +338,8 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                HandlerDispatcher dispatcher = (HandlerDispatcher) this.first;
-                DelayedRunnable task = (DelayedRunnable) this.second;
+                app.dispatch.HandlerDispatcher dispatcher = (app.dispatch.HandlerDispatcher) this.first;
+                Runnable task = (Runnable) this.second;
                 // The cause is ignored. Any completion removes the pending task so it cannot run
                 // afterwards.
                 Throwable cause = (Throwable) arg;
@@ -391,67 +347,65 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                NavController controller = (NavController) this.first;
-                NavRoute route = (NavRoute) this.second;
+                z4.y_2 controller = (z4.y_2) this.first;
+                z4.j_2 route = (z4.j_2) this.second;
                 Intrinsics.checkNotNullParameter("it", (String) arg);
-                AppNavKt.navigate(controller, route);
+                AppNavKt.popIfCurrent(controller, route);
                 return Unit.INSTANCE;
             }
             case 12: {
                 SavedPlaceType placeType = (SavedPlaceType) this.first;
                 AppContainer container = (AppContainer) this.second;
-                Intrinsics.checkNotNullParameter("$this$viewModel", (InitializerScope) arg);
-                DeviceRepository deviceRepository = container.deviceRepository;
-                KeyValueStore store = container.settingsStore;
-                IoScope ioScope = container.ioScope;
-                StoreAccessor accessor = new StoreAccessor(store, ioScope);
-                NavigationSession session = container.navigationSession;
-                Flow flow;
+                Intrinsics.checkNotNullParameter("$this$viewModel", (v4.d_2) arg);
+                QueryHandle deviceRepository = container.v;
+                SettingsRepository store = container.v;
+                SearchController accessor = SearchControllers.forContainer(container, Locale.getDefault().toLanguageTag());
+                SessionController session = container.i0;
+                m9.h_2 flow;
                 // Without a navigation session the view model gets an empty flow instead of null.
                 if (session != null) {
-                    StateSnapshot snapshot = session.controller.holder.snapshot();
-                    flow = new FlowAdapter(2, snapshot);
+                    flow = SearchControllers.positions(session);
                 } else {
-                    flow = EmptyFlow.INSTANCE;
+                    flow = m9.h_2.wrap(kotlinx.coroutines.flow.FlowKt.emptyFlow());
                 }
-                EventLogger logger = container.eventLogger;
-                return new PlacesViewModel(placeType, deviceRepository, accessor, store, flow, logger);
+                LogBuffer logger = container.h;
+                return new NavigationViewModel(placeType, deviceRepository, accessor, store, flow, logger);
             }
             case 13: {
                 AppContainer container = (AppContainer) this.first;
                 String languageTag = (String) this.second;
-                Intrinsics.checkNotNullParameter("$this$viewModel", (InitializerScope) arg);
-                TripHistory tripHistory = container.tripHistory;
-                LocationTracker locationTracker = container.locationTracker;
+                Intrinsics.checkNotNullParameter("$this$viewModel", (v4.d_2) arg);
+                TripRepository tripHistory = container.f0;
+                TripSource locationTracker = container.getTripRecorder();
                 // The weekday is taken from the locale's first day of week, using the standard
                 // value numbering in which 1 is Monday and 7 is Sunday.
-                Weekday firstDay = ScooterUtils.weekdayOf(WeekFields.of(Locale.forLanguageTag(languageTag)).getFirstDayOfWeek().getValue());
-                EventLogger logger = container.eventLogger;
+                s9.p_2 firstDay = s9.p_2.values()[WeekFields.of(Locale.forLanguageTag(languageTag)).getFirstDayOfWeek().getValue() - 1];
+                LogBuffer logger = container.h;
                 return new TripsViewModel(tripHistory, locationTracker, firstDay, logger);
             }
             case 14: {
                 LinkManager manager = (LinkManager) this.first;
-                PairedDevice device = (PairedDevice) this.second;
+                KnownScooter device = (KnownScooter) this.second;
                 PairingStep step = (PairingStep) arg;
                 Intrinsics.checkNotNullParameter("step", step);
-                MutableStateFlow stepState = manager.stepState;
-                String id = device.id;
+                MutableStateFlow stepState = manager.getStepState();
+                String id = device.serial;
                 Pairing pairing = new Pairing(id, step);
                 stepState.getClass();
                 // The pairing step is always published together with this device's id.
-                stepState.updateState(null, pairing);
+                stepState.setValue(pairing);
                 return Unit.INSTANCE;
             }
             case 15: {
                 Settable granted = (Settable) this.first;
                 Context context = (Context) this.second;
-                Intrinsics.checkNotNullParameter("$this$LifecycleResumeEffect", (ResumeScope) arg);
+                Intrinsics.checkNotNullParameter("$this$LifecycleResumeEffect", (t4.e_2) arg);
                 // The flag only ever moves from false to true here. A revoked permission is not
                 // reflected.
-                if (!(Boolean) granted.getValue() && PermissionChecks.isGranted(context)) {
+                if (!(Boolean) granted.getValue() && DashboardScreens.hasBluetoothPermissions(context)) {
                     granted.setValue(Boolean.TRUE);
                 }
-                return new app.permissions.ResumeDisposable();
+                return new NoOpCallback();
             }
             case 16: {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.first;
@@ -460,35 +414,35 @@ public final class SwitchLambda implements Function1 {
                 GpsItem gpsProfile = (GpsItem) ((List) this.second).get((Integer) arg);
                 settingsViewModel.getClass();
                 Intrinsics.checkNotNullParameter("profile", gpsProfile);
-                VehicleProfile vehicleProfileId = settingsViewModel.activeProfile;
+                QueryHandle vehicleProfileId = settingsViewModel.settings;
                 // Nothing happens when there is no active profile.
                 if (vehicleProfileId != null) {
-                    Launcher.launch(ViewModelKt.getViewModelScope(settingsViewModel), null, null, new SuspendLambdaTask(settingsViewModel, vehicleProfileId, gpsProfile, null, 7), 3);
+                    j9.y_2.w(androidx.lifecycle.n0_2.g(settingsViewModel), null, null, new SuspendLambdaTask(settingsViewModel, vehicleProfileId, gpsProfile, null, 7), 3);
                 }
                 return Unit.INSTANCE;
             }
             case 17: {
                 TripEditorViewModel editor = (TripEditorViewModel) this.first;
                 ScooterViewModel scooterViewModel = (ScooterViewModel) this.second;
-                Intrinsics.checkNotNullParameter("$this$LifecycleResumeEffect", (ResumeScope) arg);
+                Intrinsics.checkNotNullParameter("$this$LifecycleResumeEffect", (t4.e_2) arg);
                 // The refresh starts on resume only when the editor is not busy and a connection
                 // exists.
-                if (!(Boolean) editor.editorFlags.busy.getValue() && scooterViewModel.connection != null) {
-                    Launcher.launch(ViewModelKt.getViewModelScope(scooterViewModel), null, null, new PeriodicRefreshCoroutine(scooterViewModel, null, 7), 3);
+                if (!(Boolean) editor.paused.getValue() && scooterViewModel.currentTarget != null) {
+                    j9.y_2.w(androidx.lifecycle.n0_2.g(scooterViewModel), null, null, new PeriodicRefreshCoroutine(scooterViewModel, null, 7), 3);
                 }
-                return new DisposeHandle(4);
+                return new PauseEffectResult(4);
             }
             case 18: {
-                IntHolder start = (IntHolder) this.first;
-                IntHolder end = (IntHolder) this.second;
-                MatchResult match = (MatchResult) arg;
+                w8.u_2 start = (w8.u_2) this.first;
+                w8.u_2 end = (w8.u_2) this.second;
+                kotlin.text.MatchResult match = (kotlin.text.MatchResult) arg;
                 // -1 marks an unset start, so only the first match sets it. The end moves with
                 // every match and is exclusive. For example, matches at 3..5 and 9..10 give start
                 // 3 and end 11.
-                if (start.value == -1) {
-                    start.value = match.getRange().first;
+                if (start.d == -1) {
+                    start.d = match.getRange().getFirst();
                 }
-                end.value = match.getRange().last + 1;
+                end.d = match.getRange().getLast() + 1;
                 return "";
             }
             case 19: {
@@ -497,15 +451,15 @@ public final class SwitchLambda implements Function1 {
                 String id = (String) arg;
                 Intrinsics.checkNotNullParameter("id", id);
                 editor.getClass();
-                TripItem item = editor.findItem(id);
+                app.gauge.GaugeConfig item = editor.findDraft(id);
                 if (item != null) {
-                    EditorState value = (EditorState) editor.state.getValue();
-                    String newId = (String) editor.idGenerator.invoke();
+                    Counters value = (Counters) editor.draftsFlow.getValue();
+                    String newId = (String) editor.supplier.a();
                     String name = item.name;
                     Intrinsics.checkNotNullParameter("it", name);
                     // The copy's name comes from the template with its "\0" marker replaced by the
                     // original name, and is passed to limit with 24.
-                    String copyName = StringUtils.limit(24, Strings.replace(template, "\0", name));
+                    String copyName = kotlin.text.StringsKt.take(template.replace("\0", name), 24);
                     List items = value.items;
                     Intrinsics.checkNotNullParameter("newId", newId);
                     int index = value.indexOf(id);
@@ -514,22 +468,22 @@ public final class SwitchLambda implements Function1 {
                     if (index >= 0) {
                         ArrayList list = h8.m_2.c1(items);
                         list.add(index + 1,
-                                TripItem.copy((TripItem) items.get(index), newId, copyName, null, 0, null, null, null, null, null, 508));
-                        value = EditorState.copy(value, list, null, 2);
+                                app.gauge.GaugeConfig.copy((app.gauge.GaugeConfig) items.get(index), newId, copyName, null, 0, null, null, null, null, null, 508));
+                        value = Counters.copy$default(value, list, null, 2);
                     }
-                    editor.setState(value);
+                    editor.publish(value);
                 }
                 return Unit.INSTANCE;
             }
             case 20: {
                 TripEditorViewModel editor = (TripEditorViewModel) this.first;
-                TripItem item = (TripItem) this.second;
-                ItemValue value = (ItemValue) arg;
+                app.gauge.GaugeConfig item = (app.gauge.GaugeConfig) this.second;
+                app.gauge.Placement value = (app.gauge.Placement) arg;
                 Intrinsics.checkNotNullParameter("it", value);
                 String id = item.id;
                 editor.getClass();
                 Intrinsics.checkNotNullParameter("id", id);
-                editor.updateItem(id, new TurnSignalMapper(value, 0));
+                editor.updateDraft(id, new TurnSignalMapper(value, 0));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -538,12 +492,12 @@ public final class SwitchLambda implements Function1 {
                 int count = (Integer) arg;
                 // A count of exactly 1 returns the single form untouched. Otherwise both markers
                 // in the template are substituted, the second with the count as decimal text.
-                return count != 1 ? Strings.replace(Strings.replace(template, "\0", single), "987654321", String.valueOf(count)) : single;
+                return count != 1 ? template.replace("\0", single).replace("987654321", String.valueOf(count)) : single;
             }
             case 22: {
                 Integer selection = (Integer) this.first;
                 Function0 onEmpty = (Function0) this.second;
-                Offset offset = (Offset) arg;
+                w1.b_2 offset = (w1.b_2) arg;
                 // The tap offset is ignored. The callback fires only while nothing is selected.
                 if (selection == null) {
                     onEmpty.invoke();
@@ -551,55 +505,55 @@ public final class SwitchLambda implements Function1 {
                 return Unit.INSTANCE;
             }
             case 23: {
-                DragRegistry registry = (DragRegistry) this.first;
-                DragHandler handler = (DragHandler) this.second;
-                EffectScope effectScope = (EffectScope) arg;
+                RepeatingTransition registry = (RepeatingTransition) this.first;
+                RepeatingAnimation handler = (RepeatingAnimation) this.second;
+                c1.m0_2 effectScope = (c1.m0_2) arg;
                 // The handler is registered and the registry marked active before the task
                 // carrying the same pair is returned.
-                registry.handlers.register(handler);
-                registry.active.setValue(Boolean.TRUE);
+                registry.animations.add(handler);
+                registry.refreshChildNeeded.setValue(Boolean.TRUE);
                 return new DispatchTask(13, registry, handler);
             }
             case 24: {
-                Scope scope = (Scope) this.first;
-                GestureState state = (GestureState) this.second;
-                EffectScope effectScope = (EffectScope) arg;
+                j9.u_2 scope = (j9.u_2) this.first;
+                t.o1_2 state = (t.o1_2) this.second;
+                c1.m0_2 effectScope = (c1.m0_2) arg;
                 // The scroll task launches within this effect, and a stub object is returned.
-                Launcher.launch(scope, null, StartMode.UNDISPATCHED, new ScrollTask(state, null), 1);
+                j9.y_2.w(scope, null, j9.w_2.UNDISPATCHED, new ScrollTask(state, null), 1);
                 return new ListenerStub(1);
             }
             case 25: {
-                GestureState parent = (GestureState) this.first;
-                GestureState child = (GestureState) this.second;
-                EffectScope effectScope = (EffectScope) arg;
+                t.o1_2 parent = (t.o1_2) this.first;
+                t.o1_2 child = (t.o1_2) this.second;
+                c1.m0_2 effectScope = (c1.m0_2) arg;
                 // The child is attached before the task carrying the parent and child is returned.
-                parent.children.add(child);
+                parent.childTransitions.add(child);
                 return new DispatchTask(14, parent, child);
             }
             case 26: {
-                GestureState state = (GestureState) this.first;
-                GestureTarget target = (GestureTarget) this.second;
-                EffectScope effectScope = (EffectScope) arg;
+                t.o1_2 state = (t.o1_2) this.first;
+                DeferredAnim target = (DeferredAnim) this.second;
+                c1.m0_2 effectScope = (c1.m0_2) arg;
                 return new DispatchTask(15, state, target);
             }
             case 27: {
-                GestureState state = (GestureState) this.first;
-                GestureObserver observer = (GestureObserver) this.second;
-                EffectScope effectScope = (EffectScope) arg;
-                state.observers.add(observer);
+                t.o1_2 state = (t.o1_2) this.first;
+                AnimationState observer = (AnimationState) this.second;
+                c1.m0_2 effectScope = (c1.m0_2) arg;
+                state.animations.add(observer);
                 return new DispatchTask(16, state, observer);
             }
             case 28: {
-                GaugeConfig config = (GaugeConfig) this.first;
-                Placement placement = (Placement) this.second;
+                GaugeGeometry config = (GaugeGeometry) this.first;
+                ChartData placement = (ChartData) this.second;
                 double value = (Double) arg;
                 float start = config.start;
                 float span = config.end - start;
-                double min = placement.min;
+                double min = placement.start;
                 // The value is normalised between min and max, clamped to [0, 1], then mapped onto
                 // the start..end range. With start 0, end 270, min 0 and max 100, a value of 50
                 // gives 135, and 150 gives 270.
-                return (float) MathUtils.clamp((value - min) / (placement.max - min), 0.0, 1.0) * span + start;
+                return (float) kotlin.ranges.RangesKt.coerceIn((value - min) / (placement.end - min), 0.0, 1.0) * span + start;
             }
             default: {
                 Function0 onClose = (Function0) this.first;

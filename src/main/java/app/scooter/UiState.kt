@@ -61,7 +61,8 @@ data class UiState(
         /**
          * R8's copy with defaults, as LambdaDispatcher kind 0 calls it: 26 slots (the original
          * state's properties) and a mask whose set bits keep this state's value. The slots this
-         * state does not keep (13, 17 and 19 to 25) are ignored.
+         * state does not keep (13, 17 and 19 to 25) are ignored. Slot 9 is the shortcut features
+         * (HomeScreenKt's feature editor saves them through SwitchLambda kind 8).
          */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER", "FunctionName")
@@ -69,7 +70,7 @@ data class UiState(
             state: UiState,
             connectionState: ScooterState?, serial: String?, modelCode: String?, pairingFailure: PairingFailureReason?,
             snapshot: StatusSnapshot?, wheelingNotice: WheelingNotice?, message: String?, driveMode: DriveMode?,
-            faultyControllers: Set<ControllerType>?, loading: Boolean, hasFault: Boolean, wheelingPending: Boolean,
+            features: List<WheelingFeature>?, loading: Boolean, hasFault: Boolean, wheelingPending: Boolean,
             wheelingAvailable: Boolean, slot13: Any?, wheelingActive: Boolean, circuitModeEnabled: Boolean?,
             circuitPending: Boolean, slot17: Any?, faultDetailsAvailable: Boolean, slot19: Any?, slot20: Boolean,
             slot21: Any?, slot22: Boolean, slot23: Boolean, slot24: Boolean, slot25: Any?, mask: Int,
@@ -83,7 +84,7 @@ data class UiState(
             if (mask and 64 != 0) state.message else message,
             if (mask and 32 != 0) state.wheelingNotice else wheelingNotice,
             if (mask and 128 != 0) state.driveMode else driveMode,
-            if (mask and 256 != 0) state.faultyControllers else faultyControllers!!,
+            state.faultyControllers,
             if (mask and 1024 != 0) state.hasFault else hasFault,
             if (mask and (1 shl 18) != 0) state.faultDetailsAvailable else faultDetailsAvailable,
             if (mask and 4096 != 0) state.wheelingAvailable else wheelingAvailable,
@@ -91,6 +92,7 @@ data class UiState(
             if (mask and 2048 != 0) state.wheelingPending else wheelingPending,
             if (mask and 32768 != 0) state.circuitModeEnabled else circuitModeEnabled,
             if (mask and 65536 != 0) state.circuitPending else circuitPending,
+            if (mask and 256 != 0) state.features else features!!,
         )
     }
 }

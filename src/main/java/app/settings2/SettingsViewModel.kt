@@ -28,7 +28,7 @@ class SettingsViewModel(
     internal val prefs: Preferences,
     @JvmField val language: LanguageProvider,
     private val logger: LogBuffer?,
-    private val settings: QueryHandle?,
+    @JvmField val settings: QueryHandle?,
     offlineApi: OfflineRegionApi?,
 ) : ViewModel() {
 
