@@ -6,7 +6,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
-import app.lang.FunctionBase;
 import kotlin.Unit;
 
 import app.scooter.HomeScreenKt;
@@ -56,7 +55,7 @@ public final class BlockLambda implements Function2 {
     /**
      * Used for kinds 0 and 1; the fourth argument is ignored.
      */
-    public BlockLambda(Object first, boolean flag, FunctionBase second, int ignored, int kind) {
+    public BlockLambda(Object first, boolean flag, kotlin.Function second, int ignored, int kind) {
         this.kind = kind;
         this.first = first;
         this.flag = flag;
@@ -84,7 +83,7 @@ public final class BlockLambda implements Function2 {
                     ((Integer) arg2).getClass();
                     // Cases 0 to 2 ignore the incoming int and pass adjustFlags(1) instead.
                     int flags = ComposeEffect.adjustFlags(1);
-                    ReportScreenKt.ReportContent(restorer, flag, supplier, composer, flags);
+                    ReportScreenKt.ReportScreen(restorer, flag, (v8.a_2) supplier, (app.state.u_2) composer, flags);
                     break;
                 }
             case 1:

@@ -146,7 +146,7 @@ public final class ComposableBlock implements Function2 {
                 // Kinds that only null-check the int pass a fixed value through v_2.G instead of
                 // the caller's bits.
                 paramInt.getClass();
-                ReportScreenKt.showPhotoSlots((java.util.List)subject, flag, (Function0)callback, (Function1)extra, (u_2)paramComposer, v_2.G(3073));
+                ReportScreenKt.AttachmentRow((java.util.List)subject, flag, (v8.a_2)callback, (v8.c_2)extra, (u_2)paramComposer, v_2.G(3073));
                 return Unit.INSTANCE;
             case 1:
                 u_2 composer = (u_2) paramComposer;

@@ -47,7 +47,7 @@ public final class ConditionalAction implements Function0 {
                 x9.e_2 propsContext = (x9.e_2)fallback;
                 return "Can not interpret the string '" + input + "' as " + ((x9.c_2) formatProps.a.get(index)).b + ": " + propsContext.b();
             case 0:
-                l6.b_2 photo = (l6.b_2) primary;
+                Object photo = primary;
                 Function1 onAddClicked = (Function1) secondary;
                 Function0 editPhoto = (Function0) fallback;
                 if (photo != null) {

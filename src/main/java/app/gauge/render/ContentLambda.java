@@ -76,11 +76,11 @@ public final class ContentLambda implements v8.e_2 {
         switch (this.kind) {
             case 0:
                 u_2 composer = (u_2) receiver;
-                ReportScreenKt.showSectionTitle(this.label, composer, v_2.G(1));
+                ReportScreenKt.SectionLabel(this.label, composer, v_2.G(1));
                 return z_2.a;
             case 1:
                 u_2 composer2 = (u_2) receiver;
-                ReportScreenKt.showBodyText(this.label, composer2, v_2.G(1));
+                ReportScreenKt.SectionText(this.label, composer2, v_2.G(1));
                 return z_2.a;
             case 2:
                 u_2 composer3 = (u_2) receiver;

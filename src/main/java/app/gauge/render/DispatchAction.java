@@ -2,7 +2,7 @@ package app.gauge.render;
 
 import app.dashboard2.DashboardScreens;
 
-import app.backpress.n_2;
+import c.n_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +23,7 @@ public final class DispatchAction implements Function0 {
         // screen.
         switch (kind) {
             default:
-                this.dispatcher.d0(DashboardScreens.bluetoothPermissions);
+                this.dispatcher.d0(DashboardScreens.BLUETOOTH_PERMISSIONS);
                 break;
             case 0:
                 // Only the first d4.c_2.a() result is kept, and it becomes the request code.

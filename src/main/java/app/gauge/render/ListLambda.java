@@ -100,7 +100,7 @@ public final class ListLambda implements v8.e_2 {
                 boolean z = this.enabledFlag;
                 v8.a_2 legacyItems = (v8.a_2) this.fourth;
                 u_2 composer = (u_2) receiver;
-                ReportScreenKt.showOptionCard(str, str2, label, z, legacyItems, composer, v_2.G(24961));
+                ReportScreenKt.ReportTypeOption(str, str2, label, z, legacyItems, composer, v_2.G(24961));
                 return z_2.a;
             case 1:
                 FirmwareUpdateViewModel status = (FirmwareUpdateViewModel) this.first;

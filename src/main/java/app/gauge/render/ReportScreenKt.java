@@ -5,10 +5,10 @@ import a3.w0;
 import android.content.Context;
 
 import app.compose.text.TextSpec;
-import app.resources.ReportStrings;
-import app.resources.SharedStrings;
-import app.service.SupportService;
-import app.ui.BranchErrors;
+import app.strings.LocaleStrings;
+import app.strings.LazyStringAccessors;
+import app.restore.FirmwareRestorer;
+import app.ui.TextUtils2;
 import app.ui.ComposeRenderer;
 import app.ui.InitialState;
 import app.ui.MultiLambda;
@@ -17,7 +17,7 @@ import app.navigation2.ComponentsKt;
 import app.upload.Failure;
 import app.upload.MediaCheckResult;
 import app.upload.MediaFile;
-import app.upload.MediaUploadState;
+import app.upload.SendResult;
 import app.upload.Refused;
 import app.upload.Sent;
 
@@ -66,13 +66,13 @@ import z0.x3_2;
 
 /**
  * Report screen: pick problem or question, write a comment of 10 to 4000 trimmed characters,
- * attach up to five media files, then submit through SupportService.
+ * attach up to five media files, then submit through FirmwareRestorer.submitFeedback.
  */
 public abstract class ReportScreenKt {
     public static final k1.e_2 counterLambda = new k1.e_2(new TextSpec(11, (byte) 0), false, 508464275);
     public static final k1.e_2 emptyStateLambda = new k1.e_2(new ComposeRenderer(2), false, 2104959131);
 
-    public static final void ReportScreen(SupportService service, boolean connected, v8.a_2 onBack, u_2 composer,
+    public static final void ReportScreen(FirmwareRestorer service, boolean connected, v8.a_2 onBack, u_2 composer,
             int changed) {
         w8.k.f("service", service);
         w8.k.f("onBack", onBack);
@@ -96,7 +96,7 @@ public abstract class ReportScreenKt {
             j9.u_2 scope = (j9.u_2) scopeSlot;
             Object typeSlot = composer.Q();
             if (typeSlot == empty) {
-                typeSlot = v_2.z(ReportType.PROBLEM);
+                typeSlot = v_2.z(FeedbackType.PROBLEM);
                 composer.m0(typeSlot);
             }
             d1_2 reportType = (d1_2) typeSlot;
@@ -138,7 +138,7 @@ public abstract class ReportScreenKt {
             }
             Object pickedSlot = composer.Q();
             if (pickedSlot == empty) {
-                pickedSlot = new AttachmentsUpdate(attachments, pickError, 0);
+                pickedSlot = new MediaSelectionHandler(attachments, pickError, 0);
                 composer.m0(pickedSlot);
             }
             v8.c_2 onPicked = (v8.c_2) pickedSlot;
@@ -159,7 +159,7 @@ public abstract class ReportScreenKt {
             // Rebuilt when the launcher changes, so openPicker always starts the current launcher
             // with the current maxPick.
             if (launcherChanged || openSlot == empty) {
-                openSlot = new LaunchPicker(launcher, 0);
+                openSlot = new DispatchAction(launcher, 0);
                 composer.m0(openSlot);
             }
             v8.a_2 openPicker = (v8.a_2) openSlot;
@@ -196,7 +196,7 @@ public abstract class ReportScreenKt {
             i3_2.b(composer, applyKeyHash);
             p2.e_2 setModifier = p2.g_2.d;
             i3_2.c(composer, screenMaterialized, setModifier);
-            ComponentsKt.TopBar(m5.f_2.D((f0_2) ReportStrings.reportTitle.getValue(), new Object[0], composer), null,
+            ComponentsKt.TopBar(m5.f_2.D((f0_2) LocaleStrings.assistanceTitle.getValue(), new Object[0], composer), null,
                     onBack, false, null, null, composer, dirty & 0x380, 58);
             float padding = 16;
             o_2 base = o_2.a;
@@ -215,12 +215,12 @@ public abstract class ReportScreenKt {
             i3_2.c(composer, contentLocals, setLocals);
             q0_2.o(contentKey, composer, setKeyHash, composer, applyKeyHash);
             i3_2.c(composer, contentMaterialized, setModifier);
-            SectionText(m5.f_2.D((f0_2) ReportStrings.intro.getValue(), new Object[0], composer), composer, 0);
+            SectionText(m5.f_2.D((f0_2) LocaleStrings.assistanceIntro.getValue(), new Object[0], composer), composer, 0);
             b0.e_2.g(composer, l2.f(base, 12));
-            String problemTitle = m5.f_2.D((f0_2) ReportStrings.problemTitle.getValue(), new Object[0], composer);
-            String problemDescription = m5.f_2.D((f0_2) ReportStrings.problemDescription.getValue(), new Object[0],
+            String problemTitle = m5.f_2.D((f0_2) LocaleStrings.assistanceTopicProblem.getValue(), new Object[0], composer);
+            String problemDescription = m5.f_2.D((f0_2) LocaleStrings.assistanceTopicProblemHint.getValue(), new Object[0],
                     composer);
-            boolean problemSelected = (ReportType) reportType.getValue() == ReportType.PROBLEM;
+            boolean problemSelected = (FeedbackType) reportType.getValue() == FeedbackType.PROBLEM;
             Object selectProblem = composer.Q();
             if (selectProblem == empty) {
                 selectProblem = new StateActions(reportType, 1);
@@ -229,10 +229,10 @@ public abstract class ReportScreenKt {
             ReportTypeOption(problemTitle, problemDescription, "!", problemSelected, (v8.a_2) selectProblem, composer,
                     24960);
             b0.e_2.g(composer, l2.f(base, 10));
-            String questionTitle = m5.f_2.D((f0_2) ReportStrings.questionTitle.getValue(), new Object[0], composer);
-            String questionDescription = m5.f_2.D((f0_2) ReportStrings.questionDescription.getValue(), new Object[0],
+            String questionTitle = m5.f_2.D((f0_2) LocaleStrings.assistanceTopicQuestion.getValue(), new Object[0], composer);
+            String questionDescription = m5.f_2.D((f0_2) LocaleStrings.assistanceTopicQuestionHint.getValue(), new Object[0],
                     composer);
-            boolean questionSelected = (ReportType) reportType.getValue() == ReportType.QUESTION;
+            boolean questionSelected = (FeedbackType) reportType.getValue() == FeedbackType.QUESTION;
             Object selectQuestion = composer.Q();
             if (selectQuestion == empty) {
                 selectQuestion = new StateActions(reportType, 2);
@@ -240,18 +240,18 @@ public abstract class ReportScreenKt {
             }
             ReportTypeOption(questionTitle, questionDescription, "?", questionSelected, (v8.a_2) selectQuestion,
                     composer, 24960);
-            SectionLabel(m5.f_2.D((f0_2) ReportStrings.commentLabel.getValue(), new Object[0], composer), composer, 0);
+            SectionLabel(m5.f_2.D((f0_2) LocaleStrings.assistanceMessageLabel.getValue(), new Object[0], composer), composer, 0);
             String commentValue = (String) comment.getValue();
             boolean commentChanged = composer.g(comment);
             Object onCommentChange = composer.Q();
             if (commentChanged || onCommentChange == empty) {
-                onCommentChange = new CommentChange(comment, 0);
+                onCommentChange = new StateSetter(comment, 0);
                 composer.m0(onCommentChange);
             }
             x3_2.a(commentValue, (v8.c_2) onCommentChange, l2.d(base, 1.0F), false, null, null,
                     ReportScreenKt.counterLambda, null, null, false, null, null, null, false, 0, 4, null, null,
                     composer, 12583296, 805306368, 7864184);
-            String counterText = m5.f_2.D((f0_2) SharedStrings.characterCount.getValue(),
+            String counterText = m5.f_2.D((f0_2) LazyStringAccessors.stringResourceProvider5Entry5.getValue(),
                     new Object[]{((String) comment.getValue()).length(), 4000}, composer);
             q1.r_2 counterModifier = b0.e_2.C(l2.d(base, 1.0F), 0.0F, 4, 0.0F, 0.0F, 13);
             w0 counterStyle = ((f8_2) composer.k(h8_2.a)).o;
@@ -259,18 +259,18 @@ public abstract class ReportScreenKt {
                     new l3.k(6), 0L, 0, false, 0, 0, counterStyle, composer, 48, 0, 130040);
             // The cap of 5 is repeated in maxPick, canAdd and the slot loop in AttachmentRow;
             // change all of them together.
-            SectionLabel(m5.f_2.D((f0_2) ReportStrings.attachmentsLabel.getValue(), new Object[]{5}, composer),
+            SectionLabel(m5.f_2.D((f0_2) LocaleStrings.assistancePiecesLabel.getValue(), new Object[]{5}, composer),
                     composer, 0);
             List attachmentList = (List) attachments.getValue();
             // At 5 attachments canAdd is false, so no add slot is offered.
             boolean canAdd = ((List) attachments.getValue()).size() < 5;
             Object onRemove = composer.Q();
             if (onRemove == empty) {
-                onRemove = new AttachmentsUpdate(attachments, pickError, 1);
+                onRemove = new MediaSelectionHandler(attachments, pickError, 1);
                 composer.m0(onRemove);
             }
             AttachmentRow(attachmentList, canAdd, openPicker, (v8.c_2) onRemove, composer, 3072);
-            SectionText(m5.f_2.D((f0_2) ReportStrings.attachmentsNote.getValue(), new Object[0], composer), composer,
+            SectionText(m5.f_2.D((f0_2) LocaleStrings.assistancePiecesNote.getValue(), new Object[0], composer), composer,
                     0);
             MediaCheckResult checkResult = (MediaCheckResult) pickError.getValue();
             // Every branch calls c0 with its own key and then q(false), even when it draws
@@ -285,16 +285,16 @@ public abstract class ReportScreenKt {
                 // throws.
                 switch (checkResult) {
                     case NOT_MEDIA:
-                        errorText = (f0_2) ReportStrings.notMedia.getValue();
+                        errorText = (f0_2) LocaleStrings.assistanceErrPieceType.getValue();
                         break;
                     case UNKNOWN_SIZE:
-                        errorText = (f0_2) ReportStrings.unreadableFile.getValue();
+                        errorText = (f0_2) LocaleStrings.assistanceErrPieceUnknown.getValue();
                         break;
                     case EMPTY:
-                        errorText = (f0_2) ReportStrings.unreadableFile.getValue();
+                        errorText = (f0_2) LocaleStrings.assistanceErrPieceUnknown.getValue();
                         break;
                     case TOO_LARGE:
-                        errorText = (f0_2) SharedStrings.fileTooLarge.getValue();
+                        errorText = (f0_2) LazyStringAccessors.stringResourceProvider5Entry12.getValue();
                         break;
                     default:
                         throw new b6.p_2();
@@ -305,61 +305,61 @@ public abstract class ReportScreenKt {
             b0.e_2.g(composer, l2.f(base, 14));
             ComponentsKt.SectionCard(null, ReportScreenKt.emptyStateLambda, composer, 48, 1);
             b0.e_2.g(composer, l2.f(base, padding));
-            MediaUploadState uploadResult = (MediaUploadState) result.getValue();
+            SendResult uploadResult = (SendResult) result.getValue();
             if (uploadResult instanceof Sent) {
                 composer.c0(-1187235487);
                 ComponentsKt.SectionCard(null,
-                        k1.j_2.c(-1775721718, new ReportCardContent(0, (Sent) uploadResult), composer), composer, 48,
+                        k1.j_2.c(-1775721718, new DispatchLambda(0, (Sent) uploadResult), composer), composer, 48,
                         1);
                 composer.q(false);
             } else if (uploadResult instanceof Refused) {
                 composer.c0(-1187224809);
-                String reason = ((Refused) uploadResult).reason;
+                String reason = ((Refused) uploadResult).code;
                 f0_2 reasonText;
                 // Both licence codes share one message, "piece_trop_lourde" reuses the
                 // file-too-large text, "piece_type_invalide" reuses the not-media text, and any
                 // code not listed falls back to the generic error.
                 switch (reason) {
                     case "trottinette_absente":
-                        reasonText = (f0_2) SharedStrings.scooterMissing.getValue();
+                        reasonText = (f0_2) LazyStringAccessors.stringResourceProvider5Entry11.getValue();
                         break;
                     case "licence_invalide":
-                        reasonText = (f0_2) SharedStrings.invalidLicence.getValue();
+                        reasonText = (f0_2) LazyStringAccessors.stringResourceProvider5Entry8.getValue();
                         break;
                     case "piece_trop_lourde":
-                        reasonText = (f0_2) SharedStrings.fileTooLarge.getValue();
+                        reasonText = (f0_2) LazyStringAccessors.stringResourceProvider5Entry12.getValue();
                         break;
                     case "trop_de_pieces":
-                        reasonText = (f0_2) ReportStrings.tooManyAttachments.getValue();
+                        reasonText = (f0_2) LocaleStrings.assistanceErrPieces.getValue();
                         break;
                     case "licence_absente":
-                        reasonText = (f0_2) SharedStrings.invalidLicence.getValue();
+                        reasonText = (f0_2) LazyStringAccessors.stringResourceProvider5Entry8.getValue();
                         break;
                     case "commentaire_invalide":
-                        reasonText = (f0_2) SharedStrings.invalidComment.getValue();
+                        reasonText = (f0_2) LazyStringAccessors.stringResourceProvider5Entry6.getValue();
                         break;
                     case "trop_de_demandes":
-                        reasonText = (f0_2) SharedStrings.tooManyRequests.getValue();
+                        reasonText = (f0_2) LazyStringAccessors.stringResourceProvider5Entry9.getValue();
                         break;
                     case "piece_type_invalide":
-                        reasonText = (f0_2) ReportStrings.notMedia.getValue();
+                        reasonText = (f0_2) LocaleStrings.assistanceErrPieceType.getValue();
                         break;
                     default:
-                        reasonText = (f0_2) SharedStrings.genericError.getValue();
+                        reasonText = (f0_2) LazyStringAccessors.stringResourceProvider5Entry7.getValue();
                         break;
                 }
                 ComponentsKt.ErrorMessage(m5.f_2.D(reasonText, new Object[0], composer), null, composer, 0, 2);
                 composer.q(false);
             } else if (w8.k.b(uploadResult, Failure.INSTANCE)) {
                 composer.c0(-1187222324);
-                ComponentsKt.ErrorMessage(m5.f_2.D((f0_2) SharedStrings.networkError.getValue(), new Object[0],
+                ComponentsKt.ErrorMessage(m5.f_2.D((f0_2) LazyStringAccessors.stringResourceProvider5Entry10.getValue(), new Object[0],
                         composer), null, composer, 0, 2);
                 composer.q(false);
             } else {
                 // A null result draws nothing; a non-null state of a type not handled above
                 // throws.
                 if (uploadResult != null) {
-                    throw BranchErrors.noBranchMatched(composer, -1187237316, false);
+                    throw TextUtils2.startGroup(composer, -1187237316, false);
                 }
                 composer.c0(-1187219970);
                 composer.q(false);
@@ -374,19 +374,19 @@ public abstract class ReportScreenKt {
             boolean submitChanged = composer.i(scope) | composer.i(service) | composer.g(comment);
             Object onSubmit = composer.Q();
             if (submitChanged || onSubmit == empty) {
-                SubmitReport submit = new SubmitReport(scope, sending, result, service, comment, attachments);
+                GaugeTask submit = new GaugeTask(scope, sending, result, service, comment, attachments);
                 composer.m0(submit);
                 onSubmit = submit;
             }
             z0.m_2.d((v8.a_2) onSubmit, buttonModifier, submitEnabled, null, null, null, null, null,
-                    k1.j_2.c(-2027753910, new ReportCardContent(1, sending), composer), composer, 805306416, 504);
+                    k1.j_2.c(-2027753910, new DispatchLambda(1, sending), composer), composer, 805306416, 504);
             String footer;
             if (connected) {
                 composer.c0(-1187192514);
-                footer = m5.f_2.D((f0_2) ReportStrings.footerConnected.getValue(), new Object[0], composer);
+                footer = m5.f_2.D((f0_2) LocaleStrings.assistanceSendNote.getValue(), new Object[0], composer);
             } else {
                 composer.c0(-1187191167);
-                footer = m5.f_2.D((f0_2) ReportStrings.footerDisconnected.getValue(), new Object[0], composer);
+                footer = m5.f_2.D((f0_2) LocaleStrings.assistanceNeedScooter.getValue(), new Object[0], composer);
             }
             composer.q(false);
             SectionText(footer, composer, 0);
@@ -402,7 +402,7 @@ public abstract class ReportScreenKt {
         // With no restart scope nothing is registered; otherwise the call is replayed with the
         // original arguments and the caller's changed flags.
         if (restartScope != null) {
-            restartScope.d = new ReportScreenRestart(service, connected, onBack, changed, 0);
+            restartScope.d = new BlockLambda(service, connected, onBack, changed, 0);
         }
     }
 
@@ -422,7 +422,7 @@ public abstract class ReportScreenKt {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelRestart(changed, 1, text);
+            restartScope.d = new ContentLambda(changed, 1, text);
         }
     }
 
@@ -446,7 +446,7 @@ public abstract class ReportScreenKt {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new LabelRestart(changed, 0, text);
+            restartScope.d = new ContentLambda(changed, 0, text);
         }
     }
 
@@ -513,7 +513,7 @@ public abstract class ReportScreenKt {
                 if (clickChanged || onClick == p_2.a) {
                     // One handler type serves both filled slots and the add slot; it receives the
                     // file (null for an empty slot) together with both callbacks.
-                    AttachmentSlotClick slotClick = new AttachmentSlotClick(index, 0, file, onRemove, onAdd);
+                    ConditionalAction slotClick = new ConditionalAction(index, 0, file, onRemove, onAdd);
                     composer.m0(slotClick);
                     onClick = slotClick;
                 }
@@ -561,15 +561,15 @@ public abstract class ReportScreenKt {
                     q0_2.o(columnKey, composer, setKeyHash, composer, applyKeyHash);
                     i3_2.c(composer, columnMaterialized, setModifier);
                     String label;
-                    if (t_2.x0(file.mimeType, "video/", false)) {
+                    if (t_2.x0(file.mediaType, "video/", false)) {
                         composer.c0(1921642135);
                         // Slot labels are 1-based: slot 0 shows 1 and slot 4 shows 5.
-                        label = m5.f_2.D((f0_2) ReportStrings.videoSlot.getValue(), new Object[]{index + 1},
+                        label = m5.f_2.D((f0_2) LocaleStrings.assistancePieceVideo.getValue(), new Object[]{index + 1},
                                 composer);
                         composer.q(false);
                     } else {
                         composer.c0(1921752247);
-                        label = m5.f_2.D((f0_2) ReportStrings.photoSlot.getValue(), new Object[]{index + 1},
+                        label = m5.f_2.D((f0_2) LocaleStrings.assistancePiecePhoto.getValue(), new Object[]{index + 1},
                                 composer);
                         composer.q(false);
                     }
@@ -577,7 +577,7 @@ public abstract class ReportScreenKt {
                     w0 labelStyle = ((f8_2) composer.k(typographyLocal)).o;
                     u7_2.b(label, null, 0L, 0L, null, null, null, 0L, null, new l3.k(3), 0L, 0, false, 0, 0,
                             labelStyle, composer, 0, 0, 130046);
-                    String removeHint = m5.f_2.D((f0_2) ReportStrings.removeHint.getValue(), new Object[0], composer);
+                    String removeHint = m5.f_2.D((f0_2) LocaleStrings.assistancePieceRemove.getValue(), new Object[0], composer);
                     w0 hintStyle = ((f8_2) composer.k(typographyLocal)).o;
                     u7_2.b(removeHint, null, ((v0) composer.k(colorsLocal)).s_3, 0L, null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, hintStyle, composer, 0, 0, 131066);
@@ -602,7 +602,7 @@ public abstract class ReportScreenKt {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new AttachmentRowRestart(attachments, canAdd, onAdd, onRemove, changed, 0);
+            restartScope.d = new ComposableBlock(attachments, canAdd, onAdd, onRemove, changed, 0);
         }
     }
 
@@ -697,7 +697,7 @@ public abstract class ReportScreenKt {
         }
         b2_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new ReportTypeOptionRestart(title, description, icon, selected, onClick, changed);
+            restartScope.d = new ListLambda(title, description, icon, selected, onClick, changed);
         }
     }
 }
