@@ -4,6 +4,7 @@ package app.node;
 public class NodeFactory extends NodeConstructor {
     public static final NodeFactory Companion = new NodeFactory();
     public static final NodeFactory constructor = Companion;
+    public static final NodeFactory Constructor = Companion;
     public static final NodeFactory creator = Companion;
     public static final NodeFactory instance = Companion;
 }

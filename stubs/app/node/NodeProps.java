@@ -8,6 +8,7 @@ public final class NodeProps {
     public static final NodeFactory create = NodeFactory.Companion;
     public static final NodeFactory createNode = NodeFactory.Companion;
     public static final NodeFactory factory = NodeFactory.Companion;
+    public static final NodeFactory CreateNode = NodeFactory.Companion;
     public static final NodeSetter SET_MODIFIER = new NodeSetter(p2.e_2.MODIFIER);
     public static final NodeSetter SetModifier = new NodeSetter(p2.e_2.MODIFIER);
     public static final NodeSetter setModifier = new NodeSetter(p2.e_2.MODIFIER);
@@ -15,6 +16,7 @@ public final class NodeProps {
     public static final NodeSetter SetCompositionLocalMap = new NodeSetter(p2.e_2.LOCALS);
     public static final NodeSetter setLocalMap = new NodeSetter(p2.e_2.LOCALS);
     public static final NodeSetter setLocals = new NodeSetter(p2.e_2.LOCALS);
+    public static final NodeSetter SetCompositionLocals = new NodeSetter(p2.e_2.LOCALS);
     public static final NodeSetter SET_MEASURE_POLICY = new NodeSetter(p2.e_2.MEASURE_POLICY);
     public static final NodeSetter SetMeasurePolicy = new NodeSetter(p2.e_2.MEASURE_POLICY);
     public static final NodeSetter setMeasurePolicy = new NodeSetter(p2.e_2.MEASURE_POLICY);

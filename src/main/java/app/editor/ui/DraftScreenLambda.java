@@ -1,7 +1,5 @@
 package app.editor.ui;
 
-import layout.ExchangeContinuation;
-import layout.MeasurePolicyHolder;
 
 import app.coroutines2.StringResource;
 
@@ -25,33 +23,17 @@ import app.strings.StringTable;
 import app.strings.UiStrings;
 import app.strings.UiStrings3;
 
-import progress.ProgressIndicator;
 
-import graphics.ColorUtils;
 import graphics.PackedFloats;
 
-import widgets.Button;
-import widgets.ColorPalette;
-import widgets.IconButtons;
 import widgets.Metrics;
-import widgets.StringResourceB;
-import widgets.TextButtonLayout;
-import widgets.TextFields;
-import widgets.ThemeColors;
-import widgets.ThemeColorsKey;
-import widgets.ThemeKey;
 
-import ui.Alignment;
-import ui.HorizontalAlignment;
-import ui.Modifier2;
-import ui.ModifierLayout;
-import ui.VerticalAlignment;
 
-import node.ComposeNodeUpdate;
-import node.NodeFactory;
-import node.NodeProps;
-import node.NodeSetter;
-import node.NodeSetterDirty;
+import app.node.ComposeNodeUpdate;
+import app.node.NodeFactory;
+import app.node.NodeProps;
+import app.node.NodeSetter;
+import app.node.NodeSetterDirty;
 
 import app.scooter.util.ScooterUtils;
 
@@ -61,11 +43,8 @@ import app.ui.layout.ValueSetter;
 
 import app.gauge.render.StateSetter;
 
-import toggle.Switches;
 
-import interaction.InteractionSource;
 
-import gestures.GestureModifiers;
 
 import w8.Intrinsics;
 
@@ -84,13 +63,12 @@ import app.gauge.PathGeometry;
 import app.settings3.SettingsComponentsKt;
 import app.settings3.SettingsScreens;
 
-import geometry.Rect;
+import android.graphics.Rect;
 
 import app.ui.shape.CornerSizes;
 
 import app.dashboard.DashboardComposablesKt;
 
-import verify.NullChecks;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -105,9 +83,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class DraftScreenLambda implements Function2 {
     public final int caseIndex;
-    public final Settable draftState;
+    public final c1.d1_2 draftState;
 
-    public DraftScreenLambda(Settable draftState, int caseIndex) {
+    public DraftScreenLambda(c1.d1_2 draftState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.draftState = draftState;
     }
@@ -115,7 +93,7 @@ public final class DraftScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int index = caseIndex;
-        Modifier2 modifier = Modifier2.Companion;
+        q1.o_2 modifier = q1.o_2.a;
         // Start value for the vertical fraction in the rect branch. It survives only when the
         // second rect lies wholly above the first, so it must stay 1.0 to match the horizontal
         // rule.
@@ -123,7 +101,7 @@ public final class DraftScreenLambda implements Function2 {
         EmptySlot emptySlot = ComposerConstants.Empty;
         boolean defaultFalse = false;
         Unit unit = Unit.INSTANCE;
-        Settable state = draftState;
+        app.state.d1_2 state = (app.state.d1_2) draftState;
         switch (index) {
             case 0: {
                     Composer composer = (Composer) o1;
@@ -140,7 +118,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new ValueSetter(state, 6);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, ReportSheetKt.ItemCardLambdaD, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, ReportSheetKt.lambda4, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -150,12 +128,12 @@ public final class DraftScreenLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.c, Alignment.CenterHorizontally, composer, 0);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.c, q1.c_2.p, composer, 0);
                         // Long.hashCode folds the 64-bit key into the int that SetCompositeKeyHash
                         // stores, XORing the high and low halves.
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        q1.r_2 materialized = ModifierLayout.materialize(composer, modifier);
+                        q1.r_2 materialized = q1.a_2.c(composer, modifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         // Each startReusableNode is matched by one endGroup(true). While
@@ -180,10 +158,10 @@ public final class DraftScreenLambda implements Function2 {
                         ComposerSetter.reconcile(composer, setDirty);
                         NodeSetter setModifier = NodeProps.SetModifier;
                         ComposerSetter.set(composer, materialized, setModifier);
-                        Button.text(ScooterUtils.stringResource((StringResource) StringTable.restoreConfirmBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) StringTable.restoreConfirmBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         q1.r_2 switchModifier = b0.i2_2.a.a(modifier, 1.0F);
                         boolean checked = (Boolean) state.getValue();
-                        InteractionSource interactionSource = new InteractionSource(1);
+                        x2.j_2 interactionSource = new x2.j_2(1);
                         boolean changedChecked = composer.changed(state);
                         Object lambda = composer.rememberedValue();
                         // Rebuilt whenever the state object differs from the last pass, so the
@@ -195,12 +173,12 @@ public final class DraftScreenLambda implements Function2 {
                         // The switch modifier carries the StateSetter, so the
                         // StringResourceB.Switch below gets a null change handler and toggling
                         // goes through this wrapped row.
-                        q1.r_2 switchWithLambda = Switches.Switch(switchModifier, checked, interactionSource, (Function1) lambda);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
+                        q1.r_2 switchWithLambda = androidx.compose.foundation.selection.ToggleableKt.toggleable(switchModifier, checked, interactionSource, (Function1) lambda);
+                        q1.i_2 centerVertically = q1.c_2.n;
+                        b0.g2_2 measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        q1.r_2 materialized2 = ModifierLayout.materialize(composer, switchWithLambda);
+                        q1.r_2 materialized2 = q1.a_2.c(composer, switchWithLambda);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -212,10 +190,10 @@ public final class DraftScreenLambda implements Function2 {
                         // updateNode takes the key hash along with both the key-hash setter and
                         // the dirty setter. It covers the two steps the outer node applies one by
                         // one.
-                        ProgressIndicator.updateNode(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
+                        s.q0_2.o(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
                         ComposerSetter.set(composer, materialized2, setModifier);
-                        StringResourceB.Switch((Boolean) state.getValue(), null, null, false, null, composer, 48);
-                        Button.text(ScooterUtils.stringResource((StringResource) StringTable.restoreConfirmCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        z0.v6_2.a((Boolean) state.getValue(), null, null, false, null, composer, 48);
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) StringTable.restoreConfirmSaveFirst.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         // Closes the inner box node and then the outer row. Both calls are needed,
                         // in this order, to balance the two startReusableNode calls.
                         composer.endGroup(true);
@@ -234,7 +212,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new ValueSetter(state, 5);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, ReportSheetKt.ItemCardLambdaF, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, ReportSheetKt.lambda6, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -253,7 +231,7 @@ public final class DraftScreenLambda implements Function2 {
                             onValueChange = new StateSetter(state, 3);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        TextFields.TextField(value, (Function1) onValueChange, null, false, null, DashboardComposablesKt.closeButtonLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                        z0.x3_2.a(value, (Function1) onValueChange, null, false, null, DashboardComposablesKt.closeButtonLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -263,11 +241,11 @@ public final class DraftScreenLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(12), Alignment.CenterHorizontally, composer, 6);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(12), q1.c_2.p, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 fillModifier = Modifier2.Companion;
-                        q1.r_2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        q1.o_2 fillModifier = q1.o_2.a;
+                        q1.r_2 materialized = q1.a_2.c(composer, fillModifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         composer.startReusableNode();
@@ -287,7 +265,7 @@ public final class DraftScreenLambda implements Function2 {
                         ComposerSetter.reconcile(composer, setDirty);
                         NodeSetter setModifier = NodeProps.SetModifier;
                         ComposerSetter.set(composer, materialized, setModifier);
-                        Button.text(ScooterUtils.stringResource((StringResource) LocaleStrings.circuitWarnBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) LocaleStrings.circuitWarnBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptySlot) {
                             onClick = new ValueSetter(state, 18);
@@ -296,12 +274,12 @@ public final class DraftScreenLambda implements Function2 {
                         // The whole row is clickable with its own remembered handler, while the
                         // switch below carries a separate StateSetter. A tap on the row and a
                         // toggle of the switch run different setters.
-                        q1.r_2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
+                        q1.r_2 clickableModifier = v.l_2.n(fillModifier, false, null, null, (Function0) onClick, 15);
+                        q1.i_2 centerVertically = q1.c_2.n;
+                        b0.g2_2 measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        q1.r_2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        q1.r_2 materialized2 = q1.a_2.c(composer, clickableModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -310,7 +288,7 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
                         ComposerSetter.set(composer, localMap1, setCompositionLocals);
-                        ProgressIndicator.updateNode(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
+                        s.q0_2.o(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
                         ComposerSetter.set(composer, materialized2, setModifier);
                         boolean checked = (Boolean) state.getValue();
                         Object onCheckedChange = composer.rememberedValue();
@@ -318,8 +296,8 @@ public final class DraftScreenLambda implements Function2 {
                             onCheckedChange = new StateSetter(state, 13);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        StringResourceB.Switch(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
-                        Button.text(ScooterUtils.stringResource((StringResource) UiStrings.circuitWarnCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeKey.LocalThemeColors)).labelStyle, composer, 0, 0, 131070);
+                        z0.v6_2.a(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings.circuitWarnCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((z0.f8_2) composer.consume(z0.h8_2.a)).l, composer, 0, 0, 131070);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -334,11 +312,11 @@ public final class DraftScreenLambda implements Function2 {
                         // The same 12 serves as the row spacing and the surface's corner radius
                         // below, so changing it changes both.
                         float cornerRadius = 12;
-                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(cornerRadius), Alignment.CenterHorizontally, composer, 6);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(cornerRadius), q1.c_2.p, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 fillModifier = Modifier2.Companion;
-                        q1.r_2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        q1.o_2 fillModifier = q1.o_2.a;
+                        q1.r_2 materialized = q1.a_2.c(composer, fillModifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         composer.startReusableNode();
@@ -358,8 +336,8 @@ public final class DraftScreenLambda implements Function2 {
                         ComposerSetter.reconcile(composer, setDirty);
                         NodeSetter setModifier = NodeProps.SetModifier;
                         ComposerSetter.set(composer, materialized, setModifier);
-                        Button.text(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        TextButtonLayout.Surface(null, CornerSizes.ofAbsolute(cornerRadius), ((ColorPalette) composer.consume(ThemeColorsKey.LocalColorPalette)).surfaceColor, 0L, 0.0F, 0.0F, HomeScreenKt.contentLambda, composer, 12582912, 121);
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        z0.t6_2.a(null, CornerSizes.ofAbsolute(cornerRadius), ((z0.v0) composer.consume(z0.x0.a)).p, 0L, 0.0F, 0.0F, HomeScreenKt.contentLambda, composer, 12582912, 121);
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptySlot) {
                             onClick = new ValueSetter(state, 22);
@@ -367,12 +345,12 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         // As in the other row cases, the row click and the switch each hold their
                         // own handler, each created only on the first pass.
-                        q1.r_2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
+                        q1.r_2 clickableModifier = v.l_2.n(fillModifier, false, null, null, (Function0) onClick, 15);
+                        q1.i_2 centerVertically = q1.c_2.n;
+                        b0.g2_2 measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        q1.r_2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        q1.r_2 materialized2 = q1.a_2.c(composer, clickableModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -381,7 +359,7 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
                         ComposerSetter.set(composer, localMap1, setCompositionLocals);
-                        ProgressIndicator.updateNode(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
+                        s.q0_2.o(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
                         ComposerSetter.set(composer, materialized2, setModifier);
                         boolean checked = (Boolean) state.getValue();
                         Object onCheckedChange = composer.rememberedValue();
@@ -389,8 +367,8 @@ public final class DraftScreenLambda implements Function2 {
                             onCheckedChange = new StateSetter(state, 14);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        StringResourceB.Switch(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
-                        Button.text(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeKey.LocalThemeColors)).labelStyle, composer, 0, 0, 131070);
+                        z0.v6_2.a(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((z0.f8_2) composer.consume(z0.h8_2.a)).l, composer, 0, 0, 131070);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -401,13 +379,13 @@ public final class DraftScreenLambda implements Function2 {
             case 6: {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
-                    HorizontalAlignment horizontal = Alignment.CenterHorizontally;
+                    q1.h_2 horizontal = q1.c_2.p;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-                        q1.r_2 rowModifier = GestureModifiers.withGestures(modifier, GestureModifiers.rememberGestures(composer));
+                        q1.r_2 rowModifier = v.l_2.w(modifier, v.l_2.t(composer));
                         n2.q0_2 rowAlignment = b0.z_2.a(b0.k.c, horizontal, composer, 0);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        q1.r_2 materialized = ModifierLayout.materialize(composer, rowModifier);
+                        q1.r_2 materialized = q1.a_2.c(composer, rowModifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         composer.startReusableNode();
@@ -427,10 +405,10 @@ public final class DraftScreenLambda implements Function2 {
                         // The draft list is read once to decide which rows exist; the null check
                         // comes before contains() is called on it.
                         List value = (List) state.getValue();
-                        NullChecks.checkNotNullParameter("draft", value);
+                        Intrinsics.f("draft", value);
                         // Collects the features that report available and are not yet in the
                         // draft. This list and the draft share no element.
-                        Iterable iterable = WheelingFeature.entries();
+                        Iterable iterable = WheelingFeature.getEntries();
                         ArrayList list = new ArrayList<>();
                         for (Object element : iterable) {Object candidate;
                             Object accepted = candidate = element;
@@ -455,11 +433,11 @@ public final class DraftScreenLambda implements Function2 {
                             // 1, so up is enabled and down is disabled. C has index -1.
                             int indexOf = ((List) state.getValue()).indexOf(feature);
                             q1.r_2 weighted = b0.i2_2.a.a(modifier, 1.0F);
-                            VerticalAlignment centerVertically = Alignment.CenterVertically;
-                            MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
+                            q1.i_2 centerVertically = q1.c_2.n;
+                            b0.g2_2 measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                             int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                            q1.r_2 materialized2 = ModifierLayout.materialize(composer, weighted);
+                            q1.r_2 materialized2 = q1.a_2.c(composer, weighted);
                             NodeFactory.Constructor.getClass();
                             ComposeNodeUpdate createNode1 = NodeProps.CreateNode;
                             composer.startReusableNode();
@@ -489,24 +467,24 @@ public final class DraftScreenLambda implements Function2 {
                                 onCheckedChange = new SwitchLambda(9, feature, state);
                                 composer.updateRememberedValue(onCheckedChange);
                             }
-                            StringResourceB.Switch(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
+                            z0.v6_2.a(selected, (Function1) onCheckedChange, null, false, null, composer, 0);
                             if (!(1.0F > 0.0)) c0.a_2.a("invalid weight; must be greater than zero");
-                            ExchangeContinuation exchange = new ExchangeContinuation(1.0F, true);
+                            b0.q1_2 exchange = new b0.q1_2(1.0F, true);
                             // The label click handler captures both the index and the feature, so
                             // a change in either rebuilds it.
                             boolean changed = composer.changed(indexOf) | composer.changed(feature.ordinal());Object lambdaHolder = composer.rememberedValue();WheelingFeature labelFeature;
                             if (!changed && lambdaHolder != emptySlot) {labelFeature = feature;} else {lambdaHolder = new RunnableLambda(indexOf, labelFeature = feature, state, 2);composer.updateRememberedValue(lambdaHolder);}
-                            q1.r_2 clickableModifier = GestureModifiers.clickable(exchange, false, null, null, (Function0) lambdaHolder, 15);
-                            n2.q0_2 rowAlignment2 = b0.z_2.a(b0.k.c, horizontal, composer, 0);Settable stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                            q1.r_2 clickableModifier = v.l_2.n(exchange, false, null, null, (Function0) lambdaHolder, 15);
+                            n2.q0_2 rowAlignment2 = b0.z_2.a(b0.k.c, horizontal, composer, 0);app.state.d1_2 stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
-                            q1.r_2 materialized3 = ModifierLayout.materialize(composer, clickableModifier);
+                            q1.r_2 materialized3 = q1.a_2.c(composer, clickableModifier);
                             composer.startReusableNode();
                             if (composer.inserting) {composer.createNode(createNode1);} else {composer.useNode();}
                             ComposerSetter.set(composer, rowAlignment2, setMeasurePolicy);
                             ComposerSetter.set(composer, localMap2, setCompositionLocals);
-                            ProgressIndicator.updateNode(compositeKeyHash2, composer, setCompositeKeyHash, composer, setDirty);
+                            s.q0_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, setDirty);
                             ComposerSetter.set(composer, materialized3, setModifier);
-                            Button.text(ScooterUtils.stringResource(HomeScreenKt.featureLabel(labelFeature), new Object[0], composer), null, ((ColorPalette) composer.consume(ThemeColorsKey.LocalColorPalette)).labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            z0.u7_2.b(ScooterUtils.stringResource(HomeScreenKt.featureLabel(labelFeature), new Object[0], composer), null, ((z0.v0) composer.consume(z0.x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             // Closes the inner label node; the node opened at the top of this
                             // iteration is closed after the move buttons.
                             composer.endGroup(true);
@@ -522,10 +500,10 @@ public final class DraftScreenLambda implements Function2 {
                                 // Up is enabled only above index 0, and down only below the
                                 // draft's last index. So the first entry never moves up and the
                                 // last never moves down.
-                                IconButtons.iconButton((Function0) upHolder, null, indexOf > 0, null, null, HomeScreenKt.upIconLambda, composer, 1572864, 58);
+                                z0.m_2.g((Function0) upHolder, null, indexOf > 0, null, null, HomeScreenKt.upIconLambda, composer, 1572864, 58);
                                 boolean changedIndexDown = composer.changed(indexOf);Object downHolder = composer.rememberedValue();
                                 if (changedIndexDown || downHolder == emptySlot) {downHolder = new MoveItemAction(indexOf, 1, state);composer.updateRememberedValue(downHolder);}
-                                IconButtons.iconButton((Function0) downHolder, null, indexOf < AppHelpers.lastIndex((List) state.getValue()), null, null, HomeScreenKt.downIconLambda, composer, 1572864, 58);
+                                z0.m_2.g((Function0) downHolder, null, indexOf < AppHelpers.lastIndex((List) state.getValue()), null, null, HomeScreenKt.downIconLambda, composer, 1572864, 58);
                                 composer.endGroup(false);
                             } else {state = stateCopy;composer.startReplaceGroup(-1627013894);composer.endGroup(false);}
                             // Closes the per-feature node, so every iteration leaves the composer
@@ -548,7 +526,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new ValueSetter(state, 28);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, PathGeometry.PRESET_THREE, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, PathGeometry.PRESET_THREE, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -563,7 +541,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new FlagSetter(state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsComponentsKt.settingsLambda3, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsComponentsKt.settingsLambda3, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -573,11 +551,11 @@ public final class DraftScreenLambda implements Function2 {
                     Composer composer = (Composer) o1;
                     int flags = (Integer) o2;
                     if (composer.shouldExecute(flags & 1, (flags & 3) != 2 ? true : false)) {
-                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(12), Alignment.CenterHorizontally, composer, 6);
+                        n2.q0_2 rowAlignment = b0.z_2.a(b0.k.g(12), q1.c_2.p, composer, 6);
                         int compositeKeyHash = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        Modifier2 fillModifier = Modifier2.Companion;
-                        q1.r_2 materialized = ModifierLayout.materialize(composer, fillModifier);
+                        q1.o_2 fillModifier = q1.o_2.a;
+                        q1.r_2 materialized = q1.a_2.c(composer, fillModifier);
                         NodeFactory.Constructor.getClass();
                         ComposeNodeUpdate createNode = NodeProps.CreateNode;
                         composer.startReusableNode();
@@ -597,7 +575,7 @@ public final class DraftScreenLambda implements Function2 {
                         ComposerSetter.reconcile(composer, setDirty);
                         NodeSetter setModifier = NodeProps.SetModifier;
                         ComposerSetter.set(composer, materialized, setModifier);
-                        Button.text(ScooterUtils.stringResource((StringResource) LocaleStrings.circuitWarnBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) LocaleStrings.circuitWarnBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptySlot) {
                             onClick = new FlagSetter(state, 4);
@@ -605,12 +583,12 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         // The row handler here is a FlagSetter, while the switch uses a
                         // StateSetter; both are remembered once without a changed() key.
-                        q1.r_2 clickableModifier = GestureModifiers.clickable(fillModifier, false, null, null, (Function0) onClick, 15);
-                        VerticalAlignment centerVertically = Alignment.CenterVertically;
-                        MeasurePolicyHolder measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
+                        q1.r_2 clickableModifier = v.l_2.n(fillModifier, false, null, null, (Function0) onClick, 15);
+                        q1.i_2 centerVertically = q1.c_2.n;
+                        b0.g2_2 measurePolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
                         int compositeKeyHash1 = Long.hashCode(composer.compositeKeyHash);
                         CompositionLocalMap localMap1 = composer.currentCompositionLocalMap();
-                        q1.r_2 materialized2 = ModifierLayout.materialize(composer, clickableModifier);
+                        q1.r_2 materialized2 = q1.a_2.c(composer, clickableModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(createNode);
@@ -619,7 +597,7 @@ public final class DraftScreenLambda implements Function2 {
                         }
                         ComposerSetter.set(composer, measurePolicy, setMeasurePolicy);
                         ComposerSetter.set(composer, localMap1, setCompositionLocals);
-                        ProgressIndicator.updateNode(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
+                        s.q0_2.o(compositeKeyHash1, composer, setCompositeKeyHash, composer, setDirty);
                         ComposerSetter.set(composer, materialized2, setModifier);
                         boolean checked = (Boolean) state.getValue();
                         Object onCheckedChange = composer.rememberedValue();
@@ -627,8 +605,8 @@ public final class DraftScreenLambda implements Function2 {
                             onCheckedChange = new StateSetter(state, 23);
                             composer.updateRememberedValue(onCheckedChange);
                         }
-                        StringResourceB.Switch(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
-                        Button.text(ScooterUtils.stringResource((StringResource) UiStrings.circuitWarnCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) composer.consume(ThemeKey.LocalThemeColors)).labelStyle, composer, 0, 0, 131070);
+                        z0.v6_2.a(checked, (Function1) onCheckedChange, null, false, null, composer, 48);
+                        z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings.circuitWarnCheck.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((z0.f8_2) composer.consume(z0.h8_2.a)).l, composer, 0, 0, 131070);
                         composer.endGroup(true);
                         composer.endGroup(true);
                     } else {
@@ -645,7 +623,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new FlagSetter(state, 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsComponentsKt.settingsLambda14, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsComponentsKt.settingsLambda14, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -693,7 +671,7 @@ public final class DraftScreenLambda implements Function2 {
                     if (secondTop < firstBottom) {if (secondBottom > firstTop) {if (second.height() != 0) {int max = Math.max(firstTop, secondTop);fractionY = (float) ((Math.min(firstBottom, secondBottom) + max) / 2 - secondTop) / second.height();} else {fractionY = 0.0F;}}} else {fractionY = 0.0F;}
                     // Both fractions go into one long, so in this branch draftState must accept a
                     // PackedFloats value.
-                    long packed = ColorUtils.packFloats(fractionX, fractionY);
+                    long packed = x1.y_2.i(fractionX, fractionY);
                     state.setValue(new PackedFloats(packed));
                     return unit;
                 }
