@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import app.dashboard.DashboardComposablesKt;
 import app.scooter.HomeScreenKt;
-import app.widgets.AppButtons;
+import app.navigation2.ComponentsKt;
 
 import app.state.d1_2;
 
@@ -44,7 +44,7 @@ public final class ActionButtonComposable implements v8.e_2 {
                     // enabled is the negation of e9.m_2.K0 on the state's value. The state must
                     // hold a String or the cast fails.
                     boolean enabled = !e9.m_2.K0((String) valueState.getValue());
-                    z0.m_2.d((v8.a_2) remembered, null, enabled, null, null, null, null, null, ReportSheetKt.ItemCardLambdaK, composer, 805306368, 506);
+                    z0.m_2.d((v8.a_2) remembered, null, enabled, null, null, null, null, null, ReportSheetKt.lambda11, composer, 805306368, 506);
                     return unit;
                 }
                 composer.W();
@@ -79,7 +79,7 @@ public final class ActionButtonComposable implements v8.e_2 {
                         remembered3 = new ValueEmitter(callback, valueState, 2);
                         composer3.m0(remembered3);
                     }
-                    AppButtons.ActionButton((v8.a_2) remembered3, null, false, null, HomeScreenKt.actionButtonContent, composer3, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) remembered3, null, false, null, HomeScreenKt.actionButtonContent, composer3, 24576, 14);
                     return unit;
                 }
                 composer3.W();

@@ -242,7 +242,7 @@ public final class CardContentLambda implements v8.f_2 {
                             onSelect = new StateSetter(backup, selectedKey$delegate, 2);
                             composer.m0(onSelect);
                         }
-                        ReportSheetKt.ReportItemCard(backup, version, actionsEnabled, (v8.a_2) onShowSheet,
+                        ReportSheetKt.ReportItemRow(backup, version, actionsEnabled, (v8.a_2) onShowSheet,
                                 (v8.a_2) onConfirmDelete, (v8.a_2) onSelect, composer, 0);
                         index++;
                     }

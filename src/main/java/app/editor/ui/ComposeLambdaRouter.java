@@ -66,7 +66,7 @@ public final class ComposeLambdaRouter implements Function2 {
                     // skipToGroupEnd runs and nothing new is emitted. For example, flags 2 makes
                     // the second argument false.
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        k1.e_2 content = ReportSheetKt.ItemCardLambdaL;
+                        k1.e_2 content = ReportSheetKt.lambda12;
                         // Every ClickableCard case passes the same trailing constants 24576 and
                         // 14, and only the content lambda differs. A new card kind needs its own
                         // case with its own content lambda.

@@ -94,7 +94,7 @@ public final class ForwardingComposable implements v8.e_2 {
                 // NullPointerException.
                 updatedFlags = c1.v_2.G(changedValue | 1);
                 number.intValue();
-                ReportSheetKt.ReportDetails(restoreReport, dataSheet, isEnabled, isExpanded, firstAction, secondAction, composer, updatedFlags);
+                ReportSheetKt.ReportSheet(restoreReport, dataSheet, isEnabled, isExpanded, firstAction, secondAction, composer, updatedFlags);
                 break;
             case 1:
                 GaugeConfig gaugeConfig = (GaugeConfig) firstValue;

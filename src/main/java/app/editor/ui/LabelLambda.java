@@ -149,7 +149,7 @@ public final class LabelLambda implements Function2 {
                     resetLambda = resetState;
                 }
                 TextFieldKt.TextField(value, (Function1) resetLambda, null, false, null,
-                    ReportSheetKt.ItemCardLambdaM, null, null, null, false, null, null, null,
+                    ReportSheetKt.lambda13, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, c, 1572912, 12582912, 8257468);
 
                 // Ends the row with endBlock(true), while the label groups above end with

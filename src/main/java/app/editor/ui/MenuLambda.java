@@ -124,7 +124,7 @@ public final class MenuLambda implements Function3 {
                             c.updateRememberedValue(action1);
                         }
                         Function0 menuAction1 = (Function0) action1;
-                        MenuItems.MenuItem(ReportSheetKt.ItemCardLambdaH, menuAction1, null, null, enabled, null, null, c, 6, 476);
+                        MenuItems.MenuItem(ReportSheetKt.lambda8, menuAction1, null, null, enabled, null, null, c, 6, 476);
 
                         // Second menu item
                         boolean enabled2 = c.changed(actionTwo);
@@ -136,7 +136,7 @@ public final class MenuLambda implements Function3 {
                         Function0 menuAction2 = (Function0) action2;
                         // Only the first item reads enabled. The second and third are always
                         // passed false.
-                        MenuItems.MenuItem(ReportSheetKt.ItemCardLambdaI, menuAction2, null, null, false, null, null, c, 6, 508);
+                        MenuItems.MenuItem(ReportSheetKt.lambda9, menuAction2, null, null, false, null, null, c, 6, 508);
 
                         // Third menu item
                         boolean enabled3 = c.changed(actionThree);
@@ -146,7 +146,7 @@ public final class MenuLambda implements Function3 {
                             c.updateRememberedValue(action3);
                         }
                         Function0 menuAction3 = (Function0) action3;
-                        MenuItems.MenuItem(ReportSheetKt.ItemCardLambdaJ, menuAction3, null, null, false, null, null, c, 6, 508);
+                        MenuItems.MenuItem(ReportSheetKt.lambda10, menuAction3, null, null, false, null, null, c, 6, 508);
                     } else {
                         c.skipToGroupEnd();
                     }

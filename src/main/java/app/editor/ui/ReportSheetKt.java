@@ -20,6 +20,13 @@ import app.state.g3_2;
 import app.state.i3_2;
 import app.state.v1_2;
 
+import app.mode.DataSheet;
+import app.navigation2.ComponentsKt;
+import app.navigation2.Dimens;
+import app.settings.RestoreDiff;
+import app.settings.RestoreReport;
+import app.settings.SettingsBackup;
+
 import java.time.Instant;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -27,7 +34,6 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import strings.SheetStrings;
 
 import s.q0_2;
 
@@ -87,7 +93,7 @@ public abstract class ReportSheetKt {
         lambda13 = new k1.e_2(body13, false, 1263901181);
     }
 
-    public static final void ReportItemRow(model.ReportItem item, String source, boolean editable, v8.a_2 onExport,
+    public static final void ReportItemRow(SettingsBackup item, String source, boolean editable, v8.a_2 onExport,
             v8.a_2 onRename, v8.a_2 onDelete, c1.u_2 composer, int changed) {
         composer.d0(-808671977);
         int dirty = changed | (composer.i(item) ? 4 : 2) | (composer.g(source) ? 32 : 16)
@@ -106,7 +112,7 @@ public abstract class ReportSheetKt {
                 composer.m0(remembered);
             }
             d1_2 menuExpanded = (d1_2) remembered;
-            long timestamp = item.timestamp;
+            long timestamp = item.createdAtMs;
             // Day without a leading zero, the short month name for the given language tag, and
             // 24-hour time in the device's zone. The timestamp is read as epoch milliseconds, so 0
             // shows as "1 Jan 00:00" in a UTC zone.
@@ -114,7 +120,7 @@ public abstract class ReportSheetKt {
                     .withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(timestamp));
             w8.k.e("format(...)", date);
             q1.o_2 modifier = q1.o_2.a;
-            q1.r_2 rowModifier = b0.e_2.z(l2.d(modifier, 1.0F), components.Dimens.itemPadding, 8);
+            q1.r_2 rowModifier = b0.e_2.z(l2.d(modifier, 1.0F), Dimens.itemPadding, 8);
             q1.i_2 centerVertically = q1.c_2.n;
             g2_2 rowPolicy = e2_2.a(b0.k.g(12), centerVertically, composer, 54);
             int rowHash = Long.hashCode(composer.T);
@@ -141,14 +147,14 @@ public abstract class ReportSheetKt {
             i3_2.c(composer, rowMaterialized, setModifier);
             // Auto-titled items get the emoji icon, all others the vector icon. Both branches end
             // at the same q(false) below.
-            if (item.autoTitled) {
+            if (item.auto) {
                 composer.c0(-2100286254);
-                app.navigation2.Components.EmojiIcon(
-                        m5.f_2.D((f0_2) strings.ReportStrings.autoIcon.getValue(), new Object[0], composer),
+                ComponentsKt.Letter(
+                        m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsAutoBadge.getValue(), new Object[0], composer),
                         fb.b_2.M(11), composer, 48, 0);
             } else {
                 composer.c0(-2100284078);
-                app.navigation2.Components.VectorIcon(n.x_2.m(), composer, 0);
+                ComponentsKt.Icon(n.x_2.m(), composer, 0);
             }
             composer.q(false);
             if (!(1.0F > 0.0)) {
@@ -170,7 +176,7 @@ public abstract class ReportSheetKt {
             q0_2.o(columnHash, composer, setHash, composer, updateHash);
             i3_2.c(composer, columnMaterialized, setModifier);
             // The auto-title string is always resolved, even when the item keeps its own title.
-            String title = displayTitle(item, m5.f_2.D(strings.ReportStrings.autoTitle(), new Object[0], composer));
+            String title = displayTitle(item, m5.f_2.D(app.strings.LocaleStrings.backupsAutoTitle(), new Object[0], composer));
             g3_2 localTypography = h8_2.a;
             w0 titleStyle = ((f8_2) composer.k(localTypography)).j;
             // The argument order must match the placeholders of itemSubtitle: date first, then
@@ -178,7 +184,7 @@ public abstract class ReportSheetKt {
             Object[] subtitleArgs = {date, source};
             u7_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 0,
                     0, 131070);
-            String subtitle = m5.f_2.D((f0_2) strings.ReportStrings.itemSubtitle.getValue(), subtitleArgs, composer);
+            String subtitle = m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsItemMeta.getValue(), subtitleArgs, composer);
             w0 subtitleStyle = ((f8_2) composer.k(localTypography)).l;
             u7_2.b(subtitle, null, ((v0) composer.k(x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, subtitleStyle, composer, 0, 0, 131066);
@@ -213,7 +219,7 @@ public abstract class ReportSheetKt {
                 composer.m0(closeMenu);
             }
             z0.l_2.a(expanded, (v8.a_2) closeMenu, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                    k1.j_2.c(742754344, new ItemMenuContent(onExport, editable, onRename, onDelete, menuExpanded),
+                    k1.j_2.c(742754344, new MenuLambda(onExport, editable, onRename, onDelete, menuExpanded),
                             composer),
                     composer, 48, 2044);
             composer.q(true);
@@ -224,11 +230,11 @@ public abstract class ReportSheetKt {
         b2_2 scope = composer.u();
         if (scope != null) {
             // Re-invoked with the same arguments when the scope recomposes.
-            scope.d = new ItemRowRestart(item, source, editable, onExport, onRename, onDelete, changed);
+            scope.d = new SectionLambda(item, source, editable, onExport, onRename, onDelete, changed);
         }
     }
 
-    public static final void ReportScreen(ReportsViewModel vm, sheets.SheetController sheet, v8.a_2 onBack,
+    public static final void ReportScreen(SyncViewModel vm, DataSheet sheet, v8.a_2 onBack,
             c1.u_2 composer, int changed) {
         w8.k.f("vm", vm);
         w8.k.f("sheet", sheet);
@@ -240,30 +246,30 @@ public abstract class ReportSheetKt {
         // includes bit 0.
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             f3_2 state = n.x_2.f(vm.state, composer);
-            boolean busy = ((ReportsState) state.getValue()).busy;
+            boolean busy = ((BackupsUiState) state.getValue()).busy;
             Object backHandler = composer.Q();
             c1.i_2 empty = c1.p_2.a;
             if (backHandler == empty) {
                 backHandler = new a8.d1_2(13);
                 composer.m0(backHandler);
             }
-            o7.f_2.d(busy, (v8.a_2) backHandler, composer, 48, 0);
+            a.a_2.a(busy, (v8.a_2) backHandler, composer, 48);
             // While a report is open, the whole list screen is replaced by the sheet and none of
             // the dialogs below are composed.
-            model.Report openReport = ((ReportsState) state.getValue()).openReport;
+            RestoreReport openReport = ((BackupsUiState) state.getValue()).report;
             if (openReport != null) {
                 composer.c0(892226267);
-                boolean reportBusy = ((ReportsState) state.getValue()).busy;
+                boolean reportBusy = ((BackupsUiState) state.getValue()).busy;
                 // Retry is offered only when reports are available and the app is online.
                 // ReportSheet also turns it off while busy.
-                boolean retryEnabled = ((ReportsState) state.getValue()).available
-                        && !((ReportsState) state.getValue()).offline;
+                boolean retryEnabled = ((BackupsUiState) state.getValue()).connected
+                        && !((BackupsUiState) state.getValue()).locked;
                 boolean vmChanged = composer.i(vm);
                 Object retry = composer.Q();
                 // A new action is built when vm differs or nothing was stored yet. Otherwise the
                 // stored action is passed on, so the callback keeps its identity.
                 if (vmChanged || retry == empty) {
-                    ViewModelAction action = new ViewModelAction(0, vm, ReportsViewModel.class, "retryDiffs",
+                    StateActions action = new StateActions(0, vm, SyncViewModel.class, "retryDiffs",
                             "retryDiffs()V", 0, 0, 0);
                     composer.m0(action);
                     retry = action;
@@ -272,7 +278,7 @@ public abstract class ReportSheetKt {
                 boolean vmChangedForClose = composer.i(vm);
                 Object close = composer.Q();
                 if (vmChangedForClose || close == empty) {
-                    ViewModelAction action = new ViewModelAction(0, vm, ReportsViewModel.class, "closeReport",
+                    StateActions action = new StateActions(0, vm, SyncViewModel.class, "closeReport",
                             "closeReport()V", 0, 0, 1);
                     composer.m0(action);
                     close = action;
@@ -286,7 +292,7 @@ public abstract class ReportSheetKt {
                 if (scope != null) {
                     // This path returns before the list column is built, so it registers its own
                     // restart (last argument 1) instead of the one at the end.
-                    scope.d = new ReportScreenRestart(vm, sheet, onBack, changed, 1);
+                    scope.d = new ArgDispatcher(vm, sheet, onBack, changed, 1);
                 }
                 return;
             }
@@ -330,8 +336,8 @@ public abstract class ReportSheetKt {
             i3_2.a(composer, columnHash, p2.g_2.g);
             i3_2.b(composer, p2.g_2.h);
             i3_2.c(composer, columnMaterialized, p2.g_2.d);
-            String title = m5.f_2.D((f0_2) strings.ReportStrings.screenTitle.getValue(), new Object[0], composer);
-            String detail = ((ReportsState) state.getValue()).detail;
+            String title = m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsTitle.getValue(), new Object[0], composer);
+            String detail = ((BackupsUiState) state.getValue()).serial;
             String subtitle;
             // Without detail the top bar gets no subtitle, not an empty one.
             if (detail == null) {
@@ -340,22 +346,22 @@ public abstract class ReportSheetKt {
                 subtitle = null;
             } else {
                 composer.c0(690142589);
-                subtitle = m5.f_2.D((f0_2) strings.ReportStrings.screenSubtitle.getValue(), new Object[]{detail},
+                subtitle = m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsSubtitle.getValue(), new Object[]{detail},
                         composer);
                 composer.q(false);
             }
             // Masking with 0x380 passes onBack's change bits into the top bar's third parameter.
             // Back in the bar is disabled while busy.
-            app.navigation2.Components.TopBar(title, subtitle, onBack, !((ReportsState) state.getValue()).busy, null, null,
+            ComponentsKt.TopBar(title, subtitle, onBack, !((BackupsUiState) state.getValue()).busy, null, null,
                     composer, dirty & 0x380, 48);
-            boolean loading = ((ReportsState) state.getValue()).busy;
+            boolean loading = ((BackupsUiState) state.getValue()).busy;
             q1.o_2 modifier = q1.o_2.a;
             if (loading) {
                 composer.c0(690254499);
                 q1.r_2 fullWidth = l2.d(modifier, 1.0F);
-                float padding = components.Dimens.screenPadding;
+                float padding = Dimens.screenPadding;
                 i4_2.c(b0.e_2.A(fullWidth, padding, 0.0F, 2), 0L, 0L, 0, 0.0F, composer, 6);
-                u7_2.b(m5.f_2.D((f0_2) strings.ReportStrings.loading.getValue(), new Object[0], composer),
+                u7_2.b(m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsBusy.getValue(), new Object[0], composer),
                         b0.e_2.z(modifier, padding, 4), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((f8_2) composer.k(h8_2.a)).l, composer, 48, 0, 131068);
                 composer.q(false);
@@ -365,33 +371,33 @@ public abstract class ReportSheetKt {
             }
             // The offline, general, count, action and sync banners are checked independently, so
             // several can show at once.
-            if (((ReportsState) state.getValue()).offline) {
+            if (((BackupsUiState) state.getValue()).locked) {
                 composer.c0(992106500);
-                app.navigation2.Components.ErrorBanner(
+                ComponentsKt.WarningBanner(
                         m5.f_2.D(strings.OfflineStrings.offline(), new Object[0], composer), null, composer, 0, 2);
             } else {
                 composer.c0(690571753);
             }
             composer.q(false);
-            if (((ReportsState) state.getValue()).generalError) {
+            if (((BackupsUiState) state.getValue()).storageFailed) {
                 composer.c0(992108896);
-                String message = m5.f_2.D((f0_2) SheetStrings.genericError.getValue(), new Object[0], composer);
+                String message = m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsStorageFailed.getValue(), new Object[0], composer);
                 boolean vmChanged = composer.i(vm);
                 Object dismiss = composer.Q();
                 // All four error banners call dismissError(). Each one still keeps its own stored
                 // action, with last arguments 2 to 5.
                 if (vmChanged || dismiss == empty) {
-                    ViewModelAction action = new ViewModelAction(0, vm, ReportsViewModel.class, "dismissError",
+                    StateActions action = new StateActions(0, vm, SyncViewModel.class, "dismissError",
                             "dismissError()V", 0, 0, 2);
                     composer.m0(action);
                     dismiss = action;
                 }
-                app.navigation2.Components.ErrorBanner(message, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.WarningBanner(message, (v8.a_2) dismiss, composer, 0, 0);
             } else {
                 composer.c0(690672937);
             }
             composer.q(false);
-            Number errorCount = ((ReportsState) state.getValue()).errorCount;
+            Number errorCount = ((BackupsUiState) state.getValue()).captureFailedRegisters;
             if (errorCount == null) {
                 composer.c0(690710446);
             } else {
@@ -399,83 +405,83 @@ public abstract class ReportSheetKt {
                 Object[] args = new Object[1];
                 // intValue() truncates any fractional Number. A count of 2.7 is shown as 2.
                 int count = errorCount.intValue();
-                f0_2 resource = (f0_2) strings.ReportStrings.errorWithCount.getValue();
+                f0_2 resource = (f0_2) app.strings.LocaleStrings.backupsCaptureFailed.getValue();
                 args[0] = count;
                 String message = m5.f_2.D(resource, args, composer);
                 boolean vmChanged = composer.i(vm);
                 Object dismiss = composer.Q();
                 if (vmChanged || dismiss == empty) {
-                    ViewModelAction action = new ViewModelAction(0, vm, ReportsViewModel.class, "dismissError",
+                    StateActions action = new StateActions(0, vm, SyncViewModel.class, "dismissError",
                             "dismissError()V", 0, 0, 3);
                     composer.m0(action);
                     dismiss = action;
                 }
-                app.navigation2.Components.ErrorBanner(message, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.WarningBanner(message, (v8.a_2) dismiss, composer, 0, 0);
             }
             composer.q(false);
-            if (((ReportsState) state.getValue()).actionError) {
+            if (((BackupsUiState) state.getValue()).restoreRefused) {
                 composer.c0(992116036);
-                String message = m5.f_2.D((f0_2) strings.ReportStrings.actionError.getValue(), new Object[0],
+                String message = m5.f_2.D((f0_2) app.strings.StringTable.restoreRefused.getValue(), new Object[0],
                         composer);
                 boolean vmChanged = composer.i(vm);
                 Object dismiss = composer.Q();
                 if (vmChanged || dismiss == empty) {
-                    ViewModelAction action = new ViewModelAction(0, vm, ReportsViewModel.class, "dismissError",
+                    StateActions action = new StateActions(0, vm, SyncViewModel.class, "dismissError",
                             "dismissError()V", 0, 0, 4);
                     composer.m0(action);
                     dismiss = action;
                 }
-                app.navigation2.Components.ErrorBanner(message, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.WarningBanner(message, (v8.a_2) dismiss, composer, 0, 0);
             } else {
                 composer.c0(690898121);
             }
             composer.q(false);
-            if (((ReportsState) state.getValue()).syncError) {
+            if (((BackupsUiState) state.getValue()).saveFailed) {
                 composer.c0(992119399);
-                String message = m5.f_2.D((f0_2) strings.ReportStrings.syncError.getValue(), new Object[0], composer);
+                String message = m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsSaveFailed.getValue(), new Object[0], composer);
                 boolean vmChanged = composer.i(vm);
                 Object dismiss = composer.Q();
                 if (vmChanged || dismiss == empty) {
-                    ViewModelAction action = new ViewModelAction(0, vm, ReportsViewModel.class, "dismissError",
+                    StateActions action = new StateActions(0, vm, SyncViewModel.class, "dismissError",
                             "dismissError()V", 0, 0, 5);
                     composer.m0(action);
                     dismiss = action;
                 }
-                app.navigation2.Components.ErrorBanner(message, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.WarningBanner(message, (v8.a_2) dismiss, composer, 0, 0);
             } else {
                 composer.c0(691005257);
             }
             composer.q(false);
             // The unavailable card does not replace the list. When reports are unavailable and
             // items is empty, both cards show.
-            if (!((ReportsState) state.getValue()).available) {
+            if (!((BackupsUiState) state.getValue()).connected) {
                 composer.c0(992122782);
-                app.navigation2.Components.Card(null, unavailableContent, composer, 48, 1);
+                ComponentsKt.Surface(null, unavailableContent, composer, 48, 1);
             } else {
                 composer.c0(691132233);
             }
             composer.q(false);
-            if (((ReportsState) state.getValue()).items.isEmpty()) {
+            if (((BackupsUiState) state.getValue()).items.isEmpty()) {
                 composer.c0(691167635);
-                app.navigation2.Components.Card(null, emptyContent, composer, 48, 1);
+                ComponentsKt.Surface(null, emptyContent, composer, 48, 1);
                 composer.q(false);
             } else {
                 composer.c0(691318326);
-                List items = ((ReportsState) state.getValue()).items;
+                List items = ((BackupsUiState) state.getValue()).items;
                 // Stops at the first auto-titled item. The hint is shown once above the list, not
                 // per row.
                 boolean anyAutoTitled = false;
                 for (Object entry : items) {
-                    if (((model.ReportItem) entry).autoTitled) {
+                    if (((SettingsBackup) entry).auto) {
                         anyAutoTitled = true;
                         break;
                     }
                 }
                 if (anyAutoTitled) {
                     composer.c0(691338290);
-                    String hint = m5.f_2.D((f0_2) strings.ReportStrings.autoTitledHint.getValue(), new Object[0],
+                    String hint = m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsAutoLegend.getValue(), new Object[0],
                             composer);
-                    q1.r_2 padded = b0.e_2.z(modifier, components.Dimens.screenPadding, 4);
+                    q1.r_2 padded = b0.e_2.z(modifier, Dimens.screenPadding, 4);
                     w0 hintStyle = ((f8_2) composer.k(h8_2.a)).l;
                     u7_2.b(hint, padded, ((v0) composer.k(x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, hintStyle, composer, 48, 0, 131064);
@@ -486,35 +492,35 @@ public abstract class ReportSheetKt {
                 }
                 // The list gets the state and the three target holders. Rows hand an item back
                 // through these holders.
-                ItemListContent listContent = new ItemListContent((Object) state, (Object) exportTarget,
+                CardContentLambda listContent = new CardContentLambda((Object) state, (Object) exportTarget,
                         (Object) renameTarget, (Object) deleteTarget, 0);
-                app.navigation2.Components.ItemList(k1.j_2.c(1057862030, listContent, composer), composer, 6);
+                ComponentsKt.Panel(k1.j_2.c(1057862030, listContent, composer), composer, 6);
                 composer.q(false);
             }
-            g8.o_2 createLabel = strings.ReportStrings.create;
+            kotlin.Lazy createLabel = app.strings.LocaleStrings.backupsNew;
             // The label is prefixed with a full-width plus sign (U+FF0B) and a space.
             String createText = q0_2.j("\uff0b ", m5.f_2.D((f0_2) createLabel.getValue(), new Object[0], composer));
             // Creating is blocked while busy or when reports are unavailable.
-            boolean createEnabled = ((ReportsState) state.getValue()).available
-                    && !((ReportsState) state.getValue()).busy;
+            boolean createEnabled = ((BackupsUiState) state.getValue()).connected
+                    && !((BackupsUiState) state.getValue()).busy;
             boolean vmChangedForCreate = composer.i(vm);
             Object openCreate = composer.Q();
             if (vmChangedForCreate || openCreate == empty) {
-                ViewModelAction action = new ViewModelAction(0, vm, ReportsViewModel.class, "openCreate",
+                StateActions action = new StateActions(0, vm, SyncViewModel.class, "openCreate",
                         "openCreate()V", 0, 0, 6);
                 composer.m0(action);
                 openCreate = action;
             }
-            app.navigation2.Components.PrimaryButton(createText, createEnabled, null, (v8.a_2) openCreate, composer, 0, 4);
+            ComponentsKt.FilledButton(createText, createEnabled, null, (v8.a_2) openCreate, composer, 0, 4);
             composer.q(true);
-            if (((ReportsState) state.getValue()).creating) {
+            if (((BackupsUiState) state.getValue()).creating) {
                 composer.c0(895027551);
                 String dialogTitle = m5.f_2.D((f0_2) createLabel.getValue(), new Object[0], composer);
-                String hint = m5.f_2.D((f0_2) strings.ReportStrings.createHint.getValue(), new Object[0], composer);
+                String hint = m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsName.getValue(), new Object[0], composer);
                 boolean vmChanged = composer.i(vm);
                 Object create = composer.Q();
                 if (vmChanged || create == empty) {
-                    ViewModelTextAction action = new ViewModelTextAction(1, vm, ReportsViewModel.class, "create",
+                    ActionLambda action = new ActionLambda(1, vm, SyncViewModel.class, "create",
                             "create(Ljava/lang/String;)V", 0, 0, 0);
                     composer.m0(action);
                     create = action;
@@ -523,7 +529,7 @@ public abstract class ReportSheetKt {
                 boolean vmChangedForDismiss = composer.i(vm);
                 Object dismissCreate = composer.Q();
                 if (vmChangedForDismiss || dismissCreate == empty) {
-                    ViewModelAction action = new ViewModelAction(0, vm, ReportsViewModel.class, "dismissCreate",
+                    StateActions action = new StateActions(0, vm, SyncViewModel.class, "dismissCreate",
                             "dismissCreate()V", 0, 0, 7);
                     composer.m0(action);
                     dismissCreate = action;
@@ -538,14 +544,14 @@ public abstract class ReportSheetKt {
             }
             // Rename, export and delete are checked separately. If more than one target is set,
             // all of those dialogs are composed in this order.
-            model.ReportItem renaming = (model.ReportItem) renameTarget.getValue();
+            SettingsBackup renaming = (SettingsBackup) renameTarget.getValue();
             if (renaming == null) {
                 composer.c0(895286710);
                 composer.q(false);
             } else {
                 composer.c0(895286711);
-                String dialogTitle = m5.f_2.D((f0_2) strings.ReportStrings.rename.getValue(), new Object[0], composer);
-                String currentTitle = renaming.title;
+                String dialogTitle = m5.f_2.D((f0_2) app.strings.LocaleStrings.backupsRename.getValue(), new Object[0], composer);
+                String currentTitle = renaming.name;
                 // Confirm is rebuilt when vm or the item changes, because it captures both.
                 // Dismiss captures only renameTarget and is built once.
                 boolean keysChanged = composer.i(vm) | composer.i(renaming);
@@ -566,7 +572,7 @@ public abstract class ReportSheetKt {
                         24624);
                 composer.q(false);
             }
-            model.ReportItem exporting = (model.ReportItem) exportTarget.getValue();
+            SettingsBackup exporting = (SettingsBackup) exportTarget.getValue();
             if (exporting == null) {
                 composer.c0(895658617);
                 composer.q(false);
@@ -582,23 +588,23 @@ public abstract class ReportSheetKt {
                 }
                 d1_2 optionState = (d1_2) option;
                 String languageTag = n4.h_2.m(composer);
-                String exportTitle = m5.f_2.D((f0_2) SheetStrings.exportTitle.getValue(), new Object[0], composer);
-                String autoTitle = m5.f_2.D(strings.ReportStrings.autoTitle(), new Object[0], composer);
+                String exportTitle = m5.f_2.D((f0_2) app.strings.StringTable.restoreSaveFirstName.getValue(), new Object[0], composer);
+                String autoTitle = m5.f_2.D(app.strings.LocaleStrings.backupsAutoTitle(), new Object[0], composer);
                 Object dismissExport = composer.Q();
                 if (dismissExport == empty) {
                     dismissExport = new d0.l_2(exportTarget, 10);
                     composer.m0(dismissExport);
                 }
                 z0.m_2.a((v8.a_2) dismissExport,
-                        k1.j_2.c(-2098743462, new ExportConfirmButton(optionState, exportTarget, vm, languageTag,
+                        k1.j_2.c(-2098743462, new SettingsPanel(optionState, exportTarget, vm, languageTag,
                                 exportTitle, exporting), composer),
-                        null, k1.j_2.c(1328296472, new StateButtonContent(exportTarget, 0), composer),
+                        null, k1.j_2.c(1328296472, new DraftScreenLambda(exportTarget, 0), composer),
                         k1.j_2.c(460369110, new a5.l_2(8, exporting, autoTitle), composer),
-                        k1.j_2.c(26405429, new StateButtonContent(optionState, 1), composer), null, 0L, 0L, 0L, 0L,
+                        k1.j_2.c(26405429, new DraftScreenLambda(optionState, 1), composer), null, 0L, 0L, 0L, 0L,
                         0.0F, null, composer, 1772598, 16276);
                 composer.q(false);
             }
-            model.ReportItem deleting = (model.ReportItem) deleteTarget.getValue();
+            SettingsBackup deleting = (SettingsBackup) deleteTarget.getValue();
             if (deleting == null) {
                 composer.c0(897314079);
                 composer.q(false);
@@ -611,7 +617,7 @@ public abstract class ReportSheetKt {
                 }
                 z0.m_2.a((v8.a_2) dismissDelete,
                         k1.j_2.c(-1625224519, new a5.t_2(vm, deleting, deleteTarget, 2), composer), null,
-                        k1.j_2.c(1801815415, new StateButtonContent(deleteTarget, 2), composer),
+                        k1.j_2.c(1801815415, new DraftScreenLambda(deleteTarget, 2), composer),
                         k1.j_2.c(933888053, new a3.a_2(8, deleting), composer), null, null, 0L, 0L, 0L, 0L, 0.0F,
                         null, composer, 199734, 16340);
                 composer.q(false);
@@ -623,7 +629,7 @@ public abstract class ReportSheetKt {
         if (scope == null) {
             return;
         }
-        scope.d = new ReportScreenRestart(vm, sheet, onBack, changed, 0);
+        scope.d = new ArgDispatcher(vm, sheet, onBack, changed, 0);
     }
 
     public static final void TextInputDialog(String title, String hint, String initialText, v8.c_2 onConfirm,
@@ -656,10 +662,10 @@ public abstract class ReportSheetKt {
             d1_2 text = (d1_2) remembered;
             // (dirty >> 12) & 0xe moves onDismiss's bits from 0xE000 into the lowest group. For
             // example, 16384 >> 12 = 4 marks it changed for the first parameter.
-            z0.m_2.a(onDismiss, k1.j_2.c(-51954968, new TextDialogConfirm(onConfirm, text, 0), composer), null,
-                    k1.j_2.c(-207935510, new DismissButton(0, onDismiss), composer),
+            z0.m_2.a(onDismiss, k1.j_2.c(-51954968, new ActionButtonComposable(onConfirm, text, 0), composer), null,
+                    k1.j_2.c(-207935510, new ComposeLambdaRouter(0, onDismiss), composer),
                     k1.j_2.c(-363916052, new d7.d_2(title, 2), composer),
-                    k1.j_2.c(-441906323, new TextDialogField(hint, text, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
+                    k1.j_2.c(-441906323, new LabelLambda(hint, text, 0), composer), null, 0L, 0L, 0L, 0L, 0.0F,
                     null, composer, ((dirty >> 12) & 0xe) | 0x1b0c30, 16276);
         } else {
             composer.W();
@@ -670,12 +676,12 @@ public abstract class ReportSheetKt {
         }
     }
 
-    public static final void ReportSheet(model.Report report, sheets.SheetController sheet, boolean busy,
+    public static final void ReportSheet(RestoreReport report, DataSheet sheet, boolean busy,
             boolean retryEnabled, v8.a_2 onRetry, v8.a_2 onDone, c1.u_2 composer, int changed) {
         // Each parameter's bit group is filled in only when the caller left it at zero. Otherwise
         // the caller's bits are taken as they are.
         w8.k.f("report", report);
-        List entries = report.entries;
+        List entries = report.diffs;
         w8.k.f("sheet", sheet);
         w8.k.f("onRetry", onRetry);
         w8.k.f("onDone", onDone);
@@ -702,18 +708,18 @@ public abstract class ReportSheetKt {
             dirty |= composer.i(onDone) ? 131072 : 65536;
         }
         if (composer.T(dirty & 1, (0x12493 & dirty) != 74898)) {
-            env.Formatter formatter = (env.Formatter) composer.k(env.Locals.LocalFormatter);
+            ui.theme.StatusColors formatter = (ui.theme.StatusColors) composer.k(ui.theme.ColorPalette.paletteExtra);
             ArrayList changedEntries = new ArrayList<>();
             // Entries are split by whether diff is set, so each entry lands in exactly one list
             // and keeps its original order. The list is walked twice.
             for (Object entry : entries) {
-                if (((model.ReportEntry) entry).diff != null) {
+                if (((RestoreDiff) entry).actual != null) {
                     changedEntries.add(entry);
                 }
             }
             ArrayList unchangedEntries = new ArrayList<>();
             for (Object entry : entries) {
-                if (((model.ReportEntry) entry).diff == null) {
+                if (((RestoreDiff) entry).actual == null) {
                     unchangedEntries.add(entry);
                 }
             }
@@ -735,34 +741,34 @@ public abstract class ReportSheetKt {
             i3_2.a(composer, columnHash, p2.g_2.g);
             i3_2.b(composer, p2.g_2.h);
             i3_2.c(composer, columnMaterialized, p2.g_2.d);
-            String title = m5.f_2.D((f0_2) SheetStrings.reportTitle.getValue(),
-                    new Object[]{displayTitle(report.item,
-                            m5.f_2.D(strings.ReportStrings.autoTitle(), new Object[0], composer))},
+            String title = m5.f_2.D((f0_2) app.strings.StringTable.restoreTitle.getValue(),
+                    new Object[]{displayTitle(report.backup,
+                            m5.f_2.D(app.strings.LocaleStrings.backupsAutoTitle(), new Object[0], composer))},
                     composer);
             // Moves the onDone change bits into the callback slot expected by the bar and the button.
             int doneFlags = dirty >> 9 & 0x380;
             // With onDone changed, 131072 >> 9 = 256, which lies inside 0x380, the group of the
             // third parameter. The same flags are reused for the Done button below.
-            app.navigation2.Components.TopBar(title, null, onDone, !busy, null, null, composer, doneFlags, 50);
+            ComponentsKt.TopBar(title, null, onDone, !busy, null, null, composer, doneFlags, 50);
             q1.o_2 modifier = q1.o_2.a;
             if (busy) {
                 composer.c0(-1994503012);
-                i4_2.c(b0.e_2.A(l2.d(modifier, 1.0F), components.Dimens.screenPadding, 0.0F, 2), 0L, 0L, 0, 0.0F,
+                i4_2.c(b0.e_2.A(l2.d(modifier, 1.0F), Dimens.screenPadding, 0.0F, 2), 0L, 0L, 0, 0.0F,
                         composer, 6);
             } else {
                 composer.c0(-1699970502);
             }
             composer.q(false);
-            app.navigation2.Components.Card(null,
-                    k1.j_2.c(-1145706841, new SectionContent(0, report, formatter), composer), composer, 48, 1);
+            ComponentsKt.Surface(null,
+                    k1.j_2.c(-1145706841, new DynamicContentLambda(0, report, formatter), composer), composer, 48, 1);
             // The changes and unchanged sections each appear only when their list is non-empty. A
             // report with no entries shows neither.
             if (!changedEntries.isEmpty()) {
                 composer.c0(-1699220054);
-                app.navigation2.Components.SectionHeader(
-                        m5.f_2.D((f0_2) SheetStrings.changes.getValue(), new Object[0], composer), composer, 0);
-                app.navigation2.Components.Card(null,
-                        k1.j_2.c(1681389077, new ChangedEntriesContent(changedEntries, sheet, formatter, 0), composer),
+                app.settings3.SettingsComponentsKt.SectionTitle(
+                        m5.f_2.D((f0_2) app.strings.StringTable.restoreDiffs.getValue(), new Object[0], composer), composer, 0);
+                ComponentsKt.Surface(null,
+                        k1.j_2.c(1681389077, new MultiContentRenderer(changedEntries, sheet, formatter, 0), composer),
                         composer, 48, 1);
                 composer.q(false);
             } else {
@@ -771,10 +777,10 @@ public abstract class ReportSheetKt {
             }
             if (!unchangedEntries.isEmpty()) {
                 composer.c0(-1698478441);
-                app.navigation2.Components.SectionHeader(
-                        m5.f_2.D((f0_2) SheetStrings.unchanged.getValue(), new Object[0], composer), composer, 0);
-                app.navigation2.Components.Card(null,
-                        k1.j_2.c(1254119348, new SectionContent(1, unchangedEntries, sheet), composer), composer, 48,
+                app.settings3.SettingsComponentsKt.SectionTitle(
+                        m5.f_2.D((f0_2) app.strings.StringTable.restoreOthersSame.getValue(), new Object[0], composer), composer, 0);
+                ComponentsKt.Surface(null,
+                        k1.j_2.c(1254119348, new DynamicContentLambda(1, unchangedEntries, sheet), composer), composer, 48,
                         1);
                 composer.q(false);
             } else {
@@ -785,26 +791,26 @@ public abstract class ReportSheetKt {
                 composer.c0(-1697939320);
                 // The retry count is the total number of entries, changed and unchanged, not just
                 // the changed ones.
-                String retryText = m5.f_2.D((f0_2) SheetStrings.retry.getValue(), new Object[]{entries.size()},
+                String retryText = m5.f_2.D((f0_2) app.strings.StringTable.restoreRetryDiffs.getValue(), new Object[]{entries.size()},
                         composer);
                 // Retry needs both conditions: not busy here, and available and online as decided
                 // by the caller.
                 boolean canRetry = !busy && retryEnabled;
                 // dirty >> 3 & 0x1c00 moves onRetry's bits from 0xE000 into the fourth parameter's
                 // group. For example, 16384 >> 3 = 2048.
-                app.navigation2.Components.PrimaryButton(retryText, canRetry, null, onRetry, composer,
+                ComponentsKt.FilledButton(retryText, canRetry, null, onRetry, composer,
                         dirty >> 3 & 0x1c00, 4);
                 composer.q(false);
             } else {
                 composer.c0(-1697799014);
                 composer.q(false);
             }
-            if (!report.warnings.isEmpty()) {
+            if (!report.skipped.isEmpty()) {
                 composer.c0(-1697732302);
-                app.navigation2.Components.SectionHeader(
-                        m5.f_2.D((f0_2) SheetStrings.warnings.getValue(), new Object[0], composer), composer, 0);
-                app.navigation2.Components.Card(null,
-                        k1.j_2.c(399579890, new SectionContent(2, report, sheet), composer), composer, 48, 1);
+                app.settings3.SettingsComponentsKt.SectionTitle(
+                        m5.f_2.D((f0_2) app.strings.StringTable.restoreSkipped.getValue(), new Object[0], composer), composer, 0);
+                ComponentsKt.Surface(null,
+                        k1.j_2.c(399579890, new DynamicContentLambda(2, report, sheet), composer), composer, 48, 1);
                 composer.q(false);
             } else {
                 composer.c0(-1696955814);
@@ -814,8 +820,8 @@ public abstract class ReportSheetKt {
             // least one entry.
             if (!entries.isEmpty()) {
                 composer.c0(-1696893597);
-                String footnote = m5.f_2.D((f0_2) SheetStrings.footnote.getValue(), new Object[0], composer);
-                q1.r_2 padded = b0.e_2.z(modifier, components.Dimens.screenPadding, 8);
+                String footnote = m5.f_2.D((f0_2) app.strings.StringTable.restoreFailedLink.getValue(), new Object[0], composer);
+                q1.r_2 padded = b0.e_2.z(modifier, Dimens.screenPadding, 8);
                 w0 footnoteStyle = ((f8_2) composer.k(h8_2.a)).l;
                 u7_2.b(footnote, padded, ((v0) composer.k(x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, footnoteStyle, composer, 48, 0, 131064);
@@ -824,7 +830,7 @@ public abstract class ReportSheetKt {
                 composer.c0(-1696615558);
                 composer.q(false);
             }
-            app.navigation2.Components.SecondaryButton(m5.f_2.D(strings.ActionStrings.done(), new Object[0], composer),
+            ComponentsKt.TextButton(m5.f_2.D((f0_2) app.strings.LazyStringAccessors.stringResourceFactory3Entry22.getValue(), new Object[0], composer),
                     false, onDone, composer, doneFlags, 2);
             composer.q(true);
         } else {
@@ -832,18 +838,18 @@ public abstract class ReportSheetKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ReportSheetRestart(report, sheet, busy, retryEnabled, onRetry, onDone, changed);
+            scope.d = new ForwardingComposable(report, sheet, busy, retryEnabled, onRetry, onDone, changed);
         }
     }
 
     /** Auto-titled items show the generated title instead of their own. */
-    public static final String displayTitle(model.ReportItem item, String autoTitle) {
+    public static final String displayTitle(SettingsBackup item, String autoTitle) {
         w8.k.f("item", item);
         w8.k.f("autoTitle", autoTitle);
         // The flag wins over the stored title, even when item.title is non-empty.
-        if (item.autoTitled) {
+        if (item.auto) {
             return autoTitle;
         }
-        return item.title;
+        return item.name;
     }
 }

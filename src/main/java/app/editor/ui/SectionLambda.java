@@ -157,7 +157,7 @@ public final class SectionLambda implements Function2 {
                     Function0 callbackFn = (Function0) callback;
                     Composer c = (Composer) composer;
                     int updatedChanged = ComposeEffect.updateChangedFlags(1);
-                    ReportSheetKt.ReportItemCard(backup, label, flag, primaryFn, secondaryFn, callbackFn, c, updatedChanged);
+                    ReportSheetKt.ReportItemRow(backup, label, flag, primaryFn, secondaryFn, callbackFn, c, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -7,7 +7,7 @@ import app.state.d1_2;
 
 /**
  * Content lambda that builds a GaugeTask from the stored fields and passes it as the first
- * argument to z0.m_2.d, with ReportSheetKt.ItemCardLambdaC as content.
+ * argument to z0.m_2.d, with ReportSheetKt.lambda3 as content.
  */
 public final class SettingsPanel implements v8.e_2 {
     public final String label;
@@ -51,7 +51,7 @@ public final class SettingsPanel implements v8.e_2 {
                 composer.m0(gaugeTask);
                 remembered = gaugeTask;
             }
-            z0.m_2.d((v8.a_2) remembered, null, false, null, null, null, null, null, ReportSheetKt.ItemCardLambdaC, composer, 805306368, 510);
+            z0.m_2.d((v8.a_2) remembered, null, false, null, null, null, null, null, ReportSheetKt.lambda3, composer, 805306368, 510);
         } else {
             composer.W();
         }

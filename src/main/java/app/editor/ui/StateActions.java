@@ -71,12 +71,12 @@ public final class StateActions extends w8.i_2 implements Function0 {
                                 // stale copy.
                                 do {
                                     expected = state.getValue();
-                                } while (!state.j(expected, BackupsUiState.copy((BackupsUiState) expected, false, null, null, false, false, null, null, true, false, false, false, null, 3935)));
+                                } while (!state.j(expected, BackupsUiState.copy$default((BackupsUiState) expected, false, null, null, false, false, null, null, true, false, false, false, null, 3935)));
                             } else {
                                 Object expected;
                                 do {
                                     expected = state.getValue();
-                                } while (!state.j(expected, BackupsUiState.copy((BackupsUiState) expected, false, null, null, true, false, null, null, false, false, false, false, null, 4087)));
+                                } while (!state.j(expected, BackupsUiState.copy$default((BackupsUiState) expected, false, null, null, true, false, null, null, false, false, false, false, null, 4087)));
                                 j9.y_2.w(n0_2.g(vm), null, null, new SuspendTask(vm, translator, report, null, 14), 3);
                             }
                         }
@@ -89,7 +89,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                     Object expected;
                     do {
                         expected = state.getValue();
-                    } while (!state.j(expected, BackupsUiState.copy((BackupsUiState) expected, false, null, null, false, false, null, null, false, false, false, false, null, 4063)));
+                    } while (!state.j(expected, BackupsUiState.copy$default((BackupsUiState) expected, false, null, null, false, false, null, null, false, false, false, false, null, 4063)));
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -115,7 +115,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                         // The guard is checked again on every retry. When it fails, next is the
                         // unchanged value, and the loop ends by passing it back as is.
                         if (next.connected && !next.busy) {
-                            next = BackupsUiState.copy(next, false, null, null, false, true, null, null, false, false, false, false, null, 4079);
+                            next = BackupsUiState.copy$default(next, false, null, null, false, true, null, null, false, false, false, false, null, 4079);
                         }
                     } while (!state.j(expected, next));
                     return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                     Object expected;
                     do {
                         expected = state.getValue();
-                    } while (!state.j(expected, BackupsUiState.copy((BackupsUiState) expected, false, null, null, false, false, null, null, false, false, false, false, null, 4079)));
+                    } while (!state.j(expected, BackupsUiState.copy$default((BackupsUiState) expected, false, null, null, false, false, null, null, false, false, false, false, null, 4079)));
                     return Unit.INSTANCE;
                 }
             case 8:
