@@ -13,4 +13,9 @@ public final class t_2 {
     public void a() {
         this.observed.clear();
     }
+
+    /** observeReads(scope, onValueChangedForScope, block): runs block (the stand-in records no reads). */
+    public void d(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
+    }
 }

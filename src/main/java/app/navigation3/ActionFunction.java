@@ -128,7 +128,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 // just read, so a concurrent change is never overwritten.
                 m9.e1_2 mutableStateFlow8 = ((ScooterViewModel) obj).state;
                 Object value2;
-                while (!mutableStateFlow8.j(value2 = mutableStateFlow8.getValue(), UiState.copy((UiState) value2, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 58720255))) {
+                while (!mutableStateFlow8.j(value2 = mutableStateFlow8.getValue(), UiState.copy$default((UiState) value2, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 58720255))) {
                 }
                 return unit;
             case 12:
@@ -154,7 +154,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                         scooterViewModel2.resendPending();
                     } else {
                         Object value3;
-                        while (!mutableStateFlow9.j(value3 = mutableStateFlow9.getValue(), UiState.copy((UiState) value3, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, true, false, null, 25165823))) {
+                        while (!mutableStateFlow9.j(value3 = mutableStateFlow9.getValue(), UiState.copy$default((UiState) value3, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, true, false, null, 25165823))) {
                         }
                     }
                 }
@@ -163,7 +163,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 ScooterViewModel scooterViewModel3 = (ScooterViewModel) obj;
                 m9.e1_2 mutableStateFlow10 = scooterViewModel3.state;
                 Object value4;
-                while (!mutableStateFlow10.j(value4 = mutableStateFlow10.getValue(), UiState.copy((UiState) value4, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 58720255))) {
+                while (!mutableStateFlow10.j(value4 = mutableStateFlow10.getValue(), UiState.copy$default((UiState) value4, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 58720255))) {
                 }
                 // The session starts only if a circuit source and a target are set and the state,
                 // read again after the update, is still ready.
@@ -178,14 +178,14 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
             case 17:
                 m9.e1_2 mutableStateFlow11 = ((ScooterViewModel) obj).state;
                 Object value5;
-                while (!mutableStateFlow11.j(value5 = mutableStateFlow11.getValue(), UiState.copy((UiState) value5, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, true, null, 41943039))) {
+                while (!mutableStateFlow11.j(value5 = mutableStateFlow11.getValue(), UiState.copy$default((UiState) value5, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, true, null, 41943039))) {
                 }
                 return unit;
             case 18:
                 ScooterViewModel scooterViewModel4 = (ScooterViewModel) obj;
                 m9.e1_2 mutableStateFlow12 = scooterViewModel4.state;
                 Object value6;
-                while (!mutableStateFlow12.j(value6 = mutableStateFlow12.getValue(), UiState.copy((UiState) value6, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 33554431))) {
+                while (!mutableStateFlow12.j(value6 = mutableStateFlow12.getValue(), UiState.copy$default((UiState) value6, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 33554431))) {
                 }
                 EditableText editableText2 = scooterViewModel4.circuitSource;
                 if (editableText2 != null) {
@@ -199,14 +199,14 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
             case 19:
                 m9.e1_2 mutableStateFlow13 = ((ScooterViewModel) obj).state;
                 Object value7;
-                while (!mutableStateFlow13.j(value7 = mutableStateFlow13.getValue(), UiState.copy((UiState) value7, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 33554431))) {
+                while (!mutableStateFlow13.j(value7 = mutableStateFlow13.getValue(), UiState.copy$default((UiState) value7, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 33554431))) {
                 }
                 return unit;
             case 20:
                 ScooterViewModel scooterViewModel5 = (ScooterViewModel) obj;
                 m9.e1_2 mutableStateFlow14 = scooterViewModel5.state;
                 Object value8;
-                while (!mutableStateFlow14.j(value8 = mutableStateFlow14.getValue(), UiState.copy((UiState) value8, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 50331647))) {
+                while (!mutableStateFlow14.j(value8 = mutableStateFlow14.getValue(), UiState.copy$default((UiState) value8, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 50331647))) {
                 }
                 EditableText editableText3 = scooterViewModel5.circuitSource;
                 if (editableText3 != null) {
@@ -220,14 +220,14 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
             case 21:
                 m9.e1_2 mutableStateFlow15 = ((ScooterViewModel) obj).state;
                 Object value9;
-                while (!mutableStateFlow15.j(value9 = mutableStateFlow15.getValue(), UiState.copy((UiState) value9, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 50331647))) {
+                while (!mutableStateFlow15.j(value9 = mutableStateFlow15.getValue(), UiState.copy$default((UiState) value9, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 50331647))) {
                 }
                 return unit;
             case 22:
                 ScooterViewModel scooterViewModel6 = (ScooterViewModel) obj;
                 m9.e1_2 mutableStateFlow16 = scooterViewModel6.state;
                 Object value10;
-                while (!mutableStateFlow16.j(value10 = mutableStateFlow16.getValue(), UiState.copy((UiState) value10, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 67043327))) {
+                while (!mutableStateFlow16.j(value10 = mutableStateFlow16.getValue(), UiState.copy$default((UiState) value10, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 67043327))) {
                 }
                 // The state is updated before startup is requested.
                 scooterViewModel6.requestStartup(true);
@@ -235,7 +235,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
             case 23:
                 m9.e1_2 mutableStateFlow17 = ((ScooterViewModel) obj).state;
                 Object value11;
-                while (!mutableStateFlow17.j(value11 = mutableStateFlow17.getValue(), UiState.copy((UiState) value11, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 67043327))) {
+                while (!mutableStateFlow17.j(value11 = mutableStateFlow17.getValue(), UiState.copy$default((UiState) value11, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 67043327))) {
                 }
                 return unit;
             case 24:

@@ -4,22 +4,18 @@ import android.content.Context;
 
 import java.util.List;
 
-import app.items.ButtonStyle;
 import app.gauge.GaugeConfig;
-import e9.StringsKt;
-import f3.RawRecord;
+import kotlin.text.StringsKt;
+import f3.j_2;
 import kotlin.Lazy;
 import kotlin.Unit;
 import ga.i_2;
-import m3.Dp;
 import m3.DpOffset;
 import org.maplibre.android.offline.OfflineManager;
-import app.timeout.AnimationVector1D;
-import app.timeout.AnimationVector2D;
+import androidx.compose.animation.core.AnimationVector1D;
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import w1.Offset;
-import w1.Size;
 import w8.Intrinsics;
 
 /**
@@ -91,7 +87,7 @@ public final class ValueMapper implements v8.c_2 {
                 return unit;
             }
             case 8: {
-                RawRecord record = (RawRecord) obj;
+                j_2 record = (j_2) obj;
                 return unit;
             }
             case 9: {
@@ -129,12 +125,12 @@ public final class ValueMapper implements v8.c_2 {
             }
             case 14: {
                 ((Integer) obj).intValue();
-                Object style = ButtonStyle.Companion;
+                Object style = e3.v_2.e;
                 return Float.valueOf(157.0f);
             }
             case 15: {
                 ((Integer) obj).intValue();
-                Object style = ButtonStyle.Companion;
+                Object style = e3.v_2.e;
                 return Float.valueOf(158.0f);
             }
             case 16: {
@@ -185,14 +181,14 @@ public final class ValueMapper implements v8.c_2 {
             }
             case 21:
                 // The cast truncates toward zero, so 2.9f gives 2 and -2.9f gives -2.
-                return Integer.valueOf((int) ((AnimationVector1D) obj).value);
+                return Integer.valueOf((int) ((AnimationVector1D) obj).getValue());
             case 22: {
-                float value = ((Dp) obj).value;
+                float value = ((m3.f_2) obj).d;
                 return new AnimationVector1D(value);
             }
             case 23: {
-                float value = ((AnimationVector1D) obj).value;
-                return new Dp(value);
+                float value = ((AnimationVector1D) obj).getValue();
+                return new m3.f_2(value);
             }
             case 24: {
                 long packed = ((DpOffset) obj).packedValue;
@@ -202,34 +198,34 @@ public final class ValueMapper implements v8.c_2 {
             }
             case 25: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
-                float x = vector.v1;
-                float y = vector.v2;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 // This is the inverse of the unpacking above. The mask stops a negative y bit
                 // pattern from sign-extending into x's half, and raw bits keep NaN patterns, so
                 // the round trip is bit-exact.
                 return new DpOffset((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
             }
             case 26: {
-                long packed = ((Size) obj).packedValue;
+                long packed = ((w1.e_2) obj).a;
                 return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             case 27: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
-                float x = vector.v1;
-                float y = vector.v2;
-                return new Size((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
+                float x = vector.getV1();
+                float y = vector.getV2();
+                return new w1.e_2((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
             }
             case 28: {
-                long packed = ((Offset) obj).packedValue;
+                long packed = ((w1.b_2) obj).a;
                 return new AnimationVector2D(Float.intBitsToFloat((int) (packed >> 32)), Float.intBitsToFloat((int) (packed & 4294967295L)));
             }
             // Handles id 29 and every id not listed above, so any such id expects an
             // AnimationVector2D and throws ClassCastException otherwise.
             default: {
                 AnimationVector2D vector = (AnimationVector2D) obj;
-                float x = vector.v1;
-                float y = vector.v2;
-                return new Offset((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
+                float x = vector.getV1();
+                float y = vector.getV2();
+                return new w1.b_2((((long) Float.floatToRawIntBits(x)) << 32) | (Float.floatToRawIntBits(y) & 4294967295L));
             }
         }
     }

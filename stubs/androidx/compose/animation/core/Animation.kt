@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.animation.core's real-named Animatable, AnimationSpec, TweenSpec,
-// AnimationVector1D and spring, for the .kt files: the same classes as the obfuscated t ones.
+// AnimationVector1D/2D and spring, for the .kt files: the same classes as the obfuscated t ones.
 package androidx.compose.animation.core
 
 typealias Animatable<T, V> = t.c_2<T, V>
@@ -9,6 +9,14 @@ typealias TweenSpec<T> = t.s1_2<T>
 /** The one-float vector of a Float animation. */
 class AnimationVector1D(initVal: Float) {
     var value: Float = initVal
+        private set
+}
+
+/** The two-float vector of an Offset, Size or DpOffset animation. */
+class AnimationVector2D(v1: Float, v2: Float) {
+    var v1: Float = v1
+        private set
+    var v2: Float = v2
         private set
 }
 
