@@ -29,10 +29,10 @@ import app.dashboard.gauge2.Counter;
 import app.dashboard.gauge2.CounterEntry;
 import app.dashboard.gauge2.CounterLookup;
 import app.dashboard.gauge2.Dashboard;
-import core.FontFace;
+import app.dashboard.gauge2.FontFace;
 import app.dashboard.gauge2.GaugeStyle;
-import core.Issue;
-import core.IssueSeverity;
+import app.dashboard.gauge2.Alert;
+import app.dashboard.gauge2.AlertLevel;
 import app.dashboard.gauge2.ModeFilter;
 import app.dashboard.gauge2.Palette;
 import app.dashboard.gauge2.Scene;
@@ -42,7 +42,7 @@ import app.editor.ui.DynamicContentLambda;
 import app.editor.ui.StateActions;
 import editor.StateSetters;
 
-import effects.ScreenEffects;
+import app.dashboard2.DashboardScreens;
 
 import app.firmware2.FlashFailure;
 import app.firmware2.StateNone;
@@ -52,7 +52,7 @@ import app.firmware2.Succeeded;
 
 import app.gauge.render.ContentLambda;
 
-import i18n.Translations;
+import app.ui.strings.MeasureLabels;
 
 import java.io.FileNotFoundException;
 import java.io.InputStream;
@@ -84,7 +84,7 @@ import strings.StatusStrings;
 import app.strings.UiStrings;
 
 import ui.theme.StatusColors;
-import theme.ThemeLocals;
+import ui.theme.ColorPalette;
 
 import ui.BoundAction;
 import app.ui.ComponentRenderer;
@@ -196,8 +196,8 @@ public abstract class DashboardComposablesKt {
             // The three labels are read by position. CounterEntry.options() must therefore yield
             // at most three entries, because a fourth makes labels.get(index) throw
             // IndexOutOfBoundsException.
-            List labels = h8.l_2.U(new bb.f0_2[]{(bb.f0_2) DashboardStrings.counterOne.getValue(),
-                    (bb.f0_2) DashboardStrings.counterTwo.getValue(), (bb.f0_2) DashboardStrings.counterThree.getValue()});
+            List labels = h8.l_2.U(new bb.f0_2[]{(bb.f0_2) DashboardStrings.dashboardCards2.getValue(),
+                    (bb.f0_2) DashboardStrings.dashboardCards4.getValue(), (bb.f0_2) DashboardStrings.dashboardCards6.getValue()});
             q1.o_2 modifier = q1.o_2.a;
             q1.r_2 clipped = u1.g_2.b(l2.d(modifier, 1.0F), i0.f_2.a(16));
             long background = ((z0.v0) composer.k(z0.x0.a)).n;
@@ -236,10 +236,10 @@ public abstract class DashboardComposablesKt {
                 int option = ((Number) item).intValue();
                 boolean available;
                 // An option is usable only when the counter has an entry for it and
-                // ModeFilter.availableKinds() is non-empty. A missing entry alone is enough to
+                // ModeFilter.listNonSpeedModes() is non-empty. A missing entry alone is enough to
                 // disable it.
-                if (CounterLookup.find(counter, option) != null) {
-                    available = !ModeFilter.availableKinds().isEmpty();
+                if (CounterLookup.findCounterEntry(counter, option) != null) {
+                    available = !ModeFilter.listNonSpeedModes().isEmpty();
                 } else {
                     available = false;
                 }
@@ -420,7 +420,7 @@ public abstract class DashboardComposablesKt {
             }
             // dirty << 6 & 0x380 moves onClick's slot from bits 1-3 to bits 7-9, which is
             // IconAction's third parameter slot. Worked: 4 << 6 = 256 and 2 << 6 = 128.
-            ComponentsKt.IconAction(icon, m5.f_2.D((bb.f0_2) DashboardStrings.layoutButton.getValue(), new Object[0], composer),
+            ComponentsKt.IconButton(icon, m5.f_2.D((bb.f0_2) DashboardStrings.dashboardChangeLayout.getValue(), new Object[0], composer),
                     onClick, composer, dirty << 6 & 0x380);
         } else {
             composer.W();
@@ -441,7 +441,7 @@ public abstract class DashboardComposablesKt {
         // check uses bits 1-3 and scene bits 4-6. 0x13 keeps bit 0 and the low bit of both slots,
         // and 18 = 2|16.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
-            StatusColors statusColors = (StatusColors) composer.k(ThemeLocals.statusColors);
+            StatusColors statusColors = (StatusColors) composer.k(ColorPalette.paletteExtra);
             Severity severity = check.b;
             g8.j_2 iconAndTint;
             // Each severity builds its icon on first use and keeps it in a static field. OK and
@@ -512,7 +512,7 @@ public abstract class DashboardComposablesKt {
                             icon = builder.e();
                             mc.a_2.a = icon;
                         }
-                        long warningColor = statusColors.warning;
+                        long warningColor = statusColors.warn;
                         x1.r_2 tint = new x1.r_2(warningColor);
                         iconAndTint = new g8.j_2(icon, tint);
                         break;
@@ -563,31 +563,31 @@ public abstract class DashboardComposablesKt {
             switch (section) {
                 case OBJECTS:
                     composer.c0(499433284);
-                    text = m5.f_2.D((bb.f0_2) DashboardStrings.objectsCheck.getValue(),
-                            new Object[]{scene.objectCount(), severity == blocked ? 40 : 32}, composer);
+                    text = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardCount.getValue(),
+                            new Object[]{scene.totalCount(), severity == blocked ? 40 : 32}, composer);
                     composer.q(false);
                     break;
                 case ZONE:
                     composer.c0(499440311);
-                    text = m5.f_2.D(notBlocked ? (bb.f0_2) DashboardStrings.zoneOk.getValue() : (bb.f0_2) DashboardStrings.zoneBlocked.getValue(),
+                    text = m5.f_2.D(notBlocked ? (bb.f0_2) DashboardStrings.dashboardCheckZoneOk.getValue() : (bb.f0_2) DashboardStrings.dashboardCheckZoneKo.getValue(),
                             new Object[0], composer);
                     composer.q(false);
                     break;
                 case DATA:
                     composer.c0(499443959);
-                    text = m5.f_2.D(notBlocked ? (bb.f0_2) DashboardStrings.dataOk.getValue() : (bb.f0_2) DashboardStrings.dataBlocked.getValue(),
+                    text = m5.f_2.D(notBlocked ? (bb.f0_2) DashboardStrings.dashboardCheckDataOk.getValue() : (bb.f0_2) DashboardStrings.dashboardCheckDataKo.getValue(),
                             new Object[0], composer);
                     composer.q(false);
                     break;
                 case LIVE:
                     {
                         composer.c0(499447604);
-                        bb.f0_2 resource = (bb.f0_2) DashboardStrings.liveCheck.getValue();
+                        bb.f0_2 resource = (bb.f0_2) DashboardStrings.dashboardCheckLive.getValue();
                         Object[] args = new Object[2];
                         // The number shown is live texts plus live gauges. Worked: 3 gauges and 2
                         // texts give 5, with 12 as the second argument.
-                        int gaugeCount = scene.liveGauges.size();
-                        args[0] = scene.liveTexts.size() + gaugeCount;
+                        int gaugeCount = scene.arcs.size();
+                        args[0] = scene.slots.size() + gaugeCount;
                         args[1] = 12;
                         text = m5.f_2.D(resource, args, composer);
                         composer.q(false);
@@ -595,23 +595,23 @@ public abstract class DashboardComposablesKt {
                     }
                 case TEXT:
                     composer.c0(499451111);
-                    text = m5.f_2.D((bb.f0_2) DashboardStrings.textCheck.getValue(), new Object[0], composer);
+                    text = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardCheckTextKo.getValue(), new Object[0], composer);
                     composer.q(false);
                     break;
                 case FIT:
                     composer.c0(499453292);
-                    text = m5.f_2.D(severity == blocked ? (bb.f0_2) DashboardStrings.fitBlocked.getValue() : (bb.f0_2) DashboardStrings.fitOk.getValue(),
+                    text = m5.f_2.D(severity == blocked ? (bb.f0_2) DashboardStrings.dashboardCheckFitKo.getValue() : (bb.f0_2) DashboardStrings.dashboardCheckFitWarn.getValue(),
                             new Object[0], composer);
                     composer.q(false);
                     break;
                 case SPEED:
                     composer.c0(499458568);
-                    text = m5.f_2.D((bb.f0_2) DashboardStrings.speedCheck.getValue(), new Object[0], composer);
+                    text = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardCheckSpeedKo.getValue(), new Object[0], composer);
                     composer.q(false);
                     break;
                 case MUX:
                     composer.c0(499460678);
-                    text = m5.f_2.D((bb.f0_2) DashboardStrings.muxCheck.getValue(), new Object[0], composer);
+                    text = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardCheckMuxKo.getValue(), new Object[0], composer);
                     composer.q(false);
                     break;
                 // A section with no case throws instead of showing an empty row.
@@ -685,7 +685,7 @@ public abstract class DashboardComposablesKt {
             w8.k.f("run", run);
             if (run.busy) {
                 composer.c0(-613478359);
-                ScreenEffects.bindViewEffect(0, composer);
+                DashboardScreens.ViewEffect(0, (app.state.u_2) composer);
             } else {
                 composer.c0(-1837946489);
             }
@@ -708,15 +708,15 @@ public abstract class DashboardComposablesKt {
             i3_2.a(composer, keyHash, p2.g_2.g);
             i3_2.b(composer, p2.g_2.h);
             i3_2.c(composer, materialized, p2.g_2.d);
-            String title = m5.f_2.D((bb.f0_2) UiStrings.flashDoneTitle.getValue(), new Object[0], composer);
-            String subtitle = m5.f_2.D((bb.f0_2) UiStrings.flashDoneSubtitle.getValue(), new Object[0], composer);
+            String title = m5.f_2.D((bb.f0_2) FlashGpsStrings.flashDoneTitle.getValue(), new Object[0], composer);
+            String subtitle = m5.f_2.D((bb.f0_2) FlashGpsStrings.flashDoneModule.getValue(), new Object[0], composer);
             String newVersion = run.newVersion;
             // busy is read once and disables both the reread and the done button.
             boolean busy = run.busy;
             // The header's third string depends only on whether newVersion is null, not on whether
             // it matches.
             FlashScreensKt.SheetHeader(title, subtitle,
-                    m5.f_2.D(newVersion != null ? (bb.f0_2) UiStrings.versionRead.getValue() : (bb.f0_2) FlashGpsStrings.versionUnknown.getValue(),
+                    m5.f_2.D(newVersion != null ? (bb.f0_2) FlashGpsStrings.flashDoneVersionRead.getValue() : (bb.f0_2) FlashGpsStrings.flashVersionUnread.getValue(),
                     new Object[0], composer), true, null, false, null, false, composer, 3072, 240);
             ComponentsKt.SectionCard(null, k1.j_2.c(-972416526, new DynamicContentLambda(6, run, resultLabel), composer), composer, 48, 1);
             String version = run.newVersion;
@@ -725,14 +725,14 @@ public abstract class DashboardComposablesKt {
             // nothing. The restart warning below is independent of all three.
             if (version == null) {
                 composer.c0(-868172449);
-                SectionLabel(m5.f_2.D((bb.f0_2) FlashGpsStrings.versionHeading.getValue(), new Object[0], composer), composer, 0);
+                SectionLabel(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashVersionUnreadBody.getValue(), new Object[0], composer), composer, 0);
                 // dirty << 3 & 0x380 moves onReread's slot from bits 4-6 to bits 7-9, which is
                 // SecondaryButton's third slot. Worked: 32 << 3 = 256.
-                ComponentsKt.SecondaryButton(m5.f_2.D((bb.f0_2) FlashGpsStrings.rereadButton.getValue(), new Object[0], composer), !busy, onReread, composer, dirty << 3 & 0x380, 0);
+                ComponentsKt.TextButton(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashReread.getValue(), new Object[0], composer), !busy, onReread, composer, dirty << 3 & 0x380, 0);
                 composer.q(false);
             } else if (!run.versionMatches()) {
                 composer.c0(-867967260);
-                ComponentsKt.WarningBanner(m5.f_2.D((bb.f0_2) FlashGpsStrings.versionMismatch.getValue(), new Object[]{version, run.request.firmware.version()}, composer), null, composer, 0, 2);
+                ComponentsKt.WarningBanner(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashVersionMismatch.getValue(), new Object[]{version, run.request.firmware.version()}, composer), null, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.c0(-867862511);
@@ -740,14 +740,14 @@ public abstract class DashboardComposablesKt {
             }
             if (run.needsRestart) {
                 composer.c0(2050215588);
-                ComponentsKt.WarningBanner(m5.f_2.D((bb.f0_2) FlashGpsStrings.restartWarning.getValue(), new Object[0], composer), null, composer, 0, 2);
+                ComponentsKt.WarningBanner(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashRestartBody.getValue(), new Object[0], composer), null, composer, 0, 2);
             } else {
                 composer.c0(-867777199);
             }
             composer.q(false);
             // dirty << 3 & 0x1c00 moves onDone's slot from bits 7-9 to bits 10-12, which is
             // PrimaryButton's fourth slot. Worked: 256 << 3 = 2048.
-            ComponentsKt.PrimaryButton(m5.f_2.D(LazyStringAccessors.doneButton(), new Object[0], composer), !busy, null, onDone, composer, dirty << 3 & 0x1c00, 4);
+            ComponentsKt.FilledButton(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry22.getValue(), new Object[0], composer), !busy, null, onDone, composer, dirty << 3 & 0x1c00, 4);
             composer.q(true);
         } else {
             composer.W();
@@ -799,7 +799,7 @@ public abstract class DashboardComposablesKt {
             v8.a_2 handleBack = (v8.a_2) back;
             // The same handleBack serves ScreenEffects.BackHandler and the TopBar button, so both
             // paths behave alike.
-            ScreenEffects.BackHandler(false, handleBack, composer, 0, 1);
+            DashboardScreens.HandleBack(false, handleBack, (app.state.u_2) composer, 0, 1);
             Dashboard dashboard = ((EditorUiState) editorState.getValue()).dashboard;
             Scene scene = ((EditorUiState) editorState.getValue()).scene;
             b0.j0_2 fillMaxSize = l2.c;
@@ -839,7 +839,7 @@ public abstract class DashboardComposablesKt {
             }
             String subtitle;
             // The unsaved note is hidden while an error is shown, even with unsaved changes.
-            if (((EditorUiState) editorState.getValue()).unsaved && !((EditorUiState) editorState.getValue()).error) {
+            if (!((EditorUiState) editorState.getValue()).saved && !((EditorUiState) editorState.getValue()).storageError) {
                 composer.c0(1897535578);
                 subtitle = m5.f_2.D((bb.f0_2) DashboardStrings.unsavedChanges.getValue(), new Object[0], composer);
                 composer.q(false);
@@ -849,7 +849,7 @@ public abstract class DashboardComposablesKt {
                 subtitle = null;
             }
             ComponentsKt.TopBar(title, subtitle, handleBack, false, null, k1.j_2.c(-14359369, new DynamicContentLambda(4, vm, onLayout), composer), composer, 196608, 24);
-            if (((EditorUiState) editorState.getValue()).error) {
+            if (((EditorUiState) editorState.getValue()).storageError) {
                 composer.c0(1897541451);
                 String errorText = m5.f_2.D(StatusStrings.loadError(), new Object[0], composer);
                 boolean changedDismiss = composer.i(vm);
@@ -1131,8 +1131,8 @@ public abstract class DashboardComposablesKt {
             i3_2.c(composer, materialized, setModifier);
             // dirty >> 3 & 0x380 moves onBack's slot from bits 10-12 to bits 7-9, where TopBar
             // takes its third argument. Worked: 2048 >> 3 = 256.
-            ComponentsKt.TopBar(m5.f_2.D((bb.f0_2) DashboardStrings.sendTitle.getValue(), new Object[0], composer),
-                    m5.f_2.D((bb.f0_2) DashboardStrings.sendSubtitle.getValue(), new Object[0], composer), onBack, false, null, null, composer,
+            ComponentsKt.TopBar(m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSendTitle.getValue(), new Object[0], composer),
+                    m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSendSubtitle.getValue(), new Object[0], composer), onBack, false, null, null, composer,
                     dirty >> 3 & 0x380, 56);
             boolean loading = ((EditorUiState) editorState.getValue()).loading;
             q1.o_2 modifier = q1.o_2.a;
@@ -1172,7 +1172,7 @@ public abstract class DashboardComposablesKt {
                 ComponentsKt.SectionCard(null, k1.j_2.c(-476415807, new DynamicContentLambda(5, scene, editorState), composer), composer, 48, 1);
                 b0.e_2.g(composer, l2.o(modifier, 12));
                 composer.c0(1721303589);
-                SectionLabel(m5.f_2.D((bb.f0_2) DashboardStrings.sendChecksHeading.getValue(), new Object[0], composer), composer, 0);
+                SectionLabel(m5.f_2.D((bb.f0_2) LocaleStrings.checksTitle.getValue(), new Object[0], composer), composer, 0);
                 composer.q(false);
                 // A null problem shows no error text. Each known problem maps to exactly one
                 // string, and an unmatched one throws.
@@ -1213,7 +1213,7 @@ public abstract class DashboardComposablesKt {
                             composer.q(false);
                         } else if (problem instanceof DeniedState) {
                             composer.c0(-659999244);
-                            bb.f0_2 resource = (bb.f0_2) UiStrings.errorDenied.getValue();
+                            bb.f0_2 resource = (bb.f0_2) UiStrings.cockpitSendDenied.getValue();
                             ArrayList blocks = ((DeniedState) problem).blocks;
                             composer.c0(-1474692913);
                             Iterable distinctBlocks = h8.m_2.s0(blocks);
@@ -1225,54 +1225,54 @@ public abstract class DashboardComposablesKt {
                                 switch (reason) {
                                     case SERIAL_MISMATCH:
                                         composer.c0(1234350661);
-                                        reasonText = m5.f_2.D(LocaleStrings.serialMismatch(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkSerial.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     case BATTERY_LOW:
                                     // Both battery reasons share one message, formatted with 25.
                                     case BATTERY_UNKNOWN:
                                         composer.c0(1234353861);
-                                        reasonText = m5.f_2.D(LocaleStrings.batteryLow(), new Object[]{25}, composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkBattery.getValue(), new Object[]{25}, composer);
                                         composer.q(false);
                                         break;
                                     case WRONG_MODULE:
                                         composer.c0(1234357028);
-                                        reasonText = m5.f_2.D(LocaleStrings.wrongModule(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkBoard.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     case FIRMWARE_INVALID:
                                         composer.c0(1234359309);
-                                        reasonText = m5.f_2.D(LocaleStrings.firmwareInvalid(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkFirmwareValid.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     case MODULE_DISABLED:
                                         composer.c0(1234361837);
-                                        reasonText = m5.f_2.D(LocaleStrings.moduleDisabled(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkModuleEnabled.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     case CUSTOM_NOT_ALLOWED:
                                         composer.c0(1234364461);
-                                        reasonText = m5.f_2.D(LocaleStrings.customNotAllowed(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkCustomAllowed.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     case FIRST_FLASH_MUST_BE_OFFICIAL:
                                         composer.c0(1234367405);
-                                        reasonText = m5.f_2.D(LocaleStrings.firstFlashOfficial(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkFirstOfficial.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     case SERVER_KEY_REQUIRED:
                                         composer.c0(1234370057);
-                                        reasonText = m5.f_2.D(LocaleStrings.serverKeyRequired(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkServerKey.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     case SCOOTER_MOVING:
                                         composer.c0(1234372422);
-                                        reasonText = m5.f_2.D(LocaleStrings.scooterMoving(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocaleStrings.checkStopped.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     case MODULE_UNREACHABLE:
                                         composer.c0(1234374824);
-                                        reasonText = m5.f_2.D(LocalizedStrings.moduleUnreachable(), new Object[0], composer);
+                                        reasonText = m5.f_2.D((bb.f0_2) LocalizedStrings.mcuUnreachable.getValue(), new Object[0], composer);
                                         composer.q(false);
                                         break;
                                     default:
@@ -1300,7 +1300,7 @@ public abstract class DashboardComposablesKt {
                     FlashScreensKt.ErrorText(problemText, composer, 0);
                 }
                 composer.q(false);
-                String sendLabel = m5.f_2.D((bb.f0_2) DashboardStrings.sendButton.getValue(), new Object[0], composer);
+                String sendLabel = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSendButton.getValue(), new Object[0], composer);
                 ViewState sendValue = (ViewState) sendState.getValue();
                 EditorUiState editorValue = (EditorUiState) editorState.getValue();
                 if (editorValue.scene != null) {
@@ -1308,7 +1308,7 @@ public abstract class DashboardComposablesKt {
                     w8.k.f("issues", issues);
                     if (!issues.isEmpty()) {
                         Iterator iterator = issues.iterator();
-                        while (iterator.hasNext() && ((Issue) iterator.next()).severity() != IssueSeverity.BLOCKING) {}
+                        while (iterator.hasNext() && ((Alert) iterator.next()).getLevel() != AlertLevel.BLOCKING) {}
                     }
                 }
                 w8.k.f("cs", sendValue);
@@ -1320,10 +1320,10 @@ public abstract class DashboardComposablesKt {
                     onSend = new BoundAction(15, send, dashboard);
                     composer.m0(onSend);
                 }
-                ComponentsKt.PrimaryButton(sendLabel, false, null, (v8.a_2) onSend, composer, 0, 4);
+                ComponentsKt.FilledButton(sendLabel, false, null, (v8.a_2) onSend, composer, 0, 4);
                 if (((ViewState) sendState.getValue()).sending) {
                     composer.c0(-1191375710);
-                    ScreenEffects.bindViewEffect(0, composer);
+                    DashboardScreens.ViewEffect(0, (app.state.u_2) composer);
                 } else {
                     composer.c0(1722072110);
                 }
@@ -1439,7 +1439,7 @@ public abstract class DashboardComposablesKt {
         Set usedDimmed;
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             long activeColor = ((z0.v0) composer.k(z0.x0.a)).a;
-            long inactiveColor = ((StatusColors) composer.k(ThemeLocals.statusColors)).muted;
+            long inactiveColor = ((StatusColors) composer.k(ColorPalette.paletteExtra)).line;
             q1.o_2 modifier = q1.o_2.a;
             q1.r_2 fillWidth = l2.d(modifier, 1.0F);
             float dotSize = 6;
@@ -1495,7 +1495,7 @@ public abstract class DashboardComposablesKt {
         int dirty = changed | 6;
         q1.r_2 usedModifier;
         if (composer.T(dirty & 1, (dirty & 3) != 2)) {
-            String text = m5.f_2.D((bb.f0_2) DashboardStrings.badgeLabel.getValue(), new Object[0], composer);
+            String text = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSoonBadge.getValue(), new Object[0], composer);
             i0.e_2 shape = i0.f_2.a(6);
             q1.o_2 defaultModifier = q1.o_2.a;
             q1.r_2 clipped = u1.g_2.b(defaultModifier, shape);
@@ -1526,14 +1526,14 @@ public abstract class DashboardComposablesKt {
         composer.d0(-260928607);
         int dirty = changed | (composer.i(dashboard) ? 4 : 2) | (composer.i(onVariant) ? 32 : 16) | (composer.i(onIcons) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
-            ComponentsKt.SectionTitle(m5.f_2.D((bb.f0_2) DashboardStrings.variantTitle.getValue(), new Object[0], composer), composer, 0);
-            ColorVariant defaultVariant = ColorVariants.defaultVariant;
+            ComponentsKt.UppercaseLabel(m5.f_2.D((bb.f0_2) DashboardStrings.dashboardVariantTitle.getValue(), new Object[0], composer), composer, 0);
+            ColorVariant defaultVariant = ColorVariants.BLUE;
             // The stored id goes through ColorVariants.forId, so the picker gets the id of the
             // variant forId returns, not the raw string. dirty & 0x70 keeps onVariant in the
             // second slot, which is where VariantPicker takes onSelect. Defaults 4 leaves label at
             // its default, so the caption shows the variant's translated name.
-            VariantPicker(ColorVariants.forId(dashboard.variantId).variantId, onVariant, null, composer, dirty & 0x70, 4);
-            ComponentsKt.SectionTitle(m5.f_2.D((bb.f0_2) DashboardStrings.iconStyleTitle.getValue(), new Object[0], composer), composer, 0);
+            VariantPicker(ColorVariants.findById(dashboard.variantId).variantId, onVariant, null, composer, dirty & 0x70, 4);
+            ComponentsKt.UppercaseLabel(m5.f_2.D((bb.f0_2) DashboardStrings.dashboardIconsTitle.getValue(), new Object[0], composer), composer, 0);
             float padding = Dimens.screenPadding;
             q1.r_2 padded = b0.e_2.A(q1.o_2.a, padding, 0.0F, 2);
             n2.q0_2 boxPolicy = b0.r_2.d(q1.c_2.d, false);
@@ -1558,7 +1558,7 @@ public abstract class DashboardComposablesKt {
             Iterable styles = GaugeStyle.getEntries();
             ArrayList labels = new ArrayList<>(h8.n_2.h0(styles, 10));
             for (GaugeStyle style : (Iterable<GaugeStyle>) styles) {
-                labels.add(Translations.translate(style.labelKey(), composer));
+                labels.add(MeasureLabels.localizedText(style.labelKey(), (app.state.Composer) composer));
             }
             composer.q(false);
             n8.a_2 entries = GaugeStyle.getEntries();
@@ -1571,7 +1571,7 @@ public abstract class DashboardComposablesKt {
                 onSelect = new IndexSelectLambda(onIcons, 0);
                 composer.m0(onSelect);
             }
-            ComponentsKt.SegmentedPicker(labels, currentIndex, false, null, 0L, 0L, (v8.c_2) onSelect, composer, 0, 60);
+            ComponentsKt.SelectionList(labels, currentIndex, false, null, 0L, 0L, (v8.c_2) onSelect, composer, 0, 60);
             composer.q(true);
         } else {
             composer.W();
@@ -1583,7 +1583,7 @@ public abstract class DashboardComposablesKt {
     }
 
     /**
-     * A row of colour swatches, one per ColorVariants.all entry, with a caption below naming
+     * A row of colour swatches, one per ColorVariants.ALL_VARIANTS entry, with a caption below naming
      * either label or the selected variant.
      */
     public static final void VariantPicker(String selectedId, v8.c_2 onSelect, String label, c1.u_2 composer, int changed, int defaults) {
@@ -1628,13 +1628,13 @@ public abstract class DashboardComposablesKt {
             i3_2.b(composer, p2.g_2.h);
             i3_2.c(composer, materialized, p2.g_2.d);
             composer.c0(575035013);
-            for (ColorVariant variant : (List<ColorVariant>) ColorVariants.all) {
+            for (ColorVariant variant : (List<ColorVariant>) ColorVariants.ALL_VARIANTS) {
                 String variantId = variant.variantId;
                 Palette palette = variant.palette;
                 // Ids are compared with equals, so a selectedId that matches no variant leaves
                 // every swatch unselected.
                 boolean isSelected = variantId.equals(selectedId);
-                String name = Translations.translate("dashboard.variant.".concat(variant.variantId), composer);
+                String name = MeasureLabels.localizedText("dashboard.variant.".concat(variant.variantId), (app.state.Composer) composer);
                 // Palette colours are ORed with 0xff000000 to force full alpha. Worked: 0x336699
                 // becomes 0xff336699.
                 long background = x1.y_2.c(palette.background | 0xff000000);
@@ -1670,14 +1670,14 @@ public abstract class DashboardComposablesKt {
             }
             composer.q(false);
             composer.q(true);
-            ColorVariant selectedVariant = ColorVariants.forId(selectedId);
+            ColorVariant selectedVariant = ColorVariants.findById(selectedId);
             String caption;
             if (shownLabel == null) {
                 composer.c0(82036809);
                 // The caption uses the same key scheme as each swatch's accessibility name:
                 // "dashboard.variant." followed by the id. Worked: id "blue" gives
                 // "dashboard.variant.blue".
-                caption = Translations.translate("dashboard.variant.".concat(selectedVariant.variantId), composer);
+                caption = MeasureLabels.localizedText("dashboard.variant.".concat(selectedVariant.variantId), (app.state.Composer) composer);
                 composer.q(false);
             } else {
                 composer.c0(82036468);

@@ -15,6 +15,11 @@ public enum GaugeStyle {
         return ENTRIES;
     }
 
+    /** The picker label's key ("dashboard.icons.line"), looked up with dots as underscores. */
+    public final String labelKey() {
+        return "dashboard.icons.".concat(name().toLowerCase(java.util.Locale.ROOT));
+    }
+
     public static final class Companion {
         public final KSerializer serializer() {
             return EnumsKt.createSimpleEnumSerializer("com.elbevex.core.dashboard.GaugeStyle", values());
