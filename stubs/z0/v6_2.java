@@ -16,4 +16,10 @@ public final class v6_2 {
         node.onCheckedChange = onCheckedChange;
         node.enabled = enabled;
     }
+
+    // SwitchImpl(modifier, checked, enabled, colors, interactionSource, thumbShape): the thumb and
+    // track Switch draws; the switch node itself is emitted by Switch, so nothing is added here.
+    public static void b(q1.r_2 modifier, boolean checked, boolean enabled, u6_2 colors, z.i_2 interactionSource,
+            x1.o0_2 thumbShape, c1.u_2 composer, int changed) {
+    }
 }

@@ -74,7 +74,7 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 
 /* Bound function reference; caseId selects the target it dispatches to. */
-public final class ActionLambda extends w8.i_2 implements Function1 {
+public final class ActionLambda extends w8.i_2 implements v8.c_2 {
     /**
      * Each case casts this.e and p0 to its own fixed types, so a caseId paired with the wrong
      * target or argument fails with ClassCastException.

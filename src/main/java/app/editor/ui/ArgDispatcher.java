@@ -31,12 +31,12 @@ public final class ArgDispatcher implements Function2 {
             case 0:
                 {
                     // flagsObj is ignored; the last argument is always built from 1.
-                    ReportSheetKt.ReportScreen(owner, source, callback, composer, c1.v_2.G(1));
+                    ReportSheetKt.ReportScreen(owner, source, (v8.a_2) callback, composer, c1.v_2.G(1));
                     break;
                 }
             default:
                 {
-                    ReportSheetKt.ReportScreen(owner, source, callback, composer, c1.v_2.G(1));
+                    ReportSheetKt.ReportScreen(owner, source, (v8.a_2) callback, composer, c1.v_2.G(1));
                     break;
                 }
         }

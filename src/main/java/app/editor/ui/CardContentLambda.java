@@ -34,7 +34,6 @@ import app.preferences.PreferencesViewModel;
 import app.preferences.SelectOption;
 
 import app.strings.AboutStrings;
-import app.strings.BackupStrings;
 import app.strings.FlashGpsStrings;
 import app.strings.LocalizedStrings;
 import app.strings.UiStrings2;
@@ -45,7 +44,7 @@ import app.ui.common.KeyValueRowKt;
 import app.ui.controls.Dimens;
 import app.ui.controls.SelectorKt;
 import app.ui.info.InfoRowKt;
-import app.ui.theme.ColorPalette;
+import ui.theme.ColorPalette;
 import ui.theme.StatusColors;
 
 import app.update.Downloading;
@@ -184,7 +183,7 @@ public final class CardContentLambda implements v8.f_2 {
                             LibraryContent library = ((BackupsUiState) uiState.getValue()).library;
                             // If parts is null, has fewer than two entries, or does not start with
                             // 1 and 0, the raw version string is shown unchanged.
-                            ArrayList parts = fb.b_2.V(version);
+                            ArrayList parts = app.helpers.AppHelpers.parseVersionParts(version);
                             // Only 1.0.x versions are looked up in the firmware library.
                             if (parts != null && parts.size() >= 2 && ((Number) parts.get(0)).intValue() == 1
                                     && ((Number) parts.get(1)).intValue() == 0) {
@@ -211,7 +210,7 @@ public final class CardContentLambda implements v8.f_2 {
                         }
                         if (version == null) {
                             composer.c0(1843553721);
-                            version = m5.f_2.D(BackupStrings.getNoVersion(), new Object[0], composer);
+                            version = m5.f_2.D((bb.f0_2) app.strings.SlotValues.navigationString22.getValue(), new Object[0], composer);
                         } else {
                             composer.c0(1843551458);
                         }
@@ -472,7 +471,7 @@ public final class CardContentLambda implements v8.f_2 {
                                     composer);
                             q1.r_2 topPadding = b0.e_2.C(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                             long fontSize = fb.b_2.M(14);
-                            u7_2.b(upToDate, topPadding, ((StatusColors) composer.k(ColorPalette.paletteExtra)).success,
+                            u7_2.b(upToDate, topPadding, ((StatusColors) composer.k(ColorPalette.paletteExtra)).ok,
                                     fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                     24624, 0, 262120);
                             composer.q(false);

@@ -70,7 +70,7 @@ public final class ComposeLambdaRouter implements Function2 {
                         // Every ClickableCard case passes the same trailing constants 24576 and
                         // 14, and only the content lambda differs. A new card kind needs its own
                         // case with its own content lambda.
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -80,7 +80,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = Dialogs.confirmLambda;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -112,7 +112,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = DashboardComposablesKt.confirmDialogLambda;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -122,7 +122,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = DashboardComposablesKt.subtitleLambda;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -144,7 +144,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = UpdateSheetKt.LabelStyle;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -154,7 +154,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = UpdateSheetKt.PreviewLambda;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -163,14 +163,14 @@ public final class ComposeLambdaRouter implements Function2 {
             case 10:
                 {
                     int updatedFlags = ComposeEffect.updateChangedFlags(1);
-                    TripComposablesKt.showActionButton(action, c, updatedFlags);
+                    TripComposablesKt.showActionButton((v8.a_2) action, c, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = HomeScreenKt.presetOne;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -180,7 +180,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = HomeScreenKt.presetTwo;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -190,7 +190,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = HomeScreenKt.presetThree;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }

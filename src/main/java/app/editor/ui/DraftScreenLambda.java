@@ -337,7 +337,7 @@ public final class DraftScreenLambda implements Function2 {
                         NodeSetter setModifier = NodeProps.SetModifier;
                         ComposerSetter.set(composer, materialized, setModifier);
                         z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepBody.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
-                        z0.t6_2.a(null, CornerSizes.ofAbsolute(cornerRadius), ((z0.v0) composer.consume(z0.x0.a)).p, 0L, 0.0F, 0.0F, HomeScreenKt.contentLambda, composer, 12582912, 121);
+                        z0.t6_2.a(null, CornerSizes.ofAbsolute(cornerRadius), ((z0.v0) composer.consume(z0.x0.a)).p, 0L, 0.0F, 0.0F, HomeScreenKt.lambdaNeg950156580, composer, 12582912, 121);
                         Object onClick = composer.rememberedValue();
                         if (onClick == emptySlot) {
                             onClick = new ValueSetter(state, 22);
@@ -484,7 +484,7 @@ public final class DraftScreenLambda implements Function2 {
                             ComposerSetter.set(composer, localMap2, setCompositionLocals);
                             s.q0_2.o(compositeKeyHash2, composer, setCompositeKeyHash, composer, setDirty);
                             ComposerSetter.set(composer, materialized3, setModifier);
-                            z0.u7_2.b(ScooterUtils.stringResource(HomeScreenKt.featureLabel(labelFeature), new Object[0], composer), null, ((z0.v0) composer.consume(z0.x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                            z0.u7_2.b(ScooterUtils.stringResource(HomeScreenKt.featureTitle(labelFeature), new Object[0], composer), null, ((z0.v0) composer.consume(z0.x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                             // Closes the inner label node; the node opened at the top of this
                             // iteration is closed after the move buttons.
                             composer.endGroup(true);
@@ -500,10 +500,10 @@ public final class DraftScreenLambda implements Function2 {
                                 // Up is enabled only above index 0, and down only below the
                                 // draft's last index. So the first entry never moves up and the
                                 // last never moves down.
-                                z0.m_2.g((Function0) upHolder, null, indexOf > 0, null, null, HomeScreenKt.upIconLambda, composer, 1572864, 58);
+                                z0.m_2.g((Function0) upHolder, null, indexOf > 0, null, null, HomeScreenKt.lambdaNeg1956660433, composer, 1572864, 58);
                                 boolean changedIndexDown = composer.changed(indexOf);Object downHolder = composer.rememberedValue();
                                 if (changedIndexDown || downHolder == emptySlot) {downHolder = new MoveItemAction(indexOf, 1, state);composer.updateRememberedValue(downHolder);}
-                                z0.m_2.g((Function0) downHolder, null, indexOf < AppHelpers.lastIndex((List) state.getValue()), null, null, HomeScreenKt.downIconLambda, composer, 1572864, 58);
+                                z0.m_2.g((Function0) downHolder, null, indexOf < AppHelpers.lastIndex((List) state.getValue()), null, null, HomeScreenKt.lambdaNeg836175080, composer, 1572864, 58);
                                 composer.endGroup(false);
                             } else {state = stateCopy;composer.startReplaceGroup(-1627013894);composer.endGroup(false);}
                             // Closes the per-feature node, so every iteration leaves the composer

@@ -4,14 +4,6 @@ import app.coroutines2.StringResource;
 
 import app.gauge.render.StateSetter;
 
-import app.material.Button;
-import app.material.TextFieldKt;
-import app.material.ThemeColors;
-import app.material.ThemeKey;
-
-import app.modifier.Alignment;
-import app.modifier.Modifier2;
-import app.modifier.ModifierLayout;
 
 
 import app.node.ComposeNodeUpdate;
@@ -73,7 +65,7 @@ public final class LabelLambda implements Function2 {
                 // Create row with text label
                 n2.q0_2 rowAlign = b0.e2_2.a(
                     b0.k.g(10),
-                    Alignment.centerVertically,
+                    q1.c_2.n,
                     c,
                     6
                 );
@@ -81,7 +73,7 @@ public final class LabelLambda implements Function2 {
                 // then written into it by the setters below.
                 int hashCode = Long.hashCode(c.compositeKeyHash);
                 CompositionLocalMap localMap = c.currentCompositionLocalMap();
-                q1.r_2 modifier = ModifierLayout.materialize(c, Modifier2.Companion);
+                q1.r_2 modifier = q1.a_2.c(c, q1.o_2.a);
                 NodeFactory.creator.getClass();
                 ComposeNodeUpdate updater = NodeProps.createNode;
 
@@ -98,7 +90,7 @@ public final class LabelLambda implements Function2 {
                 ComposerSetter.set(c, rowAlign, NodeProps.setAlignment);
                 ComposerSetter.set(c, localMap, NodeProps.setLocalMap);
                 ComposerSetter.setInt(c, hashCode, NodeProps.setKeyHash);
-                ComposerSetter.setBlock(c, NodeProps.setCompositeUpdate);
+                ComposerSetter.setDirty(c, NodeProps.SetDirty);
                 ComposerSetter.set(c, modifier, NodeProps.setModifier);
 
                 // Text label
@@ -107,8 +99,8 @@ public final class LabelLambda implements Function2 {
                     // With and without a label, different group keys are opened, so the two cases
                     // never share a group. Both close with endBlock(false).
                     c.startReplaceableGroup(1802835546);
-                    Object textColor = c.consume(ThemeKey.colors);
-                    Button.Text(
+                    Object textColor = c.consume(z0.h8_2.a);
+                    z0.u7_2.b(
                         label,
                         null,
                         0L,
@@ -124,7 +116,7 @@ public final class LabelLambda implements Function2 {
                         false,
                         0,
                         0,
-                        ((ThemeColors) textColor).textColor,
+                        ((z0.f8_2) textColor).l,
                         c,
                         0,
                         0,
@@ -148,7 +140,7 @@ public final class LabelLambda implements Function2 {
                     c.updateRememberedValue(resetState);
                     resetLambda = resetState;
                 }
-                TextFieldKt.TextField(value, (Function1) resetLambda, null, false, null,
+                z0.x3_2.a(value, (Function1) resetLambda, null, false, null,
                     ReportSheetKt.lambda13, null, null, null, false, null, null, null,
                     true, 0, 0, null, null, c, 1572912, 12582912, 8257468);
 
@@ -163,13 +155,13 @@ public final class LabelLambda implements Function2 {
                 // Create row with a toggle
                 n2.q0_2 rowAlign = b0.e2_2.a(
                     b0.k.g(8),
-                    Alignment.centerVertically,
+                    q1.c_2.n,
                     c,
                     6
                 );
                 int hashCode = Long.hashCode(c.compositeKeyHash);
                 CompositionLocalMap localMap = c.currentCompositionLocalMap();
-                q1.r_2 modifier = ModifierLayout.materialize(c, Modifier2.Companion);
+                q1.r_2 modifier = q1.a_2.c(c, q1.o_2.a);
                 NodeFactory.creator.getClass();
                 ComposeNodeUpdate updater = NodeProps.createNode;
 
@@ -182,7 +174,7 @@ public final class LabelLambda implements Function2 {
                 ComposerSetter.set(c, rowAlign, NodeProps.setAlignment);
                 ComposerSetter.set(c, localMap, NodeProps.setLocalMap);
                 ComposerSetter.setInt(c, hashCode, NodeProps.setKeyHash);
-                ComposerSetter.setBlock(c, NodeProps.setCompositeUpdate);
+                ComposerSetter.setDirty(c, NodeProps.SetDirty);
                 ComposerSetter.set(c, modifier, NodeProps.setModifier);
 
                 // Boolean toggle bound to the state
@@ -206,12 +198,12 @@ public final class LabelLambda implements Function2 {
                 // separate Text.
                 String combined = TextUtils2.concatTwo(text, result);
 
-                Button.Text(combined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                z0.u7_2.b(combined, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
 
                 // Second text line
                 String noteText = ScooterUtils.stringResource(
                         (StringResource) DashboardStrings.toggleNote.getValue(), new Object[0], c);
-                Button.Text(noteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+                z0.u7_2.b(noteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
 
                 c.endBlock(true);
             } else {

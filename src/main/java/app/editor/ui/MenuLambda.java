@@ -1,12 +1,9 @@
 package app.editor.ui;
 
-import app.composable.ComposableLambdas;
 
 import app.graphics.ColorUtils;
 
-import app.material.MenuItems;
 
-import app.modifier.Modifier2;
 
 
 import app.navigation3.GpsMapSpec;
@@ -120,33 +117,33 @@ public final class MenuLambda implements Function3 {
                         // slot is Empty, and otherwise reused. The three slots are read in a fixed
                         // order, one per item.
                         if (enabled1 || action1 == empty) {
-                            action1 = new MenuItemAction(actionOne, state, 0);
+                            action1 = new FlagResetAction(actionOne, (app.state.d1_2) state, 0);
                             c.updateRememberedValue(action1);
                         }
                         Function0 menuAction1 = (Function0) action1;
-                        MenuItems.MenuItem(ReportSheetKt.lambda8, menuAction1, null, null, enabled, null, null, c, 6, 476);
+                        z0.l_2.b(ReportSheetKt.lambda8, menuAction1, null, null, enabled, null, null, c, 6, 476);
 
                         // Second menu item
                         boolean enabled2 = c.changed(actionTwo);
                         Object action2 = c.rememberedValue();
                         if (enabled2 || action2 == empty) {
-                            action2 = new MenuItemAction(actionTwo, state, 1);
+                            action2 = new FlagResetAction(actionTwo, (app.state.d1_2) state, 1);
                             c.updateRememberedValue(action2);
                         }
                         Function0 menuAction2 = (Function0) action2;
                         // Only the first item reads enabled. The second and third are always
                         // passed false.
-                        MenuItems.MenuItem(ReportSheetKt.lambda9, menuAction2, null, null, false, null, null, c, 6, 508);
+                        z0.l_2.b(ReportSheetKt.lambda9, menuAction2, null, null, false, null, null, c, 6, 508);
 
                         // Third menu item
                         boolean enabled3 = c.changed(actionThree);
                         Object action3 = c.rememberedValue();
                         if (enabled3 || action3 == empty) {
-                            action3 = new MenuItemAction(actionThree, state, 2);
+                            action3 = new FlagResetAction(actionThree, (app.state.d1_2) state, 2);
                             c.updateRememberedValue(action3);
                         }
                         Function0 menuAction3 = (Function0) action3;
-                        MenuItems.MenuItem(ReportSheetKt.lambda10, menuAction3, null, null, false, null, null, c, 6, 508);
+                        z0.l_2.b(ReportSheetKt.lambda10, menuAction3, null, null, false, null, null, c, 6, 508);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -220,13 +217,13 @@ public final class MenuLambda implements Function3 {
 
                         // Create padding modifier for content
                         q1.r_2 padding = b0.e_2.C(
-                                Modifier2.Companion, 0.0f, 316.64233f, 0.0f, 0.0f, 13);
+                                q1.o_2.a, 0.0f, 316.64233f, 0.0f, 0.0f, 13);
                         q1.r_2 contentModifier = padding.applyTo(fill);
 
                         // Render trip header/content
                         Function0 startAction = onSelect;
                         TripComposablesKt.showHeader(contentModifier,
-                                ComposableLambdas.composableLambda(28400838,
+                                k1.j_2.c(28400838,
                                         new TripContentLambda(summary, enabled, selectHandler, startAction), c),
                                 c, 54);
                     } else {

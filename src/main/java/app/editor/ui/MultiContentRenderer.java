@@ -27,7 +27,6 @@ import app.trip.detail.TripsMenuAction;
 import app.ui.SwitchThunk;
 import app.ui.strings.MeasureLabels;
 import app.update.InstallState;
-import app.widgets.AppButtons;
 
 import b0.b0_2;
 import b0.h2_2;
@@ -101,7 +100,7 @@ public final class MultiContentRenderer implements v8.f_2 {
                         RestoreDiff restoreDiff = (RestoreDiff) element;
                         // The result is used below with no null check, so every diff's settingId
                         // must resolve to a Setting.
-                        Setting setting = dataSheet.settingFor(restoreDiff.settingId);
+                        Setting setting = dataSheet.settingFor(restoreDiff.settingKey);
                         q1.r_2 paddedModifier = b0.e_2.A(modifier, 0.0F, 4, 1);
                         b0.a0_2 measurePolicy = b0.z_2.a(b0.k.c, q1.c_2.p, composer, 0);
                         int keyHash = Long.hashCode(composer.T);
@@ -124,14 +123,14 @@ public final class MultiContentRenderer implements v8.f_2 {
                         i3_2.a(composer, keyHash, p2.g_2.g);
                         i3_2.b(composer, p2.g_2.h);
                         i3_2.c(composer, materializedModifier, p2.g_2.d);
-                        u7_2.b(MeasureLabels.localizedText(setting.settingKey(), composer), null, 0L, 0L, null, e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
+                        u7_2.b(MeasureLabels.localizedText(setting.settingKey(), (app.state.Composer) composer), null, 0L, 0L, null, e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262078);
                         // The old value is formatted first and the new value second, in that
                         // order, as the arguments for stringUpdated.
-                        String updatedText = m5.f_2.D((f0_2) MoreUiStrings.stringUpdated.getValue(), new Object[]{MeasureLabels.settingLabel(setting, restoreDiff.oldValue, composer, 0), MeasureLabels.settingLabel(setting, restoreDiff.newValue, composer, 0)}, composer);
+                        String updatedText = m5.f_2.D((f0_2) app.strings.StringTable.restoreKept.getValue(), new Object[]{MeasureLabels.settingLabel(setting, restoreDiff.wanted, (app.state.Composer) composer, 0), MeasureLabels.settingLabel(setting, restoreDiff.actual, (app.state.Composer) composer, 0)}, composer);
                         w0 textStyle = ((f8_2) composer.k(h8_2.a)).l;
-                        // The change line is drawn in statusColors.secondaryColor with the theme's
+                        // The change line is drawn in statusColors.warn with the theme's
                         // l text style.
-                        u7_2.b(updatedText, null, statusColors.secondaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
+                        u7_2.b(updatedText, null, statusColors.warn, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 131066);
                         composer.q(true);
                     }
                 } else {
@@ -224,11 +223,11 @@ public final class MultiContentRenderer implements v8.f_2 {
                 int changedFlags4 = (Integer) changedArg;
                 w8.k.f("$this$ScreenTopBar", topBarScope);
                 if (composer4.T(changedFlags4 & 1, (changedFlags4 & 0x11) != 16)) {
-                    HomeScreenKt.StatusIndicator(((UiState) uiState.getValue()).state, composer4, 0);
+                    HomeScreenKt.StatusIndicator(((UiState) uiState.getValue()).connectionState, composer4, 0);
                     // The same 8 gap goes before each icon button.
                     float spacing = 8;
                     b0.e_2.g(composer4, l2.s(modifier, spacing));
-                    AppButtons.IconButton(n4.h_2.r(), m5.f_2.D((f0_2) UiStringTable.homePairing.getValue(), new Object[0], composer4), onPairingClick, composer4, 0);
+                    app.navigation2.ComponentsKt.IconButton(n4.h_2.r(), m5.f_2.D((f0_2) UiStringTable.homePairing.getValue(), new Object[0], composer4), onPairingClick, composer4, 0);
                     b0.e_2.g(composer4, l2.s(modifier, spacing));
                     c2.f_2 tuneIcon = n4.h_2.i;
                     // Build the "Outlined.Tune" vector once and cache it.
@@ -290,7 +289,7 @@ public final class MultiContentRenderer implements v8.f_2 {
                         // Later compositions reuse the stored vector and skip the path building.
                         n4.h_2.i = tuneIcon;
                     }
-                    AppButtons.IconButton(tuneIcon, m5.f_2.D((f0_2) UiStringTable.homePrefs.getValue(), new Object[0], composer4), onPrefsClick, composer4, 0);
+                    app.navigation2.ComponentsKt.IconButton(tuneIcon, m5.f_2.D((f0_2) UiStringTable.homePrefs.getValue(), new Object[0], composer4), onPrefsClick, composer4, 0);
                 } else {
                     composer4.W();
                 }

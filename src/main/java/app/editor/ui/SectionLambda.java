@@ -1,26 +1,16 @@
 package app.editor.ui;
 
-import app.compose.text.Shape;
 
 import app.coroutines2.StringResource;
 
-import app.draw.SizeModifiers;
 
-import app.material.Button;
-import app.material.ColorPalette;
-import app.material.ThemeColors;
-import app.material.ThemeColorsKey;
-import app.material.ThemeComponents;
-import app.material.ThemeKey;
 
 import app.scooter.DriveMode;
 import app.mode.ModeTable;
 import app.mode.ParameterId;
 
-import app.modifier.Modifier2;
 
 
-import app.navigation2.Spacing;
 
 import app.scooter.ScooterUi;
 
@@ -44,13 +34,11 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposeEffect;
 import app.state.EmptySlot;
-import app.state.LocalKey;
 
 import app.strings.LocalizedStrings;
 import app.strings.SlotValues;
 
 import ui.theme.StatusColors;
-import app.ui.theme.ThemeLocals;
 
 import java.util.List;
 
@@ -157,7 +145,7 @@ public final class SectionLambda implements Function2 {
                     Function0 callbackFn = (Function0) callback;
                     Composer c = (Composer) composer;
                     int updatedChanged = ComposeEffect.updateChangedFlags(1);
-                    ReportSheetKt.ReportItemRow(backup, label, flag, primaryFn, secondaryFn, callbackFn, c, updatedChanged);
+                    ReportSheetKt.ReportItemRow(backup, label, flag, (v8.a_2) primaryFn, (v8.a_2) secondaryFn, (v8.a_2) callbackFn, c, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -184,9 +172,9 @@ public final class SectionLambda implements Function2 {
                     int changedInput = ((Integer) changed).intValue();
                     if (c.shouldSkip(changedInput & 1, (changedInput & 3) != 2)) {
                         // Render MCU settings row
-                        LocalKey paletteKey = ThemeLocals.statusColors;
+                        app.state.g3_2 paletteKey = ui.theme.ColorPalette.paletteExtra;
                         Object colors = c.consume(paletteKey);
-                        ThemeComponents.divider(null, 0.0f, ((StatusColors) colors).line, c, 0, 3);
+                        z0.m_2.f(null, 0.0f, ((StatusColors) colors).line, c, 0, 3);
 
                         // Enabled only when allowed, not blocked for this drive mode and not being written
                         boolean isDisabled = flag
@@ -195,8 +183,8 @@ public final class SectionLambda implements Function2 {
 
                         // Dimmed when blocked for this drive mode
                         q1.r_2 modifier = uiState.hasRegenForce(driveMode)
-                                ? SizeModifiers.alpha(Modifier2.Companion, 0.4f)
-                                : Modifier2.Companion;
+                                ? u1.g_2.a(q1.o_2.a, 0.4f)
+                                : q1.o_2.a;
 
                         // Remembered callbacks for the first row
                         boolean dirty = c.changedInstance(viewModel) | c.changedInstance(row);
@@ -227,10 +215,10 @@ public final class SectionLambda implements Function2 {
                             c.startReplaceableGroup(1638192822);
                             StringResource resource = (StringResource) LocalizedStrings.firstRowNote.getValue();
                             String result = ScooterUtils.stringResource(resource, new Object[0], c);
-                            q1.r_2 padmod = b0.e_2.z(Modifier2.Companion, Spacing.small, 4);
-                            Shape shape = ((ThemeColors) c.consume(ThemeKey.colors)).shape;
-                            Object textColor = c.consume(ThemeColorsKey.colors);
-                            Button.Text(result, padmod, ((ColorPalette) textColor).primaryColor,
+                            q1.r_2 padmod = b0.e_2.z(q1.o_2.a, app.navigation2.Dimens.smallPadding, 4);
+                            a3.w0 shape = ((z0.f8_2) c.consume(z0.h8_2.a)).l;
+                            Object textColor = c.consume(z0.x0.a);
+                            z0.u7_2.b(result, padmod, ((z0.v0) textColor).a,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     shape, c, 48, 0, 131064);
                             c.endBlock(false);
@@ -243,7 +231,7 @@ public final class SectionLambda implements Function2 {
                         if (callback != null) {
                             c.startReplaceableGroup(1638557816);
                             Object colors2 = c.consume(paletteKey);
-                            ThemeComponents.divider(null, 0.0f, ((StatusColors) colors2).line, c, 0, 3);
+                            z0.m_2.f(null, 0.0f, ((StatusColors) colors2).line, c, 0, 3);
 
                             // Unlike the first row, drive mode plays no part here. Only flag and a
                             // Writing status decide.
@@ -272,10 +260,10 @@ public final class SectionLambda implements Function2 {
                             // Note under the second row
                             StringResource resource2 = (StringResource) LocalizedStrings.secondRowNote.getValue();
                             String result2 = ScooterUtils.stringResource(resource2, new Object[0], c);
-                            q1.r_2 padmod2 = b0.e_2.z(Modifier2.Companion, Spacing.small, 6);
-                            Shape shape2 = ((ThemeColors) c.consume(ThemeKey.colors)).shape;
-                            Object textColor2 = c.consume(ThemeColorsKey.colors);
-                            Button.Text(result2, padmod2, ((ColorPalette) textColor2).primaryColor,
+                            q1.r_2 padmod2 = b0.e_2.z(q1.o_2.a, app.navigation2.Dimens.smallPadding, 6);
+                            a3.w0 shape2 = ((z0.f8_2) c.consume(z0.h8_2.a)).l;
+                            Object textColor2 = c.consume(z0.x0.a);
+                            z0.u7_2.b(result2, padmod2, ((z0.v0) textColor2).a,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     shape2, c, 48, 0, 131064);
                             c.endBlock(false);

@@ -15,7 +15,7 @@ internal class StateCollector(
         when (mode) {
             0 -> {
                 val locked = value as Boolean
-                viewModel.state.update { it.copy(locked = locked) }
+                viewModel.ui.update { it.copy(locked = locked) }
             }
             else -> applyInput(value as PairingState)
         }
@@ -26,8 +26,8 @@ internal class StateCollector(
         viewModel.selected = queued?.queue
         // Falls back to the current scooter, then the stored key. Update before restoreBackups,
         // which reads the serial from state.
-        val serial = queued?.serial ?: viewModel.state.value.scooter ?: viewModel.readStoredKey()
-        viewModel.state.update { it.copy(connected = queued != null, scooter = serial) }
+        val serial = queued?.serial ?: viewModel.ui.value.serial ?: viewModel.readStoredKey()
+        viewModel.ui.update { it.copy(connected = queued != null, scooter = serial) }
         viewModel.restoreBackups()
     }
 }

@@ -1,5 +1,6 @@
 package app.editor.ui
 
+import app.firmware.LibraryContent
 import app.pairing.LinkManager
 import kotlinx.coroutines.flow.update
 
@@ -16,8 +17,8 @@ internal class SyncTask(
                     .collect(StateCollector(viewModel, 0))
             }
             1 -> {
-                val library = viewModel.backupLoader.load()
-                viewModel.state.update { it.copy(library = library) }
+                val library = viewModel.backupLoader() as LibraryContent
+                viewModel.ui.update { it.copy(library = library) }
             }
             else -> {
                 (viewModel.connection as LinkManager).states

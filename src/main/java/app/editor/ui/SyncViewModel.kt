@@ -1,6 +1,5 @@
 package app.editor.ui
 
-import app.compose.text.ScooterViewModel
 import app.device.protocol.DeviceChannel
 import app.firmware.LibraryContent
 import app.di.FirmwareWatcher
@@ -8,11 +7,11 @@ import app.settings.SettingsBackup
 import app.settings.VcuConfigSync
 import app.settings.FailedResult
 import app.settings.SavedResult
-import app.settings.LoadBackupsCoroutine
-import app.pairing.ContextHolder
+import app.settings.SettingsBackupStore
+import app.settings.RestoreReport
+import app.pairing.LinkManager
 import app.serial.log.LogBuffer
 import app.coroutines.SnapshotComparator
-import app.firmware.FirmwareComparator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.Flow
@@ -26,33 +25,25 @@ import kotlinx.coroutines.withContext
 import java.io.IOException
 
 internal class SyncViewModel(
-    val connection: ContextHolder,
+    val connection: LinkManager,
     val service: VcuConfigSync,
-    val store: ScooterViewModel,
-    val loader: FirmwareWatcher<String>,
+    val store: SettingsBackupStore,
+    val loader: FirmwareWatcher,
     private val logger: LogBuffer?,
     val events: Flow<Boolean>,
-    val backupLoader: FirmwareWatcher<LibraryContent>,
+    val backupLoader: FirmwareWatcher,
 ) : ViewModel() {
     private val storeKey = "g3"
+    @JvmField
     var selected: DeviceChannel? = null
-    val state = MutableStateFlow(
-        BackupsUiState(
-            connected = false,
-            scooter = null,
-            items = emptyList(),
-            fullAccessUnlocked = false,
-            saving = false,
-            restoring = null,
-            captureFailedRegisters = null,
-            restoreRefused = false,
-            saveFailed = false,
-            storageFailed = false,
-            locked = false,
-            library = LibraryContent.EMPTY,
-        ),
+    /** The Java screens compare-and-set it (m9.e1_2 j); [ui] is the same flow typed. */
+    @JvmField
+    val state: m9.e1_2 = m9.k.c(
+        BackupsUiState(false, null, emptyList<Any>(), false, false, null, null, false, false, false, false, LibraryContent.EMPTY),
     )
-    val readOnlyState: StateFlow<BackupsUiState> = state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val ui: MutableStateFlow<BackupsUiState> get() = state as MutableStateFlow<BackupsUiState>
+    val readOnlyState: StateFlow<BackupsUiState> = ui.asStateFlow()
 
     /**
      * Runs after state is initialised, so the tasks never see it unset; all three are cancelled
@@ -66,16 +57,16 @@ internal class SyncViewModel(
 
     // Already locked: true at once; otherwise waits for the first event.
     private suspend fun awaitLocked(): Boolean =
-        if (!state.value.locked) events.first() else true
+        if (!ui.value.locked) events.first() else true
 
     /**
      * Only IOException is caught; the null result can leave the serial unset, and restoreBackups
      * then returns without loading.
      */
     suspend fun readStoredKey(): String? = try {
-        loader.load()
+        loader() as String?
     } catch (e: IOException) {
-        logger?.log("known scooter unreadable: ${e::class.simpleName}")
+        logger?.error("known scooter unreadable: ${e::class.simpleName}")
         null
     }
 
@@ -87,8 +78,8 @@ internal class SyncViewModel(
         val result = try {
             service.syncSheet(device, scooter, model, false)
         } catch (e: IOException) {
-            logger?.log("backup not saved: ${e::class.simpleName}")
-            state.update { it.copy(saveFailed = true) }
+            logger?.error("backup not saved: ${e::class.simpleName}")
+            ui.update { it.copy(saveFailed = true) }
             return false
         }
         restoreBackups()
@@ -96,24 +87,26 @@ internal class SyncViewModel(
             is SavedResult -> true
 
             is FailedResult -> {
-                state.update { it.copy(captureFailedRegisters = result.failedRegisters) }
+                ui.update { it.copy(captureFailedRegisters = result.unreadRegisters) }
                 false
             }
+
+            else -> false
         }
     }
 
     /**
      * Requires both the current scooter's serial and a modelId equal to storeKey.
      */
-    private fun matchesSource(backup: SettingsBackup): Boolean =
-        backup.serial == state.value.scooter && backup.modelId == storeKey
+    fun matchesSource(backup: SettingsBackup): Boolean =
+        backup.serial == ui.value.serial && backup.modelId == storeKey
 
     /**
      * Clears only the error flags; items, saving, restoring and the connection fields keep their
      * values.
      */
-    private fun resetState() {
-        state.update {
+    fun resetState() {
+        ui.update {
             it.copy(
                 captureFailedRegisters = null,
                 restoreRefused = false,
@@ -126,23 +119,46 @@ internal class SyncViewModel(
     suspend fun restoreBackups() {
         // Without a scooter there is nothing to load. A read failure sets storageFailed and keeps
         // the previous list.
-        val serial = state.value.scooter ?: return
+        val serial = ui.value.serial ?: return
         val items = try {
-            withContext(
-                store.database,
-                LoadBackupsCoroutine(store, serial, 2),
-            )
+            withContext(store.ioDispatcher) { store.list(serial) }
         } catch (e: IOException) {
             reportFailure("backups unreadable", e)
             return
         }
-        state.update {
-            it.copy(items = items.sortedWith(FirmwareComparator(SnapshotComparator(7), 4)))
+        ui.update {
+            it.copy(items = items.sortedWith(SnapshotComparator(7)))
         }
     }
 
     private fun reportFailure(message: String, e: IOException) {
-        logger?.log("$message: ${e::class.simpleName}")
-        state.update { it.copy(storageFailed = true) }
+        logger?.error("$message: ${e::class.simpleName}")
+        ui.update { it.copy(storageFailed = true) }
+    }
+
+    companion object {
+        /** R8's static forms, which the Java continuations re-enter (BackupsLoad/SaveContinuation). */
+        @JvmStatic
+        suspend fun readStoredKey(viewModel: SyncViewModel): String? = viewModel.readStoredKey()
+
+        @JvmStatic
+        suspend fun saveBackup(viewModel: SyncViewModel, device: DeviceChannel?, scooter: String?, model: String?): Boolean =
+            viewModel.saveBackup(device!!, scooter!!, model!!)
     }
 }
+
+/** Kotlin's copy over the Java state's constructor (its copy$default, with names). */
+internal fun BackupsUiState.copy(
+    connected: Boolean = this.connected,
+    scooter: String? = this.serial,
+    items: List<*> = this.items,
+    busy: Boolean = this.busy,
+    creating: Boolean = this.creating,
+    report: RestoreReport? = this.report,
+    captureFailedRegisters: Int? = this.captureFailedRegisters,
+    restoreRefused: Boolean = this.restoreRefused,
+    saveFailed: Boolean = this.saveFailed,
+    storageFailed: Boolean = this.storageFailed,
+    locked: Boolean = this.locked,
+    library: LibraryContent = this.library,
+): BackupsUiState = BackupsUiState(connected, scooter, items, busy, creating, report, captureFailedRegisters, restoreRefused, saveFailed, storageFailed, locked, library)
