@@ -13,6 +13,13 @@ import java.util.Objects;
 public class u_2 {
     /** inserting: nodes are always created anew, so callers always take the createNode branch. */
     public boolean S = true;
+    /** changeListWriter: what a composition would record (the stand-in applies at once, so nothing). */
+    public final d1.b_2 M = new d1.b_2();
+    /** insertTable: the slot table of pending inserts (none: no slot table here). */
+    public o2_2 G;
+    /** the group-count scratch array and the provider updates of the slot table (unused here). */
+    public int[] o;
+    public q.w_2 v;
     /** compoundKeyHash: a hash of the keys of the open groups. */
     public long T;
 

@@ -58,4 +58,11 @@ public class s_2 {
     /** notifyPrefetchOnScroll(delta, layoutInfo): no prefetching here. */
     public void h(float delta, o_2 layoutInfo) {
     }
+
+    /** scrollPosition: e its nearest range state (30 items, 100 more each side). */
+    public final ScrollPosition e = new ScrollPosition();
+
+    public static final class ScrollPosition {
+        public final Object e = new e0.g0_2(0, 30, 100);
+    }
 }

@@ -1,17 +1,7 @@
-// Stand-in for a foundation drag node (obfuscated e0.j_2): a the channel its drag events go to (j trySend).
+// Stand-in for an R8-merged foundation class (obfuscated e0.j_2): a drag node whose events go to a (j adds one), and
+// ContentInViewNode's BringIntoViewRequestPriorityQueue, whose requests a holds.
 package e0;
 
 public final class j_2 {
-    public final Events a = new Events();
-
-    /** The node's event channel. */
-    public static final class Events {
-        public final java.util.ArrayDeque<Object> pending = new java.util.ArrayDeque<>();
-
-        /** trySend(event) */
-        public Object j(Object event) {
-            pending.add(event);
-            return g8.z_2.a;
-        }
-    }
+    public final e1.e_2 a = new e1.e_2(new Object[16], 0);
 }

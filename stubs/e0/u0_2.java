@@ -22,7 +22,8 @@ public final class u0_2 {
     }
 
     /** NearestRangeKeyIndexMap(nearestRange, content): the keys of the indexes in the range. */
-    public u0_2(b9.h_2 nearestRange, l_2 content) {
+    public u0_2(b9.h_2 nearestRange, Object intervalContent) {
+        l_2 content = (l_2) intervalContent;
         this.a = 0;
         int first = Math.max(nearestRange.d, 0);
         int last = Math.min(nearestRange.e, content.i().b - 1);

@@ -17,4 +17,18 @@ public final class e_2 {
         }
         this.d[this.f++] = element;
     }
+
+    /** add(element), as a channel's trySend reads at its callers. */
+    public final Object j(Object element) {
+        b(element);
+        return g8.z_2.a;
+    }
+
+    /** removeAt(index): the element removed. */
+    public final Object k(int index) {
+        Object removed = this.d[index];
+        System.arraycopy(this.d, index + 1, this.d, index, this.f - index - 1);
+        this.d[--this.f] = null;
+        return removed;
+    }
 }

@@ -50,4 +50,9 @@ public final class a_2 {
     public static void l(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
     }
+
+    /** okhttp's CertificateChainCleaner, merged here by R8: clean(chain, hostname); the stand-in keeps the chain as given. */
+    public java.util.List j(String hostname, java.util.List chain) {
+        return chain;
+    }
 }

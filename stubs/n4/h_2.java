@@ -77,4 +77,10 @@ public final class h_2 {
             throw new ArrayIndexOutOfBoundsException("size=" + size + " offset=" + offset + " byteCount=" + byteCount);
         }
     }
+
+    /** runtime tooling, merged here by R8: the source information entries of the group at a writer's position (the
+     * stand-in composer records none). */
+    public static java.util.List h(app.state.s2_2 writer, Object parent, int group, Object unused) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -29,6 +29,13 @@ public final class c_2 {
         return b_2.pack(this.a + e() / 2.0f, this.b + f() / 2.0f);
     }
 
+    /** translate(offset): the rectangle moved by a packed offset. */
+    public final c_2 i(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
+
     @Override
     public boolean equals(Object other) {
         if (!(other instanceof c_2)) {

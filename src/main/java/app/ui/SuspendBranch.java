@@ -9,11 +9,11 @@ import app.payment.PaymentViewModel;
 import app.payment.WaitlistState;
 import app.sync.SyncUiState;
 import app.editor.ui.SyncViewModel;
-import app.trip.CancelStep;
+import app.editor2.IdleStep;
 import app.editor2.CreateStep;
 import app.editor2.FlowStep;
 import app.editor2.Place;
-import app.trip.Settings;
+import app.editor2.Settings2;
 import app.editor2.StateMapper;
 import app.editor2.TripEditorViewModel;
 import app.gauge.Counters;
@@ -21,9 +21,8 @@ import app.gauge.GaugeConfig;
 import app.gauge.GaugeStyle;
 import app.gauge.StateHolder;
 import app.update.InstallState;
-import app.update.InstallingState;
+import app.update.Installing;
 import app.update.UpdateManager;
-import app.util.AppUtils;
 import app.scooter.SyncStateJob;
 
 import app.state.f3_2;
@@ -182,13 +181,14 @@ public final class SuspendBranch implements v8.a_2 {
          f3_2 optInState = (c1.d1_2)this.capturedF;
          String email = (String)emailState.getValue();
          boolean isOptedIn = (Boolean)optInState.getValue();
-         m9.e1_2 state = viewModel.state;
+         m9.e1_2 state = new m9.e1_2(viewModel.state);
          String capabilityKey = viewModel.lastInput;
          // Nothing happens without a last input or while a waitlist request is sending; a refusal
          // is recorded without starting a job.
-         if (capabilityKey != null && ((LicenceUiState)state.getValue()).waitlist != WaitlistState.SENDING) {
+         if (capabilityKey != null && ((LicenceUiState)state.getValue()).getWaitlist() != WaitlistState.SENDING) {
             if (!isOptedIn) {
-               state.l(null, LicenceUiState.copy$default((LicenceUiState)state.getValue(), null, null, null, null, WaitlistState.REFUSED, 31));
+               LicenceUiState current = (LicenceUiState)state.getValue();
+               state.l(null, current.copy(current.getPhase(), current.getVcuUid(), current.getNumero(), current.getFailure(), current.getMessage(), WaitlistState.REFUSED));
             } else {
                j9.y_2.w(viewModel.scope, null, null, new SyncStateJob(viewModel, email, isOptedIn, capabilityKey, null), 3);
             }
@@ -219,8 +219,8 @@ public final class SuspendBranch implements v8.a_2 {
          c1.d1_2 dialogVisible = (c1.d1_2)this.capturedF;
          // During installation the dialog is only hidden; in any other state the update is
          // cancelled.
-         if ((InstallState)installState.getValue() instanceof InstallingState) {
-            AppUtils.setBooleanState(dialogVisible, false);
+         if ((InstallState)installState.getValue() instanceof Installing) {
+            dialogVisible.setValue(Boolean.FALSE);
          } else {
             updateManager.cancel();
          }
@@ -231,7 +231,7 @@ public final class SuspendBranch implements v8.a_2 {
          UpdateManager updateManager = (UpdateManager)this.capturedE;
          v8.a_2 onDone = (v8.a_2)this.capturedF;
          // The dialog is hidden and the update cancelled before onDone runs.
-         AppUtils.setBooleanState((c1.d1_2)this.capturedG, false);
+         ((c1.d1_2)this.capturedG).setValue(Boolean.FALSE);
          updateManager.cancel();
          onDone.a();
          return g8.z_2.a;
@@ -275,7 +275,7 @@ public final class SuspendBranch implements v8.a_2 {
          viewModel.publish(((Counters)draftsFlow.getValue()).remove(itemId));
          List remaining;
          // This reads the value after publish. With no drafts left, the whole history is dropped;
-         // otherwise only Settings or Place steps for this item are.
+         // otherwise only Settings2 or Place steps for this item are.
          if (((Counters)draftsFlow.getValue()).items.isEmpty()) {
             remaining = h8.r_2.d;
          } else {
@@ -283,7 +283,7 @@ public final class SuspendBranch implements v8.a_2 {
             ArrayList keepers = new ArrayList<>();
             for (Object pane : panes) {
                FlowStep step = (FlowStep)pane;
-               if (step instanceof Settings && w8.k.b(((Settings)step).id, itemId)
+               if (step instanceof Settings2 && w8.k.b(((Settings2)step).id, itemId)
                      || step instanceof Place && w8.k.b(((Place)step).editId, itemId)) {
                   continue;
                }
@@ -303,11 +303,11 @@ public final class SuspendBranch implements v8.a_2 {
          Counters counters = (Counters)this.capturedG;
          boolean isCreate = step instanceof CreateStep;
          boolean expanded = true;
-         // Expanded only for a CreateStep, a Place, or a Settings that is still creating.
+         // Expanded only for a CreateStep, a Place, or a Settings2 that is still creating.
          if (!isCreate && !(step instanceof Place)) {
-            Settings settings;
-            if (step instanceof Settings) {
-               settings = (Settings)step;
+            Settings2 settings;
+            if (step instanceof Settings2) {
+               settings = (Settings2)step;
             } else {
                settings = null;
             }
@@ -318,8 +318,8 @@ public final class SuspendBranch implements v8.a_2 {
          }
 
          holder.expandedState.setValue(expanded);
-         // The value is kept only for a CancelStep while drafts remain.
-         if (!(step instanceof CancelStep) || counters.items.isEmpty()) {
+         // The value is kept only for the idle step while drafts remain.
+         if (!(step instanceof IdleStep) || counters.items.isEmpty()) {
             holder.valueState.setValue(null);
          }
 
@@ -329,7 +329,7 @@ public final class SuspendBranch implements v8.a_2 {
          TripEditorViewModel viewModel = (TripEditorViewModel)this.capturedE;
          GaugeConfig config = (GaugeConfig)this.capturedF;
          GaugeStyle style = (GaugeStyle)this.capturedG;
-         String identifier = config.identifier;
+         String identifier = config.id;
          viewModel.updateDraft(identifier, new StateMapper(style, 1));
          return g8.z_2.a;
       }
