@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.labels.NumberLabels;
+import app.ui.strings.MeasureLabels;
 
 import app.strings.SlotStrings;
 
@@ -89,7 +89,7 @@ implements v8.f_2 {
                 c1.u_2 composer = (c1.u_2)object2;
                 composer.c0(-1926691562);
                 // A null first argument falls back to itemIndex.
-                String label = NumberLabels.intLabel(n2 != null ? n2.intValue() : this.itemIndex, composer);
+                String label = MeasureLabels.intLabel(n2 != null ? n2.intValue() : this.itemIndex, (app.state.Composer) composer);
                 composer.q(false);
                 return label;
             }

@@ -21,6 +21,7 @@ import app.pairing.QueuedState
 import app.restore.FirmwareRestorer
 import app.settings4.SequenceJournal
 import app.sheet.VersionReader
+import app.settings.VcuConfigSync
 import app.firmware2.StateNone
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
@@ -32,8 +33,9 @@ import kotlinx.coroutines.launch
 /**
  * The firmware page (NavGraphContent's firmware route, ViewModelFactory kind 10): the modules of the
  * linked scooter with their versions (MODULES), the library's firmware for the chosen module
- * (CHOOSE), the checks before a flash (CHECKS), the flash by [controller] (RUN), and the restore
- * points of a rollback (ROLLBACK). Its state is one [FirmwareUiState] in [state]; the page's
+ * (CHOOSE), the checks before a flash (CHECKS), the flash by [controller] (RUN, started by
+ * MutationCoroutine kind 4), the settings put back after it ([backupManager], SuspendTask kind 24)
+ * and the restore points of a rollback (ROLLBACK). Its state is one [FirmwareUiState] in [state]; the page's
  * R8 action classes (SuspendAction, StateActions, ActionLambda) read and swap it directly.
  */
 class FirmwareUpdateViewModel(
@@ -42,8 +44,9 @@ class FirmwareUpdateViewModel(
     @JvmField val controller: FlashController,
     @JvmField val keepAlive: FirmwareRestorer,
     @JvmField val moduleService: FirmwareRestorer?,
-    private val library: FirmwareSource,
+    @JvmField val library: FirmwareSource,
     @JvmField val sheet: DataSheet,
+    @JvmField val backupManager: VcuConfigSync,
 ) : ViewModel() {
     @JvmField
     val state = m9.e1_2(

@@ -30,7 +30,7 @@ import app.payment.WaitlistState;
 import app.sheet.ConnectionSnapshot;
 
 import app.navigation4.GuidanceManager;
-import app.navigation4.GuidanceValue;
+import app.navigation4.SessionState;
 import app.navigation4.GuidingState;
 import app.navigation4.SessionController;
 
@@ -86,8 +86,8 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     } while (!mutableStateFlow.j(expected, firmwareUiState));
                     return g8.z_2.a;
                 }
-            // Nothing changes without a device channel and a restore report that has confirmed
-            // settings, or while a restore is running.
+            // Nothing changes without a device channel and a restore report that has settings
+            // to put back, or while a restore is running.
             case 1:
                 {
                     FirmwareUpdateViewModel firmwareUpdateViewModel2 = (FirmwareUpdateViewModel) this.e;
@@ -96,7 +96,7 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     if (channel != null) {
                         String str = ((FirmwareUiState) mutableStateFlow2.getValue()).serial;
                         RestoreReport restoreReport = ((FirmwareUiState) mutableStateFlow2.getValue()).restoreReport;
-                        if (restoreReport != null && !((FirmwareUiState) mutableStateFlow2.getValue()).restoring && !restoreReport.confirmedSettings.isEmpty()) {
+                        if (restoreReport != null && !((FirmwareUiState) mutableStateFlow2.getValue()).restoring && !restoreReport.diffs.isEmpty()) {
                             SettingsBackup settingsBackup = restoreReport.backup;
                             // Both the backup serial and the model "g3" must match to start
                             // SuspendTask. Any other mismatch falls through to the second update
@@ -397,12 +397,12 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     // is not touched otherwise.
                     Boolean bool = null;
                     Object expected;
-                    GuidanceValue guidanceValue;
+                    SessionState guidanceValue;
                     // Toggles the mute flag of an active guidance state.
                     do {
                         Object value22;
                         expected = value22 = resultState.getValue();
-                        guidanceValue = (GuidanceValue) value22;
+                        guidanceValue = (SessionState) value22;
                         if (guidanceValue instanceof GuidingState) {
                             GuidingState previous = (GuidingState) guidanceValue;
                             GuidingState copy = GuidingState.copy(previous, null, !previous.muted, 3);

@@ -1,0 +1,63 @@
+package app.ui
+
+import app.coroutines2.LaunchedJob
+import app.firmware.LibraryFirmware
+import app.firmware2.FlashRequest
+import app.firmware2.FlashTicket
+import app.ui3.FirmwareStepKind
+import app.ui3.FirmwareUiState
+import app.ui3.FirmwareUpdateViewModel
+import app.ui3.LoadFailure
+import java.io.IOException
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.flow.update
+
+/**
+ * R8's merged suspend lambda of four captured values, chosen by [kind]. Kind 4 (SuspendAction kind
+ * 3, the rider's confirm) starts the flash of the chosen firmware: its image is read from the
+ * page's library and handed to the FlashController (backup first) for the linked scooter, under the
+ * flash service. The five-value form (ActionLambda kind 0, the backups page's new backup) is not
+ * written.
+ */
+class MutationCoroutine(
+    private val owner: Any?,
+    // The linked channel, checked by the caller: the controller finds the link by serial.
+    @Suppress("UNUSED_PARAMETER") private val first: Any?,
+    private val second: Any?,
+    private val third: Any?,
+    @Suppress("UNUSED_PARAMETER") private val fourth: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val kind: Int,
+) : LaunchedJob() {
+    override suspend fun run() {
+        when (kind) {
+            4 -> {
+                val viewModel = owner as FirmwareUpdateViewModel
+                val serial = second as String
+                val firmware = third as LibraryFirmware
+                // The image is the library's encrypted one, as its MD5 was checked; the module
+                // decrypts it.
+                val image = try {
+                    viewModel.library.fetch(firmware.id)
+                } catch (e: IOException) {
+                    null
+                }
+                val started = image != null && run {
+                    viewModel.keepAlive.startFlashService()
+                    val request = FlashRequest(FlashTicket(serial, image, firmware.module, firmware.info), firmware, serial)
+                    viewModel.controller.scheduleBackup(request).also { if (!it) viewModel.keepAlive.stopFlashService() }
+                }
+                viewModel.state.update {
+                    val ui = it as FirmwareUiState
+                    FirmwareUiState.`copy$default`(
+                        ui, false, null, null, if (started) FirmwareStepKind.RUN else ui.step, null, null, null, null, false, null,
+                        null, false, !started, LoadFailure.FILE, null, false, false, null, false, null, null, null, null, null,
+                        null, null, null, false,
+                        0x1FFFFFFF and (0x10 or 0x200 or 0x2000 or 0x4000).inv(),
+                    )
+                }
+            }
+            else -> throw IllegalStateException("MutationCoroutine kind $kind is not written")
+        }
+    }
+}
