@@ -29,7 +29,7 @@ import app.dashboard.gauge2.Counter;
 import app.dashboard.gauge2.CounterEntry;
 import app.dashboard.gauge2.CounterLookup;
 import app.dashboard.gauge2.Dashboard;
-import app.dashboard.gauge2.FontFace;
+import app.dashboard.gauge2.FontWeight;
 import app.dashboard.gauge2.GaugeStyle;
 import app.dashboard.gauge2.Alert;
 import app.dashboard.gauge2.AlertLevel;
@@ -1736,12 +1736,12 @@ public abstract class DashboardComposablesKt {
      * found only on the class path fails with IllegalArgumentException, and a file found nowhere
      * fails with bb.o_2.
      */
-    public static final Typeface loadTypeface(Context context, FontFace face) {
+    public static final Typeface loadTypeface(Context context, FontWeight face) {
         try {
-            s0.l_2 cache = FontFiles.cache;
+            s0.l_2 cache = MiSansFonts.regular;
             w8.k.f("context", context);
             w8.k.f("face", face);
-            String fileName = (String) FontFiles.fileFor(face).f;
+            String fileName = (String) MiSansFonts.fontFor(face).f;
             String path = "composeResources/com.elbevex.app.ui.res/".concat(fileName);
             g3_2 resourceReader = bb.a0_2.a;
             w8.k.f("path", path);

@@ -116,7 +116,7 @@ public abstract class GalleryUiKt {
             a3.u0_2 textMeasurer = a3.k0_2.i(composer);
             composer.c0(2116936326);
             // one font family per face
-            Iterable faces = FontWeight.entries();
+            Iterable faces = FontWeight.getEntries();
             int capacity = h8.w_2.j0(h8.n_2.h0(faces, 10));
             int initialCapacity = capacity >= 16 ? capacity : minCapacity;
             LinkedHashMap fontFamilies = new LinkedHashMap<>(initialCapacity);
@@ -125,9 +125,9 @@ public abstract class GalleryUiKt {
                 e3.a_2[] fonts = new e3.a_2[1];
                 Object key = iterator.next();
                 FontWeight face = (FontWeight) key;
-                s0.l_2 shared = BacklightTint.shared;
+                s0.l_2 shared = MiSansFonts.regular;
                 w8.k.f("face", face);
-                fonts[0] = y8.a_2.d((bb.g_2) BacklightTint.fontFor(face).font, BacklightTint.weightFor(face), composer, 0);
+                fonts[0] = y8.a_2.d((bb.g_2) MiSansFonts.fontFor(face).font, MiSansFonts.weightFor(face), composer, 0);
                 fontFamilies.put(key, new e3.m_2(h8.l_2.U(fonts)));
             }
             composer.q(false);
@@ -142,7 +142,7 @@ public abstract class GalleryUiKt {
                 SceneIcon icon = (SceneIcon) item;
                 // Keys follow the order of scene.icons, so sprites[i] belongs to icons[i], with
                 // null until cached.
-                keys.add(new SpriteKey(icon.chart, icon.style, icon.size.value, icon.color, icon.background));
+                keys.add(new SpriteKey(icon.data, icon.style, icon.rect.width, icon.color, icon.cutColor));
             }
             List sprites = rememberSprites(keys, composer);
             StateHolder stateHolder = ComposeStateFactory.rememberStateHolder(composer);
@@ -153,7 +153,7 @@ public abstract class GalleryUiKt {
             // The measurer and its number typeface are rebuilt only when the Context changes.
             if (contextChanged || cachedMeasurer == empty) {
                 FontWeight numberFace = FontWeight.NUMBER;
-                s0.l_2 shared = BacklightTint.shared;
+                s0.l_2 shared = MiSansFonts.regular;
                 Typeface typeface = DashboardComposablesKt.loadTypeface(context, numberFace);
                 InkTextFunction inkText = new InkTextFunction(context);
                 cachedMeasurer = new TextMeasurer(typeface, inkText);
@@ -275,9 +275,9 @@ public abstract class GalleryUiKt {
      */
     public static final a3.s0_2 layoutText(z1.d_2 scope, a3.u0_2 textMeasurer, LinkedHashMap fontFamilies, String text, FontFace font, float scale) {
         float fontSize = font.size() * scale;
-        e3.j_2 family = (e3.j_2) h8.w_2.i0(font.weight(), fontFamilies);
-        s0.l_2 shared = BacklightTint.shared;
-        e3.v_2 weight = BacklightTint.weightFor(font.weight());
+        e3.j_2 family = (e3.j_2) h8.w_2.i0(font.weight, fontFamilies);
+        s0.l_2 shared = MiSansFonts.regular;
+        e3.v_2 weight = MiSansFonts.weightFor(font.weight);
         long fontSizeSp = scope.o0(fontSize);
         long lineHeightSp = scope.o0(fontSize);
         long letterSpacingSp = scope.o0(0.0F * scale);

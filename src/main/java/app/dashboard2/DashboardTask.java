@@ -19,7 +19,6 @@ import app.dashboard.gauge.FitTransform;
 import app.dashboard.gauge.GaugeRanges;
 import app.dashboard.gauge.GaugeStyles;
 import app.dashboard.gauge.LayerPainter;
-import app.dashboard.gauge.Region;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -152,7 +151,7 @@ public final class DashboardTask implements v8.a_2 {
                 w8.k.f("d", metric2);
                 // A temperature metric always shows all three temperatures together. Any other
                 // metric is laid out alone.
-                List metrics = GaugeRanges.isTemperature(metric2) ? h8.l_2.U(new Metric[]{Metric.TEMP_BATTERY, Metric.TEMP_MOTOR, Metric.TEMP_CONTROLLER}) : fb.b_2.O(metric2);
+                List metrics = GaugeRanges.isTempSensor(metric2) ? h8.l_2.U(new Metric[]{Metric.TEMP_BATTERY, Metric.TEMP_MOTOR, Metric.TEMP_CONTROLLER}) : fb.b_2.O(metric2);
                 HashMap hashMap = (HashMap) abstractRenderer.state;
                 // Layouts are cached per first metric and available size.
                 Object firstMetric = h8.m_2.w0(metrics);
@@ -251,8 +250,8 @@ public final class DashboardTask implements v8.a_2 {
                         float savedOffsetX = labelCanvas.offsetX;
                         float savedOffsetY = labelCanvas.offsetY;
                         float savedScale = labelCanvas.scale;
-                        labelCanvas.offsetX = labelCanvas.mapX(0.0f);
-                        labelCanvas.offsetY = labelCanvas.mapY(0.0f);
+                        labelCanvas.offsetX = labelCanvas.transform_x(0.0f);
+                        labelCanvas.offsetY = labelCanvas.transform_y(0.0f);
                         labelCanvas.scale *= 1.0f;
                         GaugeStyles.drawLabel(labelCanvas, f3, metric2, GaugeStyles.sampleLabel, GaugeStyles.defaultLabels, true);
                         labelCanvas.offsetX = savedOffsetX;
@@ -261,9 +260,9 @@ public final class DashboardTask implements v8.a_2 {
                         ArrayList labelRects = new ArrayList(h8.n_2.h0(labelInks, 10));
                         for (Object o : labelInks) {
                             Ink ink = (Ink) o;
-                            float left = ink.left;
-                            float top = ink.top;
-                            labelRects.add(new DRect(left, top, ink.right - left, ink.bottom - top));
+                            float left = ink.startX;
+                            float top = ink.startY;
+                            labelRects.add(new DRect(left, top, ink.endX - left, ink.endY - top));
                         }
                         // The union of the label rectangles becomes k. If the label recorded no
                         // ink, this throws.
@@ -310,11 +309,11 @@ public final class DashboardTask implements v8.a_2 {
                     if (!arrayList.isEmpty()) {
                         // The margin is 5 when compact and 7 otherwise. For example, a 200 by 100
                         // area that is not compact gives an inner region from 7,7 to 193,93.
-                        float f5 = GaugeRanges.isCompact(f3) ? 5.0f : 7.0f;
-                        boolean compact = GaugeRanges.isCompact(f3);
+                        float f5 = GaugeRanges.isBelowThreshold(f3) ? 5.0f : 7.0f;
+                        boolean compact = GaugeRanges.isBelowThreshold(f3);
                         float innerRight = f3 - f5;
                         float innerBottom = f4 - f5;
-                        Region region = new Region(f5, f5, innerRight, innerBottom);
+                        Ink region = new Ink(f5, f5, innerRight, innerBottom);
                         float f6 = innerRight - f5;
                         float f7 = innerBottom - f5;
                         // f8 limits scale times ink weight to 55 percent of the height, and
@@ -324,11 +323,11 @@ public final class DashboardTask implements v8.a_2 {
                         ArrayList arrayList4 = new ArrayList(h8.n_2.h0(arrayList, 10));
                         for (Object o : arrayList) {
                             Ink ink = (Ink) o;
-                            float f9 = ink.weight;
+                            float f9 = ink.fontSize;
                             // Inks with positive weight get 1 unit of padding on every side before
                             // fitting.
                             if (f9 > 0.0f) {
-                                ink = new Ink(ink.left - 1, ink.top - 1, ink.right + 1, ink.bottom + 1, f9);
+                                ink = new Ink(ink.startX - 1, ink.startY - 1, ink.endX + 1, ink.endY + 1, f9);
                             }
                             arrayList4.add(ink);
                         }
@@ -339,10 +338,10 @@ public final class DashboardTask implements v8.a_2 {
                         // edge widens the column instead of starting a new one.
                         for (Ink ink2 : (List<Ink>) h8.m_2.W0(arrayList4, new SnapshotComparator(16))) {
                             float[] fArr = (float[]) h8.m_2.F0(arrayList5);
-                            if (fArr != null && ink2.left <= fArr[1] + 3.0f) {
-                                fArr[1] = Math.max(fArr[1], ink2.right);
+                            if (fArr != null && ink2.startX <= fArr[1] + 3.0f) {
+                                fArr[1] = Math.max(fArr[1], ink2.endX);
                             } else {
-                                arrayList5.add(new float[]{ink2.left, ink2.right});
+                                arrayList5.add(new float[]{ink2.startX, ink2.endX});
                             }
                         }
                         fit: {
@@ -365,48 +364,48 @@ public final class DashboardTask implements v8.a_2 {
                                 // Inks that cross the split line go into neither half, and neither
                                 // half's fit accounts for them.
                                 for (Object o : arrayList4) {
-                                    if (((Ink) o).right <= f12) {
+                                    if (((Ink) o).endX <= f12) {
                                         arrayList6.add(o);
                                     }
                                 }
                                 ArrayList arrayList7 = new ArrayList();
                                 for (Object o : arrayList4) {
-                                    if (((Ink) o).left >= f12) {
+                                    if (((Ink) o).startX >= f12) {
                                         arrayList7.add(o);
                                     }
                                 }
                                 // The two-part layout is tried only when the right half holds
                                 // positive weight that is at least 80 percent of the total.
-                                if (GaugeRanges.totalWeight(arrayList7) > 0.0f && GaugeRanges.totalWeight(arrayList7) >= GaugeRanges.totalWeight(arrayList4) * 0.8f) {
-                                    Ink leftBounds = GaugeRanges.union(arrayList6);
-                                    Ink rightBounds = GaugeRanges.union(arrayList7);
-                                    float f14 = leftBounds.right;
-                                    float f15 = leftBounds.left;
+                                if (GaugeRanges.maxHeight(arrayList7) > 0.0f && GaugeRanges.maxHeight(arrayList7) >= GaugeRanges.maxHeight(arrayList4) * 0.8f) {
+                                    Ink leftBounds = GaugeRanges.unionBounds(arrayList6);
+                                    Ink rightBounds = GaugeRanges.unionBounds(arrayList7);
+                                    float f14 = leftBounds.endX;
+                                    float f15 = leftBounds.startX;
                                     // The 0.001 floor keeps the scale divisions finite when a half
                                     // has zero width or height.
                                     float max = Math.max(f14 - f15, 0.001f);
-                                    float f16 = leftBounds.bottom;
-                                    float f17 = leftBounds.top;
+                                    float f16 = leftBounds.endY;
+                                    float f17 = leftBounds.startY;
                                     float max2 = Math.max(f16 - f17, 0.001f);
-                                    float f18 = rightBounds.right;
-                                    float max3 = Math.max(f18 - rightBounds.left, 0.001f);
-                                    float f20 = rightBounds.bottom;
-                                    float f21 = rightBounds.top;
+                                    float f18 = rightBounds.endX;
+                                    float max3 = Math.max(f18 - rightBounds.startX, 0.001f);
+                                    float f20 = rightBounds.endY;
+                                    float f21 = rightBounds.startY;
                                     float max4 = Math.max(f20 - f21, 0.001f);
-                                    float d3 = GaugeRanges.totalWeight(arrayList7);
+                                    float d3 = GaugeRanges.maxHeight(arrayList7);
                                     float f22 = !compact ? 6.0f : 4.0f;
                                     // Each candidate region for the right half is used only for
                                     // its right edge and top. The first stops 3 units left of the
                                     // label, and the second starts 2 units below it.
-                                    float f23 = k != null ? k.left - 3.0f : innerRight;
-                                    ArrayList R = fb.b_2.R(new Region[]{new Region(0.0f, f5, f23, 0.0f)});
+                                    float f23 = k != null ? k.startX - 3.0f : innerRight;
+                                    ArrayList R = fb.b_2.R(new Ink[]{new Ink(0.0f, f5, f23, 0.0f)});
                                     if (k != null) {
-                                        R.add(new Region(0.0f, k.bottom + 2.0f, innerRight, 0.0f));
+                                        R.add(new Ink(0.0f, k.endY + 2.0f, innerRight, 0.0f));
                                     }
                                     CaseFit best = null;
                                     float bestScore = -1.0f;
                                     columns: for (Object o : R) {
-                                        Region region2 = (Region) o;
+                                        Ink region2 = (Ink) o;
                                         // The left scale starts at the smaller of the height fit
                                         // and 60 percent of the width (58 when compact). It
                                         // shrinks by 3 percent on each of up to 40 tries.
@@ -419,8 +418,8 @@ public final class DashboardTask implements v8.a_2 {
                                             // of 6, or 4 when compact. The right half must fit
                                             // between f24 and the region's right edge.
                                             float f24 = max * min + f5 + f22;
-                                            float f25 = region2.right;
-                                            float f26 = region2.top;
+                                            float f25 = region2.endX;
+                                            float f26 = region2.startY;
                                             float min1 = Math.min((f25 - f24) / max3, (innerBottom - f26) / max4);
                                             int sign = d3 > 0.0f ? 1 : d3 == 0.0f ? 0 : -1;
                                             if (sign > 0) {
@@ -430,21 +429,21 @@ public final class DashboardTask implements v8.a_2 {
                                             // room beside this left scale, so the next, smaller
                                             // left scale is tried.
                                             if (!(min1 <= 0.0f)) {
-                                                float f27 = region.bottom;
+                                                float f27 = region.endY;
                                                 // The left half is pinned to the margin and centred
                                                 // vertically. The right half is pinned to the
                                                 // region's right edge.
                                                 FitTransform leftFit = new FitTransform(min, f5 - f15 * min,
                                                         (f5 + f27) / 2.0f - (f17 + f16) / 2.0f * min);
-                                                if (GaugeRanges.fits(k, arrayList6, leftFit, leftBounds, f27)) {
+                                                if (GaugeRanges.slideUntilClear(k, arrayList6, leftFit, leftBounds, f27)) {
                                                     int i7 = 0;
                                                     while (true) {
                                                         FitTransform rightFit;
                                                         if (i7 < 40) {
-                                                            float f28 = region2.right - f18 * min1;
+                                                            float f28 = region2.endX - f18 * min1;
                                                             rightFit = new FitTransform(min1, f28,
                                                                     (f26 + f27) / 2.0f - (f21 + f20) / 2.0f * min1);
-                                                            if (!GaugeRanges.fits(k, arrayList7, rightFit, rightBounds, f27)) {
+                                                            if (!GaugeRanges.slideUntilClear(k, arrayList7, rightFit, rightBounds, f27)) {
                                                                 min1 *= 0.97f;
                                                                 i7++;
                                                                 continue;
@@ -480,28 +479,28 @@ public final class DashboardTask implements v8.a_2 {
                                 }
                             }
                             // Fit everything as one block into the largest free region.
-                            Ink allBounds = GaugeRanges.union(arrayList4);
-                            float d4 = GaugeRanges.totalWeight(arrayList4);
-                            float f32 = allBounds.right;
-                            float f33 = allBounds.left;
+                            Ink allBounds = GaugeRanges.unionBounds(arrayList4);
+                            float d4 = GaugeRanges.maxHeight(arrayList4);
+                            float f32 = allBounds.endX;
+                            float f33 = allBounds.startX;
                             float max5 = Math.max(f32 - f33, 0.001f);
-                            float f34 = allBounds.bottom;
-                            float f35 = allBounds.top;
+                            float f34 = allBounds.endY;
+                            float f35 = allBounds.startY;
                             float max6 = Math.max(f34 - f35, 0.001f);
-                            ArrayList R2 = fb.b_2.R(new Region[]{region});
+                            ArrayList R2 = fb.b_2.R(new Ink[]{region});
                             if (k != null) {
                                 // The extra regions lie below the label and to its left. Any
                                 // region with no width or height is skipped.
-                                R2.add(new Region(f5, k.bottom + 2.0f, innerRight, innerBottom));
-                                R2.add(new Region(f5, f5, k.left - 3.0f, innerBottom));
+                                R2.add(new Ink(f5, k.endY + 2.0f, innerRight, innerBottom));
+                                R2.add(new Ink(f5, f5, k.startX - 3.0f, innerBottom));
                             }
                             FitTransform fitTransform3 = null;
                             for (Object o : R2) {
-                                Region region3 = (Region) o;
-                                float f37 = region3.right;
-                                float f38 = region3.bottom;
-                                float f39 = region3.top;
-                                float f40 = region3.left;
+                                Ink region3 = (Ink) o;
+                                float f37 = region3.endX;
+                                float f38 = region3.endY;
+                                float f39 = region3.startY;
+                                float f40 = region3.startX;
                                 if (!(f37 <= f40) && !(f38 <= f39)) {
                                     float min2 = Math.min((f37 - f40) / max5, (f38 - f39) / max6);
                                     if (d4 > 0.0f) {
@@ -511,9 +510,9 @@ public final class DashboardTask implements v8.a_2 {
                                     // time. A later region replaces the earlier result only if its
                                     // scale is more than 3 percent larger.
                                     for (int i7 = 0; i7 < 80; i7++) {
-                                        float f41 = (f40 + region3.right) / 2.0f - (f33 + f32) / 2.0f * min2;
+                                        float f41 = (f40 + region3.endX) / 2.0f - (f33 + f32) / 2.0f * min2;
                                         FitTransform fitTransform4 = new FitTransform(min2, f41, (f39 + f38) / 2.0f - (f35 + f34) / 2.0f * min2);
-                                        if (GaugeRanges.fits(k, arrayList4, fitTransform4, allBounds, f38)) {
+                                        if (GaugeRanges.slideUntilClear(k, arrayList4, fitTransform4, allBounds, f38)) {
                                             if (fitTransform3 != null && !(min2 > fitTransform3.scale * 1.03f)) {
                                                 break;
                                             }
@@ -539,7 +538,7 @@ public final class DashboardTask implements v8.a_2 {
                 CaseFit caseFit = (CaseFit) obj;
                 FitTransform fitTransform5 = caseFit.single;
                 if (fitTransform5 != null) {
-                    drawingCanvas.withTransform(fitTransform5.dx, fitTransform5.dy, fitTransform5.scale, new LayerPainter(abstractRenderer, drawingCanvas, f3, f4, metric2, dialValues, valueScale, configRepository, 0));
+                    drawingCanvas.withTransform(fitTransform5.translateX, fitTransform5.translateY, fitTransform5.scale, new LayerPainter(abstractRenderer, drawingCanvas, f3, f4, metric2, dialValues, valueScale, configRepository, 0));
                 } else {
                     Float f45 = caseFit.split;
                     // A CaseFit without a single transform always carries the split, left and
@@ -552,8 +551,8 @@ public final class DashboardTask implements v8.a_2 {
                     w8.k.c(fitTransform7);
                     // Both passes receive the same split value, with index 0 for the left half and
                     // 1 for the right half, each under its own transform.
-                    drawingCanvas.withTransform(fitTransform6.dx, fitTransform6.dy, fitTransform6.scale, new BandPainter(drawingCanvas, floatValue, abstractRenderer, f3, f4, metric2, dialValues, valueScale, configRepository, 0));
-                    drawingCanvas.withTransform(fitTransform7.dx, fitTransform7.dy, fitTransform7.scale, new BandPainter(drawingCanvas, floatValue, abstractRenderer, f3, f4, metric2, dialValues, valueScale, configRepository, 1));
+                    drawingCanvas.withTransform(fitTransform6.translateX, fitTransform6.translateY, fitTransform6.scale, new BandPainter(drawingCanvas, floatValue, abstractRenderer, f3, f4, metric2, dialValues, valueScale, configRepository, 0));
+                    drawingCanvas.withTransform(fitTransform7.translateX, fitTransform7.translateY, fitTransform7.scale, new BandPainter(drawingCanvas, floatValue, abstractRenderer, f3, f4, metric2, dialValues, valueScale, configRepository, 1));
                 }
                 if (abstractRenderer.showsLabel(metric2, f3, f4)) {
                     // The label is drawn outside the fit transforms and with the live config. The

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.dashboard.DashboardComposablesKt;
 import app.dashboard.MiSansFonts;
-import app.dashboard.gauge2.FontFace;
+import app.dashboard.gauge2.FontWeight;
 
 import g8.z_2;
 
@@ -33,12 +33,12 @@ public final class InkTextFunction extends w8.i_2 implements v8.c_2 {
     public final Object k(Object obj) {
         switch (this.kind) {
             case 0:
-                FontFace fontFace = (FontFace) obj;
+                FontWeight fontFace = (FontWeight) obj;
                 w8.k.f("p0", fontFace);
                 Context context = (Context) this.receiver;
-                s0.l_2 regularFont = MiSansFonts.regularFont;
+                s0.l_2 regularFont = MiSansFonts.regular;
                 // Kind 0 returns the typeface loaded from the context's assets for the given face.
-                return DashboardComposablesKt.loadFontFromAssets(context, fontFace);
+                return DashboardComposablesKt.loadTypeface(context, fontFace);
             default:
                 // Any other kind sends the event's float array to the receiver's current u_2 value
                 // and always returns z_2.a; a null value skips the call.

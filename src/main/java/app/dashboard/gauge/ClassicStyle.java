@@ -82,7 +82,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
             case DRUM:
                 return false;
             case TEMP_ROLL:
-                return GaugeRanges.isCompact(w);
+                return GaugeRanges.isBelowThreshold(w);
             default:
                 return super.showsLabel(d, w, height);
         }
@@ -118,9 +118,9 @@ public final class ClassicStyle extends GaugeRenderer2 {
     public final void drawFace(DrawingCanvas canvas, float w, float height) {
         // The corner radius depends on width. The dashed inner outline sits 4 px further in, so
         // its radius drops by 4 but never below 2.
-        float back = GaugeRanges.isCompact(w) ? 11.0f : 13.0f;
-        canvas.fillRoundRect(1.0f, 1.0f, w - 2.0f, height - 2.0f, back, x1.r_2.b(x1.y_2.f(6, 6, 7), 0.72f));
-        canvas.strokeRoundRect(1.0f, 1.0f, w - 2.0f, height - 2.0f, back, x1.y_2.d(4282137663L), 2.0f);
+        float back = GaugeRanges.isBelowThreshold(w) ? 11.0f : 13.0f;
+        canvas.fillRect(1.0f, 1.0f, w - 2.0f, height - 2.0f, back, x1.r_2.b(x1.y_2.f(6, 6, 7), 0.72f));
+        canvas.strokeRect(1.0f, 1.0f, w - 2.0f, height - 2.0f, back, x1.y_2.d(4282137663L), 2.0f);
         DrawingCanvas.strokePath(canvas, PathGeometry.roundedRect(5.0f, 5.0f, w - 10.0f, height - 10.0f, Math.max(2.0f, back - 4.0f)), x1.r_2.b(primaryColor, 0.24f), 1.0f, new float[]{3.0f, 2.4f}, 0.0f, 88);
     }
 
@@ -148,7 +148,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
         if (d == Metric.RANGE && value2 <= 8.0d) {
             return palette.warningColor;
         }
-        if (!GaugeRanges.isTemperature(d)) {
+        if (!GaugeRanges.isTempSensor(d)) {
             return defaultValueColor();
         }
         ColorMatch it = GaugeDefaults.rangeFor(d).zoneAt(value2);
@@ -198,7 +198,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
         switch (kind.ordinal()) {
             case 5: {
                 // selector drum with an arrow on each side
-                boolean compact = GaugeRanges.isCompact(w);
+                boolean compact = GaugeRanges.isBelowThreshold(w);
                 int count = GaugeDefaults.selectedIndex(v, t);
                 float rw = compact ? w - 16.0f : 118.0f;
                 float rx = (w - rw) / 2.0f;
@@ -209,8 +209,8 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 float labS = compact ? 14.0f : faceH > 80.0f ? 26.0f : 22.0f;
                 // The backing plate sticks out 2.5 px on every side of the clipped drum, which is
                 // why 5 is added to the width and height.
-                canvas.fillRoundRect(rx - 2.5f, ry - 2.5f, rw + 5.0f, rh + 5.0f, 5.0f, x1.r_2.b);
-                canvas.strokeRoundRect(rx - 2.5f, ry - 2.5f, rw + 5.0f, rh + 5.0f, 5.0f, secondaryColor, 2.0f);
+                canvas.fillRect(rx - 2.5f, ry - 2.5f, rw + 5.0f, rh + 5.0f, 5.0f, x1.r_2.b);
+                canvas.strokeRect(rx - 2.5f, ry - 2.5f, rw + 5.0f, rh + 5.0f, 5.0f, secondaryColor, 2.0f);
                 canvas.withClip(rx, ry, rw, rh, new LabelDrawable(canvas, rx, ry, rw, rh, count, v, t, labS, w, cyMod, digitSize));
                 // The arrows are 7 px tall triangles centred on the drum's middle line. The left
                 // one points right and the right one points left, both towards the drum.
@@ -221,7 +221,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
             }
             case 6: {
                 // temperature digits with a colour-zone bar underneath
-                boolean compact = GaugeRanges.isCompact(w);
+                boolean compact = GaugeRanges.isBelowThreshold(w);
                 MetricRange range = GaugeDefaults.rangeFor(d);
                 c8.o_2 sv = GaugeRenderer2.styledText(d, v, t);
                 Double value = v.valueFor(d);
@@ -259,8 +259,8 @@ public final class ClassicStyle extends GaugeRenderer2 {
                     }
                     // The icon and the zone name appear only at full width. At compact width the
                     // unit is drawn on its own at the right edge.
-                    float iconSize = (GaugeRanges.isCompact(w) ? 15.0f : 20.0f) * 1.8f;
-                    MetricIcons.drawIcon(canvas, MetricKind.valueOf(d.name()), (endX + w) / 2.0f + 16.0f, (top + faceH - 8.0f) / 2.0f, iconSize, valueColor(d, v), (!GaugeRanges.isCompact(w) ? 1.8f : 2.0f) * 1.4f);
+                    float iconSize = (GaugeRanges.isBelowThreshold(w) ? 15.0f : 20.0f) * 1.8f;
+                    MetricIcons.drawIcon(canvas, MetricKind.valueOf(d.name()), (endX + w) / 2.0f + 16.0f, (top + faceH - 8.0f) / 2.0f, iconSize, valueColor(d, v), (!GaugeRanges.isBelowThreshold(w) ? 1.8f : 2.0f) * 1.4f);
                 }
                 float inset = compact ? 6.0f : 9.0f;
                 float right = w - inset;
@@ -268,7 +268,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 for (ColorMatch zone : (List<ColorMatch>) range.zones) {
                     // Each zone segment is cut 0.8 px short to leave a visible gap before the next
                     // one.
-                    canvas.fillRoundRect(lerpRange(inset, range, right, zone.start), barY, lerpRange(inset, range, right, zone.end) - lerpRange(inset, range, right, zone.start) - 0.8f, 3.0f, 1.0f, x1.r_2.b(GaugeDefaults.colorFor(palette, zone.level), 0.8f));
+                    canvas.fillRect(lerpRange(inset, range, right, zone.start), barY, lerpRange(inset, range, right, zone.end) - lerpRange(inset, range, right, zone.start) - 0.8f, 3.0f, 1.0f, x1.r_2.b(GaugeDefaults.colorFor(palette, zone.level), 0.8f));
                 }
                 if (value != null) {
                     // The marker is an 8 px wide triangle whose tip sits 1 px above the zone bar,
@@ -279,7 +279,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
             }
             case 4: {
                 // range digits with a reserve warning when low
-                boolean compact = GaugeRanges.isCompact(w);
+                boolean compact = GaugeRanges.isBelowThreshold(w);
                 // This face always reads the RANGE metric, whatever d is.
                 Double value = v.valueFor(Metric.RANGE);
                 boolean isLow = value != null && value <= 8.0d;

@@ -24,17 +24,17 @@ public abstract class GaugeRanges {
      * are scaled and shifted by placement; ink is already in final coordinates. A null ink or an
      * empty list gives false.
      */
-    public static final boolean collidesAt(Ink ink, ArrayList arrayList, Placement placement) {
+    public static final boolean collidesAt(Ink ink, ArrayList arrayList, FitTransform placement) {
         if (ink != null && !arrayList.isEmpty()) {
             Iterator it = arrayList.iterator();
             while (it.hasNext()) {
                 Ink other = (Ink) it.next();
                 float scale = placement.scale;
-                float dx = placement.dx;
+                float dx = placement.translateX;
                 // Strict comparisons, so a gap of exactly 1.5 is clear. E.g. ink.endX 10 and a
                 // moved startX of 11.4: 11.4 < 11.5 counts as overlap.
                 if (other.startX * scale + dx < ink.endX + 1.5f && other.endX * scale + dx > ink.startX - 1.5f) {
-                    float dy = placement.dy;
+                    float dy = placement.translateY;
                     if (other.startY * scale + dy < ink.endY + 1.5f && other.endY * scale + dy > ink.startY - 1.5f) {
                         return true;
                     }
@@ -69,19 +69,19 @@ public abstract class GaugeRanges {
     }
 
     /**
-     * Changes placement.dy in place and returns whether the final position is clear. E.g. limit
+     * Changes placement.translateY in place and returns whether the final position is clear. E.g. limit
      * 100, target.endY 40, scale 2 gives maxDy 20, so dy stops at or below 20 if it started there.
      */
-    public static final boolean slideUntilClear(Ink ink, ArrayList arrayList, Placement placement, Ink target, float limit) {
+    public static final boolean slideUntilClear(Ink ink, ArrayList arrayList, FitTransform placement, Ink target, float limit) {
         float maxDy = limit - (target.endY * placement.scale);
         // Moves down in half steps while it collides and stays within the limit
         while (collidesAt(ink, arrayList, placement)) {
-            float dy = placement.dy;
+            float dy = placement.translateY;
             // Written as a negated <= so that a NaN maxDy also stops the loop.
             if (!(dy <= maxDy - 0.5f)) {
                 break;
             }
-            placement.dy = dy + 0.5f;
+            placement.translateY = dy + 0.5f;
         }
         return !collidesAt(ink, arrayList, placement);
     }

@@ -46,20 +46,20 @@ public abstract class GaugeStyles {
     public static final void drawLabel(DrawingCanvas canvas, float w, Metric d, long iconColor, ConfigRepository t, boolean full) {
         w8.k.f("d", d);
         w8.k.f("texts", t);
-        boolean compact = GaugeRanges.isCompact(w);
+        boolean compact = GaugeRanges.isBelowThreshold(w);
         float iw = compact ? 15.0f : 20.0f;
         // The icon is anchored to the top-right corner, pad plus icon size in from the right edge.
         // textStartX is the icon's centre x.
-        float ix = w - (GaugeRanges.isCompact(w) ? 5.0f : 7.0f) - (GaugeRanges.isCompact(w) ? 15.0f : 20.0f);
-        float cy = GaugeRanges.isCompact(w) ? 5.0f : 7.0f;
+        float ix = w - (GaugeRanges.isBelowThreshold(w) ? 5.0f : 7.0f) - (GaugeRanges.isBelowThreshold(w) ? 15.0f : 20.0f);
+        float cy = GaugeRanges.isBelowThreshold(w) ? 5.0f : 7.0f;
         float textStartX = ix + (iw / 2.0f);
-        MetricIcons.drawIcon(canvas, MetricKind.valueOf(d.name()), textStartX, cy + (iw / 2.0f), iw, iconColor, GaugeRanges.isCompact(w) ? 2.0f : 1.8f);
-        if (full && GaugeRanges.isTemperature(d)) {
-            boolean compact2 = GaugeRanges.isCompact(w);
-            float pad = GaugeRanges.isCompact(w) ? 5.0f : 7.0f;
-            float iconSize = GaugeRanges.isCompact(w) ? 15.0f : 20.0f;
+        MetricIcons.drawIcon(canvas, MetricKind.valueOf(d.name()), textStartX, cy + (iw / 2.0f), iw, iconColor, GaugeRanges.isBelowThreshold(w) ? 2.0f : 1.8f);
+        if (full && GaugeRanges.isTempSensor(d)) {
+            boolean compact2 = GaugeRanges.isBelowThreshold(w);
+            float pad = GaugeRanges.isBelowThreshold(w) ? 5.0f : 7.0f;
+            float iconSize = GaugeRanges.isBelowThreshold(w) ? 15.0f : 20.0f;
             // The temperature text is right-aligned 3 px left of the icon.
-            float textRight = w - (GaugeRanges.isCompact(w) ? 5.0f : 7.0f) - (GaugeRanges.isCompact(w) ? 15.0f : 20.0f) - 3.0f;
+            float textRight = w - (GaugeRanges.isBelowThreshold(w) ? 5.0f : 7.0f) - (GaugeRanges.isBelowThreshold(w) ? 15.0f : 20.0f) - 3.0f;
             float textWidth = textRight - pad;
             // The size is capped so about 5.8 ems fit the space. For example, textWidth = 50 gives
             // 50 / 5.8 ≈ 8.6, which is below 11.5, so maxWidth stays 50.

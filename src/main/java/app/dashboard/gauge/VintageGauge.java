@@ -202,14 +202,14 @@ public final class VintageGauge extends GaugeRenderer2 {
         if (drawHub) {
             float hubRadius = (!compact ? 1.0F : compactScale) * 5.5F;
             GaugeRenderer2.fillRadialCircle(canvas, x, y, hubRadius, 0.35F, 0.3F, 0.8F, bezelStops);
-            canvas.strokeCircle(x, y, hubRadius, 1.0F, x1.y_2.d(4283119120L));
+            canvas.fillCircle(x, y, hubRadius, 1.0F, x1.y_2.d(4283119120L));
         }
     }
 
     @Override
     public final void drawOverlay(DrawingCanvas canvas, float x, float y) {
         GaugeRenderer2.fillRadialCircle(canvas, x, y, 8.0F, 0.35F, 0.3F, 0.8F, bezelStops);
-        canvas.strokeCircle(x, y, 8.0F, 1.0F, x1.y_2.d(4283119120L));
+        canvas.fillCircle(x, y, 8.0F, 1.0F, x1.y_2.d(4283119120L));
     }
 
     @Override
@@ -282,7 +282,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                             major = 0;
                         }
                         float tickTop = centerY - barHeight / 2.0F - 2.0F;
-                        canvas.drawLine(tickX, tickTop, tickX, tickTop - (major != 0 ? compact ? 5.0F : 6.0F : compact ? 2.5F : 3.5F),
+                        canvas.drawStrokedLine(tickX, tickTop, tickX, tickTop - (major != 0 ? compact ? 5.0F : 6.0F : compact ? 2.5F : 3.5F),
                                 tickValue >= redline ? palette.danger : palette.ink, major != 0 ? 1.3F : 0.8F, true);
                     }
                     if (!compact) {
@@ -303,8 +303,8 @@ public final class VintageGauge extends GaugeRenderer2 {
                     long accent = VintageGauge.accentColor;
                     canvas.strokeRect(left, barTop, barWidth, barHeight, barRadius, accent, 0.9F);
                     long fill = VintageGauge.fillColor;
-                    canvas.fillCircle(knobX, centerY, knobRadius, fill);
-                    canvas.strokeCircle(knobX, centerY, knobRadius, 0.9F, accent);
+                    canvas.fillCircleAt(knobX, centerY, knobRadius, fill);
+                    canvas.fillCircle(knobX, centerY, knobRadius, 0.9F, accent);
                     Double current = values.get(metric);
                     // With no reading the fill starts at min, which still leaves a stub from left
                     // - 1 to left + 4, i.e. 5 units wide. The fill is 44 % of the bar height,
@@ -315,7 +315,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     // it.
                     GaugeRenderer2.fillGradientRoundRect(canvas, right - 3.0F, barTop - 1.0F, 4.0F, barHeight + 2.0F, 1.0F, 1.0F, VintageGauge.brassStops, 1.0F);
                     float glintOffset = knobRadius * 0.35F;
-                    canvas.fillCircle(knobX - glintOffset, centerY - glintOffset, knobRadius * 0.28F, x1.r_2.b(x1.r_2.d, 0.6F));
+                    canvas.fillCircleAt(knobX - glintOffset, centerY - glintOffset, knobRadius * 0.28F, x1.r_2.b(x1.r_2.d, 0.6F));
                     if (!compact) {
                         GaugeRenderer2.drawValue(this, canvas, 8.0F, 36.0F, 30.0F, color, (String) text.value, (String) text.unit, 0, 192);
                         if (caption.length() > 0) {
