@@ -4,13 +4,17 @@
 package o1;
 
 public class b_2 extends f_2 {
-    private static int nextId = 1;
     private final int id;
 
     public b_2() {
         synchronized (m_2.c) {
-            this.id = nextId++;
+            this.id = (int) m_2.e++;
         }
+    }
+
+    /** MutableSnapshot(id, invalid, readObserver, writeObserver): the observers are not called (no records here). */
+    public b_2(long id, k invalid, v8.c_2 readObserver, v8.c_2 writeObserver) {
+        this.id = (int) id;
     }
 
     @Override

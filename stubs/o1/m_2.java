@@ -8,6 +8,8 @@ import java.util.List;
 public final class m_2 {
     /** lock */
     public static final Object c = new Object();
+    /** nextSnapshotId (guarded by c). */
+    public static long e = 1;
     /** openSnapshots: ids of the snapshots taken and not yet closed (guarded by c). */
     public static k d = new k();
     /** globalWriteObservers */

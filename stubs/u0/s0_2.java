@@ -14,6 +14,12 @@ public class s0_2 {
         this.showing = value;
     }
 
+    /** deselect(position): the selection collapses; the toolbar hides. */
+    public void g(Object position) {
+        this.selecting = false;
+        this.showing = false;
+    }
+
     /** hideSelectionToolbar() */
     public void o() {
         this.showing = false;

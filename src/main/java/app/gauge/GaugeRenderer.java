@@ -31,6 +31,9 @@ public abstract class GaugeRenderer {
     public static final List rpmStops = h8.l_2.U(new g8.j_2(Float.valueOf(0.0f), new x1.r_2(ThemeColors.rpmGradientStart)), new g8.j_2(Float.valueOf(0.5f), new x1.r_2(ThemeColors.rpmGradientMid)), new g8.j_2(Float.valueOf(1.0f), new x1.r_2(ThemeColors.rpmGradientEnd)));
     public static final long warningColor = x1.y_2.d(4294937212L);
     public static final long alertColor = x1.y_2.d(4279637787L);
+    // The scale labels' colour inside the range in the damage look (ActionDispatcher3 kind 7, ContentLambda2 kind 6); its
+    // value is lost, the classic text colour stands in.
+    public static final long inRangeColor = ThemeColors.classicTextColor;
 
     /**
      * Maps the scale onto a 270 degree sweep starting at 135 degrees. A normalized 0 gives 135,

@@ -154,7 +154,7 @@ public final class ActionDispatcher3 implements v8.c_2 {
             }
             case 10: {
                 int index = ((Number) value).intValue();
-                return ((Dispatcher) this.first).k(((List) this.second).get(index));
+                return ((Dispatcher) this.first).invoke(((List) this.second).get(index));
             }
         }
         // Kind 11 and every kind not listed above land here.
