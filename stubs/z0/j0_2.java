@@ -6,6 +6,10 @@ public final class j0_2 {
     public static final b0.a2_2 a = new b0.a2_2(24.0F, 8.0F, 24.0F, 8.0F);
     public static final b0.a2_2 b = new b0.a2_2(12.0F, 8.0F, 12.0F, 8.0F);
 
+    // MinWidth and MinHeight of a button.
+    public static final float c = 58.0F;
+    public static final float d = 40.0F;
+
     private j0_2() {
     }
 

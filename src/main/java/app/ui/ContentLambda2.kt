@@ -6,7 +6,6 @@ import app.gauge.VintagePalette
 import app.gauge.ClassicPalette
 import app.gauge.ModernPalette
 import app.gauge.ValueScale
-import app.ideographs.Ideographs
 
 /**
  * Each caseIndex selects one body. capturedA and capturedB are cast to that case's types, so
@@ -37,10 +36,10 @@ class ContentLambda2(
                     val keyChanged = composer.g(key)
                     var rememberedAction = composer.Q()
                     // The action is rebuilt only when key changed or the slot still holds the
-                    // c1.p_2.a sentinel. Otherwise the same LabelLambda instance is returned on
+                    // c1.p_2.a sentinel. Otherwise the same SemanticsLambda instance is returned on
                     // every call.
                     if (keyChanged || rememberedAction === c1.p_2.a) {
-                        rememberedAction = LabelLambda(key, 0)
+                        rememberedAction = SemanticsLambda(key, 0)
                         composer.m0(rememberedAction)
                     }
                     val action = rememberedAction as Function1<*, *>
@@ -71,7 +70,7 @@ class ContentLambda2(
                         s.q0_2.n(keyHash, composer, keyHash, setHash)
                     }
                     c1.i3_2.c(composer, mat, p2.g_2.d)
-                    SpacerLayout.applyAndSetFlag(0, content, composer, true)
+                    TextUtils2.applyAndSetFlag(0, content, composer, true)
                 } else {
                     composer.W()
                 }
@@ -82,7 +81,7 @@ class ContentLambda2(
                 val changed2 = (arg2 as Number).toInt()
                 if (composer.T(changed2 and 1, (changed2 and 3) != 2)) {
                     val invocable = capturedA as Function3<Any?, Any?, Any?, Any?>
-                    invocable.invoke(capturedB as SlotScope, composer, 6)
+                    invocable.invoke(capturedB, composer, 6)
                 } else {
                     composer.W()
                 }
@@ -107,7 +106,7 @@ class ContentLambda2(
                 if ((changed3 and 3) == 2 && composer.F()) {
                     composer.W()
                 } else {
-                    Ideographs.draw(capturedA as n1.b_2, capturedB as k1.e_2, composer, 0)
+                    n1.b_2.a(capturedA as n1.b_2, capturedB as k1.e_2, composer, 0)
                 }
             }
 
@@ -221,7 +220,7 @@ class ContentLambda2(
                     c1.i3_2.c(composer, matLocal, p2.g_2.d)
                     child.invoke(b0.i2_2.a, composer, 6)
                     // q(true) follows the child call in cases 10, 12 and 14. Cases 0 and the
-                    // default case call SpacerLayout.applyAndSetFlag with true instead.
+                    // default case call TextUtils2.applyAndSetFlag with true instead.
                     composer.q(true)
                 } else {
                     composer.W()
@@ -402,7 +401,7 @@ class ContentLambda2(
                         s.q0_2.n(hash, composer, hash, setHash)
                     }
                     c1.i3_2.c(composer, mat, p2.g_2.d)
-                    SpacerLayout.applyAndSetFlag(0, content, composer, true)
+                    TextUtils2.applyAndSetFlag(0, content, composer, true)
                 } else {
                     composer.W()
                 }

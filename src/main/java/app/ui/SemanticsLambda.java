@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * semantics { } blocks that give a node a fixed text as its content description, one per kind:
- * kind 4 a dashboard swatch's name (DashboardComposablesKt), kind 7 the battery gauge's label
+ * kind 0 the labelled box of ContentLambda2 kind 0 (its key), kind 4 a dashboard swatch's name (DashboardComposablesKt), kind 7 the battery gauge's label
  * (ScooterUi.ScooterInfoPanel).
  */
 public final class SemanticsLambda implements v8.c_2 {
