@@ -130,6 +130,24 @@ public final class TripEditorViewModel extends t0_2 {
      * This returns false only when the history is empty. Otherwise it always changes the history
      * and returns true, even when no draft is removed.
      */
+    /**
+     * The ride screen's stop banner and dialog (HomeScreenKt's references askStop, dismissStop and
+     * confirmStop): pauseState is the confirmation flag RideUiStateBuilder turns into confirmStop
+     * while a trip records; confirming ends the recording session as the trips screen does.
+     */
+    public final void askStop() {
+        this.pauseState.l(null, Boolean.TRUE);
+    }
+
+    public final void dismissStop() {
+        this.pauseState.l(null, Boolean.FALSE);
+    }
+
+    public final void confirmStop() {
+        this.pauseState.l(null, Boolean.FALSE);
+        ((TripRecorder) this.trips).stopSession();
+    }
+
     public final boolean confirmTopItem() {
         if (this.history.isEmpty()) {
             return false;

@@ -1,5 +1,5 @@
 // R8-merged lambda class (obfuscated app.ui.i0_2): kind 17 is BluetoothPermissionGate's permission
-// result (DashboardScreens); ReportSheetKt's kind 4 (the rename confirmation) is not written.
+// result (DashboardScreens); kind 4 the backups screen's rename confirmation (editor.ui.ReportSheetKt).
 package app.ui;
 
 import android.content.Context;
@@ -34,6 +34,13 @@ public final class i0_2 implements v8.c_2 {
                 if (!ok) {
                     denied.setValue(Boolean.TRUE);
                 }
+                return g8.z_2.a;
+            }
+            case 4: {
+                String name = (String) result;
+                w8.k.f("it", name);
+                ((app.editor.ui.SyncViewModel) this.a).rename((app.settings.SettingsBackup) this.b, name);
+                ((c1.d1_2) this.c).setValue(null);
                 return g8.z_2.a;
             }
             default:

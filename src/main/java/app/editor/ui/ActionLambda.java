@@ -542,7 +542,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 if (jobHandle2 != null) {
                     jobHandle2.f(null);
                 }
-                ((LinkManager) scanViewModel.links).startConnect(new KnownScooter(str8, hit.name), true);
+                ((LinkManager) scanViewModel.links).startConnect(new KnownScooter(hit.serial, str8), true);
                 e1_2 mutableStateFlow11 = scanViewModel.state;
                 Object value7 = mutableStateFlow11.getValue();
                 ScanUiState scanUiState = (ScanUiState) value7;

@@ -10,7 +10,7 @@ import app.dashboard.DropdownAction;
 import app.dashboard.DropdownItemAction;
 import app.dashboard.gauge2.Dashboard;
 
-import app.device.DeviceComponent;
+import app.mode.ControllerType;
 
 import app.firmware.FirmwareNames;
 import app.firmware.LibraryContent;
@@ -29,8 +29,8 @@ import app.navigation4.SavedPlaceType;
 import app.navigation4.SavedPlaces;
 
 import app.preferences.PreferencesScreenKt;
-import app.preferences.PreferencesUiState;
-import app.preferences.PreferencesViewModel;
+import app.settings2.PrefsUiState;
+import app.settings2.SettingsViewModel;
 import app.preferences.SelectOption;
 
 import app.strings.AboutStrings;
@@ -38,21 +38,16 @@ import app.strings.FlashGpsStrings;
 import app.strings.LocalizedStrings;
 import app.strings.UiStrings2;
 import app.strings.UiStrings3;
-import app.strings.UpdateStrings;
 
-import app.ui.common.KeyValueRowKt;
 import app.ui.controls.Dimens;
-import app.ui.controls.SelectorKt;
-import app.ui.info.InfoRowKt;
 import ui.theme.ColorPalette;
 import ui.theme.StatusColors;
 
 import app.update.Downloading;
 import app.update.InstallState;
 import app.update.Installing;
-import app.update.ReadyToInstall;
-import app.update.Release;
-import app.update.UpToDate;
+import app.update.UpdateInfo;
+import app.update.Verifying;
 import app.update.progress.UpdateProgressKt;
 import app.update.ui.UpdateCardKt;
 
@@ -298,11 +293,11 @@ public final class CardContentLambda implements v8.f_2 {
                 int changed = (Integer) it;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     String beforeTitle = m5.f_2.D((bb.f0_2) UiStrings3.flashBefore.getValue(), new Object[0], composer);
-                    String beforeLabel = flashSucceeded.previousVersion;
+                    String beforeLabel = flashSucceeded.beforeLabel;
                     // With no previous version recorded, origoString is shown in its place.
-                    KeyValueRowKt.KeyValueRow(beforeTitle, beforeLabel == null ? origoString : beforeLabel, 0L,
+                    app.ui3.UpdateSheetKt.showKeyValueRow(beforeTitle, beforeLabel == null ? origoString : beforeLabel, 0L,
                             composer, 0, 4);
-                    KeyValueRowKt.KeyValueRow(
+                    app.ui3.UpdateSheetKt.showKeyValueRow(
                             m5.f_2.D((bb.f0_2) FlashGpsStrings.flashAfter.getValue(), new Object[0], composer), title,
                             flashSucceeded.isSuccess() ? status.onOkContainer : x1.r_2.h, composer, 0, 0);
                 } else {
@@ -429,7 +424,7 @@ public final class CardContentLambda implements v8.f_2 {
                     // state.
                     if (installState == null) {
                         composer.c0(1853876474);
-                        u7_2.b(m5.f_2.D((bb.f0_2) UpdateStrings.currentVersion.getValue(), new Object[]{version},
+                        u7_2.b(m5.f_2.D((bb.f0_2) LocalizedStrings.majRepereTaVersion.getValue(), new Object[]{version},
                                 composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 ((f8_2) composer.k(h8_2.a)).k_2, composer, 0, 0, 131070);
                         composer.q(false);
@@ -453,7 +448,7 @@ public final class CardContentLambda implements v8.f_2 {
                         i3_2.a(composer, compositeKeyHash, p2.g_2.g);
                         i3_2.b(composer, p2.g_2.h);
                         i3_2.c(composer, materialized, p2.g_2.d);
-                        String currentLabel = m5.f_2.D((bb.f0_2) UpdateStrings.currentVersion.getValue(),
+                        String currentLabel = m5.f_2.D((bb.f0_2) LocalizedStrings.majRepereTaVersion.getValue(),
                                 new Object[]{version}, composer);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
@@ -465,9 +460,9 @@ public final class CardContentLambda implements v8.f_2 {
                         u7_2.b(">", null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 1572870, 0, 262078);
                         composer.q(true);
-                        if (installState.equals(UpToDate.INSTANCE)) {
+                        if (installState.equals(app.update.Idle.INSTANCE)) {
                             composer.c0(1854296679);
-                            String upToDate = m5.f_2.D((bb.f0_2) LocalizedStrings.upToDate.getValue(), new Object[0],
+                            String upToDate = m5.f_2.D((bb.f0_2) LocalizedStrings.majAJour.getValue(), new Object[0],
                                     composer);
                             q1.r_2 topPadding = b0.e_2.C(companion, 0.0F, spacing, 0.0F, 0.0F, 13);
                             long fontSize = fb.b_2.M(14);
@@ -478,39 +473,39 @@ public final class CardContentLambda implements v8.f_2 {
                         } else if (installState instanceof Downloading) {
                             composer.c0(1306749521);
                             Downloading downloading = (Downloading) installState;
-                            UpdateProgressKt.UpdateProgress(downloading.release.version, downloading.downloaded,
-                                    downloading.total, composer, 0);
+                            UpdateProgressKt.UpdateProgress(downloading.info.versionName, downloading.bytesRead,
+                                    downloading.totalBytes, composer, 0);
                             composer.q(false);
-                        } else if (installState instanceof ReadyToInstall) {
+                        } else if (installState instanceof Verifying) {
                             composer.c0(1306752703);
-                            Release release = ((ReadyToInstall) installState).release;
+                            UpdateInfo release = ((Verifying) installState).info;
                             // A release that is ready or installing is passed with size as both
                             // the done and the total amount. For example, size 5000 is drawn as
                             // 5000 of 5000.
-                            UpdateProgressKt.UpdateProgress(release.version, release.size, release.size, composer, 0);
+                            UpdateProgressKt.UpdateProgress(release.versionName, release.size, release.size, composer, 0);
                             composer.q(false);
                         } else if (installState instanceof Installing) {
                             composer.c0(1306756319);
-                            Release release = ((Installing) installState).release;
-                            UpdateProgressKt.UpdateProgress(release.version, release.size, release.size, composer, 0);
+                            UpdateInfo release = ((Installing) installState).info;
+                            UpdateProgressKt.UpdateProgress(release.versionName, release.size, release.size, composer, 0);
                             composer.q(false);
                         } else {
                             composer.c0(1854845379);
                             // Any other state shows the available release only when findRelease
                             // returns one. Otherwise nothing follows the row.
-                            Release release = UpdateCardKt.findRelease(installState);
+                            UpdateInfo release = UpdateCardKt.findRelease(installState);
                             if (release == null) {
                                 composer.q(false);
                             } else {
-                                String available = m5.f_2.D((bb.f0_2) LocalizedStrings.releaseAvailable.getValue(),
-                                        new Object[]{release.version, UpdateCardKt.formatSize(release.size)}, composer);
+                                String available = m5.f_2.D((bb.f0_2) LocalizedStrings.majDisponible.getValue(),
+                                        new Object[]{release.versionName, UpdateCardKt.formatSize(release.size)}, composer);
                                 float verticalPadding = 10;
                                 // Pads by 10 above and below the available-release text.
                                 q1.r_2 padding = b0.e_2.C(companion, 0.0F, verticalPadding, 0.0F, verticalPadding, 5);
                                 long fontSize = fb.b_2.M(14);
                                 u7_2.b(available, padding, ((z0.v0) composer.k(z0.x0.a)).s_3, fontSize, null, null,
                                         null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
-                                UpdateCardKt.ActionLink(m5.f_2.D(LocalizedStrings.getShowDescription(), new Object[0],
+                                UpdateCardKt.ActionLink(m5.f_2.D((bb.f0_2) LocalizedStrings.majVoirNouveautes.getValue(), new Object[0],
                                         composer), onNavigateToDescription, composer, 0);
                                 composer.q(false);
                             }
@@ -524,14 +519,14 @@ public final class CardContentLambda implements v8.f_2 {
             case 6: {
                 List languageOptions = (List) this.capture1;
                 n8.a_2 entries = (n8.a_2) this.capture2;
-                PreferencesViewModel prefsVm = (PreferencesViewModel) this.capture3;
+                SettingsViewModel prefsVm = (SettingsViewModel) this.capture3;
                 f3_2 uiState = (d1_2) this.capture0;
                 c1.u_2 composer = (c1.u_2) $composer;
                 int changed = (Integer) it;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     PreferencesScreenKt.SectionTitle(
                             m5.f_2.D((bb.f0_2) UiStrings2.language.getValue(), new Object[0], composer), composer, 0);
-                    AppLanguage current = ((PreferencesUiState) uiState.getValue()).language;
+                    AppLanguage current = ((PrefsUiState) uiState.getValue()).language;
                     n8.b_2 entryList = (n8.b_2) entries;
                     Integer selectedIndex = entryList.indexOf(current);
                     // The select callback is rebuilt when the view model or the entry list
@@ -542,7 +537,7 @@ public final class CardContentLambda implements v8.f_2 {
                         onSelect = new SelectOption(prefsVm, entryList, 0);
                         composer.m0(onSelect);
                     }
-                    SelectorKt.Selector(languageOptions, selectedIndex, false, null, 0L, 0L, (v8.c_2) onSelect,
+                    app.navigation2.ComponentsKt.SelectionList(languageOptions, selectedIndex, false, null, 0L, 0L, (v8.c_2) onSelect,
                             composer, 0, 60);
                     PreferencesScreenKt.SectionHint(
                             m5.f_2.D((bb.f0_2) UiStrings2.languageHint.getValue(), new Object[0], composer), composer, 0);
@@ -559,54 +554,54 @@ public final class CardContentLambda implements v8.f_2 {
                 c1.u_2 composer = (c1.u_2) $composer;
                 int changed = (Integer) it;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    String nameLabel = m5.f_2.D((bb.f0_2) AboutStrings.name.getValue(), new Object[0], composer);
+                    String nameLabel = m5.f_2.D((bb.f0_2) app.strings.LazyStringAccessors.resourceFactoryEntry27.getValue(), new Object[0], composer);
                     // With no snapshot, or no name in it, s is shown. The same fallback to s
                     // applies to each component version below.
-                    String nameValue = loaded != null ? loaded.name : null;
+                    String nameValue = loaded != null ? loaded.serial : null;
                     if (nameValue == null) {
                         nameValue = s;
                     }
-                    InfoRowKt.InfoRow(nameLabel, nameValue, composer, 0);
+                    app.codec.AppUtils.LabeledText(nameLabel, nameValue, composer, 0);
                     composer.c0(-1182088394);
                     composer.q(false);
                     float inset = Dimens.cardPadding;
                     // Each row after the name is preceded by a divider inset by cardPadding on
                     // both sides.
                     z0.m_2.f(b0.e_2.A(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    String vcuLabel = m5.f_2.D((bb.f0_2) AboutStrings.vcu.getValue(), new Object[0], composer);
-                    Map vcuVersions = loaded != null ? loaded.componentVersions : null;
+                    String vcuLabel = m5.f_2.D((bb.f0_2) app.strings.LazyStringAccessors.stringResourceFactory2Entry8.getValue(), new Object[0], composer);
+                    Map vcuVersions = loaded != null ? loaded.versions : null;
                     // A missing map or a missing entry for the component both fall back to s.
-                    String vcuValue = vcuVersions != null ? (String) vcuVersions.get(DeviceComponent.VCU) : null;
+                    String vcuValue = vcuVersions != null ? (String) vcuVersions.get(ControllerType.VCU) : null;
                     if (vcuValue == null) {
                         vcuValue = s;
                     }
-                    InfoRowKt.InfoRow(vcuLabel, vcuValue, composer, 0);
+                    app.codec.AppUtils.LabeledText(vcuLabel, vcuValue, composer, 0);
                     z0.m_2.f(b0.e_2.A(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    String mcuLabel = m5.f_2.D((bb.f0_2) AboutStrings.mcu.getValue(), new Object[0], composer);
-                    Map mcuVersions = loaded != null ? loaded.componentVersions : null;
-                    String mcuValue = mcuVersions != null ? (String) mcuVersions.get(DeviceComponent.MCU) : null;
+                    String mcuLabel = m5.f_2.D((bb.f0_2) app.strings.LazyStringAccessors.stringResourceProvider5Entry1.getValue(), new Object[0], composer);
+                    Map mcuVersions = loaded != null ? loaded.versions : null;
+                    String mcuValue = mcuVersions != null ? (String) mcuVersions.get(ControllerType.MCU) : null;
                     if (mcuValue == null) {
                         mcuValue = s;
                     }
-                    InfoRowKt.InfoRow(mcuLabel, mcuValue, composer, 0);
+                    app.codec.AppUtils.LabeledText(mcuLabel, mcuValue, composer, 0);
                     z0.m_2.f(b0.e_2.A(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    String bleLabel = m5.f_2.D((bb.f0_2) AboutStrings.ble.getValue(), new Object[0], composer);
-                    Map bleVersions = loaded != null ? loaded.componentVersions : null;
-                    String bleValue = bleVersions != null ? (String) bleVersions.get(DeviceComponent.BLE) : null;
+                    String bleLabel = m5.f_2.D((bb.f0_2) app.strings.LazyStringAccessors.resourceFactoryEntry7.getValue(), new Object[0], composer);
+                    Map bleVersions = loaded != null ? loaded.versions : null;
+                    String bleValue = bleVersions != null ? (String) bleVersions.get(ControllerType.BLE) : null;
                     if (bleValue == null) {
                         bleValue = s;
                     }
-                    InfoRowKt.InfoRow(bleLabel, bleValue, composer, 0);
+                    app.codec.AppUtils.LabeledText(bleLabel, bleValue, composer, 0);
                     z0.m_2.f(b0.e_2.A(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    String bmsLabel = m5.f_2.D((bb.f0_2) AboutStrings.bms.getValue(), new Object[0], composer);
-                    Map bmsVersions = loaded != null ? loaded.componentVersions : null;
-                    String bmsValue = bmsVersions != null ? (String) bmsVersions.get(DeviceComponent.BMS) : null;
+                    String bmsLabel = m5.f_2.D((bb.f0_2) app.strings.LazyStringAccessors.resourceFactoryEntry19.getValue(), new Object[0], composer);
+                    Map bmsVersions = loaded != null ? loaded.versions : null;
+                    String bmsValue = bmsVersions != null ? (String) bmsVersions.get(ControllerType.BMS) : null;
                     if (bmsValue == null) {
                         bmsValue = s;
                     }
-                    InfoRowKt.InfoRow(bmsLabel, bmsValue, composer, 0);
+                    app.codec.AppUtils.LabeledText(bmsLabel, bmsValue, composer, 0);
                     z0.m_2.f(b0.e_2.A(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
-                    String numberLabel = m5.f_2.D((bb.f0_2) AboutStrings.number.getValue(), new Object[0], composer);
+                    String numberLabel = m5.f_2.D((bb.f0_2) app.strings.LazyStringAccessors.stringResourceFactory3Entry7.getValue(), new Object[0], composer);
                     String numberValue = null;
                     // A number is shown in decimal (42 shows as "42"). A null number shows the
                     // localized "none" text instead.
@@ -615,15 +610,15 @@ public final class CardContentLambda implements v8.f_2 {
                     }
                     if (numberValue == null) {
                         composer.c0(-315198770);
-                        numberValue = m5.f_2.D((bb.f0_2) AboutStrings.none.getValue(), new Object[0], composer);
+                        numberValue = m5.f_2.D((bb.f0_2) app.strings.LazyStringAccessors.stringResourceFactory3Entry19.getValue(), new Object[0], composer);
                     } else {
                         composer.c0(-315199669);
                     }
                     composer.q(false);
-                    InfoRowKt.InfoRow(numberLabel, numberValue, composer, 0);
+                    app.codec.AppUtils.LabeledText(numberLabel, numberValue, composer, 0);
                     z0.m_2.f(b0.e_2.A(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     // url is shown as given, with no fallback.
-                    InfoRowKt.InfoRow(m5.f_2.D((bb.f0_2) AboutStrings.link.getValue(), new Object[0], composer), url,
+                    app.codec.AppUtils.LabeledText(m5.f_2.D((bb.f0_2) AboutStrings.link.getValue(), new Object[0], composer), url,
                             composer, 0);
                 } else {
                     composer.W();

@@ -5,7 +5,6 @@ import app.dashboard.ScreenContent;
 
 import app.gauge.DashboardComponents;
 
-import app.material.ThemeComponents;
 
 import app.navigation2.ComponentsKt;
 import app.navigation2.Dialogs;
@@ -101,7 +100,7 @@ public final class ComposeLambdaRouter implements Function2 {
                         k1.e_2 content = DashboardComposablesKt.statusIconLambda;
                         // Unlike the card cases, the content goes to themedButton in a later slot,
                         // with its own trailing constants 0x30000000 and 510.
-                        ThemeComponents.themedButton(
+                        z0.m_2.d(
                                 action, null, false, null, null, null, null, null, content, c, 0x30000000, 510);
                     } else {
                         c.skipToGroupEnd();

@@ -374,7 +374,7 @@ public abstract class ReportSheetKt {
             if (((BackupsUiState) state.getValue()).locked) {
                 composer.c0(992106500);
                 ComponentsKt.WarningBanner(
-                        m5.f_2.D(strings.OfflineStrings.offline(), new Object[0], composer), null, composer, 0, 2);
+                        m5.f_2.D((f0_2) app.strings.MoreUiStrings.supplier5String28.getValue(), new Object[0], composer), null, composer, 0, 2);
             } else {
                 composer.c0(690571753);
             }

@@ -18,7 +18,7 @@ import app.scooter.util.ScooterUtils;
 
 import app.settings.SettingsBackup;
 
-import app.settings3.BoardViewModel;
+import app.settings3.VehicleViewModel;
 import app.settings3.ClearAction;
 import app.settings3.IndexCallback;
 import app.settings3.McuRow;
@@ -109,7 +109,7 @@ public final class SectionLambda implements Function2 {
      * rowCopy may be null. In that case the second row, its divider and its note are left out.
      */
     public SectionLambda(McuRow row, boolean isEnabled, SettingsUiState uiState, DriveMode driveMode,
-            BoardViewModel viewModel, McuRow rowCopy) {
+            VehicleViewModel viewModel, McuRow rowCopy) {
         this.kind = 2;
         this.data = row;
         this.flag = isEnabled;
@@ -122,7 +122,7 @@ public final class SectionLambda implements Function2 {
     /**
      * row may be null. invoke then shows a warning block titled by label and no setting row.
      */
-    public SectionLambda(SettingRow row, StringResource label, boolean enabled, BoardViewModel viewModel,
+    public SectionLambda(SettingRow row, StringResource label, boolean enabled, VehicleViewModel viewModel,
             SettingsUiState uiState, DriveMode driveMode) {
         this.kind = 3;
         this.data = row;
@@ -166,7 +166,7 @@ public final class SectionLambda implements Function2 {
                     McuRow row = (McuRow) data;
                     SettingsUiState uiState = (SettingsUiState) extra;
                     DriveMode driveMode = (DriveMode) primary;
-                    BoardViewModel viewModel = (BoardViewModel) secondary;
+                    VehicleViewModel viewModel = (VehicleViewModel) secondary;
                     McuRow rowCopy = (McuRow) callback;
                     Composer c = (Composer) composer;
                     int changedInput = ((Integer) changed).intValue();
@@ -280,7 +280,7 @@ public final class SectionLambda implements Function2 {
                 {
                     SettingRow row = (SettingRow) data;
                     StringResource label = (StringResource) extra;
-                    BoardViewModel viewModel = (BoardViewModel) primary;
+                    VehicleViewModel viewModel = (VehicleViewModel) primary;
                     SettingsUiState uiState = (SettingsUiState) secondary;
                     DriveMode driveMode = (DriveMode) callback;
                     Composer c = (Composer) composer;

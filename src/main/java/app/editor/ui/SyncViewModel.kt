@@ -131,6 +131,35 @@ internal class SyncViewModel(
         }
     }
 
+    /** Deletes the backup's file, then reloads the list; a failure sets storageFailed. */
+    fun delete(backup: SettingsBackup) {
+        viewModelScope.launch {
+            try {
+                withContext(store.ioDispatcher) { store.delete(backup.id) }
+            } catch (e: IOException) {
+                reportFailure("backup not deleted", e)
+                return@launch
+            }
+            restoreBackups()
+        }
+    }
+
+    /** Stores the backup under its new name (no longer auto-titled), then reloads the list. */
+    fun rename(backup: SettingsBackup, name: String) {
+        val renamed = SettingsBackup(
+            backup.id, name.trim(), backup.createdAtMs, backup.serial, backup.modelId, false, backup.versions, backup.registers,
+        )
+        viewModelScope.launch {
+            try {
+                withContext(store.ioDispatcher) { store.write(renamed) }
+            } catch (e: IOException) {
+                reportFailure("backup not renamed", e)
+                return@launch
+            }
+            restoreBackups()
+        }
+    }
+
     private fun reportFailure(message: String, e: IOException) {
         logger?.error("$message: ${e::class.simpleName}")
         ui.update { it.copy(storageFailed = true) }
