@@ -2,7 +2,6 @@ package app.navigation3;
 
 import ble.GattTaskAdapter;
 import app.state.i3_2;
-import common.GroupOutlines;
 import app.coroutines.DiagnosticLocator;
 import app.editor2.CreateStep;
 import editor2.EditStep;
@@ -17,7 +16,7 @@ import gauge.GaugeItem;
 import app.gauge.ItemConfig;
 import app.gauge.SelectAction;
 import app.gauge.StateHolder;
-import navigation4.Place;
+import app.navigation4.Place;
 import app.gauge.render.StateSetter;
 import app.scooter.HomeScreenKt;
 import app.scooter.ScooterViewModel;
@@ -137,7 +136,7 @@ public final class NavContentLambda implements v8.e_2 {
                 StateHolder onSelect2 = (StateHolder) this.onSelect;
                 LinkedHashMap cache2 = (LinkedHashMap) this.cache;
                 String label2 = (String) this.filter;
-                c1.d1_2 pageState2 = (c1.d1_2) this.pageState;
+                app.state.d1_2 pageState2 = (app.state.d1_2) this.pageState;
                 c1.u_2 $composer3 = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when T allows it; otherwise W runs and nothing is emitted.
@@ -254,7 +253,7 @@ public final class NavContentLambda implements v8.e_2 {
                         } else if (!w8.k.b(route2, InputStep.INSTANCE)) {
                             if (!(route2 instanceof Settings2)) {
                                 // Any route other than the five handled ones fails here.
-                                throw GroupOutlines.noBranchError($composer3, -1829696303, false);
+                                throw a1.z1_2.b($composer3, -1829696303, false);
                             }
                             $composer3.c0(-885066190);
                             // found is still null here because the EditStep branch did not run. It
@@ -294,7 +293,7 @@ public final class NavContentLambda implements v8.e_2 {
                             boolean invalid4 = $composer3.i(onStart2) | $composer3.g(label2);
                             Object onRetry5 = $composer3.Q();
                             if (invalid4 || onRetry5 == empty) {
-                                onRetry5 = new SwitchLambda(19, onStart2, label2);
+                                onRetry5 = new SwitchLambda(19, (Object) onStart2, (Object) label2);
                                 $composer3.m0(onRetry5);
                             }
                             v8.c_2 onInput = (v8.c_2) onRetry5;

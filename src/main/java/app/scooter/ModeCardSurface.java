@@ -68,7 +68,7 @@ public final class ModeCardSurface implements Function4 {
             DriveMode driveMode = this.driveMode;
             // SPORT takes the alternate route accent instead of its per-mode color.
             long jColorForMode = driveMode == sport ? RouteColors.routeAccentAlt : RouteColors.colorForMode(driveMode);
-            String strLocalized = MeasureLabels.localizedText(driveMode.getLabel(), composer);
+            String strLocalized = MeasureLabels.localizedText(driveMode.getLabel(), (app.state.Composer) composer);
             e3.v_2 titleWeight = e3.v_2.l;
             long titleSize = fb.b_2.M(15);
             // The title's row weight must be above zero. The literal 1.0 always passes.
@@ -107,7 +107,7 @@ public final class ModeCardSurface implements Function4 {
                     Intrinsics.checkNotNullParameter("unit", speedUnit);
                     double d = iIntValue2;
                     // km/h converted to mph when needed
-                    speedText = y8.a_2.M(speedUnit == SpeedUnit.MPH ? d / 1.609344 : d) + " " + MeasureLabels.distanceLabel(composer);
+                    speedText = y8.a_2.M(speedUnit == SpeedUnit.MPH ? d / 1.609344 : d) + " " + MeasureLabels.distanceLabel((app.state.Composer) composer);
                     composer.q(false);
                 }
                 if (speedText == null) {

@@ -21,7 +21,6 @@ import app.runtime.o1_2;
 import app.ui.strings.MeasureLabels;
 
 import ui.theme.ColorPalette;
-import ui.theme.ModeColors;
 import ui.theme.ModeLook;
 import ui.theme.RouteColors;
 import ui.theme.StatusColors;
@@ -242,7 +241,6 @@ public abstract class ModeSelectorKt {
             StatusColors status = (StatusColors) $composer.k(ColorPalette.paletteExtra);
             w8.k.f("scheme", scheme);
             w8.k.f("status", status);
-            int initMarker = ModeColors.initMarker;
             long accent = RouteColors.colorForMode(mode);
             long tileAccent;
             // SPORT content uses the alternate route accent. Every other mode reuses its own
@@ -266,7 +264,7 @@ public abstract class ModeSelectorKt {
                         modeLook = new ModeLook(status.ok, status.okContainer, status.onOkContainer);
                         break;
                     case DRIVE:
-                        modeLook = new ModeLook(ModeColors.driveDot, status.driveContainer, status.driveContent);
+                        modeLook = new ModeLook(accent, status.customContainer, status.custom);
                         break;
                     case SPORT:
                         modeLook = new ModeLook(accent, scheme.y, tileAccent);

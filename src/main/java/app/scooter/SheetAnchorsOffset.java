@@ -1,6 +1,6 @@
 package app.scooter;
 
-import app.ui.j1_2;
+import a1.j1_2;
 
 import java.util.LinkedHashMap;
 import java.util.Map;

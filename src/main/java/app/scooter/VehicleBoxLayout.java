@@ -1,8 +1,8 @@
 package app.scooter;
 
-import app.controls.ActionMenuContent;
-import app.resources.Strings;
-import app.theme.Dimens;
+import app.gauge.render.ComposableBlock;
+import app.navigation2.Dimens;
+import app.strings.UiStrings2;
 
 import b0.l2;
 
@@ -64,7 +64,7 @@ public final class VehicleBoxLayout implements v8.f_2 {
             flagsInt = flagsInt | (c.g(boxScope) ? 4 : 2);
         }
         // When this check fails, the whole body is skipped through the else branch.
-        if (app.backpress.T(flagsInt & 1, (flagsInt & 19) != 18)) {
+        if (c.T(flagsInt & 1, (flagsInt & 19) != 18)) {
             float maxHeight = boxScope.d();
             // All heights derive from maxHeight. For example, 800 gives footer 784, topHeight
             // 725.2 and bottomHeight about 40.5.
@@ -73,13 +73,13 @@ public final class VehicleBoxLayout implements v8.f_2 {
             float bottomHeight = footer * 0.051666666F;
             q1.o_2 baseModifier = q1.o_2.a;
             q1.r_2 fillWidth = l2.d(baseModifier, 1.0F);
-            float minHeight = ScooterUi.minPanelHeight;
+            float minHeight = ScooterUi.gaugeSize;
             float visibleHeight = topHeight - bottomHeight;
             // The panel never drops below minPanelHeight. With maxHeight 800, visibleHeight is
             // about 684.7, and a larger minimum wins.
             q1.r_2 boxModifier = l2.f(fillWidth, Math.max(minHeight, visibleHeight));
             n2.q0_2 boxLayout = b0.r_2.d(q1.c_2.d, false);
-            int composerId = Long.hashCode(app.backpress.T);
+            int composerId = Long.hashCode(c.T);
             v1_2 compositionMap = c.m();
             q1.r_2 composerModifier = q1.a_2.c(c, boxModifier);
             p2.h_2.c.getClass();
@@ -87,7 +87,7 @@ public final class VehicleBoxLayout implements v8.f_2 {
             // Opens the box node; the second c.q(true) at the end closes it. The setters after it
             // run whether the node is created or reused.
             c.f0();
-            if (app.backpress.S) {
+            if (c.S) {
                 c.l(constructor);
             } else {
                 c.p0();
@@ -108,7 +108,7 @@ public final class VehicleBoxLayout implements v8.f_2 {
             q1.r_2 column = boxScopeInstance.a(baseModifier, bottomAlignment);
             // The backdrop and the icon share this -6 shift; keep them in step.
             float shift = -6;
-            ScooterUi.ThemedBox(l2.f(l2.n(b0.e_2.v(column, shift, 0.0F, 2), footer), ScooterUi.backdropHeight), maxHeight, c, 0);
+            ScooterUi.ThemedBox(l2.f(l2.n(b0.e_2.v(column, shift, 0.0F, 2), footer), ScooterUi.itemHeight), maxHeight, c, 0);
             bb.f_2 iconResource = this.icon;
             boolean isEnabled = this.enabled;
             // Each branch opens its own group key and closes it. Keys must stay distinct, and
@@ -117,7 +117,7 @@ public final class VehicleBoxLayout implements v8.f_2 {
                 c.c0(1343036591);
                 b2.b_2 painterResource = bb.m_2.a(iconResource, c);
                 q1.r_2 modifier = l2.l(b0.e_2.u(boxScopeInstance.a(baseModifier, bottomAlignment), shift, bottomHeight), footer, topHeight);
-                Object composerCompanion = app.backpress.Q();
+                Object composerCompanion = c.Q();
                 // Created only when the slot holds the empty marker, then stored, so later passes
                 // reuse the same object.
                 if (composerCompanion == c1.p_2.a) {
@@ -148,21 +148,21 @@ public final class VehicleBoxLayout implements v8.f_2 {
             long buttonColor = x1.r_2.b(((z0.v0) c.k(colorsKey)).F, 0.8F);
             q1.j_2 topEndAlignment = q1.c_2.f;
             q1.r_2 topEndModifier = boxScopeInstance.a(baseModifier, topEndAlignment);
-            float endPadding = Dimens.horizontalPadding;
+            float endPadding = Dimens.screenPadding;
             float headerSpacing = 12;
             q1.r_2 paddedModifier = b0.e_2.C(topEndModifier, 0.0F, headerSpacing, endPadding, 0.0F, 9);
-            float buttonSize = ScooterUi.buttonSize;
+            float buttonSize = ScooterUi.iconSize;
             q1.r_2 buttonModifier = l2.o(paddedModifier, buttonSize);
-            k1.e_2 buttonContent = ScooterUiLambdas.buttonIcon;
+            k1.e_2 buttonContent = HomeScreenKt.lambda388675930;
             t6_2.b(this.header, buttonModifier, false, buttonShape, buttonColor, 0L, 0.0F, null, null, buttonContent, c, 0, 996);
             v8.a_2 onAction = this.action;
             if (onAction != null) {
                 c.c0(1344214126);
                 // Stacks below the header button: 12 top padding plus buttonSize plus
                 // buttonSpacing.
-                q1.r_2 actionModifier = b0.e_2.C(boxScopeInstance.a(baseModifier, topEndAlignment), 0.0F, headerSpacing + buttonSize + ScooterUi.buttonSpacing, endPadding, 0.0F, 9);
-                k1.e_2 menuContent = k1.j_2.c(-1530341463, new ActionMenuContent(this.compact, this.primary, this.secondary, this.tertiary), c);
-                ScooterUi.ActionButton(this.selected, this.expanded, onAction, this.trailing, actionModifier, menuContent, c, 196608);
+                q1.r_2 actionModifier = b0.e_2.C(boxScopeInstance.a(baseModifier, topEndAlignment), 0.0F, headerSpacing + buttonSize + ScooterUi.gap, endPadding, 0.0F, 9);
+                k1.e_2 menuContent = k1.j_2.c(-1530341463, new ComposableBlock(this.compact, this.primary, this.secondary, this.tertiary), c);
+                ScooterUi.ActionButtonGroup(this.selected, this.expanded, onAction, this.trailing, actionModifier, menuContent, c, 196608);
                 c.q(false);
             } else {
                 c.c0(1344710963);
@@ -174,12 +174,12 @@ public final class VehicleBoxLayout implements v8.f_2 {
             q1.r_2 readoutModifier = b0.e_2.u(baseModifier, footer * 0.095F - 6.0F,
                     Math.max(topHeight * 0.043243244F + (Math.max(minHeight, visibleHeight) + bottomHeight - topHeight), 0.0F));
             b0.a0_2 columnLayout = b0.z_2.a(b0.k.c, q1.c_2.p, c, 0);
-            int columnKey = Long.hashCode(app.backpress.T);
+            int columnKey = Long.hashCode(c.T);
             v1_2 columnLocals = c.m();
             q1.r_2 columnModifier = q1.a_2.c(c, readoutModifier);
             // Opens the readout column node; the first c.q(true) at the end closes it.
             c.f0();
-            if (app.backpress.S) {
+            if (c.S) {
                 c.l(constructor);
             } else {
                 c.p0();
@@ -190,11 +190,11 @@ public final class VehicleBoxLayout implements v8.f_2 {
             i3_2.c(c, columnModifier, modifierSetter);
             // The readout is dimmed while disabled or busy.
             boolean dimmed = !isEnabled || footerShown;
-            ScooterUi.SpeedReadout(this.maxCount, this.ratio, isEnabled, dimmed, c, 3072);
+            ScooterUi.ScooterInfoPanel(this.maxCount, this.ratio, isEnabled, dimmed, c, 3072);
             if (footerShown) {
                 // The busy text appears under the readout only when showFooter is set.
                 c.c0(415339034);
-                u7_2.b(m5.f_2.D((bb.f0_2) Strings.busyText.getValue(), new Object[0], c),
+                u7_2.b(m5.f_2.D((bb.f0_2) UiStrings2.powerStateOff.getValue(), new Object[0], c),
                         b0.e_2.C(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13), ((z0.v0) c.k(colorsKey)).s_3, fb.b_2.M(13), null, e3.v_2.k_2,
                         null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 1597488, 0, 262056);
                 c.q(false);
@@ -206,7 +206,7 @@ public final class VehicleBoxLayout implements v8.f_2 {
             c.q(true);
             c.q(true);
         } else {
-            app.backpress.W();
+            c.W();
         }
         return g8.z_2.a;
     }

@@ -5,7 +5,6 @@ import app.coroutines2.StringResource;
 import app.firmware.LibraryFirmware;
 import kotlin.jvm.functions.Function2;
 import app.helpers.AppHelpers;
-import app.items.ButtonStyle;
 import app.navigation3.ComponentsKt;
 import app.navigation3.GpsIcons2;
 import app.navigation3.TripComposablesKt;
@@ -20,35 +19,17 @@ import app.state.ComposeEffect;
 import app.state.Composer;
 import app.state.ComposerSetter;
 import app.state.CompositionLocalMap;
-import app.strings.CommonStrings;
 import app.strings.LocalizedStrings;
-import app.strings.SettingsStrings;
+import app.strings.MoreUiStrings;
+import app.strings.SlotStrings;
 import app.strings.StringTable;
 import app.strings.UiStringTable;
 import app.strings.UiStrings;
 import app.strings.UiStrings3;
-import app.ui.box.BoxStyle;
-import app.ui.graphics.Brush;
-import app.ui.graphics.SurfaceState;
-import app.ui.material.IconComposables;
-import app.ui.material.MaterialColors;
-import app.ui.material.TextComposables;
-import app.ui.material.ThemeColorsKey;
-import app.ui.modifiers.Alignment;
-import app.ui.modifiers.Alignment2;
-import app.ui.modifiers.Modifier2;
-import app.ui.modifiers.ModifierLayout;
-import app.ui.theme.ColorPalette;
+import ui.theme.ColorPalette;
 import ui.theme.ColorTokens;
 import app.ui5.UiHelpersKt;
 import app.util.AppUtils;
-import app.vector.ImageSpec;
-import app.vector.LineToSeg;
-import app.vector.MoveToSeg;
-import app.vector.PathEnd;
-import app.vector.RelLineToSeg;
-import app.vector.VectorBuilder;
-import app.vector.VectorDefaults;
 import java.util.ArrayList;
 
 /**
@@ -71,7 +52,7 @@ public final class PreviewScreenContent implements Function2 {
 
     @Override // app.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        Modifier2 modifier2 = Modifier2.companion;
+        q1.o_2 modifier2 = q1.o_2.a;
         int i = 0;
         g8.z_2 unit = g8.z_2.a;
         // The kind picks which of the bundled lambda bodies runs.
@@ -82,7 +63,7 @@ public final class PreviewScreenContent implements Function2 {
                 // Same skip rule in every composable case: the body runs when bit 0 of the flags
                 // is set or the low two bits are not 2. Otherwise the group is skipped.
                 if (composer.shouldExecute(1 & iIntValue, (iIntValue & 3) != 2)) {
-                    TextComposables.text(ScooterUtils.stringResource((StringResource) LocalizedStrings.dialogTitle.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) LocalizedStrings.dialogTitle.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -91,7 +72,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(1 & iIntValue2, (iIntValue2 & 3) != 2)) {
-                    TextComposables.text(ScooterUtils.stringResource((StringResource) LocalizedStrings.dialogMessage.getValue(), new Object[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) LocalizedStrings.dialogMessage.getValue(), new Object[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -100,7 +81,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(1 & iIntValue3, (iIntValue3 & 3) != 2)) {
-                    TextComposables.text(ScooterUtils.stringResource((StringResource) StringTable.sectionLabel.getValue(), new Object[0], composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) StringTable.sectionLabel.getValue(), new Object[0], composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -140,7 +121,7 @@ public final class PreviewScreenContent implements Function2 {
                 // Since i is 0 here, the extra operand is false, and the test reduces to the usual
                 // flags check. Case 9 is the same icon with a different tint.
                 if (composer7.shouldExecute(1 & iIntValue4, (iIntValue4 & 3) != 2 ? true : i != 0)) {
-                    IconComposables.icon(GpsIcons2.warningIcon, null, b0.e_2.y(modifier2, 27.442335f), ColorTokens.tokenTwo, composer7, 3126, 0);
+                    z0.u1_2.b(GpsIcons2.warningIcon, null, b0.e_2.y(modifier2, 27.442335f), ColorTokens.tokenTwo, composer7, 3126, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -149,7 +130,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : i != 0)) {
-                    IconComposables.icon(GpsIcons2.warningIcon, null, b0.e_2.y(modifier2, 27.442335f), ColorPalette.warmWhite, composer8, 3126, 0);
+                    z0.u1_2.b(GpsIcons2.warningIcon, null, b0.e_2.y(modifier2, 27.442335f), ColorPalette.warmWhite, composer8, 3126, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -191,10 +172,10 @@ public final class PreviewScreenContent implements Function2 {
                 if (composer14.shouldExecute(1 & iIntValue6, (iIntValue6 & 3) != 2)) {
                     // A single centered box holding the settings icon. Its node is closed by the
                     // endGroup(true) below.
-                    BoxStyle boxStyleRememberBoxPolicy = b0.r_2.d(Alignment.center, false);
+                    n2.q0_2 boxStyleRememberBoxPolicy = b0.r_2.d(q1.c_2.d, false);
                     int iHashCode = Long.hashCode(composer14.compositeKeyHash);
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer14.currentCompositionLocalMap();
-                    Alignment2 alignment2MaterializeModifier = ModifierLayout.materialize(composer14, modifier2);
+                    q1.r_2 alignment2MaterializeModifier = q1.a_2.c(composer14, modifier2);
                     NodeFactory.constructor.getClass();
                     ComposeNodeUpdate computeNodePropsUpdate = NodeProps.createNode;
                     composer14.startReusableNode();
@@ -208,7 +189,7 @@ public final class PreviewScreenContent implements Function2 {
                     ComposerSetter.setInt(composer14, iHashCode, NodeProps.setHash);
                     ComposerSetter.setDirty(composer14, NodeProps.setUpdate);
                     ComposerSetter.setValue(composer14, alignment2MaterializeModifier, NodeProps.setModifier);
-                    IconComposables.icon(AppUtils.getSettingsIcon(), ScooterUtils.stringResource((StringResource) SettingsStrings.settingsDescription.getValue(), new Object[0], composer14), null, 0L, composer14, 0, 12);
+                    z0.u1_2.b(AppUtils.getSettingsIcon(), ScooterUtils.stringResource((StringResource) MoreUiStrings.factory5String6.getValue(), new Object[0], composer14), null, 0L, composer14, 0, 12);
                     composer14.endGroup(true);
                 } else {
                     composer14.skipToGroupEnd();
@@ -226,7 +207,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer16 = (Composer) obj;
                 int iIntValue8 = ((Number) obj2).intValue();
                 if (composer16.shouldExecute(iIntValue8 & 1, (iIntValue8 & 3) != 2)) {
-                    TextComposables.text(ScooterUtils.stringResource((StringResource) CommonStrings.actionLabel.getValue(), new Object[0], composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings.circuitWarnTitle.getValue(), new Object[0], composer16), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.skipToGroupEnd();
                 }
@@ -235,7 +216,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
                 if (composer17.shouldExecute(1 & iIntValue9, (iIntValue9 & 3) != 2)) {
-                    TextComposables.text(ScooterUtils.stringResource((StringResource) UiStrings3.titleText.getValue(), new Object[0], composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.titleText.getValue(), new Object[0], composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }
@@ -246,7 +227,7 @@ public final class PreviewScreenContent implements Function2 {
                 if (composer18.shouldExecute(1 & iIntValue10, (iIntValue10 & 3) != 2)) {
                     // Caption with 14 horizontal and 12 vertical padding, in the theme's secondary
                     // colour.
-                    TextComposables.text(ScooterUtils.stringResource((StringResource) UiStrings3.captionText.getValue(), new Object[0], composer18), b0.e_2.z(modifier2, 14, 12), ((MaterialColors) composer18.consume(ThemeColorsKey.key)).secondary, 0L, null, ButtonStyle.textStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572912, 0, 262072);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.captionText.getValue(), new Object[0], composer18), b0.e_2.z(modifier2, 14, 12), ((z0.v0) composer18.consume(z0.x0.a)).f, 0L, null, e3.v_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572912, 0, 262072);
                 } else {
                     composer18.skipToGroupEnd();
                 }
@@ -255,7 +236,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer19 = (Composer) obj;
                 int iIntValue11 = ((Number) obj2).intValue();
                 if (composer19.shouldExecute(1 & iIntValue11, (iIntValue11 & 3) != 2)) {
-                    TextComposables.text(ScooterUtils.stringResource((StringResource) UiStringTable.homeShortcuts.getValue(), new Object[0], composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStringTable.homeShortcuts.getValue(), new Object[0], composer19), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer19, 0, 0, 262142);
                 } else {
                     composer19.skipToGroupEnd();
                 }
@@ -265,29 +246,29 @@ public final class PreviewScreenContent implements Function2 {
                 int iIntValue12 = ((Number) obj2).intValue();
                 if (composer20.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     // The arrow icon is built once and then cached.
-                    ImageSpec imageSpec4 = AppUtils.cachedIcon5;
+                    c2.f_2 imageSpec4 = AppUtils.cachedIcon5;
                     if (imageSpec4 == null) {
                         // 24 by 24 viewport. The path goes (7.41, 15.41) to apex (12, 10.83), then
                         // relative (4.59, 4.58) to (16.59, 15.41), then to (18, 14), then (-6, -6)
                         // to (12, 8), then (-6, 6) to (6, 14), and (1.41, 1.41) back to the start.
                         // This forms an upward chevron with a 1.41 stroke width.
-                        VectorBuilder vectorBuilder = new VectorBuilder("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i5 = VectorDefaults.defaultBlend;
-                        SurfaceState surfaceState = new SurfaceState(Brush.solidBrush);
+                        c2.e_2 vectorBuilder = new c2.e_2("Outlined.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i5 = c2.i0_2.a;
+                        x1.q0_2 surfaceState = new x1.q0_2(x1.r_2.b);
                         ArrayList arrayList = new ArrayList(32);
-                        arrayList.add(new MoveToSeg(7.41f, 15.41f));
-                        arrayList.add(new LineToSeg(12.0f, 10.83f));
-                        arrayList.add(new RelLineToSeg(4.59f, 4.58f));
-                        arrayList.add(new LineToSeg(18.0f, 14.0f));
-                        arrayList.add(new RelLineToSeg(-6.0f, -6.0f));
-                        arrayList.add(new RelLineToSeg(-6.0f, 6.0f));
-                        arrayList.add(new RelLineToSeg(1.41f, 1.41f));
-                        arrayList.add(PathEnd.close);
-                        VectorBuilder.addPath(vectorBuilder, arrayList, surfaceState, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                        arrayList.add(new c2.o_2(7.41f, 15.41f));
+                        arrayList.add(new c2.n_2(12.0f, 10.83f));
+                        arrayList.add(new c2.v_2(4.59f, 4.58f));
+                        arrayList.add(new c2.n_2(18.0f, 14.0f));
+                        arrayList.add(new c2.v_2(-6.0f, -6.0f));
+                        arrayList.add(new c2.v_2(-6.0f, 6.0f));
+                        arrayList.add(new c2.v_2(1.41f, 1.41f));
+                        arrayList.add(c2.k.c);
+                        c2.e_2.d(vectorBuilder, arrayList, surfaceState, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                         imageSpec4 = vectorBuilder.build();
                         AppUtils.cachedIcon5 = imageSpec4;
                     }
-                    IconComposables.icon(imageSpec4, ScooterUtils.stringResource((StringResource) UiStrings.arrowUpDescription.getValue(), new Object[0], composer20), null, 0L, composer20, 0, 12);
+                    z0.u1_2.b(imageSpec4, ScooterUtils.stringResource((StringResource) SlotStrings.factory5String27.getValue(), new Object[0], composer20), null, 0L, composer20, 0, 12);
                 } else {
                     composer20.skipToGroupEnd();
                 }
@@ -297,28 +278,28 @@ public final class PreviewScreenContent implements Function2 {
                 int iIntValue13 = ((Number) obj2).intValue();
                 if (composer21.shouldExecute(1 & iIntValue13, (iIntValue13 & 3) != 2)) {
                     // The arrow icon is built once and then cached.
-                    ImageSpec imageSpec5 = UiHelpersKt.iconCacheF;
+                    c2.f_2 imageSpec5 = (c2.f_2) UiHelpersKt.iconCacheF;
                     if (imageSpec5 == null) {
                         // Mirror of the up arrow about y = 12: (7.41, 8.59) to (12, 13.17), to
                         // (16.59, 8.59), to (18, 10), to (12, 16), to (6, 10), and back to the
                         // start. This forms a downward chevron.
-                        VectorBuilder vectorBuilder2 = new VectorBuilder("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i6 = VectorDefaults.defaultBlend;
-                        SurfaceState surfaceState2 = new SurfaceState(Brush.solidBrush);
+                        c2.e_2 vectorBuilder2 = new c2.e_2("Outlined.KeyboardArrowDown", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        int i6 = c2.i0_2.a;
+                        x1.q0_2 surfaceState2 = new x1.q0_2(x1.r_2.b);
                         ArrayList arrayList2 = new ArrayList(32);
-                        arrayList2.add(new MoveToSeg(7.41f, 8.59f));
-                        arrayList2.add(new LineToSeg(12.0f, 13.17f));
-                        arrayList2.add(new RelLineToSeg(4.59f, -4.58f));
-                        arrayList2.add(new LineToSeg(18.0f, 10.0f));
-                        arrayList2.add(new RelLineToSeg(-6.0f, 6.0f));
-                        arrayList2.add(new RelLineToSeg(-6.0f, -6.0f));
-                        arrayList2.add(new RelLineToSeg(1.41f, -1.41f));
-                        arrayList2.add(PathEnd.close);
-                        VectorBuilder.addPath(vectorBuilder2, arrayList2, surfaceState2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
+                        arrayList2.add(new c2.o_2(7.41f, 8.59f));
+                        arrayList2.add(new c2.n_2(12.0f, 13.17f));
+                        arrayList2.add(new c2.v_2(4.59f, -4.58f));
+                        arrayList2.add(new c2.n_2(18.0f, 10.0f));
+                        arrayList2.add(new c2.v_2(-6.0f, 6.0f));
+                        arrayList2.add(new c2.v_2(-6.0f, -6.0f));
+                        arrayList2.add(new c2.v_2(1.41f, -1.41f));
+                        arrayList2.add(c2.k.c);
+                        c2.e_2.d(vectorBuilder2, arrayList2, surfaceState2, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                         imageSpec5 = vectorBuilder2.build();
                         UiHelpersKt.iconCacheF = imageSpec5;
                     }
-                    IconComposables.icon(imageSpec5, ScooterUtils.stringResource((StringResource) UiStrings.arrowDownDescription.getValue(), new Object[0], composer21), null, 0L, composer21, 0, 12);
+                    z0.u1_2.b(imageSpec5, ScooterUtils.stringResource((StringResource) SlotStrings.factory5String25.getValue(), new Object[0], composer21), null, 0L, composer21, 0, 12);
                 } else {
                     composer21.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.navigation2.ComponentsKt;
@@ -8,12 +8,6 @@ import app.scooter.HomeScreenKt;
 import app.state.BoolState;
 import app.state.Composer;
 import app.state.Settable;
-import app.style.Preset;
-import app.theme.ColorPalette;
-import app.theme.ThemeColorsKey;
-import app.theme.ThemeDefaults;
-import app.theme.ThemeState;
-import app.theme.ThemedToggle;
 
 /**
  * Variants 0 and 1 draw a themed toggle in ItemStyle or CodeStyle. Variant 2 and any other value
@@ -47,12 +41,12 @@ public final class ToggleBlock implements Function2 {
                     // The checked value is read from the state on every composition, so the
                     // control follows changes to value.
                     boolean booleanValue = ((Boolean) boolState.getValue()).booleanValue();
-                    b0.y1_2 contentPadding = ThemeDefaults.contentPadding;
+                    b0.y1_2 contentPadding = z0.j0_2.a;
                     // Both the light and dark schemes are read from the current theme on each
                     // pass, so a theme change restyles the toggle.
-                    ThemeState create = ThemeDefaults.create(((ColorPalette) composer.consume(ThemeColorsKey.INSTANCE)).lightScheme, ((ColorPalette) composer.consume(ThemeColorsKey.INSTANCE)).darkScheme, composer);
-                    Preset preset = UpdateSheetKt.ItemStyle;
-                    ThemedToggle.render(this.label, null, booleanValue, null, create, null, null, null, preset, composer, 805306368, 490);
+                    z0.i0_2 create = z0.j0_2.a(((z0.v0) composer.consume(z0.x0.a)).a, ((z0.v0) composer.consume(z0.x0.a)).b, composer);
+                    k1.e_2 preset = UpdateSheetKt.ItemStyle;
+                    z0.m_2.d(this.label, null, booleanValue, null, create, null, null, null, preset, composer, 805306368, 490);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,10 +56,10 @@ public final class ToggleBlock implements Function2 {
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute(1 & intValue2, (intValue2 & 3) != 2)) {
                     boolean booleanValue2 = ((Boolean) boolState.getValue()).booleanValue();
-                    b0.y1_2 contentPadding2 = ThemeDefaults.contentPadding;
-                    ThemeState create2 = ThemeDefaults.create(((ColorPalette) composer2.consume(ThemeColorsKey.INSTANCE)).lightScheme, ((ColorPalette) composer2.consume(ThemeColorsKey.INSTANCE)).darkScheme, composer2);
-                    Preset preset2 = UpdateSheetKt.CodeStyle;
-                    ThemedToggle.render(this.label, null, booleanValue2, null, create2, null, null, null, preset2, composer2, 805306368, 490);
+                    b0.y1_2 contentPadding2 = z0.j0_2.a;
+                    z0.i0_2 create2 = z0.j0_2.a(((z0.v0) composer2.consume(z0.x0.a)).a, ((z0.v0) composer2.consume(z0.x0.a)).b, composer2);
+                    k1.e_2 preset2 = UpdateSheetKt.CodeStyle;
+                    z0.m_2.d(this.label, null, booleanValue2, null, create2, null, null, null, preset2, composer2, 805306368, 490);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -76,8 +70,8 @@ public final class ToggleBlock implements Function2 {
                 // Same skip rule as the toggles. The flag is true whenever the mask test passes.
                 if (composer3.shouldExecute(1 & intValue3, (intValue3 & 3) != 2 ? true : z)) {
                     boolean booleanValue3 = ((Boolean) boolState.getValue()).booleanValue();
-                    Preset preset3 = HomeScreenKt.primary;
-                    ComponentsKt.ClickableCard(this.label, null, booleanValue3, null, preset3, composer3, 24576, 10);
+                    k1.e_2 preset3 = HomeScreenKt.lambdaNeg1666421400;
+                    ComponentsKt.ClickableCard((v8.a_2) this.label, null, booleanValue3, null, preset3, composer3, 24576, 10);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -87,8 +81,8 @@ public final class ToggleBlock implements Function2 {
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer4.shouldExecute(1 & intValue4, (intValue4 & 3) != 2 ? true : z)) {
                     boolean booleanValue4 = ((Boolean) boolState.getValue()).booleanValue();
-                    Preset preset4 = HomeScreenKt.secondary;
-                    ComponentsKt.ClickableCard(this.label, null, booleanValue4, null, preset4, composer4, 24576, 10);
+                    k1.e_2 preset4 = HomeScreenKt.lambda1499566288;
+                    ComponentsKt.ClickableCard((v8.a_2) this.label, null, booleanValue4, null, preset4, composer4, 24576, 10);
                 } else {
                     composer4.skipToGroupEnd();
                 }
