@@ -118,6 +118,19 @@ public final class SettingsComponentsKt {
         }
     }
 
+    /**
+     * One setting's row (BlockLambda's and ActionLambda's, which redraws it): the control of its kind,
+     * then, after a failed or diverged write, its status as a button that runs onRetry.
+     */
+    public static void settingRowContent(SettingRow row, boolean enabled, Function1 onValue, Function0 onRetry, c1.u_2 composer, int changed) {
+        w8.k.f("row", row);
+        settingControl(row, enabled, (v8.c_2) onValue, composer);
+        if (row.status instanceof WriteFailed || row.status instanceof Diverged) {
+            UiNode retry = composer.emit(new UiNode("button", row.status.toString()));
+            retry.onClick = onRetry;
+        }
+    }
+
     /** A dangerous setting in a dialog: its row, then confirm and dismiss. */
     public static void dialogSettingRow(SettingRow row, boolean enabled, v8.c_2 onChange, v8.a_2 onDismiss, v8.a_2 onConfirm, c1.u_2 composer, int changed) {
         w8.k.f("row", row);
@@ -242,6 +255,30 @@ public final class SettingsComponentsKt {
         try {
             composer.emit(new UiNode("text", title));
             composer.emit(new UiNode("text", message));
+        } finally {
+            composer.pop();
+        }
+    }
+    /**
+     * The settings screen's notice with no scooter linked (ScreenLambda kind 4, a composable
+     * without arguments): settings_disconnected. A guess from the keys: its call site is lost.
+     */
+    public static void SettingsContent(int changed, c1.u_2 composer) {
+        composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) app.strings.MoreUiStrings.supplier5String25.getValue(), new Object[0], composer)));
+    }
+
+    /**
+     * A row's value card (SettingsContent's restart; its branches 1 and 0 are the card's slots): the
+     * value, then settings_confirmed once the scooter confirmed a write (FeedGroup).
+     */
+    public static void ValueCard(SettingRow row, c1.u_2 composer, int changed) {
+        w8.k.f("row", row);
+        composer.push(new UiNode("layout"));
+        try {
+            composer.emit(new UiNode("text", row.value == null ? "-" : String.valueOf(row.value)));
+            if (row.status == FeedGroup.a) {
+                composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) app.strings.MoreUiStrings.supplier5String24.getValue(), new Object[0], composer)));
+            }
         } finally {
             composer.pop();
         }
