@@ -8,6 +8,20 @@ public final class t_2 {
     public s_2 i;
     public b.c0_2 h;
     public final java.util.ArrayList<Object> observed = new java.util.ArrayList<>();
+    /** onChangedExecutor: runs the change callbacks (none come here). */
+    public final kotlin.jvm.functions.Function1 onChangedExecutor;
+
+    public t_2() {
+        this(null);
+    }
+
+    public t_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    // start(): would register the apply observer; the stand-in takes no snapshots, so nothing is observed.
+    public void start() {
+    }
 
     // clear()
     public void a() {

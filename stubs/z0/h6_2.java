@@ -29,6 +29,39 @@ public final class h6_2 {
         return null;
     }
 
+    // showSnackbar(message, actionLabel): shown at once like b; tapping its action runs onAction.
+    public Object c(String message, String actionLabel, kotlin.jvm.functions.Function0 onAction) {
+        current = new WithAction(message, actionLabel, onAction);
+        return null;
+    }
+
+    /** A shown snackbar whose action button (actionLabel) runs onAction once. */
+    public static final class WithAction implements e6_2 {
+        public final String message;
+        public final String actionLabel;
+        private kotlin.jvm.functions.Function0 onAction;
+
+        public WithAction(String message, String actionLabel, kotlin.jvm.functions.Function0 onAction) {
+            this.message = message;
+            this.actionLabel = actionLabel;
+            this.onAction = onAction;
+        }
+
+        @Override
+        public void performAction() {
+            kotlin.jvm.functions.Function0 action = onAction;
+            onAction = null;
+            if (action != null) {
+                action.invoke();
+            }
+        }
+
+        @Override
+        public String toString() {
+            return message;
+        }
+    }
+
     /** A shown snackbar with its message and no action. */
     public static final class Shown implements e6_2 {
         public final String message;

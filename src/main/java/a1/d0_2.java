@@ -1,5 +1,5 @@
 // R8-merged lambda class in compose-foundation's package (obfuscated a1.d0_2): recompose blocks of the
-// app's composables. Kind 2 runs HomeScreenKt.ActionCard again, kind 20 HomeScreenKt.ConnectionStatus.
+// app's composables with four arguments. Kind 2 runs HomeScreenKt.ActionCard again.
 package a1;
 
 public final class d0_2 implements v8.e_2 {
@@ -21,11 +21,6 @@ public final class d0_2 implements v8.e_2 {
 
     @Override
     public Object j(Object composer, Object changedArg) {
-        if (this.f == 20) {
-            app.scooter.HomeScreenKt.ConnectionStatus((app.scooter.ScooterState) this.a, (c1.u_2) composer,
-                    c1.v_2.G(this.e | 1));
-            return g8.z_2.a;
-        }
         app.scooter.HomeScreenKt.ActionCard((c2.f_2) this.a, (String) this.b, (String) this.c, (v8.a_2) this.d,
                 (c1.u_2) composer, c1.v_2.G(this.e | 1));
         return g8.z_2.a;

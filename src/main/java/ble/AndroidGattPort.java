@@ -29,6 +29,8 @@ public final class AndroidGattPort implements GattPort {
      */
     public volatile BluetoothGattCharacteristic writeCharacteristic;
     public volatile BluetoothGattCharacteristic notifyCharacteristic;
+    /** Set once the port is given up: no new connection is opened after it (GattTaskAdapter kind 0). */
+    public volatile boolean closed;
 
     public AndroidGattPort(Context context, BluetoothDevice device) {
         this.context = context;
@@ -54,6 +56,22 @@ public final class AndroidGattPort implements GattPort {
             BluetoothGatt opened = this.device.connectGatt(this.context, false, this.gattCallback, 2);
             this.gatt = opened;
             return opened != null;
+        } catch (RuntimeException exc) {
+            function1.k(exc);
+            return false;
+        }
+    }
+
+    /** Drops the GATT connection if one is open; the outcome arrives as ConnectionChanged. */
+    public final boolean disconnect() {
+        v8.c_2 function1 = this.errors;
+        try {
+            BluetoothGatt bluetoothGatt = this.gatt;
+            if (bluetoothGatt == null) {
+                return false;
+            }
+            bluetoothGatt.disconnect();
+            return true;
         } catch (RuntimeException exc) {
             function1.k(exc);
             return false;

@@ -13,7 +13,6 @@ import app.editor2.TripEditorViewModel;
 import j9.i1_2;
 import j9.r1_2;
 
-import log.ErrorLog;
 
 import m9.e1_2;
 
@@ -42,7 +41,7 @@ import app.gesture.j0_2;
 
 import v1.b0_2;
 
-import work.AwaitJobTask;
+import app.scan.AwaitJobTask;
 import work.WorkController;
 
 /**
@@ -66,8 +65,8 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
     public final Object a() {
         switch (this.taskId) {
             case 0: {
-                GattClient client = (GattClient) this.e;
-                ErrorLog errorLog = client.errorLog;
+                AndroidGattPort client = (AndroidGattPort) this.e;
+                v8.c_2 errorLog = client.errors;
                 boolean connected = false;
                 try {
                     // The closed check and the assignment to gatt happen together under
@@ -76,23 +75,23 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
                         if (!client.closed) {
                             // With autoConnect set to false this is a direct connection attempt,
                             // and TRANSPORT_LE forces the LE transport even for dual-mode devices.
-                            client.gatt = client.device.connectGatt(client.context, false, client.callback, BluetoothDevice.TRANSPORT_LE);
+                            client.gatt = client.device.connectGatt(client.context, false, client.gattCallback, BluetoothDevice.TRANSPORT_LE);
                             connected = client.gatt != null;
                         }
                     }
                 } catch (RuntimeException ex) {
                     // Runtime failures such as a SecurityException from a missing Bluetooth
                     // permission are recorded, and the call reports false instead of throwing.
-                    errorLog.record(ex);
+                    errorLog.k(ex);
                 }
                 // True means only that a BluetoothGatt object was returned; the connection state
                 // itself arrives later through client.callback.
                 return connected;
             }
-            case 1: return ((GattClient) this.e).disconnect();
+            case 1: return ((AndroidGattPort) this.e).disconnect();
             case 2: {
-                GattClient client = (GattClient) this.e;
-                ErrorLog errorLog = client.errorLog;
+                AndroidGattPort client = (AndroidGattPort) this.e;
+                v8.c_2 errorLog = client.errors;
                 boolean discovering = false;
                 try {
                     // The field is read once, so the null check and the call use the same object
@@ -104,7 +103,7 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
                         discovering = gatt.discoverServices();
                     }
                 } catch (RuntimeException ex) {
-                    errorLog.record(ex);
+                    errorLog.k(ex);
                 }
                 return discovering;
             }

@@ -792,7 +792,7 @@ public abstract class HomeScreenKt {
                 composer.m0(action);
                 rememberedNotice = action;
             }
-            ErrorKind.powerNoticeDialog(powerSave, snackbarHost, onPowerUndo, (v8.a_2) rememberedNotice, composer, 48);
+            DialogsKt.PowerSaveSheet(powerSave, snackbarHost, onPowerUndo, (v8.a_2) rememberedNotice, composer, 48);
             // The deep-sleep dialog is composed only while deepSleepPending is true; its confirm
             // and dismiss actions both go to the view model.
             if (((UiState) stateHolder.getValue()).deepSleepPending) {
@@ -814,7 +814,7 @@ public abstract class HomeScreenKt {
                     composer.m0(action);
                     rememberedDismissSleep = action;
                 }
-                ErrorKind.deepSleepDialog(onDeepSleepConfirmed, (v8.a_2) rememberedDismissSleep, composer, 0);
+                DialogsKt.showConfirmDialog(onDeepSleepConfirmed, (v8.a_2) rememberedDismissSleep, composer, 0);
             } else {
                 composer.c0(-1808497668);
             }
@@ -941,7 +941,7 @@ public abstract class HomeScreenKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new a1.d0_2(state, null, null, null, changed, 20);
+            scope.d = new app.compose.text.ComposeLambda(state, changed, 20);
         }
     }
 

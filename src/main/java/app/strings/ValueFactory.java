@@ -10,9 +10,7 @@ import app.gesture.GestureLocals;
 import app.navigation4.ValueMapper;
 import app.state.ComposeEffect;
 import app.state.MutableComputedValue;
-import app.timeout.MetricReader;
 import app.ui.TextUtils2;
-import app.ui5.UiHelpersKt;
 
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteTransactionListener;
@@ -23,30 +21,14 @@ import java.time.format.DateTimeFormatterBuilder;
 import java.time.format.SignStyle;
 import java.time.temporal.ChronoField;
 
-import builder.ListBuilder;
 
 import kotlin.collections.EmptySet;
 import kotlin.collections.SetsKt;
 
-import dispatch.DispatcherHolder;
 
 import kotlinx.datetime.format.LocalDateFormat;
 import kotlinx.datetime.format.YearMonthFormat;
 import kotlinx.datetime.internal.format.AppendableFormatStructure;
-import format.DateFormat;
-import format.DateFormats;
-import format.DateTimeFormat;
-import format.DateTimeFormatBuilder;
-import format.Format;
-import format.FormatBuilder;
-import format.HourField;
-import format.MinuteField;
-import format.OffsetFormat;
-import format.OffsetFormatBuilder;
-import format.Padding;
-import format.TimeFormat;
-import format.TimeFormatBuilder;
-import format.TimeFormats;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -57,14 +39,9 @@ import modes.ModeRegistry;
 
 
 
-import scheduling.Scheduler;
-import scheduling.SharedScheduler;
 
-import snapshot.StateObserver;
 
-import sqlite.SQLiteMethods;
 
-import structure.FieldFormat;
 
 
 import theme.LocalColors;
@@ -260,10 +237,9 @@ public final class ValueFactory implements Function0 {
             case 5: {
                         // Looks up beginTransaction on the type returned by the session getter.
                         try {
-                            // This depends on the getter resolved by case 4 through the lazy
-                            // value. If that came back null, this case also returns null without
-                            // trying the lookup.
-                            Method mg = (Method) ((Lazy) SQLiteMethods.threadSessionMethod).getValue();
+                            // This depends on the getter case 4 resolves. If that comes back null,
+                            // this case also returns null without trying the lookup.
+                            Method mg = (Method) new ValueFactory(4).invoke();
                             if (mg != null) {
                                 Class<?> cls = mg.getReturnType();
                                 if (cls != null) {
@@ -352,7 +328,7 @@ public final class ValueFactory implements Function0 {
                 }
             case 13: {
                     final ValueMapper imvMapper = new ValueMapper(18);
-                    StateObserver observer = new StateObserver(imvMapper);
+                    o1.t_2 observer = new o1.t_2(imvMapper);
                     // The observer is started before it is handed out. A caller receives a running
                     // observer and owns stopping it.
                     observer.start();
@@ -386,69 +362,24 @@ public final class ValueFactory implements Function0 {
                     return new LocalDateFormat(formatBuilder.build());
                 }
             case 17: {
-                    ListBuilder g = new ListBuilder(4, false);
-                    FormatBuilder abstractFormatBuilder = new DateTimeFormatBuilder(g);
-                    // The date part is copied from the shared standard date format's structure,
-                    // not rebuilt here.
-                    Format dateFmt = (Format) DateFormats.standard.getValue();
-                    // The order of the three appends below is the order in the result: date, then
-                    // the writeFormats part, then time.
-                    g.append(((DateFormat) dateFmt).structure);
-                    UiHelpersKt.writeFormats(
-                        abstractFormatBuilder,
-                        new Function1[] { new MetricReader(13) },
-                        new MetricReader(14));
-                    // The time part comes from the shared standard time format, so changing that
-                    // format also changes this one.
-                    TimeFormat timeFmt = (TimeFormat) TimeFormats.standard.getValue();
-                    g.append(timeFmt.structure);
-                    return new DateTimeFormat(abstractFormatBuilder.build());
+                    // kotlinx-datetime's LocalDateTime.Formats.ISO (date, 'T' or 't', time), R8 merged here:
+                    // the served library builds it.
+                    return kotlinx.datetime.LocalDateTime.Formats.INSTANCE.getISO();
                 }
             case 18: {
-                        ListBuilder g = new ListBuilder(4, false);
-                        FormatBuilder abstractFormatBuilder = new TimeFormatBuilder(g);
-                        Padding padding = Padding.ZERO;
-                        HourField paddingPart = new HourField(padding);
-                        // Both hour and minute use Padding.ZERO and are joined by ':'.
-                        g.append(new FieldFormat(paddingPart));
-                        UiHelpersKt.appendChar(abstractFormatBuilder, ':');
-                        MinuteField secondsPart = new MinuteField(padding);
-                        g.append(new FieldFormat(secondsPart));
-                        // The writeFormats part is added after the minutes, so it follows them in
-                        // the output.
-                        UiHelpersKt.writeFormats(
-                                abstractFormatBuilder,
-                                new Function1[] { new MetricReader(15) },
-                                new MetricReader(16));
-                        return new TimeFormat(abstractFormatBuilder.build());
+                        // LocalTime.Formats.ISO: hour ':' minute, then optional seconds and fraction.
+                        return kotlinx.datetime.LocalTime.Formats.INSTANCE.getISO();
                 }
             case 19: {
-                        ListBuilder g = new ListBuilder(4, false);
-                        FormatBuilder absFmt = new OffsetFormatBuilder(g);
-                        // This format consists only of the writeFormats part. Case 20 differs only
-                        // in the readers passed.
-                        UiHelpersKt.writeFormats(
-                                absFmt,
-                                new Function1[] { new MetricReader(20) },
-                                new MetricReader(21));
-                        return new OffsetFormat(absFmt.build());
+                        // UtcOffset.Formats.ISO ("Z" or +HH:MM[:SS]). Case 20 is its basic form.
+                        return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO();
                 }
             case 20: {
-                        ListBuilder g = new ListBuilder(4, false);
-                        FormatBuilder absFmt = new OffsetFormatBuilder(g);
-                        UiHelpersKt.writeFormats(
-                                absFmt,
-                                new Function1[] { new MetricReader(22) },
-                                new MetricReader(23));
-                        return new OffsetFormat(absFmt.build());
+                        return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getISO_BASIC();
                 }
             case 21: {
-                        ListBuilder g = new ListBuilder(4, false);
-                        OffsetFormatBuilder absFmt = new OffsetFormatBuilder(g);
-                        // Hours come before minutes, with no separator between them.
-                        OffsetFormatBuilder.appendOffsetHours(absFmt);
-                        OffsetFormatBuilder.appendOffsetMinutes(absFmt);
-                        return new OffsetFormat(absFmt.build());
+                        // Hours come before minutes, with no separator between them (UtcOffset.Formats.FOUR_DIGITS).
+                        return kotlinx.datetime.UtcOffset.Formats.INSTANCE.getFOUR_DIGITS();
                 }
             case 22: {
                     AppendableFormatStructure g = new AppendableFormatStructure();
@@ -460,12 +391,12 @@ public final class ValueFactory implements Function0 {
                     return new YearMonthFormat(formatBuilder.build());
                 }
             case 23: {
-                        Scheduler source = DispatcherHolder.DEFAULT;
-                        // The same shared instance is returned on every call.
-                        return SharedScheduler.INSTANCE;
+                        kotlinx.coroutines.CoroutineDispatcher source = kotlinx.coroutines.Dispatchers.getDefault();
+                        // The same shared instance is returned on every call: kotlinx's IO dispatcher.
+                        return kotlinx.coroutines.Dispatchers.getIO();
                 }
             case 24: {
-                        MutableComputedValue state = ThemeLocals.local;
+                        c1.g3_2 state = ThemeLocals.LocalAppColors;
                         // Kind 24 always yields null.
                         return null;
                 }

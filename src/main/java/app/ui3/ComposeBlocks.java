@@ -8,7 +8,6 @@ import app.strings.DeepSleepStrings;
 import app.strings.LazyStringAccessors;
 import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
-import app.strings.PermissionStrings;
 import app.strings.UiStringTable;
 import app.strings.UiStrings2;
 import app.strings.UiStrings3;
@@ -68,7 +67,7 @@ public final class ComposeBlocks implements v8.f_2 {
                     // Kinds 1, 4, 6, 23, 25 and 27 render the same text with the same arguments.
                     // They stay separate because a kind number is chosen when the object is built,
                     // so merging them means renumbering every value passed to the constructor.
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
                     $composer2.W();
                 }
@@ -101,7 +100,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed5 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton4);
                 if ($composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.W();
                 }
@@ -123,7 +122,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed7 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton5);
                 if ($composer7.T(changed7 & 1, (changed7 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 } else {
                     $composer7.W();
                 }
@@ -339,7 +338,7 @@ public final class ComposeBlocks implements v8.f_2 {
                     a3.w0 hintStyle = TripComposablesKt.createTextStyle(fb.b_2.M(14), null, 0L, $composer18, 6);
                     // Only the hint gets the secondaryText color and the top padding of 2.1109488.
                     // The title keeps its defaults.
-                    u7_2.b(stringResource, paddingModifier, ToneSchemes.pickTones($composer18).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer18, 0, 0, 131064);
+                    u7_2.b(stringResource, paddingModifier, ToneSchemes.pickTones((app.state.u_2) $composer18).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer18, 0, 0, 131064);
                     $composer18.q(true);
                     // The divider is emitted after the row is closed, so it sits after the whole
                     // row and not inside the text column.
@@ -431,7 +430,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed23 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton8);
                 if ($composer24.T(changed23 & 1, (changed23 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
                     $composer24.W();
                 }
@@ -442,7 +441,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed24 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton9);
                 if ($composer25.T(changed24 & 1, (changed24 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) DeepSleepStrings.deepSleepConfirm.getValue(), new Object[0], $composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings3.deepSleepConfirm.getValue(), new Object[0], $composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
                 } else {
                     $composer25.W();
                 }
@@ -453,7 +452,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed25 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton10);
                 if ($composer26.T(changed25 & 1, (changed25 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 } else {
                     $composer26.W();
                 }
@@ -464,7 +463,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed26 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton11);
                 if ($composer27.T(changed26 & 1, (changed26 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString17(), new Object[0], $composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.resourceFactoryEntry6.getValue(), new Object[0], $composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
                 } else {
                     $composer27.W();
                 }
@@ -475,7 +474,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed27 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton12);
                 if ($composer28.T(changed27 & 1, (changed27 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
                 } else {
                     $composer28.W();
                 }
@@ -512,7 +511,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 if ($composer29.T(changed28 & 1, (changed28 & 17) != 16)) {
                     // Unlike the button kinds, the style here is taken from field j of the value
                     // read through h8_2.a, not passed as null.
-                    u7_2.b(m5.f_2.D((bb.f0_2) PermissionStrings.permissionNeeded.getValue(), new Object[0], $composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) $composer29.k(h8_2.a)).j, $composer29, 0, 0, 131070);
+                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings2.permissionNeeded.getValue(), new Object[0], $composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) $composer29.k(h8_2.a)).j, $composer29, 0, 0, 131070);
                 } else {
                     $composer29.W();
                 }

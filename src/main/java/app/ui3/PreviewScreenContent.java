@@ -216,7 +216,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer17 = (Composer) obj;
                 int iIntValue9 = ((Number) obj2).intValue();
                 if (composer17.shouldExecute(1 & iIntValue9, (iIntValue9 & 3) != 2)) {
-                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.titleText.getValue(), new Object[0], composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepTitle.getValue(), new Object[0], composer17), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer17, 0, 0, 262142);
                 } else {
                     composer17.skipToGroupEnd();
                 }

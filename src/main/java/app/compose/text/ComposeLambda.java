@@ -49,7 +49,6 @@ import app.material.Tabs;
 import app.material.Button;
 
 import app.helpers.AppHelpers;
-import app.navigation.CardBlockScope;
 import app.navigation2.ComponentsKt;
 import app.navigation2.Dimens;
 import app.navigation2.GaugeIndicator;
@@ -75,28 +74,15 @@ import app.core2.SwitchSupplier;
 import app.util.AppUtils;
 import app.status.StatusCard;
 import profileinstaller.FilePath;
-import app.ui.Alignment;
-import app.ui.Alignment2;
-import app.ui.ModifierLayout;
-import app.ui.Modifier2;
-import app.ui.HorizontalAlignment;
-import app.ui.BoxAlignment;
-import app.metrics.TimeStamp;
-import app.metrics.Direction;
-import app.metrics.PackedOffset;
 import app.node.LifecycleDispatcher;
 import app.scatter.SlotSet;
 import app.scatter.SlotSets;
-import app.text.TextMetrics;
 import app.snapshot.Snapshot;
 import app.snapshot.StateObserver;
 import app.snapshot.TrackedState;
 import app.flow.ScopeCoroutine;
-import app.layout.ComposeNodeUpdate;
-import app.layout.NodeFactory;
-import app.layout.NodeProps;
+import app.node.NodeProps;
 import app.sets.SetWrapper;
-import app.base.Pair;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
@@ -185,19 +171,19 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                HorizontalAlignment policy = (HorizontalAlignment) this.captured;
-                TimeStamp stamp = (TimeStamp) first;
-                Direction other = (Direction) second;
-                // Horizontal offset in the low 32 bits, vertical offset 0 in the high bits
-                long packed = (long) 0 << 32 | 0xffffffffL & policy.align(0, (int) (stamp.packedValue & 0xffffffffL));
-                return new PackedOffset(packed);
+                q1.i_2 policy = (q1.i_2) this.captured;
+                m3.l_2 stamp = (m3.l_2) first;
+                m3.m_2 other = (m3.m_2) second;
+                // x 0 in the high 32 bits, the vertical offset of the height (the low bits) in the low bits
+                long packed = (long) 0 << 32 | 0xffffffffL & policy.a(0, (int) (stamp.a & 0xffffffffL));
+                return new m3.j_2(packed);
             }
             case 3: {
-                BoxAlignment policy = (BoxAlignment) this.captured;
-                TimeStamp stamp = (TimeStamp) first;
-                Direction other = (Direction) second;
-                long value = policy.align(0L, stamp.packedValue, other);
-                return new PackedOffset(value);
+                q1.j_2 policy = (q1.j_2) this.captured;
+                m3.l_2 stamp = (m3.l_2) first;
+                m3.m_2 other = (m3.m_2) second;
+                long value = policy.a(0L, stamp.a, other);
+                return new m3.j_2(value);
             }
             case 4: {
                 LifecycleDispatcher node = (LifecycleDispatcher) this.captured;
@@ -412,14 +398,14 @@ public final class ComposeLambda implements Function2 {
                 int position = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter("$this$DelimitedRangesSequence", sequence);
                 // The search is case-sensitive and starts at position.
-                int delimiterIndex = TextMetrics.indexOfAny(sequence, delimiters, position, false);
+                int delimiterIndex = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, position, false);
                 Integer pairFirst = delimiterIndex;
                 // A hit yields (index, 1) because each delimiter is one character. No hit returns
                 // null, which ends the sequence. For example, "a,b" with ',' searched from 0 gives
                 // (1, 1).
                 if (delimiterIndex >= 0) {
                     Integer pairSecond = 1;
-                    result = new Pair(pairFirst, pairSecond);
+                    result = new kotlin.Pair(pairFirst, pairSecond);
                 }
                 return result;
             }
@@ -428,13 +414,13 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int key = ((Integer) second).intValue();
                 if (composer.shouldExecute(key & 1, (key & 3) != 2)) {
-                    Alignment2 modifier = b0.e_2.y(Modifier2.DEFAULT, Dimens.spacing);
-                    n2.q0_2 rowPlacement = b0.e2_2.a(b0.k.a, Alignment.top, composer, 0);
+                    q1.r_2 modifier = b0.e_2.y(q1.o_2.a, Dimens.smallPadding);
+                    n2.q0_2 rowPlacement = b0.e2_2.a(b0.k.a, q1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocalMap();
-                    Alignment2 combined = ModifierLayout.materialize(composer, modifier);
-                    NodeFactory.COMPANION.getClass();
-                    ComposeNodeUpdate factory = NodeProps.constructor;
+                    q1.r_2 combined = q1.a_2.c(composer, modifier);
+                    p2.h_2.c.getClass();
+                    p2.f_2 factory = p2.g_2.b;
                     composer.startReusableNode();
                     // The layout node is created on first composition and reused afterwards.
                     if (composer.inserting) {
@@ -447,10 +433,10 @@ public final class ComposeLambda implements Function2 {
                     // group.
                     ComposerSetter.set(composer, rowPlacement, NodeProps.setMeasurePolicy);
                     ComposerSetter.set(composer, locals, NodeProps.setLocalMap);
-                    ComposerSetter.setHash(composer, hash, NodeProps.setCompositeKeyHash);
-                    ComposerSetter.apply(composer, NodeProps.applyCompositeKeyHash);
+                    app.state.i3_2.a(composer, hash, p2.g_2.g);
+                    app.state.i3_2.b(composer, p2.g_2.h);
                     ComposerSetter.set(composer, combined, NodeProps.setModifier);
-                    content.invoke(CardBlockScope.INSTANCE, composer, 6);
+                    content.invoke(b0.i2_2.a, composer, 6);
                     // This closes the reusable node group opened above, so it must stay paired
                     // with startReusableNode.
                     composer.endGroup(true);
@@ -581,7 +567,7 @@ public final class ComposeLambda implements Function2 {
                 ScooterState scooterState = (ScooterState) this.captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                HomeScreenKt.HomeScreen(scooterState, composer, ComposeEffect.updateChangedFlags(1));
+                HomeScreenKt.ConnectionStatus(scooterState, composer, ComposeEffect.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
