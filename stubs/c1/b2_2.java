@@ -9,6 +9,11 @@ public class b2_2 implements androidx.compose.runtime.ScopeUpdateScope {
     public void updateScope(Object block) {
         this.d = block;
     }
+    /** release(): the scope leaves its composition; its recompose block is dropped. */
+    public void release() {
+        this.d = null;
+    }
+
     /** updateScope under its R8 name */
     public void f(Object block) {
         this.d = block;

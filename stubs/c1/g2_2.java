@@ -11,4 +11,13 @@ public final class g2_2 {
     public Throwable e;
     public Object r;
     public final m9.e1_2 u = new m9.e1_2(StateFlowKt.MutableStateFlow(d2_2.Inactive));
+    /** snapshotChanges: the states its apply observer saw change, kept for the next recomposition. */
+    public final q.i0_2 snapshotChanges = new q.i0_2();
+
+    /** takeWorkContinuation(): the waiting work loop's continuation, if any, handed out once (under c). */
+    public Object takeWorkContinuation() {
+        Object continuation = this.r;
+        this.r = null;
+        return continuation;
+    }
 }

@@ -23,6 +23,15 @@ public final class t_2 {
     public void start() {
     }
 
+    /** pendingChanges: the applied change sets not yet handled (a Set, a List of them, or null). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> pendingChanges = new java.util.concurrent.atomic.AtomicReference<>();
+
+    // drainChanges(): takes the pending sets; true when an observed scope was invalidated (none are observed here).
+    public boolean drainChanges() {
+        this.pendingChanges.set(null);
+        return false;
+    }
+
     // clear()
     public void a() {
         this.observed.clear();

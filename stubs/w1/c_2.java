@@ -24,6 +24,18 @@ public final class c_2 {
         return this.d - this.b;
     }
 
+    /** overlaps(other): the two share some area. */
+    public final boolean overlaps(c_2 other) {
+        return this.c > other.a && other.c > this.a && this.d > other.b && other.d > this.b;
+    }
+
+    /** contains(offset): the packed offset lies inside (the right and bottom edges excluded). */
+    public final boolean contains(long offset) {
+        float x = Float.intBitsToFloat((int) (offset >> 32));
+        float y = Float.intBitsToFloat((int) offset);
+        return x >= this.a && x < this.c && y >= this.b && y < this.d;
+    }
+
     /** center, packed. */
     public final long i() {
         return b_2.pack(this.a + e() / 2.0f, this.b + f() / 2.0f);

@@ -5,14 +5,14 @@ import app.state.i3_2;
 import app.coroutines.DiagnosticLocator;
 import app.editor2.CreateStep;
 import editor2.EditStep;
-import editor2.EmptyStep;
+import app.editor2.IdleStep;
 import app.editor2.FlowStep;
 import editor2.InputStep;
 import app.editor2.Settings2;
 import app.editor2.TripEditorViewModel;
 import app.gauge.Counters;
 import app.gauge.DashboardComponents;
-import gauge.GaugeItem;
+import app.gauge.GaugeConfig;
 import app.gauge.ItemConfig;
 import app.gauge.SelectAction;
 import app.gauge.StateHolder;
@@ -164,7 +164,7 @@ public final class NavContentLambda implements v8.e_2 {
                     // Exactly one route branch runs. Within each branch every c0 is matched by
                     // q(false) on the same path, even when nothing is shown; keep that pairing
                     // when adding branches.
-                    boolean isEmptyStep = w8.k.b(route2, EmptyStep.INSTANCE);
+                    boolean isEmptyStep = w8.k.b(route2, IdleStep.INSTANCE);
                     c1.i_2 empty = c1.p_2.a;
                     if (isEmptyStep) {
                         $composer3.c0(-1829695128);
@@ -191,8 +191,8 @@ public final class NavContentLambda implements v8.e_2 {
                     } else if (route2 instanceof CreateStep) {
                         $composer3.c0(-885826992);
                         CreateStep createStep = (CreateStep) route2;
-                        GaugeItem item = createStep.item;
-                        int mode = createStep.mode;
+                        GaugeConfig item = createStep.draft;
+                        int mode = createStep.step;
                         // Mode 1 shows the detail view and mode 2 the summary. Any other mode
                         // opens the editor with SelectAction variant 0.
                         if (mode == 1) {
@@ -224,7 +224,7 @@ public final class NavContentLambda implements v8.e_2 {
                         if (isEditStep) {
                             $composer3.c0(-1829680482);
                             EditStep editStep = (EditStep) route2;
-                            GaugeItem item2 = editStep.item;
+                            GaugeConfig item2 = editStep.item;
                             // This finds the first item whose id equals targetId. If none matches,
                             // name stays null and the editor gets no name.
                             Iterator iterator = onRetry2.items.iterator();
@@ -235,8 +235,8 @@ public final class NavContentLambda implements v8.e_2 {
                                     break;
                                 }
                                 element = iterator.next();
-                            } while (!w8.k.b(((GaugeItem) element).id, editStep.targetId));
-                            GaugeItem item3 = (GaugeItem) element;
+                            } while (!w8.k.b(((GaugeConfig) element).id, editStep.targetId));
+                            GaugeConfig item3 = (GaugeConfig) element;
                             if (item3 != null) {
                                 name = item3.name;
                                 found = name;
@@ -262,12 +262,12 @@ public final class NavContentLambda implements v8.e_2 {
                             while (iterator.hasNext()) {
                                 Object element;
                                 Object next = element = iterator.next();
-                                if (w8.k.b(((GaugeItem) element).id, ((Settings2) route2).id)) {
+                                if (w8.k.b(((GaugeConfig) element).id, ((Settings2) route2).id)) {
                                     found = next;
                                     break;
                                 }
                             }
-                            GaugeItem item4 = (GaugeItem) found;
+                            GaugeConfig item4 = (GaugeConfig) found;
                             // With no matching item nothing is shown, but the c0/q pair is still
                             // emitted.
                             if (item4 == null) {

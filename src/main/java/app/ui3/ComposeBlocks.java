@@ -5,6 +5,8 @@ import app.navigation3.IconPainter;
 import app.navigation3.TripComposablesKt;
 
 import app.strings.DeepSleepStrings;
+import app.strings.FlashGpsStrings;
+import app.strings.StringTable;
 import app.strings.LazyStringAccessors;
 import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
@@ -111,7 +113,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed6 = ((Integer) obj3).intValue();
                 w8.k.f("$this$Button", Button2);
                 if ($composer6.T(changed6 & 1, (changed6 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings2.rollbackConfirmAction.getValue(), new Object[0], $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) StringTable.rollbackConfirmAction.getValue(), new Object[0], $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.W();
                 }
@@ -332,13 +334,13 @@ public final class ComposeBlocks implements v8.f_2 {
                     // i3_2 calls.
                     s.q0_2.o(parentHashRemembered2, $composer18, nodeSetter3, $composer18, nodeSetterDirty);
                     i3_2.c($composer18, materializeModifier2, nodeSetter4);
-                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings3.gpsFreeTitle.getValue(), new Object[0], $composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TripComposablesKt.createTextStyle(fb.b_2.M(18), e3.v_2.k_2, 0L, $composer18, 4), $composer18, 0, 0, 131070);
-                    String stringResource = m5.f_2.D((bb.f0_2) UiStrings3.gpsFreeHint.getValue(), new Object[0], $composer18);
+                    u7_2.b(m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsFreeTitle.getValue(), new Object[0], $composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TripComposablesKt.createTextStyle(fb.b_2.M(18), e3.v_2.k_2, 0L, $composer18, 4), $composer18, 0, 0, 131070);
+                    String stringResource = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsFreeHint.getValue(), new Object[0], $composer18);
                     q1.r_2 paddingModifier = b0.e_2.C(modifier, 0.0f, 2.1109488f, 0.0f, 0.0f, 13);
                     a3.w0 hintStyle = TripComposablesKt.createTextStyle(fb.b_2.M(14), null, 0L, $composer18, 6);
                     // Only the hint gets the secondaryText color and the top padding of 2.1109488.
                     // The title keeps its defaults.
-                    u7_2.b(stringResource, paddingModifier, ToneSchemes.pickTones((app.state.u_2) $composer18).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer18, 0, 0, 131064);
+                    u7_2.b(stringResource, paddingModifier, ToneSchemes.pickTones((app.state.u_2) $composer18).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer18, 0, 0, 131064);
                     $composer18.q(true);
                     // The divider is emitted after the row is closed, so it sits after the whole
                     // row and not inside the text column.

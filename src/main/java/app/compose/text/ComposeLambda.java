@@ -11,11 +11,9 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.core.content.FileProvider;
 
-import app.state.ReleasableScope;
 import app.state.WorkerState;
 import app.state.BoolState;
 import app.state.ComposerSetter;
-import app.state.Recomposer;
 import app.state.RememberedValue;
 import app.state.CounterIndicator;
 import app.state.CompositionLocalMap;
@@ -30,11 +28,11 @@ import app.runtime.ExchangeContinuation;
 import app.runtime.FieldViews;
 import app.runtime.PointerHandler;
 
-import app.coroutines.Job;
-import app.coroutines.JobSupport;
-import app.coroutines.ChildHandle;
-import app.coroutines.CancellableContinuation;
-import app.coroutines.JobKeys;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,7 +44,6 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.material.Tabs;
-import app.material.Button;
 
 import app.helpers.AppHelpers;
 import app.navigation2.ComponentsKt;
@@ -73,23 +70,12 @@ import app.update.UpdateInfo;
 import app.core2.SwitchSupplier;
 import app.util.AppUtils;
 import app.status.StatusCard;
-import profileinstaller.FilePath;
 import app.node.LifecycleDispatcher;
-import app.scatter.SlotSet;
-import app.scatter.SlotSets;
-import app.snapshot.Snapshot;
-import app.snapshot.StateObserver;
-import app.snapshot.TrackedState;
-import app.flow.ScopeCoroutine;
 import app.node.NodeProps;
 import app.sets.SetWrapper;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
-import app.context.CoroutineContextElement;
-import app.context.ContextKey;
-import app.channels.Channel;
-import app.collector.SafeCollector;
 import s.q0_2;
 import app.input.FieldState;
 import app.provider.SimplePathStrategy;
@@ -97,11 +83,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import app.geometry.Action;
-import app.geometry.Info;
-import app.intrinsics.FunctionReference;
+
 import w8.Intrinsics;
-import app.graphics.ColorUtils;
 import app.pointer.PointerScope;
 import kotlin.NoWhenBranchMatchedException;
 import app.dashboard.gauge2.Dashboard;
@@ -149,8 +132,8 @@ public final class ComposeLambda implements Function2 {
                 RectPredicate predicate = (RectPredicate) this.captured;
                 RectF before = (RectF) first;
                 RectF after = (RectF) second;
-                Info startInfo = ColorUtils.toRect(before);
-                Info endInfo = ColorUtils.toRect(after);
+                w1.c_2 startInfo = new w1.c_2(before.left, before.top, before.right, before.bottom);
+                w1.c_2 endInfo = new w1.c_2(after.left, after.top, after.right, after.bottom);
                 boolean result0;
                 // Mode 0 tests whether the two rectangles overlap. Any other mode tests whether
                 // the end rectangle contains the centre of the start rectangle.
@@ -159,7 +142,7 @@ public final class ComposeLambda implements Function2 {
                         result0 = startInfo.overlaps(endInfo);
                         break;
                     default:
-                        result0 = endInfo.contains(startInfo.center());
+                        result0 = endInfo.contains(startInfo.i());
                 }
                 return result0;
             }
@@ -195,57 +178,56 @@ public final class ComposeLambda implements Function2 {
                         node.forget((RememberedValue) second);
                     }
 
-                    if (second instanceof ReleasableScope) {
-                        ((ReleasableScope) second).release();
+                    if (second instanceof c1.b2_2) {
+                        ((c1.b2_2) second).release();
                     }
 
                     return Unit.INSTANCE;
                 } else {
                     NodeLifecycleCallback listener = (NodeLifecycleCallback) second;
-                    SlotSet observers = node.callbacks;
+                    q.i0_2 observers = node.callbacks;
                     // The callback set is created on first use and kept on the node for later
                     // registrations.
                     if (observers == null) {
-                        SlotSet empty = SlotSets.EMPTY;
-                        observers = new SlotSet();
+                        observers = new q.i0_2();
                         node.callbacks = observers;
                     }
 
-                    observers.plusAssign(listener);
+                    observers.a(listener);
                     // The listener goes into both the node's callback set and its pending list.
                     node.pendingCallbacks.add(listener);
                     if (second instanceof RememberedValue) {
                         node.forget((RememberedValue) second);
                     }
 
-                    if (second instanceof ReleasableScope) {
-                        ((ReleasableScope) second).release();
+                    if (second instanceof c1.b2_2) {
+                        ((c1.b2_2) second).release();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Recomposer owner = (Recomposer) this.captured;
+                c1.g2_2 owner = (c1.g2_2) this.captured;
                 Set set = (Set) first;
-                Snapshot collector = (Snapshot) second;
+                o1.f_2 collector = (o1.f_2) second;
                 // Changes are recorded only while the worker state is at least Idle. Below that
                 // they are dropped, and no continuation is resumed.
-                synchronized (owner.lock) {
-                    if (((WorkerState) owner.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        SlotSet target = owner.snapshotChanges;
+                synchronized (owner.c) {
+                    if (((c1.d2_2) owner.u.getValue()).compareTo(c1.d2_2.Idle) >= 0) {
+                        q.i0_2 target = owner.snapshotChanges;
                         if (!(set instanceof SetWrapper)) {
                             for (Object element : set) {
                                 // A tracked state is kept only when isReadIn(1) holds. Any other
                                 // element is always recorded.
-                                if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(1)) {
-                                    target.add(element);
+                                if (!(element instanceof o1.w_2) || ((o1.w_2) element).isReadIn(1)) {
+                                    target.a(element);
                                 }
                             }
                         } else {
                             // Walk the occupied slots of the backing hash set, 8 control bytes per word
-                            SlotSet map = ((SetWrapper) set).backingSet;
-                            Object[] values = map.elements;
-                            long[] controls = map.metadata;
+                            q.i0_2 map = ((SetWrapper) set).backingSet;
+                            Object[] values = map.b;
+                            long[] controls = map.a;
                             // With fewer than two control words there is nothing to walk. The word
                             // at lastIndex is the final one scanned.
                             int lastIndex = controls.length - 2;
@@ -266,8 +248,8 @@ public final class ComposeLambda implements Function2 {
                                                 // The element position is word * 8 + slot, so word
                                                 // 2, slot 5 reads element 21.
                                                 Object element = values[(index << 3) + slot];
-                                                if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(1)) {
-                                                    target.add(element);
+                                                if (!(element instanceof o1.w_2) || ((o1.w_2) element).isReadIn(1)) {
+                                                    target.a(element);
                                                 }
                                             }
 
@@ -298,22 +280,22 @@ public final class ComposeLambda implements Function2 {
                 // while owner.lock is held.
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation) result).resume(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(unit);
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                Channel channel = (Channel) this.captured;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.captured;
                 Set set = (Set) first;
-                Snapshot collector = (Snapshot) second;
+                o1.f_2 collector = (o1.f_2) second;
                 // The whole set is sent at most once per call, as soon as one element is not a
                 // tracked state or passes isReadIn(4). A set with no such element sends nothing.
                 if (set instanceof SetWrapper) {
                     // Walk the occupied slots of the backing hash set, 8 control bytes per word
-                    SlotSet map = ((SetWrapper) set).backingSet;
-                    Object[] values = map.elements;
-                    long[] controls = map.metadata;
+                    q.i0_2 map = ((SetWrapper) set).backingSet;
+                    Object[] values = map.b;
+                    long[] controls = map.a;
                     int lastIndex = controls.length - 2;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -324,8 +306,9 @@ public final class ComposeLambda implements Function2 {
                                 for (int slot = 0; slot < limit; ++slot) {
                                     if ((bits & 255L) < 128L) {
                                         Object element = values[(index << 3) + slot];
-                                        if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
-                                            channel.trySend(set);
+                                        if (!(element instanceof o1.w_2) || ((o1.w_2) element).isReadIn(4)) {
+                                            // trySend: offer is its Java-callable form (the channel is open while the observer is registered).
+                                            channel.offer(set);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -355,7 +338,7 @@ public final class ComposeLambda implements Function2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (element instanceof TrackedState && !((TrackedState) element).isReadIn(4)) {
+                            if (element instanceof o1.w_2 && !((o1.w_2) element).isReadIn(4)) {
                                 continue;
                             }
                             break;
@@ -363,7 +346,8 @@ public final class ComposeLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                     // This is reached only when the iterator found a qualifying element.
-                    channel.trySend(set);
+                    // trySend: offer is its Java-callable form (the channel is open while the observer is registered).
+                    channel.offer(set);
                     return Unit.INSTANCE;
                 }
             }
@@ -386,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                     StringResource modeLabel = LocaleStrings.modeLabel();
                     String mode = ScooterUtils.stringResource(modeLabel, new Object[0], composer);
                     String text = ScooterUtils.stringResource(template, new Object[]{ReportSheetKt.formatReport(backup, mode)}, composer);
-                    Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z0.u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -486,9 +470,9 @@ public final class ComposeLambda implements Function2 {
                 int key = ((Integer) second).intValue();
                 if (composer.shouldExecute(key & 1, (key & 3) != 2 ? true : false)) {
                     StringResource template = (StringResource) UiStrings3.titleFormat.getValue();
-                    String label = dashboard.title;
+                    String label = dashboard.name;
                     String text = ScooterUtils.stringResource(template, new Object[]{label}, composer);
-                    Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z0.u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -509,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                         value = action;
                     }
 
-                    ComponentsKt.ActionButton((Function0) (FunctionReference) value, null, false, null, UpdateSheetKt.closeWaitlistLabel, composer, 24576, 14);
+                    ComponentsKt.ActionButton((Function0) (w8.i_2) value, null, false, null, UpdateSheetKt.closeWaitlistLabel, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -552,8 +536,8 @@ public final class ComposeLambda implements Function2 {
             case 18: {
                 PointerHandler owner = (PointerHandler) this.captured;
                 PointerScope receiver = (PointerScope) first;
-                Action event = (Action) second;
-                owner.onPointer(event.packedValue);
+                w1.b_2 event = (w1.b_2) second;
+                owner.onPointer(event.a);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -592,10 +576,10 @@ public final class ComposeLambda implements Function2 {
             case 23: {
                 SafeCollector owner = (SafeCollector) this.captured;
                 int count = ((Integer) first).intValue();
-                CoroutineContextElement element = (CoroutineContextElement) second;
-                ContextKey key = element.getKey();
-                CoroutineContextElement existing = owner.collectContext.get(key);
-                if (key != JobKeys.JOB) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element existing = owner.collectContext.get(key);
+                if (key != Job.Key) {
                     // Non-job elements must be the same instance as in the collect context. Any
                     // mismatch sets the count to Integer.MIN_VALUE; otherwise the count is
                     // incremented.
@@ -610,7 +594,7 @@ public final class ComposeLambda implements Function2 {
                         // handle.
                         if (current != expected && current instanceof ScopeCoroutine) {
                             ScopeCoroutine owned = (ScopeCoroutine) current;
-                            ChildHandle handle = (ChildHandle) JobSupport.parentHandle.get(owned);
+                            ChildHandle handle = owned.getParentHandle$kotlinx_coroutines_core();
                             if (handle != null) {
                                 current = handle.getParent();
                                 continue;
@@ -676,9 +660,9 @@ public final class ComposeLambda implements Function2 {
                 return title;
             }
             case 27: {
-                StateObserver holder = (StateObserver) this.captured;
+                o1.t_2 holder = (o1.t_2) this.captured;
                 Set values = (Set) first;
-                Snapshot collector = (Snapshot) second;
+                o1.f_2 collector = (o1.f_2) second;
                 AtomicReference ref = holder.pendingChanges;
 
                 // Lock-free merge of the new change set into the pending changes
@@ -699,7 +683,7 @@ public final class ComposeLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
 
-                        collection = CollectionsKt.plus((Collection) current, AppHelpers.listOf(values));
+                        collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(values));
                     }
 
                     do {
@@ -719,7 +703,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 28: {
                 Context context = (Context) this.captured;
-                FilePath file = (FilePath) first;
+                File file = (File) first;
                 ExportFormat format = (ExportFormat) second;
                 Intrinsics.checkNotNullParameter("file", file);
                 Intrinsics.checkNotNullParameter("format", format);
