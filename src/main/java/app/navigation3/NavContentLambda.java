@@ -2,22 +2,21 @@ package app.navigation3;
 
 import ble.GattTaskAdapter;
 import app.state.i3_2;
-import common.GroupOutlines;
 import app.coroutines.DiagnosticLocator;
 import app.editor2.CreateStep;
 import editor2.EditStep;
-import editor2.EmptyStep;
+import app.editor2.IdleStep;
 import app.editor2.FlowStep;
 import editor2.InputStep;
 import app.editor2.Settings2;
 import app.editor2.TripEditorViewModel;
 import app.gauge.Counters;
 import app.gauge.DashboardComponents;
-import gauge.GaugeItem;
+import app.gauge.GaugeConfig;
 import app.gauge.ItemConfig;
 import app.gauge.SelectAction;
 import app.gauge.StateHolder;
-import navigation4.Place;
+import app.navigation4.Place;
 import app.gauge.render.StateSetter;
 import app.scooter.HomeScreenKt;
 import app.scooter.ScooterViewModel;
@@ -137,7 +136,7 @@ public final class NavContentLambda implements v8.e_2 {
                 StateHolder onSelect2 = (StateHolder) this.onSelect;
                 LinkedHashMap cache2 = (LinkedHashMap) this.cache;
                 String label2 = (String) this.filter;
-                c1.d1_2 pageState2 = (c1.d1_2) this.pageState;
+                app.state.d1_2 pageState2 = (app.state.d1_2) this.pageState;
                 c1.u_2 $composer3 = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when T allows it; otherwise W runs and nothing is emitted.
@@ -165,7 +164,7 @@ public final class NavContentLambda implements v8.e_2 {
                     // Exactly one route branch runs. Within each branch every c0 is matched by
                     // q(false) on the same path, even when nothing is shown; keep that pairing
                     // when adding branches.
-                    boolean isEmptyStep = w8.k.b(route2, EmptyStep.INSTANCE);
+                    boolean isEmptyStep = w8.k.b(route2, IdleStep.INSTANCE);
                     c1.i_2 empty = c1.p_2.a;
                     if (isEmptyStep) {
                         $composer3.c0(-1829695128);
@@ -192,8 +191,8 @@ public final class NavContentLambda implements v8.e_2 {
                     } else if (route2 instanceof CreateStep) {
                         $composer3.c0(-885826992);
                         CreateStep createStep = (CreateStep) route2;
-                        GaugeItem item = createStep.item;
-                        int mode = createStep.mode;
+                        GaugeConfig item = createStep.draft;
+                        int mode = createStep.step;
                         // Mode 1 shows the detail view and mode 2 the summary. Any other mode
                         // opens the editor with SelectAction variant 0.
                         if (mode == 1) {
@@ -225,7 +224,7 @@ public final class NavContentLambda implements v8.e_2 {
                         if (isEditStep) {
                             $composer3.c0(-1829680482);
                             EditStep editStep = (EditStep) route2;
-                            GaugeItem item2 = editStep.item;
+                            GaugeConfig item2 = editStep.item;
                             // This finds the first item whose id equals targetId. If none matches,
                             // name stays null and the editor gets no name.
                             Iterator iterator = onRetry2.items.iterator();
@@ -236,8 +235,8 @@ public final class NavContentLambda implements v8.e_2 {
                                     break;
                                 }
                                 element = iterator.next();
-                            } while (!w8.k.b(((GaugeItem) element).id, editStep.targetId));
-                            GaugeItem item3 = (GaugeItem) element;
+                            } while (!w8.k.b(((GaugeConfig) element).id, editStep.targetId));
+                            GaugeConfig item3 = (GaugeConfig) element;
                             if (item3 != null) {
                                 name = item3.name;
                                 found = name;
@@ -254,7 +253,7 @@ public final class NavContentLambda implements v8.e_2 {
                         } else if (!w8.k.b(route2, InputStep.INSTANCE)) {
                             if (!(route2 instanceof Settings2)) {
                                 // Any route other than the five handled ones fails here.
-                                throw GroupOutlines.noBranchError($composer3, -1829696303, false);
+                                throw a1.z1_2.b($composer3, -1829696303, false);
                             }
                             $composer3.c0(-885066190);
                             // found is still null here because the EditStep branch did not run. It
@@ -263,12 +262,12 @@ public final class NavContentLambda implements v8.e_2 {
                             while (iterator.hasNext()) {
                                 Object element;
                                 Object next = element = iterator.next();
-                                if (w8.k.b(((GaugeItem) element).id, ((Settings2) route2).id)) {
+                                if (w8.k.b(((GaugeConfig) element).id, ((Settings2) route2).id)) {
                                     found = next;
                                     break;
                                 }
                             }
-                            GaugeItem item4 = (GaugeItem) found;
+                            GaugeConfig item4 = (GaugeConfig) found;
                             // With no matching item nothing is shown, but the c0/q pair is still
                             // emitted.
                             if (item4 == null) {
@@ -294,7 +293,7 @@ public final class NavContentLambda implements v8.e_2 {
                             boolean invalid4 = $composer3.i(onStart2) | $composer3.g(label2);
                             Object onRetry5 = $composer3.Q();
                             if (invalid4 || onRetry5 == empty) {
-                                onRetry5 = new SwitchLambda(19, onStart2, label2);
+                                onRetry5 = new SwitchLambda(19, (Object) onStart2, (Object) label2);
                                 $composer3.m0(onRetry5);
                             }
                             v8.c_2 onInput = (v8.c_2) onRetry5;

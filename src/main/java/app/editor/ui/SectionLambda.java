@@ -1,26 +1,16 @@
 package app.editor.ui;
 
-import app.compose.text.Shape;
 
 import app.coroutines2.StringResource;
 
-import app.draw.SizeModifiers;
 
-import app.material.Button;
-import app.material.ColorPalette;
-import app.material.ThemeColors;
-import app.material.ThemeColorsKey;
-import app.material.ThemeComponents;
-import app.material.ThemeKey;
 
 import app.scooter.DriveMode;
 import app.mode.ModeTable;
 import app.mode.ParameterId;
 
-import app.modifier.Modifier2;
 
 
-import app.navigation2.Spacing;
 
 import app.scooter.ScooterUi;
 
@@ -28,7 +18,7 @@ import app.scooter.util.ScooterUtils;
 
 import app.settings.SettingsBackup;
 
-import app.settings3.BoardViewModel;
+import app.settings3.VehicleViewModel;
 import app.settings3.ClearAction;
 import app.settings3.IndexCallback;
 import app.settings3.McuRow;
@@ -44,13 +34,11 @@ import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.ComposeEffect;
 import app.state.EmptySlot;
-import app.state.LocalKey;
 
 import app.strings.LocalizedStrings;
 import app.strings.SlotValues;
 
 import ui.theme.StatusColors;
-import app.ui.theme.ThemeLocals;
 
 import java.util.List;
 
@@ -121,7 +109,7 @@ public final class SectionLambda implements Function2 {
      * rowCopy may be null. In that case the second row, its divider and its note are left out.
      */
     public SectionLambda(McuRow row, boolean isEnabled, SettingsUiState uiState, DriveMode driveMode,
-            BoardViewModel viewModel, McuRow rowCopy) {
+            VehicleViewModel viewModel, McuRow rowCopy) {
         this.kind = 2;
         this.data = row;
         this.flag = isEnabled;
@@ -134,7 +122,7 @@ public final class SectionLambda implements Function2 {
     /**
      * row may be null. invoke then shows a warning block titled by label and no setting row.
      */
-    public SectionLambda(SettingRow row, StringResource label, boolean enabled, BoardViewModel viewModel,
+    public SectionLambda(SettingRow row, StringResource label, boolean enabled, VehicleViewModel viewModel,
             SettingsUiState uiState, DriveMode driveMode) {
         this.kind = 3;
         this.data = row;
@@ -157,7 +145,7 @@ public final class SectionLambda implements Function2 {
                     Function0 callbackFn = (Function0) callback;
                     Composer c = (Composer) composer;
                     int updatedChanged = ComposeEffect.updateChangedFlags(1);
-                    ReportSheetKt.ReportItemRow(backup, label, flag, primaryFn, secondaryFn, callbackFn, c, updatedChanged);
+                    ReportSheetKt.ReportItemRow(backup, label, flag, (v8.a_2) primaryFn, (v8.a_2) secondaryFn, (v8.a_2) callbackFn, c, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -178,15 +166,15 @@ public final class SectionLambda implements Function2 {
                     McuRow row = (McuRow) data;
                     SettingsUiState uiState = (SettingsUiState) extra;
                     DriveMode driveMode = (DriveMode) primary;
-                    BoardViewModel viewModel = (BoardViewModel) secondary;
+                    VehicleViewModel viewModel = (VehicleViewModel) secondary;
                     McuRow rowCopy = (McuRow) callback;
                     Composer c = (Composer) composer;
                     int changedInput = ((Integer) changed).intValue();
                     if (c.shouldSkip(changedInput & 1, (changedInput & 3) != 2)) {
                         // Render MCU settings row
-                        LocalKey paletteKey = ThemeLocals.statusColors;
+                        app.state.g3_2 paletteKey = ui.theme.ColorPalette.paletteExtra;
                         Object colors = c.consume(paletteKey);
-                        ThemeComponents.divider(null, 0.0f, ((StatusColors) colors).line, c, 0, 3);
+                        z0.m_2.f(null, 0.0f, ((StatusColors) colors).line, c, 0, 3);
 
                         // Enabled only when allowed, not blocked for this drive mode and not being written
                         boolean isDisabled = flag
@@ -195,8 +183,8 @@ public final class SectionLambda implements Function2 {
 
                         // Dimmed when blocked for this drive mode
                         q1.r_2 modifier = uiState.hasRegenForce(driveMode)
-                                ? SizeModifiers.alpha(Modifier2.Companion, 0.4f)
-                                : Modifier2.Companion;
+                                ? u1.g_2.a(q1.o_2.a, 0.4f)
+                                : q1.o_2.a;
 
                         // Remembered callbacks for the first row
                         boolean dirty = c.changedInstance(viewModel) | c.changedInstance(row);
@@ -227,10 +215,10 @@ public final class SectionLambda implements Function2 {
                             c.startReplaceableGroup(1638192822);
                             StringResource resource = (StringResource) LocalizedStrings.firstRowNote.getValue();
                             String result = ScooterUtils.stringResource(resource, new Object[0], c);
-                            q1.r_2 padmod = b0.e_2.z(Modifier2.Companion, Spacing.small, 4);
-                            Shape shape = ((ThemeColors) c.consume(ThemeKey.colors)).shape;
-                            Object textColor = c.consume(ThemeColorsKey.colors);
-                            Button.Text(result, padmod, ((ColorPalette) textColor).primaryColor,
+                            q1.r_2 padmod = b0.e_2.z(q1.o_2.a, app.navigation2.Dimens.smallPadding, 4);
+                            a3.w0 shape = ((z0.f8_2) c.consume(z0.h8_2.a)).l;
+                            Object textColor = c.consume(z0.x0.a);
+                            z0.u7_2.b(result, padmod, ((z0.v0) textColor).a,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     shape, c, 48, 0, 131064);
                             c.endBlock(false);
@@ -243,7 +231,7 @@ public final class SectionLambda implements Function2 {
                         if (callback != null) {
                             c.startReplaceableGroup(1638557816);
                             Object colors2 = c.consume(paletteKey);
-                            ThemeComponents.divider(null, 0.0f, ((StatusColors) colors2).line, c, 0, 3);
+                            z0.m_2.f(null, 0.0f, ((StatusColors) colors2).line, c, 0, 3);
 
                             // Unlike the first row, drive mode plays no part here. Only flag and a
                             // Writing status decide.
@@ -272,10 +260,10 @@ public final class SectionLambda implements Function2 {
                             // Note under the second row
                             StringResource resource2 = (StringResource) LocalizedStrings.secondRowNote.getValue();
                             String result2 = ScooterUtils.stringResource(resource2, new Object[0], c);
-                            q1.r_2 padmod2 = b0.e_2.z(Modifier2.Companion, Spacing.small, 6);
-                            Shape shape2 = ((ThemeColors) c.consume(ThemeKey.colors)).shape;
-                            Object textColor2 = c.consume(ThemeColorsKey.colors);
-                            Button.Text(result2, padmod2, ((ColorPalette) textColor2).primaryColor,
+                            q1.r_2 padmod2 = b0.e_2.z(q1.o_2.a, app.navigation2.Dimens.smallPadding, 6);
+                            a3.w0 shape2 = ((z0.f8_2) c.consume(z0.h8_2.a)).l;
+                            Object textColor2 = c.consume(z0.x0.a);
+                            z0.u7_2.b(result2, padmod2, ((z0.v0) textColor2).a,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     shape2, c, 48, 0, 131064);
                             c.endBlock(false);
@@ -292,7 +280,7 @@ public final class SectionLambda implements Function2 {
                 {
                     SettingRow row = (SettingRow) data;
                     StringResource label = (StringResource) extra;
-                    BoardViewModel viewModel = (BoardViewModel) primary;
+                    VehicleViewModel viewModel = (VehicleViewModel) primary;
                     SettingsUiState uiState = (SettingsUiState) secondary;
                     DriveMode driveMode = (DriveMode) callback;
                     Composer c = (Composer) composer;
