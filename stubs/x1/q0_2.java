@@ -9,6 +9,11 @@ public final class q0_2 extends o_2 {
     }
 
     @Override
+    public void a(float alpha, long size, app.firmware.r0_2 paint) {
+        paint.setColor(this.a, alpha);
+    }
+
+    @Override
     public boolean equals(Object other) {
         return other instanceof q0_2 && ((q0_2) other).a == this.a;
     }

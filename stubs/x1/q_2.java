@@ -2,6 +2,10 @@
 package x1;
 
 public interface q_2 {
+    /** drawLine(p1, p2, paint). */
+    default void d(long p1, long p2, app.firmware.r0_2 paint) {
+    }
+
     /** save. */
     default void n() {
     }

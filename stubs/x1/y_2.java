@@ -2,6 +2,11 @@
 package x1;
 
 public abstract class y_2 {
+    /** Paint(): a new AndroidPaint. */
+    public static app.firmware.r0_2 h() {
+        return new app.firmware.r0_2();
+    }
+
     /** drawOutline(outline, color): nothing is drawn. */
     public static void m(z1.d_2 scope, y_2 outline, long color) {
     }

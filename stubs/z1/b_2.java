@@ -4,6 +4,8 @@ package z1;
 public class b_2 implements d_2 {
     public final a_2 d = new a_2(new m3.d_2(1.0f, 1.0f), m3.m_2.Ltr, new x1.q_2() {
     }, 0L);
+    /** strokePaint: made on first stroke and reused. */
+    public app.firmware.r0_2 g;
     private final z4.r_2 drawContext = new z4.r_2(this.d);
 
     @Override

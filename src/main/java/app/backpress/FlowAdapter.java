@@ -5,7 +5,7 @@ import app.ui.y1_2;
 
 import app.compose.text.t_2;
 import app.compose.text.u0_2;
-import app.compose.text.v0;
+import a3.v0;
 
 import app.firmware.r0_2;
 
@@ -29,11 +29,10 @@ import app.navigation3.ComponentsKt;
 import app.navigation3.ListItemGetter;
 import app.navigation3.RouteItemContent;
 import app.search.ActivityUpdater;
-import app.search.DialPaint;
 import app.search.GaugeScale;
 import app.navigation4.GeoPoint;
 import app.navigation4.SearchResults;
-import app.search.SearchState;
+import app.navigation4.SearchState;
 import app.settings.ToggleState;
 import app.trip.LocationPermission;
 
@@ -70,7 +69,7 @@ import w8.r_2;
 import w8.u_2;
 
 import app.session.b1_2;
-import app.session.g2_2;
+import x.g2_2;
 
 import x1.q_2;
 import x1.y_2;
@@ -124,14 +123,14 @@ public final class FlowAdapter implements v8.c_2 {
         switch (kind) {
             case 0:
                 {
-                    ByteArrayResult holder = (ByteArrayResult) context;
-                    b.l_2 registry = (b.l_2) host;
+                    c.a_2 holder = (c.a_2) context;
+                    androidx.activity.result.ActivityResultRegistry registry = (androidx.activity.result.ActivityResultRegistry) host;
                     String key = (String) preferences;
-                    ua.g_2 contract = (ua.g_2) stateB;
+                    androidx.activity.result.contract.ActivityResultContract contract = (androidx.activity.result.contract.ActivityResultContract) stateB;
                     d1_2 callbackState = (d1_2) stateA;
                     // The registration result goes into the shared holder, so the object returned
                     // below, built over the same holder, can reach it later.
-                    holder.element = registry.c(key, contract, new c0_2(callbackState));
+                    holder.a = registry.register(key, contract, new c0_2(callbackState));
                     return new k0_2(1, holder);
                 }
             case 1:
@@ -177,8 +176,8 @@ public final class FlowAdapter implements v8.c_2 {
                         y1_2 header = new y1_2(2, onHeaderClick);
                         d0.i_2.m(scope, null, new k1.e_2(header, true, 1744196269), 3);
                     }
-                    // The DialPaint state adds no items beyond the optional header.
-                    if (!w8.k.b(searchState, DialPaint.INSTANCE)) {
+                    // The idle state adds no items beyond the optional header.
+                    if (!w8.k.b(searchState, SearchState.IDLE)) {
                         if (w8.k.b(searchState, GaugeScale.INSTANCE)) {
                             d0.i_2.m(scope, null, ComponentsKt.gaugeScaleItem, 3);
                         } else if (w8.k.b(searchState, ActivityUpdater.INSTANCE)) {
@@ -189,7 +188,7 @@ public final class FlowAdapter implements v8.c_2 {
                                 throw new p_2();
                             }
                             d0.i_2.m(scope, null, ComponentsKt.resultsHeaderItem, 3);
-                            List results = ((SearchResults) searchState).results;
+                            List results = ((SearchResults) searchState).places;
                             // The empty placeholder is added in addition to the results header. n
                             // is still called with a size of 0.
                             if (results.isEmpty()) {
@@ -397,7 +396,7 @@ public final class FlowAdapter implements v8.c_2 {
                     Counters counters = (Counters) context;
                     LinkedHashMap formatters = (LinkedHashMap) host;
                     GaugeConfig config = (GaugeConfig) preferences;
-                    String id = config.identifier;
+                    String id = config.id;
                     TripEditorViewModel viewModel = (TripEditorViewModel) stateB;
                     d1_2 nameState = (d1_2) stateA;
                     v1.z_2 focusState = (v1.z_2) o;
@@ -408,7 +407,7 @@ public final class FlowAdapter implements v8.c_2 {
                         // not count as a clash.
                         ArrayList others = new ArrayList<>();
                         for (Object item : configs) {
-                            if (!w8.k.b(((GaugeConfig) item).identifier, id)) {
+                            if (!w8.k.b(((GaugeConfig) item).id, id)) {
                                 others.add(item);
                             }
                         }
