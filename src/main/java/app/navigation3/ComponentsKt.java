@@ -399,6 +399,55 @@ public final class ComponentsKt {
     public static final void emptyMessage(int changed, c1.u_2 composer) {
     }
 
+    /**
+     * The saved places (gps/saved): home and work, each row handing its slot to onSlot (which opens
+     * the slot's search), and the message the last change left (a slot saved or removed; onMessage
+     * sets it). The back button runs onBack.
+     */
+    public static final void SavedScreen(SettingsViewModel viewModel, app.coroutines2.StringResource message, v8.c_2 onMessage, v8.c_2 onSlot, v8.a_2 onBack, c1.u_2 composer, int changed) {
+        w8.k.f("viewModel", viewModel);
+        w8.k.f("onSlot", onSlot);
+        w8.k.f("onBack", onBack);
+        c1.f3_2 saved = n.x_2.f(viewModel.settings, composer);
+        v.Nodes.clickable(v.Nodes.leaf(composer, "icon-button", "Back"), onBack, true);
+        v.Nodes.leaf(composer, "text", string(UiStringTable.gpsSaved, composer));
+        if (message != null) {
+            v.Nodes.leaf(composer, "text", m5.f_2.D(message, new Object[0], composer));
+        }
+        SavedItemCard((SavedPlaces) saved.getValue(), null, onSlot, onSlot, composer, 0);
+    }
+
+    /**
+     * The map marker choice (gps/pointer): one row a marker, the one in use checked; a tap stores
+     * the marker. The back button runs onBack.
+     */
+    public static final void SettingsScreen(SettingsViewModel2 viewModel, v8.a_2 onBack, c1.u_2 composer, int changed) {
+        w8.k.f("viewModel", viewModel);
+        w8.k.f("onBack", onBack);
+        c1.f3_2 marker = n.x_2.f(viewModel.uiState, composer);
+        v.Nodes.clickable(v.Nodes.leaf(composer, "icon-button", "Back"), onBack, true);
+        v.Nodes.leaf(composer, "text", string(UiStringTable.gpsPointerShape, composer));
+        for (PuckType type : PuckType.values()) {
+            PointerItem(type, marker.getValue() == type, null, new MarkerPick(viewModel, type), composer, 0);
+        }
+    }
+
+    static final class MarkerPick implements v8.a_2 {
+        final SettingsViewModel2 viewModel;
+        final PuckType type;
+
+        MarkerPick(SettingsViewModel2 viewModel, PuckType type) {
+            this.viewModel = viewModel;
+            this.type = type;
+        }
+
+        @Override
+        public final Object a() {
+            this.viewModel.selectMarker(this.type);
+            return g8.z_2.a;
+        }
+    }
+
     /** The query field's change: keeps the new text and hands it on. */
     static final class SearchQueryChange implements v8.c_2 {
         final c1.d1_2 query;

@@ -23,4 +23,10 @@ public final class SettingsViewModel2 extends androidx.lifecycle.t0_2 {
         uiState = m9.k.t(gpsShortcuts, androidx.lifecycle.n0_2.g(this), m9.w0.a,
                 PuckType.SCOOTER);
     }
+
+    /** Stores the map marker chosen (the repository's marker setting); uiState follows it. */
+    public final void selectMarker(PuckType marker) {
+        w8.k.f("marker", marker);
+        j9.y_2.w(androidx.lifecycle.n0_2.g(this), null, null, (v8.e_2) (scope, continuation) -> this.repository.setMarker(marker, (kotlin.coroutines.Continuation) continuation), 3);
+    }
 }

@@ -3,7 +3,7 @@ package app.navigation3;
 import app.dashboard2.DashboardScreens;
 
 /**
- * Zero-argument reference to DashboardScreens.wallClockMs. a() returns its long result boxed, the
+ * Zero-argument reference to DashboardScreens.currentTimeMillis (its metadata names it wallClockMs). a() returns its long result boxed, the
  * same as WallClockSupplier.
  */
 public final class WallClockFunction extends w8.i_2 implements v8.a_2 {
@@ -15,6 +15,6 @@ public final class WallClockFunction extends w8.i_2 implements v8.a_2 {
 
    @Override
    public final Object a() {
-      return DashboardScreens.wallClockMs();
+      return DashboardScreens.currentTimeMillis();
    }
 }

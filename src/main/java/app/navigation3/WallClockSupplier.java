@@ -3,7 +3,7 @@ package app.navigation3;
 import app.dashboard2.DashboardScreens;
 
 /**
- * Zero-argument reference to DashboardScreens.wallClockMs. a() returns the long it yields, boxed.
+ * Zero-argument reference to DashboardScreens.currentTimeMillis (its metadata names it wallClockMs). a() returns the long it yields, boxed.
  */
 public final class WallClockSupplier extends w8.i_2 implements v8.a_2 {
    public static final WallClockSupplier INSTANCE = new WallClockSupplier(0, DashboardScreens.class, "wallClockMs", "wallClockMs()J", 1);
@@ -14,6 +14,6 @@ public final class WallClockSupplier extends w8.i_2 implements v8.a_2 {
 
    @Override
    public final Object a() {
-      return DashboardScreens.wallClockMs();
+      return DashboardScreens.currentTimeMillis();
    }
 }

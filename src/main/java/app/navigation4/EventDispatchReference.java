@@ -9,7 +9,6 @@ import app.scooter.DriveMode;
 import app.settings3.VehicleViewModel;
 import app.trip.ExportFormat;
 import app.trip.detail.TripDetailViewModel;
-import app.update.Dispatcher;
 
 /**
  * Function references bound to a receiver; [kind] selects which target is called.
@@ -39,45 +38,45 @@ public final class EventDispatchReference extends w8.i_2 implements v8.c_2 {
                 Placement placement = (Placement) o;
                 w8.k.f("p0", placement);
                 TripEditorViewModel viewModel = (TripEditorViewModel) this.e;
-                viewModel.onEvent(new TurnSignalMapper(placement, 1));
+                viewModel.editDraft(new TurnSignalMapper(placement, 1));
                 return g8.z_2.a;
             }
             case 2: {
                 DriveMode mode = (DriveMode) o;
                 w8.k.f("p0", mode);
-                ((VehicleViewModel) this.e).setDriveMode(mode);
+                ((VehicleViewModel) this.e).openMode(mode);
                 return g8.z_2.a;
             }
             case 3: {
                 DriveMode mode = (DriveMode) o;
                 w8.k.f("p0", mode);
-                ((VehicleViewModel) this.e).setDriveMode(mode);
+                ((VehicleViewModel) this.e).openMode(mode);
                 return g8.z_2.a;
             }
             case 4: {
                 String text = (String) o;
                 w8.k.f("p0", text);
-                ((VehicleViewModel) this.e).select(text);
+                ((VehicleViewModel) this.e).retry(text);
                 return g8.z_2.a;
             }
             case 5: {
                 String text = (String) o;
                 w8.k.f("p0", text);
                 VehicleViewModel viewModel = (VehicleViewModel) this.e;
-                viewModel.submit(text, new Dispatcher(4));
+                viewModel.keep(text);
                 return g8.z_2.a;
             }
             case 6: {
                 String text = (String) o;
                 w8.k.f("p0", text);
                 VehicleViewModel viewModel = (VehicleViewModel) this.e;
-                viewModel.open(null, text);
+                viewModel.restoreMcuStock(text);
                 return g8.z_2.a;
             }
             case 7: {
                 String text = (String) o;
                 w8.k.f("p0", text);
-                ((VehicleViewModel) this.e).remove(text);
+                ((VehicleViewModel) this.e).retryMcu(text);
                 return g8.z_2.a;
             }
             case 8: {
