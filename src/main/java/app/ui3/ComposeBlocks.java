@@ -5,10 +5,11 @@ import app.navigation3.IconPainter;
 import app.navigation3.TripComposablesKt;
 
 import app.strings.DeepSleepStrings;
+import app.strings.FlashGpsStrings;
+import app.strings.StringTable;
 import app.strings.LazyStringAccessors;
 import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
-import app.strings.PermissionStrings;
 import app.strings.UiStringTable;
 import app.strings.UiStrings2;
 import app.strings.UiStrings3;
@@ -68,7 +69,7 @@ public final class ComposeBlocks implements v8.f_2 {
                     // Kinds 1, 4, 6, 23, 25 and 27 render the same text with the same arguments.
                     // They stay separate because a kind number is chosen when the object is built,
                     // so merging them means renumbering every value passed to the constructor.
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
                     $composer2.W();
                 }
@@ -101,7 +102,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed5 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton4);
                 if ($composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.W();
                 }
@@ -112,7 +113,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed6 = ((Integer) obj3).intValue();
                 w8.k.f("$this$Button", Button2);
                 if ($composer6.T(changed6 & 1, (changed6 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings2.rollbackConfirmAction.getValue(), new Object[0], $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) StringTable.rollbackConfirmAction.getValue(), new Object[0], $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.W();
                 }
@@ -123,7 +124,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed7 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton5);
                 if ($composer7.T(changed7 & 1, (changed7 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 } else {
                     $composer7.W();
                 }
@@ -333,13 +334,13 @@ public final class ComposeBlocks implements v8.f_2 {
                     // i3_2 calls.
                     s.q0_2.o(parentHashRemembered2, $composer18, nodeSetter3, $composer18, nodeSetterDirty);
                     i3_2.c($composer18, materializeModifier2, nodeSetter4);
-                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings3.gpsFreeTitle.getValue(), new Object[0], $composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TripComposablesKt.createTextStyle(fb.b_2.M(18), e3.v_2.k_2, 0L, $composer18, 4), $composer18, 0, 0, 131070);
-                    String stringResource = m5.f_2.D((bb.f0_2) UiStrings3.gpsFreeHint.getValue(), new Object[0], $composer18);
+                    u7_2.b(m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsFreeTitle.getValue(), new Object[0], $composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TripComposablesKt.createTextStyle(fb.b_2.M(18), e3.v_2.k_2, 0L, $composer18, 4), $composer18, 0, 0, 131070);
+                    String stringResource = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsFreeHint.getValue(), new Object[0], $composer18);
                     q1.r_2 paddingModifier = b0.e_2.C(modifier, 0.0f, 2.1109488f, 0.0f, 0.0f, 13);
                     a3.w0 hintStyle = TripComposablesKt.createTextStyle(fb.b_2.M(14), null, 0L, $composer18, 6);
                     // Only the hint gets the secondaryText color and the top padding of 2.1109488.
                     // The title keeps its defaults.
-                    u7_2.b(stringResource, paddingModifier, ToneSchemes.pickTones($composer18).secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer18, 0, 0, 131064);
+                    u7_2.b(stringResource, paddingModifier, ToneSchemes.pickTones((app.state.u_2) $composer18).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, $composer18, 0, 0, 131064);
                     $composer18.q(true);
                     // The divider is emitted after the row is closed, so it sits after the whole
                     // row and not inside the text column.
@@ -431,7 +432,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed23 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton8);
                 if ($composer24.T(changed23 & 1, (changed23 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
                     $composer24.W();
                 }
@@ -442,7 +443,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed24 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton9);
                 if ($composer25.T(changed24 & 1, (changed24 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) DeepSleepStrings.deepSleepConfirm.getValue(), new Object[0], $composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings3.deepSleepConfirm.getValue(), new Object[0], $composer25), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer25, 0, 0, 262142);
                 } else {
                     $composer25.W();
                 }
@@ -453,7 +454,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed25 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton10);
                 if ($composer26.T(changed25 & 1, (changed25 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 } else {
                     $composer26.W();
                 }
@@ -464,7 +465,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed26 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton11);
                 if ($composer27.T(changed26 & 1, (changed26 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString17(), new Object[0], $composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.resourceFactoryEntry6.getValue(), new Object[0], $composer27), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer27, 0, 0, 262142);
                 } else {
                     $composer27.W();
                 }
@@ -475,7 +476,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed27 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton12);
                 if ($composer28.T(changed27 & 1, (changed27 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry0.getValue(), new Object[0], $composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
                 } else {
                     $composer28.W();
                 }
@@ -512,7 +513,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 if ($composer29.T(changed28 & 1, (changed28 & 17) != 16)) {
                     // Unlike the button kinds, the style here is taken from field j of the value
                     // read through h8_2.a, not passed as null.
-                    u7_2.b(m5.f_2.D((bb.f0_2) PermissionStrings.permissionNeeded.getValue(), new Object[0], $composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) $composer29.k(h8_2.a)).j, $composer29, 0, 0, 131070);
+                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings2.permissionNeeded.getValue(), new Object[0], $composer29), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) $composer29.k(h8_2.a)).j, $composer29, 0, 0, 131070);
                 } else {
                     $composer29.W();
                 }
