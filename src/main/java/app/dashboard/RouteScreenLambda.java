@@ -1,6 +1,5 @@
 package app.dashboard;
 
-import app.composable.ComposableBlock;
 import app.composable.ComposableLambda;
 import app.coroutines2.StringResource;
 import app.dashboard2.LastValueCache;
@@ -189,7 +188,7 @@ public final class RouteScreenLambda implements Function2 {
     /**
      * Index 11 has no case label of its own and is handled by the default branch.
      */
-    public RouteScreenLambda(ComposableBlock target, ComposableBlock callback, ComposableBlock modifier, v8.a_2 param, ThemeAttributes themeAttributes, int mask) {
+    public RouteScreenLambda(Function2 target, Function2 callback, Function2 modifier, v8.a_2 param, ThemeAttributes themeAttributes, int mask) {
         this.caseIndex = 11;
         this.target = target;
         this.callback = callback;
@@ -201,7 +200,7 @@ public final class RouteScreenLambda implements Function2 {
     /**
      * Case 5 keeps the ContentSlot in extra and the v8.a_2 in param.
      */
-    public RouteScreenLambda(q1.r_2 target, Settable callback, ComposableBlock modifier, ContentSlot type, v8.a_2 param) {
+    public RouteScreenLambda(q1.r_2 target, Settable callback, Function2 modifier, ContentSlot type, v8.a_2 param) {
         this.caseIndex = 5;
         this.target = target;
         this.callback = callback;
@@ -344,7 +343,7 @@ public final class RouteScreenLambda implements Function2 {
             case 5: {
                 q1.r_2 base = (q1.r_2) target;
                 Settable sizeState = (Settable) callback;
-                ComposableBlock content = (ComposableBlock) modifier;
+                Function2 content = (Function2) modifier;
                 ContentSlot type = (ContentSlot) extra;
                 v8.a_2 action = (v8.a_2) param;
                 Composer composer = (Composer) first;
@@ -668,10 +667,10 @@ public final class RouteScreenLambda implements Function2 {
             }
             default: {
                 // This branch handles index 11 and any index not matched above. The fields must
-                // hold the ComposableBlock, v8.a_2 and ThemeAttributes types that it casts to.
-                ComposableBlock primaryContent = (ComposableBlock) target;
-                ComposableBlock secondaryContent = (ComposableBlock) callback;
-                ComposableBlock tertiaryContent = (ComposableBlock) modifier;
+                // hold the Function2, v8.a_2 and ThemeAttributes types that it casts to.
+                Function2 primaryContent = (Function2) target;
+                Function2 secondaryContent = (Function2) callback;
+                Function2 tertiaryContent = (Function2) modifier;
                 v8.a_2 action = (v8.a_2) param;
                 ThemeAttributes themeAttributes = (ThemeAttributes) extra;
                 Composer composer = (Composer) first;

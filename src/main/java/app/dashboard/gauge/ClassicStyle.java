@@ -121,7 +121,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
         float back = GaugeRanges.isBelowThreshold(w) ? 11.0f : 13.0f;
         canvas.fillRect(1.0f, 1.0f, w - 2.0f, height - 2.0f, back, x1.r_2.b(x1.y_2.f(6, 6, 7), 0.72f));
         canvas.strokeRect(1.0f, 1.0f, w - 2.0f, height - 2.0f, back, x1.y_2.d(4282137663L), 2.0f);
-        DrawingCanvas.strokePath(canvas, PathGeometry.roundedRect(5.0f, 5.0f, w - 10.0f, height - 10.0f, Math.max(2.0f, back - 4.0f)), x1.r_2.b(primaryColor, 0.24f), 1.0f, new float[]{3.0f, 2.4f}, 0.0f, 88);
+        DrawingCanvas.strokePath(canvas, PathGeometry.roundedRectPathData(5.0f, 5.0f, w - 10.0f, height - 10.0f, Math.max(2.0f, back - 4.0f)), x1.r_2.b(primaryColor, 0.24f), 1.0f, new float[]{3.0f, 2.4f}, 0.0f, 88);
     }
 
     @Override
@@ -211,12 +211,12 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 // why 5 is added to the width and height.
                 canvas.fillRect(rx - 2.5f, ry - 2.5f, rw + 5.0f, rh + 5.0f, 5.0f, x1.r_2.b);
                 canvas.strokeRect(rx - 2.5f, ry - 2.5f, rw + 5.0f, rh + 5.0f, 5.0f, secondaryColor, 2.0f);
-                canvas.withClip(rx, ry, rw, rh, new LabelDrawable(canvas, rx, ry, rw, rh, count, v, t, labS, w, cyMod, digitSize));
+                canvas.clipToRect(rx, ry, rw, rh, new LabelDrawable(canvas, rx, ry, rw, rh, count, v, t, labS, w, cyMod, digitSize));
                 // The arrows are 7 px tall triangles centred on the drum's middle line. The left
                 // one points right and the right one points left, both towards the drum.
                 String mod = "M" + (rx - 2.0f) + " " + (cyMod - 3.5f) + "l4 3.5l-4 3.5z";
-                DrawingCanvas.fillPath(canvas, mod, primaryColor, 0.0f, 12);
-                DrawingCanvas.fillPath(canvas, "M" + (rx + rw + 2.0f) + " " + (cyMod - 3.5f) + "l-4 3.5l4 3.5z", primaryColor, 0.0f, 12);
+                DrawingCanvas.drawPathWithColor(canvas, mod, primaryColor, 0.0f, 12);
+                DrawingCanvas.drawPathWithColor(canvas, "M" + (rx + rw + 2.0f) + " " + (cyMod - 3.5f) + "l-4 3.5l4 3.5z", primaryColor, 0.0f, 12);
                 return;
             }
             case 6: {
@@ -225,11 +225,11 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 MetricRange range = GaugeDefaults.rangeFor(d);
                 c8.o_2 sv = GaugeRenderer2.styledText(d, v, t);
                 Double value = v.valueFor(d);
-                AlertLevel tint = (AlertLevel) sv.f;
+                ColorTone tint = (ColorTone) sv.f;
                 long digitColor = tint != null ? GaugeDefaults.colorFor(palette, tint) : palette.labelColor;
-                AlertLevel level = (AlertLevel) sv.d;
+                ColorTone level = (ColorTone) sv.d;
                 boolean hasLevel = level != null;
-                boolean isRed = level == AlertLevel.RED;
+                boolean isRed = level == ColorTone.RED;
                 float digitW = compact ? 17.0f : 20.0f;
                 float digitGap = compact ? 1.6f : 2.0f;
                 float top = compact ? 24.0f : 8.0f;
@@ -273,7 +273,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 if (value != null) {
                     // The marker is an 8 px wide triangle whose tip sits 1 px above the zone bar,
                     // at the value's position. It is skipped when there is no value.
-                    DrawingCanvas.fillPath(canvas, "M" + (lerpRange(inset, range, right, value) - 4.0f) + " " + (barY - 6.0f) + "h8l-4 5z", primaryColor, 0.0f, 12);
+                    DrawingCanvas.drawPathWithColor(canvas, "M" + (lerpRange(inset, range, right, value) - 4.0f) + " " + (barY - 6.0f) + "h8l-4 5z", primaryColor, 0.0f, 12);
                 }
                 return;
             }

@@ -1,10 +1,10 @@
 package app.dashboard.gauge;
 
-import app.gauge.AppCanvas;
+import app.gauge.DrawingCanvas;
 
 import app.helpers.AppHelpers;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function0;
 import java.util.List;
 
 public final class FitGaugeRenderer implements Function0 {
-    public final AppCanvas canvas;
+    public final DrawingCanvas canvas;
     public final float radius;
     public final float top;
     public final float bottom;
     public final boolean reversed;
 
-    public FitGaugeRenderer(AppCanvas canvas, float radius, float top, float bottom, boolean reversed) {
+    public FitGaugeRenderer(DrawingCanvas canvas, float radius, float top, float bottom, boolean reversed) {
         this.canvas = canvas;
         this.radius = radius;
         this.top = top;

@@ -120,7 +120,7 @@ public final class VintageGauge extends GaugeRenderer2 {
         DrawingCanvas.strokePath(canvas, "M" + left + " 0L0 " + -length + "L" + halfWidth + " 0Z", color, strokeWidth, 8);
         // The tail is 1.4 × halfWidth wide, starting at 0.7 × halfWidth left of centre, so it is
         // centred on the pivot and extends tail units below it.
-        DrawingCanvas.strokePath(canvas, PathGeometry.roundRect(left * 0.7F, 0.0F, 1.4F * halfWidth, tail, 0.0F), color, strokeWidth, 8);
+        DrawingCanvas.strokePath(canvas, PathGeometry.roundedRectPathData(left * 0.7F, 0.0F, 1.4F * halfWidth, tail, 0.0F), color, strokeWidth, 8);
         // The hub is 1.85 × halfWidth across. With halfWidth 2.7 that is about 5.0 units.
         float hub = halfWidth * 1.85F;
         DrawingCanvas.strokePath(canvas, PathGeometry.oval(0.0F, 1.8F * halfWidth + tail, hub, hub), color, strokeWidth, 8);
@@ -175,10 +175,10 @@ public final class VintageGauge extends GaugeRenderer2 {
         // Shadow pass, offset down and to the right.
         float savedX = canvas.offsetX;
         float savedY = canvas.offsetY;
-        float savedScale = canvas.scaleX;
+        float savedScale = canvas.scale;
         canvas.offsetX = canvas.transformX(shadowX);
         canvas.offsetY = canvas.transformY(shadowY);
-        canvas.scaleX *= 1.0F;
+        canvas.scale *= 1.0F;
         // The needle shape points along negative y, so the dial angle is offset by 90 degrees
         // before rotating.
         canvas.withPivotRotation(angle + 90.0F, new NeedlePainter(canvas, halfWidth, length, tail, 1));
@@ -186,17 +186,17 @@ public final class VintageGauge extends GaugeRenderer2 {
         // would inherit the shadow's shift.
         canvas.offsetX = savedX;
         canvas.offsetY = savedY;
-        canvas.scaleX = savedScale;
+        canvas.scale = savedScale;
         float savedX2 = canvas.offsetX;
         float savedY2 = canvas.offsetY;
-        float savedScale2 = canvas.scaleX;
+        float savedScale2 = canvas.scale;
         canvas.offsetX = canvas.transformX(x);
         canvas.offsetY = canvas.transformY(y);
-        canvas.scaleX *= 1.0F;
+        canvas.scale *= 1.0F;
         canvas.withPivotRotation(angle + 90.0F, new NeedlePainter(canvas, halfWidth, length, tail, 0));
         canvas.offsetX = savedX2;
         canvas.offsetY = savedY2;
-        canvas.scaleX = savedScale2;
+        canvas.scale = savedScale2;
         // The hub is drawn after both needle passes so it covers the pivot end of the blade and
         // tail.
         if (drawHub) {
@@ -320,7 +320,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                         GaugeRenderer2.drawValue(this, canvas, 8.0F, 36.0F, 30.0F, color, (String) text.value, (String) text.unit, 0, 192);
                         if (caption.length() > 0) {
                             float captionRight = width - 12.0F;
-                            AlertLevel tone = (AlertLevel) text.tone;
+                            ColorTone tone = (ColorTone) text.tone;
                             long captionColor;
                             if (tone != null) {
                                 captionColor = GaugeDefaults.channelOf(palette, tone);
@@ -343,7 +343,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     boolean compact = GaugeRanges.isBelowThreshold(width);
                     DialState state = GaugeRenderer2.dialState(metric, compact, config, new ValueScale(0.0, 1.0, 1.0, 1.0, false));
                     DisplayText text = GaugeRenderer2.displayParts(metric, values, config);
-                    AlertLevel tone = (AlertLevel) text.tone;
+                    ColorTone tone = (ColorTone) text.tone;
                     long color = valueColor(text);
                     float boxX;
                     if (compact) {
@@ -361,7 +361,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     // minimum.
                     state.value = current != null ? current.doubleValue() : state.centered ? 0.0 : state.min;
                     // Only a RED tone marks the meter as in alarm. Other tones leave it off.
-                    state.alarm = tone == AlertLevel.RED;
+                    state.alarm = tone == ColorTone.RED;
                     canvas.fillRect(boxX, boxY, boxWidth, boxHeight, 3.0F, x1.y_2.d(4294504924L));
                     GaugeRenderer2.drawRectOutline(canvas, boxX, boxY, boxWidth, boxHeight, 3.0F,
                             canvas.createRelativeLinearGradient(boxX, boxY, boxWidth, boxHeight, 0.0F, 0.0F, 1.0F, 1.0F, VintageGauge.brassStops), 2.4F);
@@ -442,7 +442,7 @@ public final class VintageGauge extends GaugeRenderer2 {
         // covers all but its bottom edge.
         canvas.fillRect(1.5F, 3.0F, innerWidth, height - 4.0F, radius, x1.r_2.b(x1.y_2.f(30, 12, 2), 0.55F));
         float innerHeight = height - 3.0F;
-        DrawingCanvas.fillPath(canvas, PathGeometry.roundRect(1.5F, 1.5F, innerWidth, innerHeight, radius),
+        DrawingCanvas.drawPathWithColor(canvas, PathGeometry.roundedRectPathData(1.5F, 1.5F, innerWidth, innerHeight, radius),
                 canvas.createRadialGradient(1.5F, 1.5F, innerWidth, innerHeight, 0.5F, 0.42F, 0.62F, faceStops), 0.0F, 12);
         GaugeRenderer2.drawRectOutline(canvas, 1.5F, 1.5F, innerWidth, innerHeight, radius,
                 canvas.createRelativeLinearGradient(1.5F, 1.5F, innerWidth, innerHeight, 0.0F, 0.0F, 1.0F, 1.0F, VintageGauge.brassStops), 3.0F);
