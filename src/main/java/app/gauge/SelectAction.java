@@ -1,7 +1,7 @@
 package app.gauge;
 
 import app.editor2.CreateStep;
-import app.editor2.EditStep;
+import app.editor2.Place;
 import app.editor2.FlowStep;
 import app.editor2.TripEditorViewModel;
 import g8.z_2;
@@ -40,7 +40,7 @@ public final class SelectAction implements a_2 {
             break;
          }
          default: {
-            c_2 action = (c_2)w_2.i0(((EditStep)this.source).draft.key, this.bindings);
+            c_2 action = (c_2)w_2.i0(((Place)this.source).draft.key, this.bindings);
             this.presenter.saveDraft(action);
             break;
          }

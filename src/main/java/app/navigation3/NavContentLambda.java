@@ -4,10 +4,9 @@ import ble.GattTaskAdapter;
 import app.state.i3_2;
 import app.coroutines.DiagnosticLocator;
 import app.editor2.CreateStep;
-import editor2.EditStep;
 import app.editor2.IdleStep;
 import app.editor2.FlowStep;
-import editor2.InputStep;
+import app.editor2.InputStep;
 import app.editor2.Settings2;
 import app.editor2.TripEditorViewModel;
 import app.gauge.Counters;
@@ -218,13 +217,13 @@ public final class NavContentLambda implements v8.e_2 {
                         }
                         $composer3.q(false);
                     } else {
-                        boolean isEditStep = route2 instanceof EditStep;
+                        boolean isEditStep = route2 instanceof app.editor2.Place;
                         String name = null;
                         Object found = null;
                         if (isEditStep) {
                             $composer3.c0(-1829680482);
-                            EditStep editStep = (EditStep) route2;
-                            GaugeConfig item2 = editStep.item;
+                            app.editor2.Place editStep = (app.editor2.Place) route2;
+                            GaugeConfig item2 = editStep.draft;
                             // This finds the first item whose id equals targetId. If none matches,
                             // name stays null and the editor gets no name.
                             Iterator iterator = onRetry2.items.iterator();
@@ -235,7 +234,7 @@ public final class NavContentLambda implements v8.e_2 {
                                     break;
                                 }
                                 element = iterator.next();
-                            } while (!w8.k.b(((GaugeConfig) element).id, editStep.targetId));
+                            } while (!w8.k.b(((GaugeConfig) element).id, editStep.editId));
                             GaugeConfig item3 = (GaugeConfig) element;
                             if (item3 != null) {
                                 name = item3.name;
@@ -275,7 +274,7 @@ public final class NavContentLambda implements v8.e_2 {
                                 $composer3.q(false);
                             } else {
                                 $composer3.c0(-885066190);
-                                boolean enabled = ((Settings2) route2).enabled;
+                                boolean enabled = ((Settings2) route2).creating;
                                 Object onStart5 = $composer3.Q();
                                 // Built once and never rebuilt, since only the empty check
                                 // applies. Later changes to pageState2 do not replace it.

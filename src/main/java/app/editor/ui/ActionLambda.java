@@ -49,7 +49,7 @@ import app.ui3.FirmwareUiState;
 import app.ui3.FirmwareUpdateViewModel;
 import app.ui3.ItemRemover;
 import app.ui3.RollbackUi;
-import app.ui3.UpdateStep;
+import app.ui3.FirmwareStepKind;
 import app.ui5.UiHelpersKt;
 import ble.ConnectionChanged;
 import ble.GattEvent;
@@ -259,7 +259,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                     // Outside the ROLLBACK step, or when the id is missing or filtered out,
                     // firmwareUiState keeps the value that was read. The exchange then writes it
                     // back unchanged.
-                    if (firmwareUiState.step == UpdateStep.ROLLBACK) {
+                    if (firmwareUiState.step == FirmwareStepKind.ROLLBACK) {
                         List list = rollbackUi.points;
                         if (list == null || !list.isEmpty()) {
                             Iterator it2 = list.iterator();
@@ -319,7 +319,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                     firmwareUiState2 = (FirmwareUiState) value4;
                     // The text is stored only during the CHOOSE step; in any other step the state
                     // is written back unchanged.
-                    if (firmwareUiState2.step == UpdateStep.CHOOSE) {
+                    if (firmwareUiState2.step == FirmwareStepKind.CHOOSE) {
                         firmwareUiState2 = FirmwareUiState.copy$default(firmwareUiState2, false, null, null, null, null, null, null, str7, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536870655);
                     }
                 } while (!mutableStateFlow7.j(value4, firmwareUiState2));

@@ -20,11 +20,11 @@ import app.firmware2.Succeeded;
 import app.restore.FirmwareRestorer;
 import app.settings.RestoreReport;
 import app.ui.SuspendTask;
-import app.ui3.FirmwareChoice;
 import app.ui3.FirmwareUiState;
 import app.ui3.FirmwareUpdateViewModel;
+import app.ui3.Limits;
 import app.ui3.ListItem;
-import app.ui3.UpdateStep;
+import app.ui3.FirmwareStepKind;
 
 import java.util.Collection;
 import java.util.List;
@@ -252,7 +252,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                             Object expected;
                             do {
                                 expected = state.getValue();
-                            } while (!state.j(expected, FirmwareUiState.copy((FirmwareUiState) expected, false, null, null, UpdateStep.DIFFS, null, null, null, null, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536870895)));
+                            } while (!state.j(expected, FirmwareUiState.copy((FirmwareUiState) expected, false, null, null, FirmwareStepKind.DIFFS, null, null, null, null, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536870895)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -303,13 +303,13 @@ public final class StateActions extends w8.i_2 implements Function0 {
                             // The pending request is cleared before the state is rewritten and
                             // startFlash runs.
                             controller.clearRequest();
-                            ListItem module = null;
+                            Limits module = null;
                             // Looked up once, outside the retry loop: the first module whose type
                             // equals the failed firmware's module. It stays null when none
                             // matches.
                             for (Object item : ((FirmwareUiState) state.getValue()).modules) {
-                                if (((ListItem) item).type == firmware.module) {
-                                    module = (ListItem) item;
+                                if (((Limits) item).controller == firmware.module) {
+                                    module = (Limits) item;
                                     break;
                                 }
                             }
@@ -328,7 +328,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                                 // B].
                                 if (choices != null && !choices.isEmpty()) {
                                     for (Object choice : choices) {
-                                        if (Intrinsics.areEqual(((FirmwareChoice) choice).firmware.id, firmware.id)) {
+                                        if (Intrinsics.areEqual(((ListItem) choice).firmware.id, firmware.id)) {
                                             matched = true;
                                             break;
                                         }
@@ -349,7 +349,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                                         choices = current.choices;
                                     }
                                 }
-                            } while (!state.j(expected, FirmwareUiState.copy(current, false, null, null, UpdateStep.CHECKS, null, firmware.module, choices, firmware.id, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536822319)));
+                            } while (!state.j(expected, FirmwareUiState.copy(current, false, null, null, FirmwareStepKind.CHECKS, null, firmware.module, choices, firmware.id, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536822319)));
                             // Runs only after the state holds the CHECKS step, the failed module
                             // and its firmware id.
                             vm.startFlash();

@@ -131,6 +131,17 @@ internal class SyncViewModel(
         }
     }
 
+    /**
+     * The new backup the screen's name dialog asks for (ActionLambda kind 0 sets busy and launches
+     * app.ui.MutationCoroutine's five-value form with the channel, serial and name): saves it, then
+     * clears busy whatever the outcome.
+     */
+    suspend fun createBackup(device: DeviceChannel, serial: String, name: String): Boolean = try {
+        saveBackup(device, serial, name)
+    } finally {
+        ui.update { it.copy(busy = false) }
+    }
+
     /** Deletes the backup's file, then reloads the list; a failure sets storageFailed. */
     fun delete(backup: SettingsBackup) {
         viewModelScope.launch {
