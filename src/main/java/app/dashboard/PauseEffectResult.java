@@ -2,7 +2,8 @@ package app.dashboard;
 
 /**
  * The onPauseOrDispose result of the editor's LifecycleResumeEffect (ResumeEffectHandler kinds 0
- * and 1): the resume reloads the dashboard, and pausing has nothing to undo.
+ * and 1; the gallery's is app.ui.ActionDispatcher kind 20, kind 3 here): the resume reloads the
+ * dashboard, and pausing has nothing to undo.
  */
 public final class PauseEffectResult implements t4.d_2 {
     public final int kind;

@@ -19,7 +19,7 @@ import org.xml.sax.InputSource;
 
 import app.backpress.DisposableHandle;
 import app.coroutines.SuspendBlock;
-import app.dashboard.DashboardAction;
+import app.dashboard.PauseEffectResult;
 import app.dashboard.DashboardViewModel;
 import app.dashboard.GalleryUiKt;
 import app.device.protocol.Frame;
@@ -426,7 +426,7 @@ public final class ActionDispatcher implements v8.c_2 {
                     // The launched block runs on its own, and the action is returned without
                     // waiting for it.
                     j9.y_2.w(androidx.lifecycle.n0_2.g(dashboardViewModel), null, null, new SuspendBlock(dashboardViewModel, null, 11), 3);
-                    return new DashboardAction(3);
+                    return new PauseEffectResult(3);
                 }
                 case 21: {
                     FirmwareUpdateViewModel firmwareUpdateViewModel = (FirmwareUpdateViewModel) this.captured;

@@ -7,7 +7,7 @@ import app.trip.LocationPermission;
 import app.payment.LicenceUiState;
 import app.payment.PaymentViewModel;
 import app.payment.WaitlistState;
-import app.sync.SyncUiState;
+import app.editor.ui.BackupsUiState;
 import app.editor.ui.SyncViewModel;
 import app.editor2.IdleStep;
 import app.editor2.CreateStep;
@@ -144,7 +144,7 @@ public final class SuspendBranch implements v8.a_2 {
          String id = backup.id;
          // A second restore is not launched while one is in progress, but the dialog closes either
          // way.
-         if (!((SyncUiState)viewModel.uiState.getValue()).inProgress) {
+         if (!((BackupsUiState)viewModel.getState().getValue()).busy) {
             j9.y_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new CoroutineBranch(viewModel, id, null, 10), 3);
          }
 

@@ -24,10 +24,8 @@ import app.location.ViewModelTask;
 import app.model.Record;
 import app.model.SelectedPlace;
 import app.navigation4.Place;
-import app.model.ShortcutGroup;
 import app.navigation4.SavedPlaceType;
 import app.navigation4.SavedPlaces;
-import app.model.SlotOption;
 import app.viewmodel.PlaceViewModel;
 import app.viewmodel.RecordsViewModel;
 
@@ -379,7 +377,8 @@ public final class SwitchThunk implements v8.a_2 {
                     }
                 case 21:
                     {
-                        ((v8.c_2) target).k((ShortcutGroup) argument);
+                        // The argument's class (ShortcutGroup) is found nowhere; the click hands it on as it is.
+                        ((v8.c_2) target).k(argument);
                         return g8.z_2.a;
                     }
                 case 22:
@@ -420,7 +419,8 @@ public final class SwitchThunk implements v8.a_2 {
                     }
                 case 26:
                     {
-                        ((v8.c_2) target).k((SlotOption) argument);
+                        // The argument's class (SlotOption) is found nowhere; the click hands it on as it is.
+                        ((v8.c_2) target).k(argument);
                         return g8.z_2.a;
                     }
                 case 27:
