@@ -140,7 +140,7 @@ public final class ComposeLambda implements v8.e_2 {
                 }
             case 3:
                 {
-                    app.dashboard.DashboardComposablesKt.viewModelPanel((app.dashboard.DashboardViewModel2) first, (v8.a_2) second, (v8.a_2) third, (c1.u_2) composer, c1.v_2.G(1));
+                    app.dashboard.DashboardComposablesKt.DashboardEditor((app.dashboard.DashboardViewModel2) first, (v8.a_2) second, (v8.a_2) third, (c1.u_2) composer, c1.v_2.G(1));
                     return unit;
                 }
             case 4:
@@ -150,12 +150,12 @@ public final class ComposeLambda implements v8.e_2 {
                 }
             case 5:
                 {
-                    app.dashboard.DashboardComposablesKt.dashboardPanel((app.dashboard.gauge2.Dashboard) first, (v8.c_2) second, (v8.c_2) third, (c1.u_2) composer, c1.v_2.G(1));
+                    app.dashboard.DashboardComposablesKt.StylePanel((app.dashboard.gauge2.Dashboard) first, (v8.c_2) second, (v8.c_2) third, (c1.u_2) composer, c1.v_2.G(1));
                     return unit;
                 }
             case 6:
                 {
-                    app.dashboard.DashboardComposablesKt.succeededPanel((app.firmware2.Succeeded) first, (v8.a_2) second, (v8.a_2) third, (c1.u_2) composer, c1.v_2.G(1));
+                    app.dashboard.DashboardComposablesKt.FlashResult((app.firmware2.Succeeded) first, (v8.a_2) second, (v8.a_2) third, (c1.u_2) composer, c1.v_2.G(1));
                     return unit;
                 }
             case 7:
@@ -169,7 +169,7 @@ public final class ComposeLambda implements v8.e_2 {
                     app.firmware2.RestorePhase firstPhase = (app.firmware2.RestorePhase) second;
                     app.firmware2.RestorePhase secondPhase = (app.firmware2.RestorePhase) third;
                     c1.u_2 composer2 = (c1.u_2) composer;
-                    app.ui3.UpdateSheetKt.phaseHeader(title, firstPhase, secondPhase, composer2, c1.v_2.G(49));
+                    app.ui3.UpdateSheetKt.showStepIndicator(title, firstPhase, secondPhase, composer2, c1.v_2.G(49));
                     return unit;
                 }
             case 9:
@@ -209,22 +209,22 @@ public final class ComposeLambda implements v8.e_2 {
                         switch (waitlistState) {
                             case SENT:
                                 composerHolder.c0(933876708);
-                                u7_2.b(ScooterUtils.stringResource((f0_2) LocalizedStrings.waitlistSent.getValue(), new Object[0], composerHolder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 262142);
+                                u7_2.b(ScooterUtils.stringResource((f0_2) LocalizedStrings.licenceWaitSent.getValue(), new Object[0], composerHolder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 262142);
                                 composerHolder.q(false);
                                 break;
                             case SENDING:
                                 composerHolder.c0(933879431);
-                                u7_2.b(ScooterUtils.stringResource((f0_2) LocalizedStrings.waitlistSending.getValue(), new Object[0], composerHolder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 262142);
+                                u7_2.b(ScooterUtils.stringResource((f0_2) LocalizedStrings.licenceWaitSending.getValue(), new Object[0], composerHolder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 262142);
                                 composerHolder.q(false);
                                 break;
                             case UNREACHABLE:
                                 composerHolder.c0(933882379);
-                                u7_2.b(ScooterUtils.stringResource((f0_2) LocalizedStrings.waitlistUnreachable.getValue(), new Object[0], composerHolder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 262142);
+                                u7_2.b(ScooterUtils.stringResource((f0_2) LocalizedStrings.licenceWaitUnreachable.getValue(), new Object[0], composerHolder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 262142);
                                 composerHolder.q(false);
                                 break;
                             case REFUSED:
                                 composerHolder.c0(933885319);
-                                u7_2.b(ScooterUtils.stringResource((f0_2) LocalizedStrings.waitlistRefused.getValue(), new Object[0], composerHolder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 262142);
+                                u7_2.b(ScooterUtils.stringResource((f0_2) LocalizedStrings.licenceWaitRefused.getValue(), new Object[0], composerHolder), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composerHolder, 0, 0, 262142);
                                 composerHolder.q(false);
                                 break;
                             default:
@@ -274,7 +274,7 @@ public final class ComposeLambda implements v8.e_2 {
                                 composerHolder.m0(onCheckedChange);
                             }
                             u0_2.a(checked, (v8.c_2) onCheckedChange, null, false, null, composerHolder, 48);
-                            String label = ScooterUtils.stringResource((f0_2) LocalizedStrings.waitlistCheckboxLabel.getValue(), new Object[0], composerHolder);
+                            String label = ScooterUtils.stringResource((f0_2) LocalizedStrings.licenceWaitConsent.getValue(), new Object[0], composerHolder);
                             a3.w0 labelStyle = ((f8_2) composerHolder.k(h8_2.a)).l;
                             u7_2.b(label, b0.e_2.C(modifier, 4, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerHolder, 48, 0, 131068);
                             composerHolder.q(true);
@@ -367,14 +367,14 @@ public final class ComposeLambda implements v8.e_2 {
                         if (percent == null || (percentText = String.valueOf(percent.intValue())) == null) {
                             percentText = placeholder;
                         }
-                        a3.w0 percentStyle = a3.w0.a(TripComposablesKt.styleOf(fb.b_2.M(32), e3.v_2.m, fb.b_2.M(32), composerHolder, 0), 0L, 0L, null, null, fb.b_2.L(-0.5), 0, 0L, null, null, 16777087);
+                        a3.w0 percentStyle = a3.w0.a(TripComposablesKt.createTextStyle(fb.b_2.M(32), e3.v_2.m, fb.b_2.M(32), composerHolder, 0), 0L, 0L, null, null, fb.b_2.L(-0.5), 0, 0L, null, null, 16777087);
                         long textColor = x1.r_2.d;
                         u7_2.b(percentText, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, percentStyle, composerHolder, 384, 0, 131066);
                         // The "%" suffix is drawn only next to a real number. A null percent shows
                         // the placeholder alone, with no suffix.
                         if (percent != null) {
                             composerHolder.c0(535282480);
-                            u7_2.b("%", b0.e_2.C(modifier, 1.0554744F, 3.1664233F, 0.0F, 0.0F, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TripComposablesKt.styleOf(fb.b_2.M(15), e3.v_2.l, fb.b_2.M(15), composerHolder, 0), composerHolder, 390, 0, 131064);
+                            u7_2.b("%", b0.e_2.C(modifier, 1.0554744F, 3.1664233F, 0.0F, 0.0F, 12), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TripComposablesKt.createTextStyle(fb.b_2.M(15), e3.v_2.l, fb.b_2.M(15), composerHolder, 0), composerHolder, 390, 0, 131064);
                         } else {
                             composerHolder.c0(535403566);
                         }
@@ -395,7 +395,7 @@ public final class ComposeLambda implements v8.e_2 {
                         }
                         String subtitle = distanceText == null ? placeholder : distanceText;
                         q1.r_2 paddedModifier = b0.e_2.C(modifier, 0.0F, 2.1109488F, 0.0F, 0.0F, 13);
-                        a3.w0 subtitleStyle = TripComposablesKt.styleOf(fb.b_2.M(16), e3.v_2.l, 0L, composerHolder, 4);
+                        a3.w0 subtitleStyle = TripComposablesKt.createTextStyle(fb.b_2.M(16), e3.v_2.l, 0L, composerHolder, 4);
                         u7_2.b(subtitle, paddedModifier, ui.theme.ColorTokens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerHolder, 384, 0, 131064);
                         composerHolder.q(true);
                         composerHolder.q(true);
@@ -428,7 +428,7 @@ public final class ComposeLambda implements v8.e_2 {
                     v8.c_2 onFirst = (v8.c_2) second;
                     v8.a_2 onSecond = (v8.a_2) third;
                     c1.u_2 composer2 = (c1.u_2) composer;
-                    ComponentsKt.dashboardPanel(dashboardVm, onFirst, onSecond, composer2, c1.v_2.G(1));
+                    app.nav.HomeScreenContent.showSearch(dashboardVm, onFirst, onSecond, composer2, c1.v_2.G(1));
                     return unit;
                 }
             case 15:

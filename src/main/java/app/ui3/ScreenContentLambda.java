@@ -14,8 +14,7 @@ import app.gauge.DashboardComponents;
 import app.gauge.ItemConfig;
 import app.gauge.StateHolder;
 import app.gauge.render.StateSetter;
-import app.images.ImageComponents;
-import app.items.EntryItem;
+import app.trip.TripHeader;
 import app.mappers.ValueMapper;
 import app.navigation2.ComponentsKt;
 import app.navigation3.GpsUiState;
@@ -31,7 +30,7 @@ import app.scanui.ScanComponents;
 import app.scooter.DialogsKt;
 import app.scooter.PowerSaveMode;
 import app.scooter.ScooterViewModel;
-import app.sections.SectionComponents;
+import app.settings2.SettingsScreensKt;
 import app.strings.SlotStrings;
 import app.strings.StringTable;
 import app.ui.SuspendBranch;
@@ -189,7 +188,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                 {
                     RestorePoint restorePoint = (RestorePoint) first;
                     String label = (String) second;
-                    c1.d1_2 checkedState = (c1.d1_2) third;
+                    app.state.d1_2 checkedState = (app.state.d1_2) third;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -283,7 +282,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                     v8.c_2 secondCallback = (v8.c_2) fourth;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    NavigationScreens.SavedPlacesSection(savedPlaces, point, firstCallback, secondCallback, composer,
+                    app.navigation3.ComponentsKt.SavedItemCard(savedPlaces, point, firstCallback, secondCallback, composer,
                             c1.v_2.G(3073));
                     break;
                 }
@@ -350,13 +349,13 @@ public final class ScreenContentLambda implements v8.e_2 {
                     v8.a_2 action = (v8.a_2) fourth;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    SectionComponents.SectionCard(content, title, text, action, composer, c1.v_2.G(7));
+                    SettingsScreensKt.ChoiceRow(content, title, text, action, composer, c1.v_2.G(7));
                     break;
                 }
             case 10:
                 {
                     q1.r_2 modifier = (q1.r_2) first;
-                    c1.d1_2 state = (c1.d1_2) third;
+                    app.state.d1_2 state = (app.state.d1_2) third;
                     k1.e_2 content = (k1.e_2) second;
                     ContentScope scope = (ContentScope) fourth;
                     c1.u_2 composer = (c1.u_2) composerObject;
@@ -412,7 +411,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                     StateHolder stateHolder = (StateHolder) fourth;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    HomeScreenKt.HomeScreen(editorViewModel, scooterViewModel, locator, stateHolder, composer,
+                    HomeScreenKt.HomeScreenContent(editorViewModel, scooterViewModel, locator, stateHolder, composer,
                             c1.v_2.G(3073));
                     break;
                 }
@@ -441,7 +440,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                 }
             case 14:
                 {
-                    EntryItem item = (EntryItem) first;
+                    TripHeader item = (TripHeader) first;
                     v8.c_2 onClick = (v8.c_2) second;
                     String title = (String) third;
                     String subtitle = (String) fourth;
@@ -476,7 +475,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                         i3_2.c(composer, materializedRow, setModifier);
                         // The thumbnail is 64 in size, followed by a text column with weight 1.0
                         // and fill true.
-                        ImageComponents.Thumbnail(item.image, l2.o(baseModifier, 64), composer, 48);
+                        DashboardScreens.TrackMap(item.thumbnail, l2.o(baseModifier, 64), composer, 48);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
@@ -497,19 +496,19 @@ public final class ScreenContentLambda implements v8.e_2 {
                         // with separate i3_2 calls.
                         s.q0_2.o(columnKey, composer, setCompositeKey, composer, reuseUpdate);
                         i3_2.c(composer, materializedColumn, setModifier);
-                        u7_2.b(title, null, 0L, CommonComponents.fontSize(18), null, e3.v_2.l, null, 0L, null, null,
+                        u7_2.b(title, null, 0L, fb.b_2.M(18), null, e3.v_2.l, null, 0L, null, null,
                                 0L, 0, false, 1, 0, null, composer, 1597440, 24576, 245678);
-                        // Flagged entries wrap the subtitle in flaggedValueFormat before any
-                        // detail is added.
-                        if (item.flagged) {
+                        // An interrupted trip wraps the subtitle in trips_interrupted before any
+                        // detail (its destination) is added.
+                        if (item.interrupted) {
                             composer.c0(615578397);
-                            subtitle = m5.f_2.D((bb.f0_2) SlotStrings.flaggedValueFormat.getValue(),
+                            subtitle = m5.f_2.D((bb.f0_2) SlotStrings.supplier7String7.getValue(),
                                     new Object[]{subtitle}, composer);
                         } else {
                             composer.c0(615579802);
                         }
                         composer.q(false);
-                        String detail = item.extra.text;
+                        String detail = item.meta.destinationLabel;
                         String combined = null;
                         // A null or blank detail counts as absent, so the subtitle is shown alone.
                         if (detail == null || e9.m_2.K0(detail)) {
@@ -519,14 +518,14 @@ public final class ScreenContentLambda implements v8.e_2 {
                             composer.c0(1903186643);
                         } else {
                             composer.c0(1903186644);
-                            // With detail "north", the shown text is valueWithDetailFormat filled
-                            // with the possibly flagged subtitle and "north".
-                            combined = m5.f_2.D((bb.f0_2) SlotStrings.valueWithDetailFormat.getValue(),
+                            // With detail "north", the shown text is trips_row_destination filled
+                            // with the possibly wrapped subtitle and "north".
+                            combined = m5.f_2.D((bb.f0_2) SlotStrings.supplier7String13.getValue(),
                                     new Object[]{subtitle, detail}, composer);
                         }
                         composer.q(false);
                         String shownSubtitle = combined == null ? subtitle : combined;
-                        long subtitleSize = CommonComponents.fontSize(15);
+                        long subtitleSize = fb.b_2.M(15);
                         g3_2 localColors = z0.x0.a;
                         u7_2.b(shownSubtitle, null, ((z0.v0) composer.k(localColors)).s_3, subtitleSize, null, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 24576, 24960, 241642);
@@ -535,7 +534,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                         // trailing icon only for clickable entries
                         if (onClick != null) {
                             composer.c0(-1333937984);
-                            z0.u1_2.b(ScanComponents.trailingIcon(), null, null,
+                            z0.u1_2.b(ma.b_2.t(), null, null,
                                     ((z0.v0) composer.k(localColors)).s_3, composer, 48, 4);
                         } else {
                             composer.c0(1597718466);

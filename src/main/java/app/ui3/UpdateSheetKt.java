@@ -11,6 +11,7 @@ import app.firmware2.RestorePhase;
 import app.firmware2.UnexpectedOutcome;
 import app.firmware2.WrongScooter;
 import app.strings.FlashGpsStrings;
+import app.strings.LocalizedStrings;
 import app.strings.UiStrings3;
 
 /**
@@ -18,7 +19,28 @@ import app.strings.UiStrings3;
  * lines of a running flash.
  */
 public final class UpdateSheetKt {
+    /** The waitlist form's e-mail field label (licence_wait_mail). */
+    public static final k1.e_2 textFieldLabel = label(LocalizedStrings.licenceWaitMail, -1114129145);
+    /** The waitlist's buttons: after sending (action_ok), while closed or sending (action_cancel), to join (licence_wait_send); the first two are guesses. */
+    public static final k1.e_2 SentButtonContent = label(app.strings.LazyStringAccessors.stringResourceProvider5Entry3, 1790496273);
+    public static final k1.e_2 CloseButtonContent = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, 1790622381);
+    public static final k1.e_2 JoinButtonContent = label(LocalizedStrings.licenceWaitSend, 1790243375);
+
     private UpdateSheetKt() {
+    }
+
+    /** A composable lambda that shows one text line, the string of resource. */
+    private static k1.e_2 label(kotlin.Lazy resource, int key) {
+        return new k1.e_2((v8.e_2) (composer, changed) -> {
+            c1.u_2 c = (c1.u_2) composer;
+            c.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], c)));
+            return g8.z_2.a;
+        }, false, key);
+    }
+
+    /** The rollback confirmation's check box (the caller gives it no label). */
+    public static final void renderCheckboxRow(boolean checked, v8.c_2 onCheckedChange, c1.u_2 composer, int changed) {
+        z0.u0_2.a(checked, onCheckedChange, null, true, null, composer, changed);
     }
 
     /**
