@@ -14,7 +14,10 @@ data class PreflightInput(
     @JvmField val module: ControllerType,
     @JvmField val firmware: LibraryFirmware,
 ) {
-    /** The refusals ([BlockReason]) these facts give; a battery under 25 % is too low (the check line's 25). */
+    /**
+     * The refusals ([BlockReason]) these facts give; a battery under 25 % is too low (the check line's 25).
+     * The speed is not read, so stopping stays unverified.
+     */
     fun check(): PreflightReport {
         val blocks = ArrayList<Any>()
         if (pairedSerial != serial) blocks.add(BlockReason.SERIAL_MISMATCH)
@@ -23,6 +26,6 @@ data class PreflightInput(
             batteryPercent < 25 -> blocks.add(BlockReason.BATTERY_LOW)
         }
         if (firmware.module != module) blocks.add(BlockReason.WRONG_MODULE)
-        return PreflightReport(blocks)
+        return PreflightReport(blocks, setOf(WarningKind.STOP_NOT_VERIFIED))
     }
 }

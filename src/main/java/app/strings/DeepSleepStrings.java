@@ -5,9 +5,11 @@ import kotlin.LazyKt;
 
 /**
  * Why the scooter refused deep sleep: deep_sleep_refused_off, _charging and _unknown (the same
- * StringResourceSupplier3 entries UiStrings3 also holds, under other names).
+ * StringResourceSupplier3 entries UiStrings3 also holds, under other names); deepSleepConfirm is the
+ * dialog's confirm button, deep_sleep_confirm.
  */
 public final class DeepSleepStrings {
+    public static final Lazy deepSleepConfirm = LazyKt.lazy(new StringResourceSupplier3(5));
     public static final Lazy refusedCharging = LazyKt.lazy(new StringResourceSupplier3(7));
     public static final Lazy refusedOff = LazyKt.lazy(new StringResourceSupplier3(8));
     public static final Lazy refusedUnknown = LazyKt.lazy(new StringResourceSupplier3(9));

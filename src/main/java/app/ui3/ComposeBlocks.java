@@ -5,6 +5,8 @@ import app.navigation3.IconPainter;
 import app.navigation3.TripComposablesKt;
 
 import app.strings.DeepSleepStrings;
+import app.strings.FlashGpsStrings;
+import app.strings.StringTable;
 import app.strings.LazyStringAccessors;
 import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
@@ -68,7 +70,7 @@ public final class ComposeBlocks implements v8.f_2 {
                     // Kinds 1, 4, 6, 23, 25 and 27 render the same text with the same arguments.
                     // They stay separate because a kind number is chosen when the object is built,
                     // so merging them means renumbering every value passed to the constructor.
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 262142);
                 } else {
                     $composer2.W();
                 }
@@ -101,7 +103,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed5 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton4);
                 if ($composer5.T(changed5 & 1, (changed5 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], $composer5), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer5, 0, 0, 262142);
                 } else {
                     $composer5.W();
                 }
@@ -112,7 +114,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed6 = ((Integer) obj3).intValue();
                 w8.k.f("$this$Button", Button2);
                 if ($composer6.T(changed6 & 1, (changed6 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings2.rollbackConfirmAction.getValue(), new Object[0], $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) StringTable.rollbackConfirmAction.getValue(), new Object[0], $composer6), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer6, 0, 0, 262142);
                 } else {
                     $composer6.W();
                 }
@@ -123,7 +125,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed7 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton5);
                 if ($composer7.T(changed7 & 1, (changed7 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], $composer7), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer7, 0, 0, 262142);
                 } else {
                     $composer7.W();
                 }
@@ -333,8 +335,8 @@ public final class ComposeBlocks implements v8.f_2 {
                     // i3_2 calls.
                     s.q0_2.o(parentHashRemembered2, $composer18, nodeSetter3, $composer18, nodeSetterDirty);
                     i3_2.c($composer18, materializeModifier2, nodeSetter4);
-                    u7_2.b(m5.f_2.D((bb.f0_2) UiStrings3.gpsFreeTitle.getValue(), new Object[0], $composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TripComposablesKt.createTextStyle(fb.b_2.M(18), e3.v_2.k_2, 0L, $composer18, 4), $composer18, 0, 0, 131070);
-                    String stringResource = m5.f_2.D((bb.f0_2) UiStrings3.gpsFreeHint.getValue(), new Object[0], $composer18);
+                    u7_2.b(m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsFreeTitle.getValue(), new Object[0], $composer18), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, TripComposablesKt.createTextStyle(fb.b_2.M(18), e3.v_2.k_2, 0L, $composer18, 4), $composer18, 0, 0, 131070);
+                    String stringResource = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsFreeHint.getValue(), new Object[0], $composer18);
                     q1.r_2 paddingModifier = b0.e_2.C(modifier, 0.0f, 2.1109488f, 0.0f, 0.0f, 13);
                     a3.w0 hintStyle = TripComposablesKt.createTextStyle(fb.b_2.M(14), null, 0L, $composer18, 6);
                     // Only the hint gets the secondaryText color and the top padding of 2.1109488.
@@ -431,7 +433,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed23 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton8);
                 if ($composer24.T(changed23 & 1, (changed23 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], $composer24), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer24, 0, 0, 262142);
                 } else {
                     $composer24.W();
                 }
@@ -453,7 +455,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed25 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton10);
                 if ($composer26.T(changed25 & 1, (changed25 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], $composer26), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer26, 0, 0, 262142);
                 } else {
                     $composer26.W();
                 }
@@ -475,7 +477,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed27 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton12);
                 if ($composer28.T(changed27 & 1, (changed27 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.getLazyString15(), new Object[0], $composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D(LazyStringAccessors.getStringResourceFactory3Entry0(), new Object[0], $composer28), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer28, 0, 0, 262142);
                 } else {
                     $composer28.W();
                 }

@@ -167,7 +167,7 @@ class FirmwareUpdateViewModel(
             }
             val input = PreflightInput(serial, snapshot?.serial, snapshot?.batteryPercent, module, firmware)
             val checked = input.check()
-            val report = if (snapshot == null) PreflightReport(checked.blocks + BlockReason.MODULE_UNREACHABLE) else checked
+            val report = if (snapshot == null) PreflightReport(checked.blocks + BlockReason.MODULE_UNREACHABLE, checked.warnings) else checked
             edit { copyOf(it, checking = false, checks = input, report = report) }
         }
     }

@@ -38,11 +38,10 @@ import app.ui.core.Modifier;
 import app.ui.core.ModifierLayout;
 import app.ui.core.VerticalAlignment;
 import app.ui.graphics.IconResource;
-import app.ui.node.ComposeNode;
-import app.ui.node.ComposeNodeUpdate;
-import app.ui.node.NodeProps;
-import app.ui.node.NodeSetter;
-import app.ui.node.NodeSetterDirty;
+import app.node.ComposeNodeUpdate;
+import app.node.NodeProps;
+import app.node.NodeSetter;
+import app.node.NodeSetterDirty;
 import app.ui.shape.CornerSizeSet;
 import app.ui.shape.CornerSizes;
 import app.util.ProgressIndicator;
@@ -96,7 +95,7 @@ public final class StatusCardLambda implements Function3 {
                 b0.b0_2 cardBlockScope = (b0.b0_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
-                NullChecks.checkNotNull("$this$CardBlock", cardBlockScope);
+                w8.k.f("$this$CardBlock", cardBlockScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     // A row's passed flag is true only when its BlockReason is absent from the
                     // blocker set.
@@ -115,7 +114,7 @@ public final class StatusCardLambda implements Function3 {
                         composer.startReplaceGroup(783577913);
                         Object[] formatArgs = new Object[1];
                         int percent = batteryPercent.intValue();
-                        StringResource percentResource = SlotStrings.batteryPercent();
+                        StringResource percentResource = (StringResource) SlotStrings.supplier7String20.getValue();
                         formatArgs[0] = percent;
                         batteryDetail = ScooterUtils.stringResource(percentResource, formatArgs, composer);
                         composer.end(false);
@@ -123,7 +122,7 @@ public final class StatusCardLambda implements Function3 {
                     // Battery passes only when neither BATTERY_LOW nor BATTERY_UNKNOWN is present.
                     UpdateSheetKt.HeaderBanner(batteryTitle, batteryDetail, !set.contains(BlockReason.BATTERY_LOW) && !set.contains(BlockReason.BATTERY_UNKNOWN), false, composer, 0, 8);
                     // The board detail is the data-sheet title for the module held by limits.
-                    UpdateSheetKt.HeaderBanner(ScooterUtils.stringResource(LocaleStrings.checkBoard(), new Object[0], composer), dataSheet.entryFor(limits.module).title, !set.contains(BlockReason.WRONG_MODULE), false, composer, 0, 8);
+                    UpdateSheetKt.HeaderBanner(ScooterUtils.stringResource(LocaleStrings.checkBoard(), new Object[0], composer), dataSheet.moduleInfo(limits.controller).getName(), !set.contains(BlockReason.WRONG_MODULE), false, composer, 0, 8);
                     UpdateSheetKt.HeaderBanner(ScooterUtils.stringResource(LocaleStrings.checkServerKey(), new Object[0], composer), null, !set.contains(BlockReason.SERVER_KEY_REQUIRED), false, composer, 48, 8);
                     // When stopping could not be verified, the row passes true, true and the
                     // unverified text. This applies whether or not SCOOTER_MOVING is in the set.
@@ -159,7 +158,7 @@ public final class StatusCardLambda implements Function3 {
                     composer.end(false);
                     if (set.contains(BlockReason.MODULE_UNREACHABLE)) {
                         composer.startReplaceGroup(-1914348516);
-                        UpdateSheetKt.HeaderBanner(ScooterUtils.stringResource(LocalizedStrings.mcuUnreachableAction(), new Object[0], composer), null, false, false, composer, 432, 8);
+                        UpdateSheetKt.HeaderBanner(ScooterUtils.stringResource(LocalizedStrings.getMcuUnreachableAction(), new Object[0], composer), null, false, false, composer, 432, 8);
                     } else {
                         composer.startReplaceGroup(784794849);
                     }
@@ -208,7 +207,7 @@ public final class StatusCardLambda implements Function3 {
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier boxModifier = ModifierLayout.materialize(composer, fillMaxSize);
-                    ComposeNode.Companion.getClass();
+                    p2.h_2.c.getClass();
                     ComposeNodeUpdate factory = NodeProps.factory;
                     // Each layout node follows the same order: start a reusable node, create it
                     // when inserting or reuse it otherwise, then set measure policy, locals, key
@@ -226,7 +225,7 @@ public final class StatusCardLambda implements Function3 {
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeProps.setKeyHash;
                     ComposerSetter.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
-                    NodeSetterDirty finishUpdate = NodeProps.finishUpdate;
+                    NodeSetterDirty finishUpdate = NodeProps.update;
                     ComposerSetter.applyPending(composer, finishUpdate);
                     NodeSetter setModifier = NodeProps.setModifier;
                     ComposerSetter.set(composer, boxModifier, setModifier);
