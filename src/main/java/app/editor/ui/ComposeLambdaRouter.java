@@ -5,7 +5,6 @@ import app.dashboard.ScreenContent;
 
 import app.gauge.DashboardComponents;
 
-import app.material.ThemeComponents;
 
 import app.navigation2.ComponentsKt;
 import app.navigation2.Dialogs;
@@ -70,7 +69,7 @@ public final class ComposeLambdaRouter implements Function2 {
                         // Every ClickableCard case passes the same trailing constants 24576 and
                         // 14, and only the content lambda differs. A new card kind needs its own
                         // case with its own content lambda.
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -80,7 +79,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = Dialogs.confirmLambda;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -101,7 +100,7 @@ public final class ComposeLambdaRouter implements Function2 {
                         k1.e_2 content = DashboardComposablesKt.statusIconLambda;
                         // Unlike the card cases, the content goes to themedButton in a later slot,
                         // with its own trailing constants 0x30000000 and 510.
-                        ThemeComponents.themedButton(
+                        z0.m_2.d(
                                 action, null, false, null, null, null, null, null, content, c, 0x30000000, 510);
                     } else {
                         c.skipToGroupEnd();
@@ -112,7 +111,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = DashboardComposablesKt.confirmDialogLambda;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -122,7 +121,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = DashboardComposablesKt.subtitleLambda;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -144,7 +143,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = UpdateSheetKt.LabelStyle;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -154,7 +153,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = UpdateSheetKt.PreviewLambda;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -163,14 +162,14 @@ public final class ComposeLambdaRouter implements Function2 {
             case 10:
                 {
                     int updatedFlags = ComposeEffect.updateChangedFlags(1);
-                    TripComposablesKt.showActionButton(action, c, updatedFlags);
+                    TripComposablesKt.showActionButton((v8.a_2) action, c, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 11:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = HomeScreenKt.presetOne;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -180,7 +179,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = HomeScreenKt.presetTwo;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
@@ -190,7 +189,7 @@ public final class ComposeLambdaRouter implements Function2 {
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
                         k1.e_2 content = HomeScreenKt.presetThree;
-                        ComponentsKt.ClickableCard(action, null, false, null, content, c, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
                     }
