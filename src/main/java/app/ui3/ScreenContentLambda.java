@@ -148,7 +148,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                                     composer.m0(reference);
                                     action = reference;
                                 }
-                                ComponentsKt.ActionButton((v8.a_2) (w8.i_2) action, null, false, null,
+                                ComponentsKt.ClickableCard((v8.a_2) (w8.i_2) action, null, false, null,
                                         UpdateSheetKt.SentButtonContent, composer, 24576, 14);
                                 composer.q(false);
                             } else {
@@ -161,7 +161,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                                     composer.m0(reference);
                                     action = reference;
                                 }
-                                ComponentsKt.ActionButton((v8.a_2) (w8.i_2) action, null, false, null,
+                                ComponentsKt.ClickableCard((v8.a_2) (w8.i_2) action, null, false, null,
                                         UpdateSheetKt.CloseButtonContent, composer, 24576, 14);
                                 composer.q(false);
                             }
@@ -174,7 +174,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                                 composer.m0(action);
                             }
                             // enabled only once an e-mail has been typed in
-                            ComponentsKt.ActionButton((v8.a_2) action, null,
+                            ComponentsKt.ClickableCard((v8.a_2) action, null,
                                     !e9.m_2.K0((String) emailState.getValue()), null, UpdateSheetKt.JoinButtonContent,
                                     composer, 24576, 10);
                             composer.q(false);
@@ -349,7 +349,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                     v8.a_2 action = (v8.a_2) fourth;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    SettingsScreensKt.ChoiceRow(content, title, text, action, composer, c1.v_2.G(7));
+                    SettingsScreensKt.ChoiceRow(content, title, text, action, (app.state.u_2) composer, c1.v_2.G(7));
                     break;
                 }
             case 10:
@@ -475,7 +475,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                         i3_2.c(composer, materializedRow, setModifier);
                         // The thumbnail is 64 in size, followed by a text column with weight 1.0
                         // and fill true.
-                        DashboardScreens.TrackMap(item.thumbnail, l2.o(baseModifier, 64), composer, 48);
+                        DashboardScreens.TrackMap(item.thumbnail, l2.o(baseModifier, 64), (app.state.u_2) composer, 48);
                         if (!(1.0F > 0.0)) {
                             c0.a_2.a("invalid weight; must be greater than zero");
                         }
