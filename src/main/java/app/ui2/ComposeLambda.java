@@ -396,7 +396,7 @@ public final class ComposeLambda implements v8.e_2 {
                         String subtitle = distanceText == null ? placeholder : distanceText;
                         q1.r_2 paddedModifier = b0.e_2.C(modifier, 0.0F, 2.1109488F, 0.0F, 0.0F, 13);
                         a3.w0 subtitleStyle = TripComposablesKt.createTextStyle(fb.b_2.M(16), e3.v_2.l, 0L, composerHolder, 4);
-                        u7_2.b(subtitle, paddedModifier, ui.theme.ColorTokens.secondaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerHolder, 384, 0, 131064);
+                        u7_2.b(subtitle, paddedModifier, ui.theme.ToneSchemes.pickTones((app.state.u_2) composerHolder).muted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composerHolder, 384, 0, 131064);
                         composerHolder.q(true);
                         composerHolder.q(true);
                     } else {
@@ -544,7 +544,7 @@ public final class ComposeLambda implements v8.e_2 {
                     v8.c_2 onFirst = (v8.c_2) second;
                     v8.a_2 onSecond = (v8.a_2) third;
                     c1.u_2 composer2 = (c1.u_2) composer;
-                    app.scooter.DialogsKt.listDialog(items, onFirst, onSecond, composer2, c1.v_2.G(385));
+                    app.scooter.HomeScreenKt.FeatureEditor(items, onFirst, onSecond, composer2, c1.v_2.G(385));
                     return unit;
                 }
             case 20:
@@ -558,7 +558,7 @@ public final class ComposeLambda implements v8.e_2 {
                 }
             case 21:
                 {
-                    app.nav.AppNavKt.colorOption((String) this.first, (x1.r_2) this.second, (v8.c_2) this.third, (c1.u_2) composer, c1.v_2.G(1));
+                    app.nav.AppNavKt.drawTabItem((String) this.first, (x1.r_2) this.second, (v8.c_2) this.third, (c1.u_2) composer, c1.v_2.G(1));
                     return unit;
                 }
             case 22:
@@ -614,7 +614,7 @@ public final class ComposeLambda implements v8.e_2 {
                     if (composerHolder.T(flags & 1, (flags & 3) != 2)) {
                         // Index 0 is the "off" label and index 1 the "on" label, matching
                         // selectedIndex below.
-                        List options = h8.l_2.U(new String[]{ScooterUtils.stringResource((f0_2) UiStrings.optionOff.getValue(), new Object[0], composerHolder), ScooterUtils.stringResource((f0_2) UiStrings.optionOn.getValue(), new Object[0], composerHolder)});
+                        List options = h8.l_2.U(new String[]{ScooterUtils.stringResource((f0_2) app.strings.SlotValues.navigationString20.getValue(), new Object[0], composerHolder), ScooterUtils.stringResource((f0_2) app.strings.SlotValues.navigationString21.getValue(), new Object[0], composerHolder)});
                         // Any non-null selection counts as on. Only null selects the first option.
                         int selectedIndex = selection != null ? 1 : 0;
                         float width = 150;

@@ -7,7 +7,6 @@ import app.activity.CallbackRegistry;
 
 import app.anim.Strings;
 
-import app.back.BackObserver;
 
 import app.callback.LaunchCallback;
 import app.callback.ResultCallback;
@@ -22,11 +21,7 @@ import app.func.Function1;
 
 import app.input.InputState;
 
-import app.interaction.InteractionSource;
-import app.interaction.Press;
-import app.interaction.Release;
 
-import app.map.MapObserver;
 import app.map.backend.MapBackend;
 import app.map.source.Source;
 import app.map.style.SourceRemoval;
@@ -34,20 +29,16 @@ import app.map.style.StyleController;
 
 import app.nav.BackStackEntry;
 
-import app.platform.ConfigurationCallbacks;
-import app.platform.ResourceCallbacks;
 
 import app.runtime.ObserverRegistry;
 
 import app.state.BoolState;
-import app.state.DisposeHandle;
 import app.state.Settable;
 import app.state.StateAction;
 
 import app.task.Task;
 
 import app.transition.AnimationState;
-import app.transition.AnimationTransition;
 import app.transition.DeferredAnim;
 import app.transition.DeferredAnimData;
 import app.transition.RepeatingAnimation;
@@ -67,7 +58,7 @@ import java.util.WeakHashMap;
  * and what is undone. If the pair does not match its kind, a ClassCastException is thrown at
  * dispose time, not at construction.
  */
-public final class DispatchTask implements DisposeHandle {
+public final class DispatchTask implements c1.l0_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -79,7 +70,7 @@ public final class DispatchTask implements DisposeHandle {
     }
 
     @Override
-    public final void dispose() {
+    public final void a() {
         int kind = this.kind;
         Object second = this.second;
         Object first = this.first;
@@ -137,7 +128,7 @@ public final class DispatchTask implements DisposeHandle {
             }
             case 7:
             {
-                ((androidx.lifecycle.a0_2) first).f((MapObserver) second);
+                ((androidx.lifecycle.a0_2) first).f((androidx.lifecycle.LifecycleObserver) second);
                 return;
             }
             case 8:
@@ -162,12 +153,12 @@ public final class DispatchTask implements DisposeHandle {
                 // This ends an outstanding press. With no stored press nothing is emitted and the
                 // state is left alone. Otherwise the state is cleared even when there is no source
                 // to emit the Release to.
-                Press press = (Press) state.getValue();
+                z.f_2 press = (z.f_2) state.getValue();
                 if (press != null) {
-                    Release release = new Release(press);
-                    InteractionSource source = (InteractionSource) second;
+                    z.g_2 release = new z.g_2(press);
+                    z.j_2 source = (z.j_2) second;
                     if (source != null) {
-                        source.tryEmit(release);
+                        source.c(release);
                     }
                     state.setValue(null);
                 }
@@ -180,12 +171,12 @@ public final class DispatchTask implements DisposeHandle {
             }
             case 11:
             {
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((ConfigurationCallbacks) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) second);
                 return;
             }
             case 12:
             {
-                ((Context) first).getApplicationContext().unregisterComponentCallbacks((ResourceCallbacks) second);
+                ((Context) first).getApplicationContext().unregisterComponentCallbacks((android.content.ComponentCallbacks) second);
                 return;
             }
             case 13:
@@ -197,14 +188,14 @@ public final class DispatchTask implements DisposeHandle {
             }
             case 14:
             {
-                AnimationTransition transition = (AnimationTransition) first;
-                AnimationTransition child = (AnimationTransition) second;
+                t.o1_2 transition = (t.o1_2) first;
+                t.o1_2 child = (t.o1_2) second;
                 transition.childTransitions.remove(child);
                 return;
             }
             case 15:
             {
-                AnimationTransition transition = (AnimationTransition) first;
+                t.o1_2 transition = (t.o1_2) first;
                 DeferredAnim deferred = (DeferredAnim) second;
                 transition.getClass();
                 // If the deferred data is not set yet, there is no animation to remove and this
@@ -218,7 +209,7 @@ public final class DispatchTask implements DisposeHandle {
             }
             case 16:
             {
-                AnimationTransition transition = (AnimationTransition) first;
+                t.o1_2 transition = (t.o1_2) first;
                 AnimationState animation = (AnimationState) second;
                 transition.animations.remove(animation);
                 return;
@@ -226,7 +217,7 @@ public final class DispatchTask implements DisposeHandle {
             // Reached by kind 17 and by any other value outside 0 to 16.
             default:
             {
-                ((androidx.lifecycle.y_2) first).h().f((BackObserver) second);
+                ((androidx.lifecycle.y_2) first).h().f((androidx.lifecycle.LifecycleObserver) second);
                 return;
             }
         }

@@ -317,8 +317,9 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     // Without lastInput this does nothing. Unlike the loops above, the state is
                     // read and written once, with no retry.
                     if (paymentViewModel2.lastInput != null) {
-                        m9.e1_2 mutableStateFlow9 = paymentViewModel2.state;
-                        mutableStateFlow9.l(null, LicenceUiState.copyWith((LicenceUiState) mutableStateFlow9.getValue(), null, null, null, null, WaitlistState.OPEN, 31));
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow9 = paymentViewModel2.state;
+                        LicenceUiState current = (LicenceUiState) mutableStateFlow9.getValue();
+                        mutableStateFlow9.setValue(current.copy(current.getPhase(), current.getVcuUid(), current.getNumero(), current.getFailure(), current.getMessage(), WaitlistState.OPEN));
                     }
                     return g8.z_2.a;
                 }
@@ -347,9 +348,9 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
             case 24:
                 {
                     SessionController sessionController = ((DashboardViewModel) this.e).session;
-                    // Both flows are set to null in this order.
-                    sessionController.errorState.k(null);
-                    sessionController.host.busy.k(null);
+                    // Both flows are cleared in this order (busy is a Boolean flow: false).
+                    sessionController.getErrorState().setValue(null);
+                    sessionController.getBusyState().setValue(Boolean.FALSE);
                     return g8.z_2.a;
                 }
             case 25:
@@ -384,14 +385,14 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                     mutableStateFlow10.l(null, new MapViewState(i3, !z));
                     // The message follows the new value. If overview was false it is now on, so
                     // gpsOverviewOn is shown.
-                    dashboardViewModel2.setError(!z ? (bb.f0_2) FlashGpsStrings.gpsOverviewOn.getValue() : (bb.f0_2) FlashGpsStrings.gpsOverviewOff.getValue());
+                    dashboardViewModel2.showMessage(!z ? (bb.f0_2) FlashGpsStrings.gpsOverviewOn.getValue() : (bb.f0_2) FlashGpsStrings.gpsOverviewOff.getValue());
                     return g8.z_2.a;
                 }
             case 28:
                 {
                     DashboardViewModel dashboardViewModel3 = (DashboardViewModel) this.e;
                     SessionController sessionController2 = dashboardViewModel3.session;
-                    m9.e1_2 resultState = sessionController2.resultState;
+                    kotlinx.coroutines.flow.MutableStateFlow resultState = sessionController2.getResultState();
                     GuidingState guidingState = null;
                     // bool stays null unless the state is a GuidingState, so the voice controller
                     // is not touched otherwise.
@@ -405,28 +406,28 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                         guidanceValue = (SessionState) value22;
                         if (guidanceValue instanceof GuidingState) {
                             GuidingState previous = (GuidingState) guidanceValue;
-                            GuidingState copy = GuidingState.copy(previous, null, !previous.muted, 3);
+                            GuidingState copy = GuidingState.copy$default(previous, null, !previous.muted, 3);
                             guidanceValue = copy;
                             bool = copy.muted;
                         }
-                    } while (!resultState.j(expected, guidanceValue));
+                    } while (!resultState.compareAndSet(expected, guidanceValue));
                     if (bool != null) {
-                        GuidanceManager guidanceManager = sessionController2.settings;
+                        GuidanceManager guidanceManager = sessionController2.getSettings();
                         boolean booleanValue = bool;
                         guidanceManager.getVoiceController().setMuted(booleanValue);
                         // The voice queue is flushed only when muting.
                         if (booleanValue) {
-                            guidanceManager.getVoiceController().flush();
+                            guidanceManager.getVoiceController().stopGuidance();
                         }
                     }
-                    // The message comes from results.d, not from resultState, and is shown only
+                    // The message comes from the read-only result, not from resultState, and is shown only
                     // when that value is a GuidingState.
-                    Object value23 = sessionController2.results.d.getValue();
+                    Object value23 = sessionController2.getResult().getValue();
                     if (value23 instanceof GuidingState) {
                         guidingState = (GuidingState) value23;
                     }
                     if (guidingState != null) {
-                        dashboardViewModel3.setError(guidingState.muted ? (bb.f0_2) UiStringTable.gpsVoiceOff.getValue() : (bb.f0_2) UiStringTable.gpsVoiceOn.getValue());
+                        dashboardViewModel3.showMessage(guidingState.muted ? (bb.f0_2) UiStringTable.gpsVoiceOff.getValue() : (bb.f0_2) UiStringTable.gpsVoiceOn.getValue());
                     }
                     return g8.z_2.a;
                 }
