@@ -139,6 +139,7 @@ class AppContainer(val config: AppConfig) {
     val firmwareDownloader: FirmwareDownloader
     val downloadBundle: ServiceBundle
     val flashController: FlashController
+    val flashSequence: app.firmware2.FlashSequence
     val restoreScreen: ScreenModel
     val flashStatus: Flow<Any?>
     val deviceInfo: DeviceInfoMonitor
@@ -314,9 +315,11 @@ class AppContainer(val config: AppConfig) {
         scope.launch(block = CollectJob(backupState, onBackupState, linkEvents, null, 13))
         val restoreFirst = RestoreFilter(1, null, 1)
         val restoreSecond = RestoreFilter(1, null, 2)
+        // The restore role's flasher writes a restore point's images one after another.
+        flashSequence = app.firmware2.FlashSequence(flashController, scope, eventBus, requestQueue)
         restoreScreen = ScreenModel(
             restorePoints,
-            flashController,
+            flashSequence,
             restoreBundle,
             eventBus,
             restoreFirst,

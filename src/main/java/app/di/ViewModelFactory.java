@@ -31,7 +31,7 @@ public final class ViewModelFactory implements v8.c_2 {
                 return app.nav.AppNavKt.createScooterViewModel(container);
             case 10:
                 // The flash service keeper is the container's backup screen model, the restore points its restore screen model.
-                return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getFlashController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g, container.getBackupManager());
+                return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getFlashController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g, container.getBackupManager(), container.getFlashSequence());
             case 11:
                 // The settings read the linked scooter through the link's state, each time a link comes up.
                 return new VehicleViewModel(container.l.getState(), container.g, container.getScope());

@@ -1,6 +1,9 @@
 package app.firmware2
 
 import app.pairing.LinkManager
+import app.restore.FlashKind
+import app.restore.Flasher
+import app.restore.RollbackImage
 import app.serial.log.LogBuffer
 import app.settings4.SequenceJournal
 import kotlinx.coroutines.CoroutineScope
@@ -8,20 +11,23 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+import java.io.IOException
 
 /**
  * A multi-module install ([FirmwareSpec]: a bundle, a rollback or a reinstall) on the firmware page:
  * its outcome ([stateFlow], a [ConfigOutcome]), the spec it runs ([currentSequence]), the job that
  * runs it ([runJob]) and where it stopped for a power cycle ([powerCycleStep], [resumeStep]). The
  * page's recovery events (ActionDispatcher kind 21) read and reset these under [lock]; each module
- * is written by the one [controller].
+ * is written by the one [controller]. It is the [Flasher] a rollback (FirmwareRestorer's restore
+ * role) runs on: one step per image of the restore point.
  */
 class FlashSequence(
     @JvmField val controller: FlashController,
     @JvmField val scope: CoroutineScope,
     @JvmField val log: LogBuffer,
     private val links: LinkManager,
-) {
+) : Flasher {
     @JvmField val lock = Any()
 
     @JvmField val stateFlow = m9.e1_2(MutableStateFlow<Any?>(Idle))
@@ -133,11 +139,84 @@ class FlashSequence(
     suspend fun runFrom(spec: FirmwareSpec, from: Int) {
         if (from >= spec.steps.size) {
             finished = true
+            journal = null
             releasePower()
             stateFlow.value = Done(spec.kind, null, null, ArrayList(versions))
             return
         }
         filterStep(spec, from, false, false, null)
+    }
+
+    /** A sequence runs, or a module write that cannot be stopped. */
+    override fun isBusy(): Boolean = runJob?.isActive == true || controller.isBackupRunning
+
+    /** Reads every image from its source into the request the controller writes; null when one cannot be read. */
+    override suspend fun checkImages(
+        serial: String,
+        images: List<RollbackImage>,
+        startIndex: Int,
+        keepSettings: Boolean,
+        skipChecks: Boolean,
+        forced: Boolean,
+    ): Any? = try {
+        requestsFor(serial, images)
+    } catch (e: IOException) {
+        log.error("sequence images unreadable: " + e::class.simpleName)
+        null
+    }
+
+    private suspend fun requestsFor(serial: String, images: List<RollbackImage>): List<FlashRequest> =
+        images.map { FlashRequest(FlashTicket(serial, it.source.fetch(it.image.id), it.image.module, it.image.info), it.image, serial) }
+
+    /**
+     * Starts writing [images] to [serial] from [startIndex], one module after another (the images
+     * [verified] by [checkImages] when given, else read now); false while a sequence runs. Each
+     * module's settings backup is the controller's, so [backup], [keepSettings], [skipChecks] and
+     * [forced] change nothing here.
+     */
+    override fun start(
+        kind: FlashKind,
+        serial: String,
+        images: List<RollbackImage>,
+        label: String?,
+        restorePointId: String?,
+        skipped: Set<String>,
+        backup: Boolean,
+        startIndex: Int,
+        userConfirmed: Boolean,
+        keepSettings: Boolean,
+        skipChecks: Boolean,
+        verified: Any?,
+        forced: Boolean,
+    ): Boolean {
+        synchronized(lock) {
+            if (isBusy()) return false
+            val mode = if (kind == FlashKind.ROLLBACK) InstallMode.ROLLBACK else InstallMode.INSTALL
+            finished = false
+            powerCycleStep = null
+            resumeStep = startIndex
+            versions.clear()
+            runJob = scope.launch {
+                val steps = verified as? List<*> ?: try {
+                    requestsFor(serial, images)
+                } catch (e: IOException) {
+                    log.error("sequence " + mode + ": images unreadable (" + e::class.simpleName + ")")
+                    null
+                }
+                if (steps == null) {
+                    stateFlow.value = Idle
+                } else {
+                    val startedAt = System.currentTimeMillis()
+                    val spec = FirmwareSpec(mode, serial, steps, label, restorePointId, skipped, userConfirmed, startedAt, false)
+                    synchronized(lock) {
+                        currentSequence = spec
+                        journal = SequenceJournal(mode.name, serial, label, restorePointId, images.map { it.image.id }, startIndex, false, startedAt, false, false, null, emptyList<Any>(), false, false)
+                    }
+                    runFiltered(spec) { runFrom(spec, startIndex) }
+                }
+            }
+            return true
+        }
     }
 
     /** The journal of [serial]'s last sequence, null when none is kept for it. */

@@ -47,6 +47,8 @@ class FirmwareUpdateViewModel(
     @JvmField val library: FirmwareSource,
     @JvmField val sheet: DataSheet,
     @JvmField val backupManager: VcuConfigSync,
+    /** The multi-module install of this page (the container's, which rollbacks run on too). */
+    @JvmField var flashSession: FlashSequence?,
 ) : ViewModel() {
     @JvmField
     val state = m9.e1_2(
@@ -64,9 +66,6 @@ class FirmwareUpdateViewModel(
 
     /** The module reload or the checks running, cancelled when the link changes. */
     @JvmField var job: Job? = null
-
-    /** The multi-module install of this page, null before one is started. */
-    @JvmField var flashSession: FlashSequence? = null
 
     private var content: LibraryContent = LibraryContent.EMPTY
 
