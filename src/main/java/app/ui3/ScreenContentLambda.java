@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                             composer.m0(onCheckedChange);
                         }
                         UpdateSheetKt.renderCheckboxRow(checked, (v8.c_2) onCheckedChange, composer, 48);
-                        u7_2.b(DashboardScreens.formatDateTimeLocalized(restorePoint.createdAtMs), null, 0L, 0L, null,
+                        u7_2.b(DashboardScreens.formatDateTime(restorePoint.createdAtMs), null, 0L, 0L, null,
                                 e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0,
                                 262078);
                         // The label is substituted into the confirmation body text.
