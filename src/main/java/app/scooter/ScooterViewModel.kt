@@ -98,19 +98,27 @@ class ScooterViewModel(
     suspend fun refreshStatus(channel: DeviceChannel): StatusSnapshot {
         uiState.update { it.copy(loading = true) }
         try {
-            val connection = channel.channel as? VcuConnection
-            val snapshot = reader.completeSnapshot(channel, reader.collectSnapshot(channel, connection), connection)
-            uiState.update {
-                it.copy(
-                    snapshot = snapshot,
-                    driveMode = DriveMode.entries.firstOrNull { mode -> mode.label == snapshot.modeKey },
-                    wheelingAvailable = reader.sheet.firmwareSettings.any { setting -> setting.param == FirmwareParam.WHEELIE },
-                )
-            }
-            return snapshot
+            return pollStatus(channel)
         } finally {
             uiState.update { it.copy(loading = false) }
         }
+    }
+
+    /**
+     * The same read without marking the state busy: the home screen's periodic refresh
+     * (PeriodicRefreshCoroutine kind 0), which must not disable the tiles while it reads.
+     */
+    suspend fun pollStatus(channel: DeviceChannel): StatusSnapshot {
+        val connection = channel.channel as? VcuConnection
+        val snapshot = reader.completeSnapshot(channel, reader.collectSnapshot(channel, connection), connection)
+        uiState.update {
+            it.copy(
+                snapshot = snapshot,
+                driveMode = DriveMode.entries.firstOrNull { mode -> mode.label == snapshot.modeKey },
+                wheelingAvailable = reader.sheet.firmwareSettings.any { setting -> setting.param == FirmwareParam.WHEELIE },
+            )
+        }
+        return snapshot
     }
 
     fun dismissMessage() {
