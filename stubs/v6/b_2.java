@@ -98,6 +98,13 @@ public final class b_2 {
         return null;
     }
 
+    /** Offset.round(): an IntOffset (packed) of the rounded coordinates. */
+    public static long X(long offset) {
+        int x = Math.round(Float.intBitsToFloat((int) (offset >> 32)));
+        int y = Math.round(Float.intBitsToFloat((int) offset));
+        return ((long) x << 32) | (y & 0xffffffffL);
+    }
+
     private static final String ANDROID_NS = "http://schemas.android.com/apk/res/android";
 
     /** compose-resources: an android: attribute of a vector XML element, or null when it is absent. */
