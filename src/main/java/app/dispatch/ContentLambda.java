@@ -48,10 +48,7 @@ import input.InputHost;
 import input.InputOptions;
 import input.InputService;
 import input.InputSession;
-import jvm.EnabledFlagHolder;
-import jvm.FloatHolder;
 import w8.Intrinsics;
-import jvm.MutableHolder;
 import layout.ContentPadding;
 import lazylist.StateCallback;
 import logging.Logger;
@@ -82,7 +79,6 @@ import app.navigation3.RouteItemContent;
 import running.RouteListComposables;
 import app.navigation3.RunningViewModel;
 import app.session.ChartState;
-import scrolling.FloatChecks;
 import scrolling.KeySelector;
 import scrolling.ScrollTarget;
 import app.state.BoolState;
@@ -125,10 +121,10 @@ public final class ContentLambda implements Function1 {
     }
 
     /**
-     * Builds kind 6. The EnabledFlagHolder goes into first, not fourth, which matches the order
+     * Builds kind 6. The flag holder goes into first, not fourth, which matches the order
      * case 6 reads the fields.
      */
-    public ContentLambda(PanelAnimator panelAnimator, AnimationValueState animationState, Function1 function1, EnabledFlagHolder enabledFlagHolder) {
+    public ContentLambda(PanelAnimator panelAnimator, AnimationValueState animationState, Function1 function1, w8.r_2 enabledFlagHolder) {
         this.kind = 6;
         this.second = panelAnimator;
         this.third = animationState;
@@ -141,7 +137,7 @@ public final class ContentLambda implements Function1 {
         // Each kind is a separate lambda body sharing the four captured values.
         switch (this.kind) {
             case 0:
-                EnabledFlagHolder threadLock = (EnabledFlagHolder) this.first;
+                w8.r_2 threadLock = (w8.r_2) this.first;
                 ServicesDiscovered servicesDiscoveredListener = (ServicesDiscovered) this.second;
                 SettingOption providers = (SettingOption) this.third;
                 Bundle params = (Bundle) this.fourth;
@@ -149,7 +145,7 @@ public final class ContentLambda implements Function1 {
                 Intrinsics.f("it", result);
                 // The flag is set before dispatch, so it is already true while dispatch runs; an
                 // empty list is always passed as the last argument.
-                threadLock.enabled = true;
+                threadLock.d = true;
                 servicesDiscoveredListener.dispatch(providers, params, result, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
@@ -182,7 +178,7 @@ public final class ContentLambda implements Function1 {
                 Display display = context.getDisplay();
                 // The frame cap follows the display refresh rate converted with roundToInt, and 0
                 // is passed when the context has no display.
-                mapView.setMaximumFps(CoroutineUtils.roundToInt(display != null ? display.getRefreshRate() : 0.0f));
+                mapView.setMaximumFps(kotlin.math.MathKt.roundToInt(display != null ? display.getRefreshRate() : 0.0f));
                 map.g(modeHolder.option);
                 GestureSettings contentHolder = subHolder.gestures;
                 Intrinsics.f("value", contentHolder);
@@ -308,14 +304,14 @@ public final class ContentLambda implements Function1 {
                     TextCallback currentNode = wiringContainer.onImeAction;
                     // The holder starts empty and goes to the dispatcher, then is filled once the
                     // session exists, so the dispatcher can reach a session created after it.
-                    MutableHolder postAcceptVisitor = new MutableHolder();
+                    w8.w_2 postAcceptVisitor = new w8.w_2();
                     ActionDispatcher2 dispatcher = new ActionDispatcher2(originalQuantifier, rootNode, postAcceptVisitor, 12);
                     InputService inputService = screenManager.service;
                     inputService.startInput(actionSubscriber, animationExecutor, dispatcher, currentNode);
                     InputSession session = new InputSession(screenManager, inputService);
                     // The same session is recorded on the host, in the holder and on the field.
                     screenManager.currentSession.set(session);
-                    postAcceptVisitor.value = session;
+                    postAcceptVisitor.d = session;
                     wiringContainer.session = session;
                 }
                 return new EmptyDisposable();
@@ -349,7 +345,7 @@ public final class ContentLambda implements Function1 {
                 GaugeItem listener = (GaugeItem) this.fourth;
                 // The slider value goes through roundToInt to pick an index. An index outside
                 // widgetIds gives null, and then nothing is updated.
-                Number index = (Integer) CollectionsKt.getOrNull(widgetIds, CoroutineUtils.roundToInt((Float) obj));
+                Number index = (Integer) CollectionsKt.getOrNull(widgetIds, kotlin.math.MathKt.roundToInt((Float) obj));
                 if (index != null) {
                     int intValue = index.intValue();
                     // The widget is updated only when the chosen value differs from the current
@@ -367,7 +363,7 @@ public final class ContentLambda implements Function1 {
                 PanelAnimator panelAnimator = (PanelAnimator) this.second;
                 AnimationValueState animationState = (AnimationValueState) this.third;
                 Function1 function1 = (Function1) this.fourth;
-                EnabledFlagHolder enabledFlagHolder = (EnabledFlagHolder) this.first;
+                w8.r_2 enabledFlagHolder = (w8.r_2) this.first;
                 AnimationFrame frame = (AnimationFrame) obj;
                 // The state is updated from the frame first, and then the frame value is clamped
                 // to the panel bounds.
@@ -384,7 +380,7 @@ public final class ContentLambda implements Function1 {
                         function1.invoke(panelAnimator);
                     }
                     frame.cancel();
-                    enabledFlagHolder.enabled = true;
+                    enabledFlagHolder.d = true;
                 } else if (function1 != null) {
                     function1.invoke(panelAnimator);
                 }
@@ -392,7 +388,7 @@ public final class ContentLambda implements Function1 {
             case 7:
                 BoolState speedModule = (Settable) this.first;
                 TransitionGroup manualSpeed = (TransitionGroup) this.second;
-                FloatHolder speedListener = (FloatHolder) this.third;
+                w8.t_2 speedListener = (w8.t_2) this.third;
                 ScopeOwner preferenceCallback = (ScopeOwner) this.fourth;
                 long longValue = ((Long) obj).longValue();
                 BoolState gpsProvider = (BoolState) speedModule.getValue();
@@ -403,16 +399,16 @@ public final class ContentLambda implements Function1 {
                 // Long.MIN_VALUE marks a group that has not started. The group also restarts when
                 // the duration scale changed since the last frame, and every animation is marked
                 // reset so it re-anchors its offset.
-                if (manualSpeed.startTimeNanos == Long.MIN_VALUE || speedListener.value != AnimationUtils.durationScale(preferenceCallback.coroutineContext())) {
+                if (manualSpeed.startTimeNanos == Long.MIN_VALUE || speedListener.d != AnimationUtils.durationScale(preferenceCallback.coroutineContext())) {
                     manualSpeed.startTimeNanos = longValue;
                     Object[] intervalMs = channelCapacity.items;
                     int size = channelCapacity.size;
                     for (int i = 0; i < size; i++) {
                         ((TransitionAnimation) intervalMs[i]).reset = true;
                     }
-                    speedListener.value = AnimationUtils.durationScale(preferenceCallback.coroutineContext());
+                    speedListener.d = AnimationUtils.durationScale(preferenceCallback.coroutineContext());
                 }
-                float raw = speedListener.value;
+                float raw = speedListener.d;
                 // A scale of 0 makes each animation jump to its target value and stay marked
                 // reset. The running flag is not touched in this branch.
                 if (raw == 0.0f) {
@@ -460,27 +456,27 @@ public final class ContentLambda implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 8:
-                FloatHolder fingerListener = (FloatHolder) this.first;
+                w8.t_2 fingerListener = (w8.t_2) this.first;
                 ChartState chartState = (ChartState) this.second;
                 ScrollTarget keyListener = (ScrollTarget) this.third;
                 FlowAdapter flowAdapter = (FlowAdapter) this.fourth;
                 AnimationFrame scrollFrame = (AnimationFrame) obj;
                 // The step is the frame value minus what was already consumed. For example, a
                 // frame at 30 with 20 consumed gives a step of 10.
-                float currentTime = ((Number) scrollFrame.value.getValue()).floatValue() - fingerListener.value;
-                if (!FloatChecks.isNearZero(currentTime)) {
+                float currentTime = ((Number) scrollFrame.value.getValue()).floatValue() - fingerListener.d;
+                if (!x.a1_2.a(currentTime)) {
                     // scrollBy returns the amount it consumed, so a leftover that is not near zero
                     // means scrolling hit a limit. The frame then stops, and consumed is not
                     // advanced.
                     float currentSpeed2 = currentTime - chartState.scrollBy(keyListener, currentTime);
-                    if (!FloatChecks.isNearZero(currentSpeed2)) {
+                    if (!x.a1_2.a(currentSpeed2)) {
                         scrollFrame.cancel();
                         return Unit.INSTANCE;
                     }
-                    fingerListener.value += currentTime;
+                    fingerListener.d += currentTime;
                 }
                 // The adapter sees the total consumed so far, and true ends the frame loop.
-                Boolean bool = (Boolean) flowAdapter.invoke(fingerListener.value);
+                Boolean bool = (Boolean) flowAdapter.invoke(fingerListener.d);
                 if (bool.booleanValue()) {
                     scrollFrame.cancel();
                 }
