@@ -33,7 +33,7 @@ import app.search.GaugeScale;
 import app.navigation4.GeoPoint;
 import app.navigation4.SearchResults;
 import app.navigation4.SearchState;
-import app.settings.ToggleState;
+import app.scooter.ToggleState;
 import app.trip.LocationPermission;
 
 import b.c0_2;

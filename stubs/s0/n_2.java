@@ -1,0 +1,8 @@
+// Stand-in for foundation text's legacy text input session owner (obfuscated s0.n_2): s and t, the text input service
+// and its view state the node reads; none is started here.
+package s0;
+
+public class n_2 {
+    public Object s;
+    public Object t;
+}
