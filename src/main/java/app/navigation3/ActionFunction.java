@@ -12,6 +12,7 @@ import app.di.AppConfig;
 import app.firmware2.FlashController;
 import app.navigation4.MapBounds;
 import app.navigation4.OfflineDownloadError;
+import app.navigation4.OfflineTiles;
 import app.navigation4.PhonePatterns;
 import app.navigation4.Running;
 import app.navigation4.SessionController;
@@ -53,7 +54,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 mutableStateFlow.l(null, bool);
                 return unit;
             case 1:
-                ((DashboardViewModel) obj).stopTracking();
+                ((DashboardViewModel) obj).setTrackingActive(false);
                 return unit;
             case 2:
                 DashboardViewModel dashboardViewModel = (DashboardViewModel) obj;
@@ -83,7 +84,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 mutableStateFlow5.l(null, bool5);
                 return unit;
             case 6:
-                ((DashboardViewModel) obj).stopTracking();
+                ((DashboardViewModel) obj).setTrackingActive(false);
                 return unit;
             case 7:
                 ((DashboardViewModel) obj).resetState();
@@ -100,7 +101,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
             case 9:
                 SessionController sessionController = ((DashboardViewModel) obj).session;
                 // Clears both the error and the host's selection.
-                sessionController.errorState.setValue(null);
+                sessionController.getErrorState().setValue(null);
                 sessionController.host.selection.setValue(null);
                 return unit;
             case 10:
@@ -109,13 +110,13 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 MapBounds mapBounds = ((OfflineMapsUiState) mutableStateFlow7.getValue()).frame;
                 // A download starts only when a frame is set and no download is already running.
                 if (mapBounds != null && !(((OfflineMapsUiState) mutableStateFlow7.getValue()).download instanceof Running)) {
-                    e9.k pattern = PhonePatterns.PATTERN;
+                    kotlin.text.Regex pattern = PhonePatterns.phonePattern;
                     // More than 3000 tiles in the frame marks the state as too big and starts no
                     // download.
-                    if ((ScooterUtils.tileCountInBounds(mapBounds) > 3000L ? OfflineDownloadError.TOO_MANY_TILES : null) != null) {
+                    if ((OfflineTiles.tileCountInBounds(mapBounds) > 3000L ? OfflineDownloadError.TOO_MANY_TILES : null) != null) {
                         // Retry until the compare-and-set succeeds.
                         Object value;
-                        while (!mutableStateFlow7.j(value = mutableStateFlow7.getValue(), OfflineMapsUiState.copy((OfflineMapsUiState) value, null, 0L, null, null, null, null, null, BoardViewModel.TOO_BIG, 127))) {
+                        while (!mutableStateFlow7.j(value = mutableStateFlow7.getValue(), OfflineMapsUiState.copy$default((OfflineMapsUiState) value, null, 0L, null, null, null, null, null, ResultStatus.TOO_BIG, 127))) {
                         }
                         return unit;
                     }
