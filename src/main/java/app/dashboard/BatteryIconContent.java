@@ -42,7 +42,7 @@ public final class BatteryIconContent implements v8.e_2 {
 
     private void composeDashboardDialog(c1.u_2 composer, Integer changed) {
         int i = c1.v_2.G(1);
-        DashboardComposablesKt.showConfirmDialog(firstContent, secondContent, composer, i);
+        DashboardComposablesKt.ConfirmSendDialog(firstContent, secondContent, composer, i);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package app.dashboard;
 
 import app.navigation2.ComponentsKt;
-import app.refs.ActionReference;
+import app.editor.ui.StateActions;
 
 /**
  * kind 0 shows the confirm-delete dialog wired to confirmDelete. Any other kind shows a
@@ -29,11 +29,11 @@ public final class DialogActions implements v8.e_2 {
                         DashboardViewModel viewModel = this.controller;
                         boolean changed = composer.i(viewModel);
                         Object callback = composer.Q();
-                        // The ActionReference is rebuilt only when viewModel changed or the stored
+                        // The StateActions is rebuilt only when viewModel changed or the stored
                         // slot equals c1.p_2.a. Otherwise the stored callback is reused, so the
                         // same instance is passed across calls.
                         if (changed || callback == c1.p_2.a) {
-                            ActionReference reference = new ActionReference(0, viewModel, DashboardViewModel.class, "confirmDelete", "confirmDelete()V", 0, 0, 19);
+                            StateActions reference = new StateActions(0, viewModel, DashboardViewModel.class, "confirmDelete", "confirmDelete()V", 0, 0, 19);
                             composer.m0(reference);
                             callback = reference;
                         }
@@ -54,7 +54,7 @@ public final class DialogActions implements v8.e_2 {
                         // Same reuse rule as kind 0, with the reference pointing at
                         // dismissDialogs.
                         if (changed || callback == c1.p_2.a) {
-                            ActionReference reference = new ActionReference(0, viewModel, DashboardViewModel.class, "dismissDialogs", "dismissDialogs()V", 0, 0, 20);
+                            StateActions reference = new StateActions(0, viewModel, DashboardViewModel.class, "dismissDialogs", "dismissDialogs()V", 0, 0, 20);
                             composer.m0(reference);
                             callback = reference;
                         }

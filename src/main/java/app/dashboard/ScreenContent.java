@@ -419,7 +419,7 @@ public abstract class ScreenContent {
       $composer.q(true);
 
       // It takes the same position value that picked item, so the indicator and the buttons agree.
-      DashboardComposablesKt.showPageIndicator(it3.size(), ((c1.l1_2) position.c).h(), null, $composer, 0);
+      DashboardComposablesKt.PageIndicator(it3.size(), ((c1.l1_2) position.c).h(), null, $composer, 0);
       b0.e_2.g($composer, l2.f(modifier, gap));
 
       float weight = 1.0F;
@@ -524,7 +524,7 @@ public abstract class ScreenContent {
         value$iv$iv = new androidx.lifecycle.o0_2(13, dialog);
         $composer.m0(value$iv$iv);
       }
-      c1.d1_2 name$delegate = (c1.d1_2) n1.k.e(inputs$iv$iv, (v8.a_2) value$iv$iv, $composer, 0);
+      app.state.d1_2 name$delegate = (app.state.d1_2) n1.k.e(inputs$iv$iv, (v8.a_2) value$iv$iv, $composer, 0);
       // Shifting $dirty by 6 and masking with 0xe moves onDismiss from the third slot to the
       // first, matching its place as the first argument here.
       z0.m_2.a(onDismiss, k1.j_2.c(-2048905714, new ActionButtonComposable(onRename, name$delegate, 1), $composer), null,

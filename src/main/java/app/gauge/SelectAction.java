@@ -33,14 +33,14 @@ public final class SelectAction implements a_2 {
    public final Object a() {
       switch (this.variant) {
          case 0: {
-            // Variant 0 needs a CreateStep source and any other variant needs an EditStep. A
+            // Variant 0 needs a CreateStep source and any other variant needs a Place. A
             // source of the wrong type throws ClassCastException.
-            c_2 action = (c_2)w_2.i0(((CreateStep)this.source).draft.key, this.bindings);
+            c_2 action = (c_2)w_2.i0(((CreateStep)this.source).draft.style, this.bindings);
             this.presenter.saveDraft(action);
             break;
          }
          default: {
-            c_2 action = (c_2)w_2.i0(((Place)this.source).draft.key, this.bindings);
+            c_2 action = (c_2)w_2.i0(((Place)this.source).draft.style, this.bindings);
             this.presenter.saveDraft(action);
             break;
          }

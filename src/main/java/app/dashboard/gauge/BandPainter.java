@@ -1,7 +1,8 @@
 package app.dashboard.gauge;
 
 import app.chart.AbstractRenderer;
-import app.gauge.DashboardState;
+import app.gauge.ValueScale;
+import app.compose.text.ConfigRepository;
 import app.gauge.DialValues;
 import app.gauge.DrawingCanvas;
 import app.gauge.Metric;
@@ -28,11 +29,11 @@ public final class BandPainter implements v8.a_2 {
 
     public final DialValues style;
 
-    public final DashboardState state;
+    public final ValueScale state;
 
-    public final a3.t_2 context;
+    public final ConfigRepository context;
 
-    public BandPainter(DrawingCanvas drawingCanvas, float offset, AbstractRenderer abstractRenderer, float etched, float y, Metric metric, DialValues dialValues, DashboardState dashboardState, a3.t_2 context, int kind) {
+    public BandPainter(DrawingCanvas drawingCanvas, float offset, AbstractRenderer abstractRenderer, float etched, float y, Metric metric, DialValues dialValues, ValueScale dashboardState, ConfigRepository context, int kind) {
         this.kind = kind;
         this.canvas = drawingCanvas;
         this.offset = offset;

@@ -1,7 +1,8 @@
 package app.dashboard.gauge;
 
 import app.chart.AbstractRenderer;
-import app.gauge.DashboardState;
+import app.gauge.ValueScale;
+import app.compose.text.ConfigRepository;
 import app.gauge.DialValues;
 import app.gauge.DrawingCanvas;
 import app.gauge.Metric;
@@ -21,19 +22,19 @@ public final class LayerPainter implements v8.a_2 {
 
     public final DialValues tickStart;
 
-    public final DashboardState tickEnd;
+    public final ValueScale tickEnd;
 
     public final AbstractRenderer renderer;
 
     public final Metric metric;
 
-    public final a3.t_2 span;
+    public final ConfigRepository span;
 
     /**
-     * etched comes before angle here. The DialValues and DashboardState are stored as tickStart
+     * etched comes before angle here. The DialValues and ValueScale are stored as tickStart
      * and tickEnd.
      */
-    public LayerPainter(AbstractRenderer abstractRenderer, DrawingCanvas drawingCanvas, float etched, float angle, Metric metric, DialValues dialValues, DashboardState dashboardState, a3.t_2 span, int kind) {
+    public LayerPainter(AbstractRenderer abstractRenderer, DrawingCanvas drawingCanvas, float etched, float angle, Metric metric, DialValues dialValues, ValueScale dashboardState, ConfigRepository span, int kind) {
         this.kind = kind;
         this.renderer = abstractRenderer;
         this.canvas = drawingCanvas;

@@ -268,7 +268,7 @@ public final class ContentLambda implements v8.e_2 {
                 return z_2.a;
             case 9:
                 u_2 composer9 = (u_2) receiver;
-                DashboardComposablesKt.showLabel(this.label, composer9, v_2.G(1));
+                DashboardComposablesKt.SectionLabel(this.label, composer9, v_2.G(1));
                 return z_2.a;
             case 10:
                 u_2 composer10 = (u_2) receiver;
