@@ -79,7 +79,7 @@ public final class ActionButtonComposable implements v8.e_2 {
                         remembered3 = new ValueEmitter(callback, valueState, 2);
                         composer3.m0(remembered3);
                     }
-                    ComponentsKt.ClickableCard((v8.a_2) remembered3, null, false, null, HomeScreenKt.actionButtonContent, composer3, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) remembered3, null, false, null, HomeScreenKt.lambdaNeg1359871661, composer3, 24576, 14);
                     return unit;
                 }
                 composer3.W();

@@ -199,11 +199,11 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                             dashboardViewModel24.applyResult(new SceneCallback(dashboardViewModel24, counterEntryFindCounterEntry, 0));
                             Object value2 = mutableStateFlow4.getValue();
                             EditorUiState editorUiState = (EditorUiState) value2;
-                            EditorUiState editorUiStateCopy$default = EditorUiState.copy$default(editorUiState, null, null, null, null, false, false, false, false, 511);
+                            EditorUiState editorUiStateCopy$default = EditorUiState.copy(editorUiState, null, null, null, null, false, false, false, false, 511);
                             while (!mutableStateFlow4.j(value2, editorUiStateCopy$default)) {
                                 value2 = mutableStateFlow4.getValue();
                                 editorUiState = (EditorUiState) value2;
-                                editorUiStateCopy$default = EditorUiState.copy$default(editorUiState, null, null, null, null, false, false, false, false, 511);
+                                editorUiStateCopy$default = EditorUiState.copy(editorUiState, null, null, null, null, false, false, false, false, 511);
                             }
                         }
                     }
@@ -222,7 +222,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                     // A null sanitize result keeps the dashboard as it was, so it counts as
                     // unchanged below. Otherwise the copy takes the sanitised text and the long
                     // read from onError.
-                    Dashboard dashboardA = strSanitize == null ? dashboard2 : Dashboard.copy$default(dashboard2, null, strSanitize, null, null, null, 0L, jLongValue2, null, 381);
+                    Dashboard dashboardA = strSanitize == null ? dashboard2 : Dashboard.copy(dashboard2, null, strSanitize, null, null, null, 0L, jLongValue2, null, 381);
                     // An unchanged result skips the save and only stops loading.
                     if (dashboardA.equals(dashboard2)) {
                         dashboardViewModel25.stopLoading();

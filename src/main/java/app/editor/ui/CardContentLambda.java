@@ -21,7 +21,7 @@ import app.firmware2.Succeeded;
 import app.settings4.AppLanguage;
 
 import app.navigation3.DispatchAction;
-import app.navigation3.SavedItemRowKt;
+import app.navigation3.ComponentsKt;
 
 import app.navigation4.GeoPoint;
 import app.navigation4.Place;
@@ -339,7 +339,7 @@ public final class CardContentLambda implements v8.f_2 {
                             secondAction = new DispatchAction(formatDistance, type, 1);
                             composer.m0(secondAction);
                         }
-                        SavedItemRowKt.SavedItemRow(type, saved, here, showDivider, (v8.a_2) firstAction,
+                        ComponentsKt.SavedItemRow(type, saved, here, showDivider, (v8.a_2) firstAction,
                                 (v8.a_2) secondAction, composer, 0);
                         index++;
                     }

@@ -168,7 +168,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 11:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        k1.e_2 content = HomeScreenKt.presetOne;
+                        k1.e_2 content = HomeScreenKt.lambda786070182;
                         ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -178,7 +178,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 12:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        k1.e_2 content = HomeScreenKt.presetTwo;
+                        k1.e_2 content = HomeScreenKt.lambdaNeg550842610;
                         ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -188,7 +188,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 13:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        k1.e_2 content = HomeScreenKt.presetThree;
+                        k1.e_2 content = HomeScreenKt.lambdaNeg1794377259;
                         ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();

@@ -6,7 +6,6 @@ import app.codec.AppUtils;
 import app.dashboard.DropdownAction;
 import app.mode.DataSheet;
 import app.mode.Setting;
-import app.navigation3.ActivityUpdater;
 import app.navigation3.ComponentsKt;
 import app.navigation3.GpsUiState;
 import app.navigation4.GeoPoint;
@@ -150,7 +149,7 @@ public final class MultiContentRenderer implements v8.f_2 {
                     for (Object element2 : list2) {
                         int nextPlaceIndex = placeIndex + 1;
                         Place place = (Place) element2;
-                        GeoPoint geoPoint = gpsUiState.point;
+                        GeoPoint geoPoint = gpsUiState.position;
                         // Every place except the first, index 0, shows a divider.
                         boolean showDivider = placeIndex > 0;
                         // The click thunk is rebuilt only when onPlaceClick or the place reports a
@@ -162,7 +161,7 @@ public final class MultiContentRenderer implements v8.f_2 {
                             composer2.m0(rememberedClick);
                         }
                         // The same gpsUiState.point is passed to every row.
-                        ActivityUpdater.update(place, geoPoint, showDivider, (v8.a_2) rememberedClick, composer2, 0);
+                        app.navigation3.TripComposablesKt.showPlaceCard(place, geoPoint, showDivider, (v8.a_2) rememberedClick, composer2, 0);
                         placeIndex = nextPlaceIndex;
                     }
                 } else {

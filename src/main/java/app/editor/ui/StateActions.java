@@ -16,6 +16,7 @@ import app.firmware.LibraryFirmware;
 import app.firmware2.FlashController;
 import app.firmware2.FlashFailure;
 import app.firmware2.FlashResult;
+import app.firmware2.FlashState;
 import app.firmware2.Succeeded;
 import app.restore.FirmwareRestorer;
 import app.settings.RestoreReport;
@@ -187,7 +188,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                     FirmwareRestorer keepAlive = vm.keepAlive;
                     FlashController controller = vm.controller;
                     e1_2 state = vm.state;
-                    FlashResult run = ((CockpitSendUi) state.getValue()).run;
+                    FlashState run = ((CockpitSendUi) state.getValue()).run;
                     FlashFailure failure = run instanceof FlashFailure ? (FlashFailure) run : null;
                     // Acts only on a failed run that was started while no backup is running. If
                     // the failure touched the module, it retries with the keep-alive service up.
@@ -242,7 +243,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
             case 21:
                 {
                     e1_2 state = ((FirmwareUpdateViewModel) this.e).state;
-                    FlashResult run = ((FirmwareUiState) state.getValue()).run;
+                    FlashState run = ((FirmwareUiState) state.getValue()).run;
                     Succeeded succeeded = run instanceof Succeeded ? (Succeeded) run : null;
                     if (succeeded != null) {
                         Collection diffs = succeeded.diffs;
@@ -252,7 +253,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                             Object expected;
                             do {
                                 expected = state.getValue();
-                            } while (!state.j(expected, FirmwareUiState.copy((FirmwareUiState) expected, false, null, null, FirmwareStepKind.DIFFS, null, null, null, null, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536870895)));
+                            } while (!state.j(expected, FirmwareUiState.copy$default((FirmwareUiState) expected, false, null, null, FirmwareStepKind.DIFFS, null, null, null, null, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536870895)));
                         }
                     }
                     return Unit.INSTANCE;
@@ -261,7 +262,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                 {
                     FirmwareUpdateViewModel vm = (FirmwareUpdateViewModel) this.e;
                     FlashController controller = vm.controller;
-                    FlashResult run = ((FirmwareUiState) vm.state.getValue()).run;
+                    FlashState run = ((FirmwareUiState) vm.state.getValue()).run;
                     Succeeded succeeded = run instanceof Succeeded ? (Succeeded) run : null;
                     // The keep-alive service is started before stopBackup so it is already running
                     // for the controller call.
@@ -278,7 +279,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                 {
                     FirmwareUpdateViewModel vm = (FirmwareUpdateViewModel) this.e;
                     FlashController controller = vm.controller;
-                    FlashResult run = ((FirmwareUiState) vm.state.getValue()).run;
+                    FlashState run = ((FirmwareUiState) vm.state.getValue()).run;
                     Succeeded succeeded = run instanceof Succeeded ? (Succeeded) run : null;
                     // Same guard as case 22, but it also requires pendingPowerCycle.
                     if (succeeded != null && succeeded.pendingPowerCycle && !succeeded.rereading && !controller.isBackupRunning() && !vm.isBusy()) {
@@ -293,7 +294,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                     FirmwareRestorer keepAlive = vm.keepAlive;
                     FlashController controller = vm.controller;
                     e1_2 state = vm.state;
-                    FlashResult run = ((FirmwareUiState) state.getValue()).run;
+                    FlashState run = ((FirmwareUiState) state.getValue()).run;
                     FlashFailure failure = run instanceof FlashFailure ? (FlashFailure) run : null;
                     if (failure != null && !controller.isBackupRunning() && !vm.isBusy()) {
                         // A failure that did not touch the module restarts the flow from the
@@ -349,7 +350,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                                         choices = current.choices;
                                     }
                                 }
-                            } while (!state.j(expected, FirmwareUiState.copy(current, false, null, null, FirmwareStepKind.CHECKS, null, firmware.module, choices, firmware.id, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536822319)));
+                            } while (!state.j(expected, FirmwareUiState.copy$default(current, false, null, null, FirmwareStepKind.CHECKS, null, firmware.module, choices, firmware.id, false, null, null, false, false, null, null, false, false, null, false, null, null, null, null, null, null, null, null, false, 536822319)));
                             // Runs only after the state holds the CHECKS step, the failed module
                             // and its firmware id.
                             vm.startFlash();
