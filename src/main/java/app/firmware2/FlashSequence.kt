@@ -34,7 +34,7 @@ class FlashSequence(
 
     @JvmField var currentSequence: FirmwareSpec? = null
 
-    @JvmField var runJob: Job? = null
+    @JvmField var runJob: j9.i1_2? = null
 
     /** Set once the last module is written; a Mismatch found after that resumes as a re-check. */
     @JvmField var finished = false
@@ -196,7 +196,7 @@ class FlashSequence(
             powerCycleStep = null
             resumeStep = startIndex
             versions.clear()
-            runJob = scope.launch {
+            runJob = j9.r1_2(scope.launch {
                 val steps = verified as? List<*> ?: try {
                     requestsFor(serial, images)
                 } catch (e: IOException) {
@@ -214,7 +214,7 @@ class FlashSequence(
                     }
                     runFiltered(spec) { runFrom(spec, startIndex) }
                 }
-            }
+            })
             return true
         }
     }
