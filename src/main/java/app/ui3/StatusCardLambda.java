@@ -1,7 +1,5 @@
 package app.ui3;
 
-import app.checks.NullChecks;
-import app.composable.ComposableLambdas;
 import app.coroutines2.StringResource;
 import app.dashboard2.DashboardScreens;
 import app.editor.ui.MultiContentRenderer;
@@ -12,8 +10,6 @@ import app.firmware.WarningKind;
 import app.gauge.FlagSetter;
 import app.icons.AppIcons;
 import app.mode.DataSheet;
-import app.navigation.WriteStatusContinuation;
-import app.precondition.ArgumentChecks;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;
 import app.state.ComposerConstants;
@@ -31,12 +27,6 @@ import app.trip.detail.TripComposables;
 import app.trip.detail.TripDetailUi;
 import app.trip.detail.TripDetailViewModel;
 import app.trip.detail.TripsMenuContent;
-import app.ui.core.Alignment;
-import app.ui.core.BoxAlignment;
-import app.ui.core.EmptyModifier;
-import app.ui.core.Modifier;
-import app.ui.core.ModifierLayout;
-import app.ui.core.VerticalAlignment;
 import app.ui.graphics.IconResource;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeProps;
@@ -44,11 +34,7 @@ import app.node.NodeSetter;
 import app.node.NodeSetterDirty;
 import app.ui.shape.CornerSizeSet;
 import app.ui.shape.CornerSizes;
-import app.util.ProgressIndicator;
-import app.widgets.IconButtons;
 import ui.material.ColorPalette;
-import ui.material.MenuLayout;
-import ui.material.TextButtonLayout;
 import ui.material.ThemeColorsKey;
 
 import java.util.List;
@@ -190,23 +176,23 @@ public final class StatusCardLambda implements Function3 {
                 MutableState menuExpanded = (MutableState) this.thirdValue;
                 TripDetailViewModel tripDetailViewModel = (TripDetailViewModel) this.fourthValue;
                 MutableState headerMenuExpanded = (MutableState) this.fifthValue;
-                WriteStatusContinuation writeStatusContinuation = (WriteStatusContinuation) obj;
+                b0.y1_2 writeStatusContinuation = (b0.y1_2) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
                 // The receiver must be non-null even though it is otherwise unused here.
-                NullChecks.checkNotNull("it", writeStatusContinuation);
+                w8.k.f("it", writeStatusContinuation);
                 // Same skip rule as variant 0. When nothing changed, the whole chart screen keeps
                 // its previous content.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     b0.j0_2 fillMaxSize = b0.l2.c;
-                    BoxAlignment contentAlignment = Alignment.contentAlignment;
+                    q1.j_2 contentAlignment = q1.c_2.b;
                     // Outer box filling the screen. It holds the track chart, the top bar row and
                     // the speed legend, and closes with the end(true) at the bottom of this
                     // branch.
                     n2.q0_2 boxPolicy = b0.r_2.d(contentAlignment, false);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    Modifier boxModifier = ModifierLayout.materialize(composer, fillMaxSize);
+                    c1.v1_2 localMap = composer.getCurrentCompositionLocalMap();
+                    q1.r_2 boxModifier = q1.a_2.c(composer, fillMaxSize);
                     p2.h_2.c.getClass();
                     ComposeNodeUpdate factory = NodeProps.factory;
                     // Each layout node follows the same order: start a reusable node, create it
@@ -224,9 +210,9 @@ public final class StatusCardLambda implements Function3 {
                     ComposerSetter.set(composer, localMap, setLocals);
                     Integer keyHashValue = keyHash;
                     NodeSetter setKeyHash = NodeProps.setKeyHash;
-                    ComposerSetter.setCompoundKeyHash(composer, keyHashValue, setKeyHash);
+                    ComposerSetter.setHash(composer, keyHashValue, setKeyHash);
                     NodeSetterDirty finishUpdate = NodeProps.update;
-                    ComposerSetter.applyPending(composer, finishUpdate);
+                    ComposerSetter.update(composer, finishUpdate);
                     NodeSetter setModifier = NodeProps.setModifier;
                     ComposerSetter.set(composer, boxModifier, setModifier);
                     // The track list is read from the current trip state on every pass.
@@ -235,16 +221,16 @@ public final class StatusCardLambda implements Function3 {
                     DashboardScreens.TrackChart(track, fillMaxSize, composer, 432);
 
                     // Top bar row: back button, spacer, menu
-                    EmptyModifier modifier = EmptyModifier.INSTANCE;
+                    q1.o_2 modifier = q1.o_2.a;
                     // Top bar row holding the back button, a weighted spacer that pushes the rest
                     // to the end, the menu box and, when a header exists, the header menu box. The
                     // row is closed by the end(true) just before the legend.
-                    Modifier rowModifier = b0.e_2.z(b0.l2.d(modifier, 1.0F), 16, 10);
-                    VerticalAlignment rowAlignment = Alignment.rowAlignment;
+                    q1.r_2 rowModifier = b0.e_2.z(b0.l2.d(modifier, 1.0F), 16, 10);
+                    q1.e_2 rowAlignment = q1.c_2.n;
                     n2.q0_2 rowPolicy = b0.e2_2.a(b0.k.a, rowAlignment, composer, 48);
                     int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier rowMaterialized = ModifierLayout.materialize(composer, rowModifier);
+                    c1.v1_2 rowLocalMap = composer.getCurrentCompositionLocalMap();
+                    q1.r_2 rowMaterialized = q1.a_2.c(composer, rowModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -253,13 +239,13 @@ public final class StatusCardLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, rowPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, rowLocalMap, setLocals);
-                    ProgressIndicator.updateKeyHash(rowKeyHash, composer, setKeyHash, composer, finishUpdate);
+                    s.q0_2.o(rowKeyHash, composer, setKeyHash, composer, finishUpdate);
                     ComposerSetter.set(composer, rowMaterialized, setModifier);
-                    IconButtons.iconButton(ScooterUtils.navigationIcon(), ScooterUtils.stringResource(LazyStringAccessors.navigationLabel(), new Object[0], composer), onBack, composer, 0);
+                    app.navigation2.ComponentsKt.IconButton(androidx.compose.material.icons.automirrored.filled.AutoMirroredIconsKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE), ScooterUtils.stringResource(LazyStringAccessors.getStringResourceFactory2Entry19(), new Object[0], composer), (v8.a_2) onBack, composer, 0);
                     // Spacer weights must be greater than zero. The literal 1.0 passes, so this
                     // never fails as written.
                     if (!(1.0F > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        c0.a_2.a("invalid weight; must be greater than zero");
                     }
                     b0.e_2.g(composer, new b0.q1_2(1.0F, true));
 
@@ -267,8 +253,8 @@ public final class StatusCardLambda implements Function3 {
                     // the dropdown.
                     n2.q0_2 menuBoxPolicy = b0.r_2.d(contentAlignment, false);
                     int menuKeyHash = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocalMap menuLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier menuMaterialized = ModifierLayout.materialize(composer, modifier);
+                    c1.v1_2 menuLocalMap = composer.getCurrentCompositionLocalMap();
+                    q1.r_2 menuMaterialized = q1.a_2.c(composer, modifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(factory);
@@ -277,11 +263,11 @@ public final class StatusCardLambda implements Function3 {
                     }
                     ComposerSetter.set(composer, menuBoxPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, menuLocalMap, setLocals);
-                    ProgressIndicator.updateKeyHash(menuKeyHash, composer, setKeyHash, composer, finishUpdate);
+                    s.q0_2.o(menuKeyHash, composer, setKeyHash, composer, finishUpdate);
                     ComposerSetter.set(composer, menuMaterialized, setModifier);
                     CornerSizeSet shape = CornerSizes.DEFAULT;
                     long containerColor = ((ColorPalette) composer.consume(ThemeColorsKey.local)).containerColor;
-                    Modifier buttonModifier = b0.l2.o(modifier, 48);
+                    q1.r_2 buttonModifier = b0.l2.o(modifier, 48);
                     // The click callback is created only when the slot is EMPTY, that is on first
                     // composition. After that the same object is reused, so its identity stays
                     // stable across recompositions.
@@ -291,7 +277,7 @@ public final class StatusCardLambda implements Function3 {
                         onMenuClick = new FlagSetter(menuExpanded, 16);
                         composer.updateRememberedValue(onMenuClick);
                     }
-                    TextButtonLayout.button((Function0) onMenuClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, null, null, TripComposables.menuButtonContent, composer, 54, 996);
+                    z0.t6_2.b((Function0) onMenuClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, null, null, TripComposables.menuButtonContent, composer, 54, 996);
                     // The dropdown is open exactly while menuExpanded holds true. The remembered
                     // dismiss callback below clears it through its FlagSetter.
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -300,8 +286,8 @@ public final class StatusCardLambda implements Function3 {
                         onMenuDismiss = new FlagSetter(menuExpanded, 17);
                         composer.updateRememberedValue(onMenuDismiss);
                     }
-                    MenuLayout.dropdownMenu(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                            ComposableLambdas.remember(-891042605, new TripsMenuContent(tripDetailViewModel, menuExpanded, 1), composer), composer, 48, 2044);
+                    z0.l_2.a(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                            k1.j_2.c(-891042605, new TripsMenuContent(tripDetailViewModel, menuExpanded, 1), composer), composer, 48, 2044);
                     composer.end(true);
                     // The header menu is drawn only when the trip has a header. The null branch
                     // still opens and closes an empty replace group.
@@ -310,8 +296,8 @@ public final class StatusCardLambda implements Function3 {
                         b0.e_2.g(composer, b0.l2.s(modifier, 8));
                         n2.q0_2 headerBoxPolicy = b0.r_2.d(contentAlignment, false);
                         int headerKeyHash = Long.hashCode(composer.compoundKeyHash);
-                        CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                        Modifier headerMaterialized = ModifierLayout.materialize(composer, modifier);
+                        c1.v1_2 headerLocalMap = composer.getCurrentCompositionLocalMap();
+                        q1.r_2 headerMaterialized = q1.a_2.c(composer, modifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(factory);
@@ -320,24 +306,24 @@ public final class StatusCardLambda implements Function3 {
                         }
                         ComposerSetter.set(composer, headerBoxPolicy, setMeasurePolicy);
                         ComposerSetter.set(composer, headerLocalMap, setLocals);
-                        ProgressIndicator.updateKeyHash(headerKeyHash, composer, setKeyHash, composer, finishUpdate);
+                        s.q0_2.o(headerKeyHash, composer, setKeyHash, composer, finishUpdate);
                         ComposerSetter.set(composer, headerMaterialized, setModifier);
                         IconResource menuIcon = AppIcons.menuIcon();
-                        String menuLabel = ScooterUtils.stringResource((StringResource) SlotStrings.menuLabel.getValue(), new Object[0], composer);
+                        String menuLabel = ScooterUtils.stringResource((StringResource) SlotStrings.supplier6String13.getValue(), new Object[0], composer);
                         Object onHeaderMenuClick = composer.rememberedValue();
                         if (onHeaderMenuClick == emptySlot) {
                             onHeaderMenuClick = new FlagSetter(headerMenuExpanded, 18);
                             composer.updateRememberedValue(onHeaderMenuClick);
                         }
-                        IconButtons.iconButton(menuIcon, menuLabel, (Function0) onHeaderMenuClick, composer, 384);
+                        app.navigation2.ComponentsKt.IconButton(menuIcon, menuLabel, (v8.a_2) onHeaderMenuClick, composer, 384);
                         boolean headerExpanded = (Boolean) headerMenuExpanded.getValue();
                         Object onHeaderMenuDismiss = composer.rememberedValue();
                         if (onHeaderMenuDismiss == emptySlot) {
                             onHeaderMenuDismiss = new FlagSetter(headerMenuExpanded, 19);
                             composer.updateRememberedValue(onHeaderMenuDismiss);
                         }
-                        MenuLayout.dropdownMenu(headerExpanded, (Function0) onHeaderMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-                                ComposableLambdas.remember(1898553198, new MultiContentRenderer(tripDetailViewModel, tripState, headerMenuExpanded, 5), composer), composer, 48, 2044);
+                        z0.l_2.a(headerExpanded, (Function0) onHeaderMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
+                                k1.j_2.c(1898553198, new MultiContentRenderer(tripDetailViewModel, tripState, headerMenuExpanded, 5), composer), composer, 48, 2044);
                         // The first end(true) closes the header box and the end(false) closes its
                         // replace group. Order matters.
                         composer.end(true);
@@ -348,7 +334,7 @@ public final class StatusCardLambda implements Function3 {
                     }
                     // Closes the top bar row.
                     composer.end(true);
-                    BoxAlignment cornerAlignment = Alignment.cornerAlignment;
+                    q1.j_2 cornerAlignment = q1.c_2.i;
                     // The legend sits in the corner, with its fourth padding argument offset 8
                     // past the chart's legend inset. For example, an inset of 24 gives 32.
                     ChartComposables.speedLegend(b0.e_2.C(b0.w_2.a.align(modifier, cornerAlignment), 12, 0.0F, 0.0F, legendInset + 8, 6), composer, 0);
