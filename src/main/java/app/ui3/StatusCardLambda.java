@@ -34,8 +34,6 @@ import app.node.NodeSetter;
 import app.node.NodeSetterDirty;
 import app.ui.shape.CornerSizeSet;
 import app.ui.shape.CornerSizes;
-import ui.material.ColorPalette;
-import ui.material.ThemeColorsKey;
 
 import java.util.List;
 import java.util.Set;
@@ -218,7 +216,7 @@ public final class StatusCardLambda implements Function3 {
                     // The track list is read from the current trip state on every pass.
                     List track = ((TripDetailUi) tripState.getValue()).track;
                     float legendInset = ChartComposables.legendInset;
-                    DashboardScreens.TrackChart(track, fillMaxSize, composer, 432);
+                    DashboardScreens.TrackMap(track, fillMaxSize, (app.state.u_2) composer, 432);
 
                     // Top bar row: back button, spacer, menu
                     q1.o_2 modifier = q1.o_2.a;
@@ -266,7 +264,7 @@ public final class StatusCardLambda implements Function3 {
                     s.q0_2.o(menuKeyHash, composer, setKeyHash, composer, finishUpdate);
                     ComposerSetter.set(composer, menuMaterialized, setModifier);
                     CornerSizeSet shape = CornerSizes.DEFAULT;
-                    long containerColor = ((ColorPalette) composer.consume(ThemeColorsKey.local)).containerColor;
+                    long containerColor = ((z0.v0) composer.consume(z0.x0.a)).n;
                     q1.r_2 buttonModifier = b0.l2.o(modifier, 48);
                     // The click callback is created only when the slot is EMPTY, that is on first
                     // composition. After that the same object is reused, so its identity stays
@@ -274,7 +272,7 @@ public final class StatusCardLambda implements Function3 {
                     Object onMenuClick = composer.rememberedValue();
                     EmptySlot emptySlot = ComposerConstants.EMPTY;
                     if (onMenuClick == emptySlot) {
-                        onMenuClick = new FlagSetter(menuExpanded, 16);
+                        onMenuClick = new FlagSetter((c1.d1_2) menuExpanded, 16);
                         composer.updateRememberedValue(onMenuClick);
                     }
                     z0.t6_2.b((Function0) onMenuClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, null, null, TripComposables.menuButtonContent, composer, 54, 996);
@@ -283,7 +281,7 @@ public final class StatusCardLambda implements Function3 {
                     boolean expanded = (Boolean) menuExpanded.getValue();
                     Object onMenuDismiss = composer.rememberedValue();
                     if (onMenuDismiss == emptySlot) {
-                        onMenuDismiss = new FlagSetter(menuExpanded, 17);
+                        onMenuDismiss = new FlagSetter((c1.d1_2) menuExpanded, 17);
                         composer.updateRememberedValue(onMenuDismiss);
                     }
                     z0.l_2.a(expanded, (Function0) onMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
@@ -312,14 +310,14 @@ public final class StatusCardLambda implements Function3 {
                         String menuLabel = ScooterUtils.stringResource((StringResource) SlotStrings.supplier6String13.getValue(), new Object[0], composer);
                         Object onHeaderMenuClick = composer.rememberedValue();
                         if (onHeaderMenuClick == emptySlot) {
-                            onHeaderMenuClick = new FlagSetter(headerMenuExpanded, 18);
+                            onHeaderMenuClick = new FlagSetter((c1.d1_2) headerMenuExpanded, 18);
                             composer.updateRememberedValue(onHeaderMenuClick);
                         }
                         app.navigation2.ComponentsKt.IconButton(menuIcon, menuLabel, (v8.a_2) onHeaderMenuClick, composer, 384);
                         boolean headerExpanded = (Boolean) headerMenuExpanded.getValue();
                         Object onHeaderMenuDismiss = composer.rememberedValue();
                         if (onHeaderMenuDismiss == emptySlot) {
-                            onHeaderMenuDismiss = new FlagSetter(headerMenuExpanded, 19);
+                            onHeaderMenuDismiss = new FlagSetter((c1.d1_2) headerMenuExpanded, 19);
                             composer.updateRememberedValue(onHeaderMenuDismiss);
                         }
                         z0.l_2.a(headerExpanded, (Function0) onHeaderMenuDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
