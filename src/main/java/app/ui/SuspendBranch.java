@@ -144,7 +144,7 @@ public final class SuspendBranch implements v8.a_2 {
          String id = backup.id;
          // A second restore is not launched while one is in progress, but the dialog closes either
          // way.
-         if (!((BackupsUiState)viewModel.getState().getValue()).busy) {
+         if (!((BackupsUiState)viewModel.state.getValue()).busy) {
             j9.y_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new CoroutineBranch(viewModel, id, null, 10), 3);
          }
 
