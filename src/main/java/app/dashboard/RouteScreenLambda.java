@@ -71,6 +71,7 @@ import app.runtime.KeyboardOptions;
 import app.scooter.util.ScooterUtils;
 import app.settings3.Diverged;
 import app.settings3.SettingsComponentsKt;
+import app.settings3.SettingsSlots;
 import app.settings3.WriteResult;
 import app.slot.ContentSlot;
 import app.state.ComposeEffect;
@@ -646,7 +647,7 @@ public final class RouteScreenLambda implements Function2 {
                     ProgressIndicator.setCompositeKey(innerHashCode, composer, setKeyHash, composer, init);
                     ComposerSetter.set(composer, innerMaterialized, setModifier);
                     // The primary card always shows with the default label.
-                    CardComponents.ClickableCard(onPrimary, null, false, null, SettingsComponentsKt.DEFAULT_LABEL, composer, 24576, 14);
+                    CardComponents.ClickableCard(onPrimary, null, false, null, SettingsSlots.DEFAULT_LABEL, composer, 24576, 14);
                     // The secondary card appears only when onSecondary is non-null, labelled with
                     // the second value's text. Both branches open a replace group so that the
                     // single endReplaceGroup(false) below always closes one.

@@ -137,7 +137,7 @@ public final class ComposableWrapper2 implements v8.e_2 {
                         onChange = new app.lambdas.SettingLambda(value, controller, 2);
                         composer5.m0(onChange);
                     }
-                    app.settings3.SettingsComponentsKt.sliderRow(stringResource, boxedValue, min, max, this.$locked, valueLabel, minLabel, maxLabel, (v8.c_2) onChange, null, false, null, null, composer5, 0, 7680);
+                    app.settings3.SettingsComponentsKt.valueSettingRow(stringResource, boxedValue, min, max, this.$locked, valueLabel, minLabel, maxLabel, (v8.c_2) onChange, null, false, null, null, composer5, 0, 7680);
                     composer5.q(true);
                 } else {
                     composer5.W();

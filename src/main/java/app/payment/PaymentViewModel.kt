@@ -29,21 +29,21 @@ class PaymentViewModel(
 ) {
     @JvmField internal val state = MutableStateFlow(LicenceUiState())
     val stateFlow: StateFlow<LicenceUiState> = state.asStateFlow()
-    internal var activeOrder: QueuedState? = null
+    @JvmField internal var activeOrder: QueuedState? = null
     private var paymentSheet: ConnectionSnapshot? = null
     private var paymentStarted: Boolean = false
     @JvmField internal var lastInput: String? = null
     @JvmField internal var closed: Boolean = false
     private var pendingUpdate: Boolean = false
     internal var inProgress: Boolean = false
-    private var offerJob: Job? = null
+    @JvmField internal var offerJob: Job? = null
     internal var verifyJob: Job? = null
-    private var pollJob: Job? = null
+    @JvmField internal var pollJob: Job? = null
     @JvmField internal var loading: Boolean = false
     private var paymentJob: Job? = null
     @JvmField internal var waiting: Boolean = false
 
-    internal val mutex = Mutex()
+    @JvmField internal val mutex = Mutex()
 
     /**
      * Returns false only when closed, and then skips verification. While it runs,

@@ -150,7 +150,7 @@ public final class AlertsSection implements Function2 {
                         clickable = false;
                     }
 
-                    ComponentsKt.ClickableCard(onClick, null, clickable, null, SettingsComponentsKt.getLambda$13, composer, 24576, 10);
+                    ComponentsKt.ClickableCard(onClick, null, clickable, null, SettingsSlots.getLambda$13, composer, 24576, 10);
                     composer.q(true);
                     composer.q(false);
                 } else {

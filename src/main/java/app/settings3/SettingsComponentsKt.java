@@ -3,8 +3,11 @@ package app.settings3;
 import app.mode.ByteRange;
 import app.mode.Choice;
 import app.mode.ChoiceOption;
+import app.mode.FirmwareSetting;
 import app.mode.Flag;
 import app.mode.WordRange;
+import app.sheet.AboutSnapshot;
+import app.strings.LazyStringAccessors;
 import c1.UiNode;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -148,23 +151,39 @@ public final class SettingsComponentsKt {
     }
 
     /**
-     * A titled value row: the value (valueLabel's text of it, else the value and unit), the
-     * description, the trailing content, and the content below while expanded.
+     * A titled value row (ComposableWrapper2's slider): the value (valueLabel's text of it, else the
+     * number) between the minimum and maximum labels, a "-" and a "+" button that hand a value kept
+     * within min..max to onValueChange, the trailing content, and the content below while expanded.
      */
-    public static void valueSettingRow(String title, Integer value, int min, int max, boolean enabled, v8.f_2 onValueChange, String unit, String description, v8.c_2 valueLabel, v8.e_2 trailing, boolean expanded, v8.e_2 content, Integer defaultValue, c1.u_2 composer, int changed, int defaults) {
+    public static void valueSettingRow(String title, Integer value, int min, int max, boolean enabled, v8.f_2 valueLabel, String minLabel, String maxLabel, v8.c_2 onValueChange, v8.e_2 trailing, boolean expanded, v8.e_2 content, Integer defaultValue, c1.u_2 composer, int changed, int defaults) {
         composer.push(new UiNode("row", title));
         try {
+            Integer shownValue = value != null ? value : defaultValue;
             String shown;
-            if (value == null) {
+            if (shownValue == null) {
                 shown = "-";
             } else if (valueLabel != null) {
-                shown = String.valueOf(valueLabel.k(value));
+                shown = String.valueOf(valueLabel.h(shownValue, composer, Integer.valueOf(0)));
             } else {
-                shown = unit == null ? value.toString() : value + " " + unit;
+                shown = shownValue.toString();
             }
             composer.emit(new UiNode("text", shown)).enabled = enabled;
-            if (description != null) {
-                composer.emit(new UiNode("text", description));
+            if (minLabel != null) {
+                composer.emit(new UiNode("text", minLabel));
+            }
+            if (maxLabel != null) {
+                composer.emit(new UiNode("text", maxLabel));
+            }
+            if (onValueChange != null) {
+                for (int step : new int[]{-1, 1}) {
+                    UiNode button = composer.emit(new UiNode("button", step < 0 ? "-" : "+"));
+                    int target = shownValue == null ? min : shownValue.intValue() + step;
+                    button.enabled = enabled && target >= min && target <= max;
+                    button.onClick = (Function0<g8.z_2>) () -> {
+                        onValueChange.k(Integer.valueOf(target));
+                        return g8.z_2.a;
+                    };
+                }
             }
             if (trailing != null) {
                 trailing.j(composer, Integer.valueOf(0));
@@ -175,6 +194,106 @@ public final class SettingsComponentsKt {
         } finally {
             composer.pop();
         }
+    }
+
+    /** A section's title in the settings lists (ContentLambda kind 20 redraws it). */
+    public static void SectionTitle(String label, c1.u_2 composer, int changed) {
+        w8.k.f("label", label);
+        composer.emit(new UiNode("text", label));
+    }
+
+    /**
+     * A firmware (MCU) setting's row: its name and value, "-" and "+" within the setting's raw
+     * range handing the new value to onValue, and "restore stock" (onRestore) while the value is
+     * not the stock one. A failed or diverged write shows its status.
+     */
+    public static void SettingRow(McuRow row, boolean enabled, Function1 onValue, Function0 onRestore, q1.r_2 modifier, Object unused, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("row", row);
+        FirmwareSetting setting = row.setting;
+        composer.push(new UiNode("row", setting.getName()));
+        try {
+            composer.emit(new UiNode("text", row.value == null ? "-" : row.value.toString()));
+            boolean editable = enabled && row.available;
+            for (int step : new int[]{-1, 1}) {
+                UiNode button = composer.emit(new UiNode("button", step < 0 ? "-" : "+"));
+                int target = row.value == null ? setting.getRawMin() : row.value.intValue() + step;
+                button.enabled = editable && onValue != null && target >= setting.getRawMin() && target <= setting.getRawMax();
+                button.onClick = (Function0<g8.z_2>) () -> {
+                    Integer v = valueIfChanged(target, row.value);
+                    if (v != null) {
+                        onValue.invoke(v);
+                    }
+                    return g8.z_2.a;
+                };
+            }
+            if (!row.stock && onRestore != null) {
+                UiNode restore = composer.emit(new UiNode("button", m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.mcuRestoreStock.getValue(), new Object[0], composer)));
+                restore.enabled = editable;
+                restore.onClick = onRestore;
+            }
+            if (row.status instanceof WriteFailed || row.status instanceof Diverged) {
+                composer.emit(new UiNode("text", row.status.toString()));
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /**
+     * The settings' about block: the scooter's serial and chip id, each module's version, the app's
+     * version and the licence number (about_licence_none without one).
+     */
+    public static void aboutRow(AboutSnapshot about, String appVersion, Integer licenceNumber, c1.u_2 composer, int changed) {
+        composer.push(new UiNode("layout", "about"));
+        try {
+            composer.emit(new UiNode("text", string(LazyStringAccessors.resourceFactoryEntry16, composer)));
+            String notRead = string(LazyStringAccessors.stringResourceProvider5Entry13, composer);
+            aboutLine(string(LazyStringAccessors.resourceFactoryEntry27, composer), about == null || about.serial == null ? notRead : about.serial, composer);
+            aboutLine(string(LazyStringAccessors.stringResourceFactory2Entry1, composer), about == null || about.chipId == null ? notRead : about.chipId, composer);
+            if (about != null) {
+                for (Object entry : about.versions.entrySet()) {
+                    Object module = ((java.util.Map.Entry) entry).getKey();
+                    Object version = ((java.util.Map.Entry) entry).getValue();
+                    aboutLine(moduleLabel(module, composer), version == null ? notRead : version.toString(), composer);
+                }
+            }
+            aboutLine(string(LazyStringAccessors.resourceFactoryEntry5, composer), appVersion == null ? notRead : appVersion, composer);
+            aboutLine(string(LazyStringAccessors.stringResourceFactory3Entry7, composer),
+                    licenceNumber == null ? string(LazyStringAccessors.stringResourceFactory3Entry19, composer) : licenceNumber.toString(), composer);
+        } finally {
+            composer.pop();
+        }
+    }
+
+    private static void aboutLine(String label, String value, c1.u_2 composer) {
+        composer.push(new UiNode("row", label));
+        try {
+            composer.emit(new UiNode("text", label));
+            composer.emit(new UiNode("text", value));
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /** about_vcu, about_mcu, about_ble, about_bms by module; another key is shown as its name. */
+    private static String moduleLabel(Object module, c1.u_2 composer) {
+        String name = String.valueOf(module);
+        switch (name) {
+            case "VCU":
+                return string(LazyStringAccessors.stringResourceFactory2Entry8, composer);
+            case "MCU":
+                return string(LazyStringAccessors.stringResourceProvider5Entry1, composer);
+            case "BLE":
+                return string(LazyStringAccessors.resourceFactoryEntry7, composer);
+            case "BMS":
+                return string(LazyStringAccessors.resourceFactoryEntry19, composer);
+            default:
+                return name;
+        }
+    }
+
+    private static String string(kotlin.Lazy resource, c1.u_2 composer) {
+        return m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], composer);
     }
 
     /**

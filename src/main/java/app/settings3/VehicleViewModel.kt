@@ -42,6 +42,15 @@ class VehicleViewModel(
     val uiState: StateFlow<SettingsUiState> = ui.asStateFlow()
     private var refreshJob: Job? = null
 
+    /** The Java screens' handle on the same state (compareAndSet is [m9.e1_2.j]). */
+    @JvmField val state = m9.e1_2(ui)
+
+    /** The channel the rows were last read from; null before a read and once the link went. */
+    @JvmField var session: DeviceChannel? = null
+
+    /** Named jobs ("wheelie:<mcu key>", "repair:<parameter>"): a job replaces the running one of its name. */
+    @JvmField val jobs = Jobs(scope)
+
     /** The linked scooter's channel, null while none is linked. */
     private val channel: DeviceChannel?
         get() = (links.value as? QueuedState)?.queue
@@ -63,6 +72,7 @@ class VehicleViewModel(
     /** Reads the settings again from the linked scooter; with none linked the screen shows it offline. */
     suspend fun refreshSnapshot() {
         val device = channel
+        session = device
         if (device == null) {
             ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FFFFFC) }
             return
@@ -157,6 +167,34 @@ class VehicleViewModel(
         }
     }
 
+    /** Reads the settings again now (the screen's reload). */
+    fun reload() {
+        scope.launch { refreshSnapshot() }
+    }
+
+    /** Closes the wheelie confirmation (confirmWheelie, bit 19) without acting. */
+    fun dismissWheelieConfirm() {
+        ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7F7FFFF) }
+    }
+
+    /** Closes the danger confirmation (confirmDanger, bit 18) without sending. */
+    fun dismissDangerConfirm() {
+        ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FBFFFF) }
+    }
+
+    /** Closes the reset confirmation (confirmOnlyEco, bit 17) without sending. */
+    fun dismissResetConfirm() {
+        ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FDFFFF) }
+    }
+
+    /** Replaces the MCU row of firmware setting [key] (its name) by [change] of it. */
+    fun updateMcuRow(key: String, change: (McuRow) -> McuRow) {
+        ui.update { state ->
+            val mcuRows = ArrayList(state.mcuRows.map { if (it.setting.name == key) change(it) else it })
+            SettingsUiState.copyWith(state, false, false, false, null, false, null, null, null, mcuRows, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FFFEFF)
+        }
+    }
+
     /** Puts a row that failed or diverged back to idle. */
     fun keep(key: String) = updateEntries(key) { SettingRow(it.setting, it.value, ManageUsersScreen.a, it.available) }
 
@@ -173,6 +211,25 @@ class VehicleViewModel(
 
     override fun onCleared() {
         refreshJob?.cancel()
+    }
+
+    /** The view model's named jobs; [launch] cancels a job still running under the same name. */
+    class Jobs(private val scope: CoroutineScope) {
+        private val running = LinkedHashMap<String, Job>()
+
+        /** Runs [block] (R8's suspend lambda, invoked with the job's scope) as the job [name]. */
+        @Synchronized
+        fun launch(name: String, block: v8.e_2): Job {
+            running.remove(name)?.cancel()
+            val job = scope.launch { c1.EffectsRuntime.callSuspend(block, j9.u_2.wrap(this)) }
+            running[name] = job
+            job.invokeOnCompletion { synchronized(this) { if (running[name] === job) running.remove(name) } }
+            return job
+        }
+
+        /** The names of the jobs running now. */
+        @Synchronized
+        fun keys(): Set<String> = LinkedHashSet(running.keys)
     }
 
     companion object {

@@ -188,7 +188,7 @@ public final class SuspendBranch implements v8.a_2 {
          // is recorded without starting a job.
          if (capabilityKey != null && ((LicenceUiState)state.getValue()).waitlist != WaitlistState.SENDING) {
             if (!isOptedIn) {
-               state.l(null, LicenceUiState.copy$default((LicenceUiState)state.getValue(), null, null, null, null, WaitlistState.REFUSED, 31));
+               state.l(null, LicenceUiState.copyWith((LicenceUiState)state.getValue(), null, null, null, null, WaitlistState.REFUSED, 31));
             } else {
                j9.y_2.w(viewModel.scope, null, null, new SyncStateJob(viewModel, email, isOptedIn, capabilityKey, null), 3);
             }

@@ -61,6 +61,7 @@ import app.gauge.FlagSetter;
 import app.gauge.PathGeometry;
 
 import app.settings3.SettingsComponentsKt;
+import app.settings3.SettingsSlots;
 import app.settings3.SettingsScreens;
 
 import android.graphics.Rect;
@@ -541,7 +542,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new FlagSetter(state, 3);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsComponentsKt.settingsLambda3, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsSlots.settingsLambda3, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -623,7 +624,7 @@ public final class DraftScreenLambda implements Function2 {
                             onClick = new FlagSetter(state, 8);
                             composer.updateRememberedValue(onClick);
                         }
-                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsComponentsKt.settingsLambda14, composer, 24582, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsSlots.settingsLambda14, composer, 24582, 14);
                     } else {
                         composer.skipToGroupEnd();
                     }

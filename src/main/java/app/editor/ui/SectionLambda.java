@@ -307,7 +307,7 @@ public final class SectionLambda implements Function2 {
                             String titleStr = ScooterUtils.stringResource(title, new Object[0], c);
                             StringResource bodyResource = SlotValues.getWarningBody();
                             String bodyStr = ScooterUtils.stringResource(bodyResource, new Object[0], c);
-                            SettingsComponentsKt.WarningBlock(titleStr, bodyStr, c, 0);
+                            SettingsComponentsKt.InfoBanner(titleStr, bodyStr, c, 0);
                             c.endBlock(false);
                         } else {
                             c.startReplaceableGroup(-323197253);
