@@ -67,7 +67,7 @@ public final class TripContentLambda implements v8.f_2 {
                 // The body runs unless the bits under mask 0x11 equal exactly 16. For example,
                 // changed 16 goes to W, while 17 or 0 renders.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsScreens.speedSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
+                    SettingsComponentsKt.speedSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -83,7 +83,7 @@ public final class TripContentLambda implements v8.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 w8.k.f("$this$item", lazyItemScope);
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsScreens.accelerationSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
+                    SettingsComponentsKt.accelerationSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -98,7 +98,7 @@ public final class TripContentLambda implements v8.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 w8.k.f("$this$item", lazyItemScope);
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsScreens.brakingSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
+                    SettingsComponentsKt.brakingSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -198,11 +198,11 @@ public final class TripContentLambda implements v8.f_2 {
                     // and 15. Below 60, only minutes are shown.
                     if (durMin >= 60) {
                         composer.c0(-2073073271);
-                        bb.f0_2 h = UiStrings3.hoursMinutesFormat();
+                        bb.f0_2 h = UiStrings3.durationHoursMinutesString();
                         durValue = m5.f_2.D(h, new Object[]{durMin / 60, durMin % 60}, composer);
                     } else {
                         composer.c0(-2073070997);
-                        bb.f0_2 c = FlashGpsStrings.minutesFormat();
+                        bb.f0_2 c = FlashGpsStrings.getGpsMinutes();
                         durValue = m5.f_2.D(c, new Object[]{durMin}, composer);
                     }
                     // Closes whichever of the two c0 calls above ran. Both branches must keep
@@ -249,7 +249,7 @@ public final class TripContentLambda implements v8.f_2 {
                     }
                     if (maxValue == null) {
                         composer.c0(50040306);
-                        maxValue = m5.f_2.D(SlotValues.notAvailable(), new Object[0], composer);
+                        maxValue = m5.f_2.D(SlotValues.getNavigationString22(), new Object[0], composer);
                     } else {
                         composer.c0(50039035);
                     }
@@ -279,7 +279,7 @@ public final class TripContentLambda implements v8.f_2 {
                         batteryValue = null;
                     } else {
                         composer.c0(1551488901);
-                        bb.f0_2 c2 = SlotStrings.percentFormat();
+                        bb.f0_2 c2 = SlotStrings.percentValue();
                         int valInt = consumedNumber.intValue();
                         batteryValue = m5.f_2.D(c2, new Object[]{valInt}, composer);
                         composer.q(false);
@@ -287,7 +287,7 @@ public final class TripContentLambda implements v8.f_2 {
 
                     if (batteryValue == null) {
                         composer.c0(50049426);
-                        batteryValue = m5.f_2.D(SlotValues.notAvailable(), new Object[0], composer);
+                        batteryValue = m5.f_2.D(SlotValues.getNavigationString22(), new Object[0], composer);
                     } else {
                         composer.c0(50047876);
                     }
@@ -365,7 +365,7 @@ public final class TripContentLambda implements v8.f_2 {
 
                         TripComposablesKt.sheetButton(seeTrip, true, null, null, false, null, (v8.a_2) nextVal, composer, 48, 60);
 
-                        String doneText = m5.f_2.D((bb.f0_2) FlashGpsStrings.done.getValue(), new Object[0], composer);
+                        String doneText = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsDone.getValue(), new Object[0], composer);
                         // Here Done sits 8.44 below See trip. When it is the only button, it sits
                         // 16.89 below the stats.
                         q1.r_2 paddedModifier = b0.e_2.C(modifier, 0.0f, 8.443795f, 0.0f, 0.0f, 13);
@@ -376,7 +376,7 @@ public final class TripContentLambda implements v8.f_2 {
                     } else {
                         composer.c0(829527651);
 
-                        String doneText2 = m5.f_2.D((bb.f0_2) FlashGpsStrings.done.getValue(), new Object[0], composer);
+                        String doneText2 = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsDone.getValue(), new Object[0], composer);
                         q1.r_2 paddedModifier2 = b0.e_2.C(modifier, 0.0f, 16.88759f, 0.0f, 0.0f, 13);
 
                         TripComposablesKt.sheetButton(doneText2, false, paddedModifier2, null, false, null, onDone, composer, 48, 56);

@@ -38,7 +38,7 @@ import app.payment.PurchaseRejected
 import app.payment.StoredLicence
 import app.search.ScooterViewModel
 import app.settings4.SettingsRepository
-import app.support.SupportHelpers
+import aa.f_2 as SupportHelpers
 import app.ui.TextUtils2
 import app.trip.detail.TripDetailUiState
 import app.trip.detail.TripDetailViewModel
@@ -133,7 +133,7 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 // The id is checked first because it becomes part of both the staging and the
                 // final directory names.
                 if (!TextUtils2.isValidId(id)) throw IOException("invalid restore point id")
-                val staging = SupportHelpers.joinPaths(store.rootDir, ".tmp-$id")
+                val staging = SupportHelpers.b(store.rootDir, ".tmp-$id")
                 // Any IOException removes the staging directory before rethrowing, so a failed
                 // save never leaves a partial restore point behind.
                 try {
@@ -142,12 +142,12 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                     AppUtils.deleteRecursively(staging)
                     store.createDir(staging, staging.name)
                     for ((type, snap) in c as Map<ControllerType, Pair<String, ByteArray>>) {
-                        val ctDir = SupportHelpers.joinPaths(staging, type.name)
+                        val ctDir = SupportHelpers.b(staging, type.name)
                         store.createDir(ctDir, type.name)
-                        AppUtils.writeFileBytes(SupportHelpers.joinPaths(ctDir, "info.json"), snap.first.encodeToByteArray())
-                        AppUtils.writeFileBytes(SupportHelpers.joinPaths(ctDir, "FIRM.bin.enc"), snap.second)
+                        AppUtils.writeFileBytes(SupportHelpers.b(ctDir, "info.json"), snap.first.encodeToByteArray())
+                        AppUtils.writeFileBytes(SupportHelpers.b(ctDir, "FIRM.bin.enc"), snap.second)
                     }
-                    val pointPath = SupportHelpers.joinPaths(staging, "point.json")
+                    val pointPath = SupportHelpers.b(staging, "point.json")
                     AppUtils.writeFileBytes(
                         pointPath,
                         RestorePointStore.json.encodeToString(RestorePoint.serializer(), point).encodeToByteArray()
@@ -155,7 +155,7 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                     try {
                         // The point becomes visible under its id only through this single move,
                         // after all controller files and point.json are written.
-                        FileSystem.SYSTEM.atomicMove(staging, SupportHelpers.joinPaths(store.rootDir, id))
+                        FileSystem.SYSTEM.atomicMove(staging, SupportHelpers.b(store.rootDir, id))
                     } catch (e: IOException) {
                         throw IOException("cannot commit $id")
                     }
