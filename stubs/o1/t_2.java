@@ -8,9 +8,37 @@ public final class t_2 {
     public s_2 i;
     public b.c0_2 h;
     public final java.util.ArrayList<Object> observed = new java.util.ArrayList<>();
+    /** onChangedExecutor: runs the change callbacks (none come here). */
+    public final kotlin.jvm.functions.Function1 onChangedExecutor;
+
+    public t_2() {
+        this(null);
+    }
+
+    public t_2(kotlin.jvm.functions.Function1 onChangedExecutor) {
+        this.onChangedExecutor = onChangedExecutor;
+    }
+
+    // start(): would register the apply observer; the stand-in takes no snapshots, so nothing is observed.
+    public void start() {
+    }
+
+    /** pendingChanges: the applied change sets not yet handled (a Set, a List of them, or null). */
+    public final java.util.concurrent.atomic.AtomicReference<Object> pendingChanges = new java.util.concurrent.atomic.AtomicReference<>();
+
+    // drainChanges(): takes the pending sets; true when an observed scope was invalidated (none are observed here).
+    public boolean drainChanges() {
+        this.pendingChanges.set(null);
+        return false;
+    }
 
     // clear()
     public void a() {
         this.observed.clear();
+    }
+
+    /** observeReads(scope, onValueChangedForScope, block): runs block (the stand-in records no reads). */
+    public void d(Object scope, kotlin.jvm.functions.Function1 onValueChangedForScope, kotlin.jvm.functions.Function0 block) {
+        block.invoke();
     }
 }

@@ -11,11 +11,9 @@ import android.view.textclassifier.TextClassification;
 
 import androidx.core.content.FileProvider;
 
-import app.state.ReleasableScope;
 import app.state.WorkerState;
 import app.state.BoolState;
 import app.state.ComposerSetter;
-import app.state.Recomposer;
 import app.state.RememberedValue;
 import app.state.CounterIndicator;
 import app.state.CompositionLocalMap;
@@ -30,11 +28,11 @@ import app.runtime.ExchangeContinuation;
 import app.runtime.FieldViews;
 import app.runtime.PointerHandler;
 
-import app.coroutines.Job;
-import app.coroutines.JobSupport;
-import app.coroutines.ChildHandle;
-import app.coroutines.CancellableContinuation;
-import app.coroutines.JobKeys;
+import kotlinx.coroutines.ChildHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.internal.ScopeCoroutine;
+import kotlinx.coroutines.flow.internal.SafeCollector;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.File;
 import java.io.IOException;
@@ -46,10 +44,8 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 
 import app.material.Tabs;
-import app.material.Button;
 
 import app.helpers.AppHelpers;
-import app.navigation.CardBlockScope;
 import app.navigation2.ComponentsKt;
 import app.navigation2.Dimens;
 import app.navigation2.GaugeIndicator;
@@ -74,36 +70,12 @@ import app.update.UpdateInfo;
 import app.core2.SwitchSupplier;
 import app.util.AppUtils;
 import app.status.StatusCard;
-import profileinstaller.FilePath;
-import app.ui.Alignment;
-import app.ui.Alignment2;
-import app.ui.ModifierLayout;
-import app.ui.Modifier2;
-import app.ui.HorizontalAlignment;
-import app.ui.BoxAlignment;
-import app.metrics.TimeStamp;
-import app.metrics.Direction;
-import app.metrics.PackedOffset;
 import app.node.LifecycleDispatcher;
-import app.scatter.SlotSet;
-import app.scatter.SlotSets;
-import app.text.TextMetrics;
-import app.snapshot.Snapshot;
-import app.snapshot.StateObserver;
-import app.snapshot.TrackedState;
-import app.flow.ScopeCoroutine;
-import app.layout.ComposeNodeUpdate;
-import app.layout.NodeFactory;
-import app.layout.NodeProps;
+import app.node.NodeProps;
 import app.sets.SetWrapper;
-import app.base.Pair;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.collections.CollectionsKt;
-import app.context.CoroutineContextElement;
-import app.context.ContextKey;
-import app.channels.Channel;
-import app.collector.SafeCollector;
 import s.q0_2;
 import app.input.FieldState;
 import app.provider.SimplePathStrategy;
@@ -111,11 +83,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import app.geometry.Action;
-import app.geometry.Info;
-import app.intrinsics.FunctionReference;
+
 import w8.Intrinsics;
-import app.graphics.ColorUtils;
 import app.pointer.PointerScope;
 import kotlin.NoWhenBranchMatchedException;
 import app.dashboard.gauge2.Dashboard;
@@ -163,8 +132,8 @@ public final class ComposeLambda implements Function2 {
                 RectPredicate predicate = (RectPredicate) this.captured;
                 RectF before = (RectF) first;
                 RectF after = (RectF) second;
-                Info startInfo = ColorUtils.toRect(before);
-                Info endInfo = ColorUtils.toRect(after);
+                w1.c_2 startInfo = new w1.c_2(before.left, before.top, before.right, before.bottom);
+                w1.c_2 endInfo = new w1.c_2(after.left, after.top, after.right, after.bottom);
                 boolean result0;
                 // Mode 0 tests whether the two rectangles overlap. Any other mode tests whether
                 // the end rectangle contains the centre of the start rectangle.
@@ -173,7 +142,7 @@ public final class ComposeLambda implements Function2 {
                         result0 = startInfo.overlaps(endInfo);
                         break;
                     default:
-                        result0 = endInfo.contains(startInfo.center());
+                        result0 = endInfo.contains(startInfo.i());
                 }
                 return result0;
             }
@@ -185,19 +154,19 @@ public final class ComposeLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                HorizontalAlignment policy = (HorizontalAlignment) this.captured;
-                TimeStamp stamp = (TimeStamp) first;
-                Direction other = (Direction) second;
-                // Horizontal offset in the low 32 bits, vertical offset 0 in the high bits
-                long packed = (long) 0 << 32 | 0xffffffffL & policy.align(0, (int) (stamp.packedValue & 0xffffffffL));
-                return new PackedOffset(packed);
+                q1.i_2 policy = (q1.i_2) this.captured;
+                m3.l_2 stamp = (m3.l_2) first;
+                m3.m_2 other = (m3.m_2) second;
+                // x 0 in the high 32 bits, the vertical offset of the height (the low bits) in the low bits
+                long packed = (long) 0 << 32 | 0xffffffffL & policy.a(0, (int) (stamp.a & 0xffffffffL));
+                return new m3.j_2(packed);
             }
             case 3: {
-                BoxAlignment policy = (BoxAlignment) this.captured;
-                TimeStamp stamp = (TimeStamp) first;
-                Direction other = (Direction) second;
-                long value = policy.align(0L, stamp.packedValue, other);
-                return new PackedOffset(value);
+                q1.j_2 policy = (q1.j_2) this.captured;
+                m3.l_2 stamp = (m3.l_2) first;
+                m3.m_2 other = (m3.m_2) second;
+                long value = policy.a(0L, stamp.a, other);
+                return new m3.j_2(value);
             }
             case 4: {
                 LifecycleDispatcher node = (LifecycleDispatcher) this.captured;
@@ -209,57 +178,56 @@ public final class ComposeLambda implements Function2 {
                         node.forget((RememberedValue) second);
                     }
 
-                    if (second instanceof ReleasableScope) {
-                        ((ReleasableScope) second).release();
+                    if (second instanceof c1.b2_2) {
+                        ((c1.b2_2) second).release();
                     }
 
                     return Unit.INSTANCE;
                 } else {
                     NodeLifecycleCallback listener = (NodeLifecycleCallback) second;
-                    SlotSet observers = node.callbacks;
+                    q.i0_2 observers = node.callbacks;
                     // The callback set is created on first use and kept on the node for later
                     // registrations.
                     if (observers == null) {
-                        SlotSet empty = SlotSets.EMPTY;
-                        observers = new SlotSet();
+                        observers = new q.i0_2();
                         node.callbacks = observers;
                     }
 
-                    observers.plusAssign(listener);
+                    observers.a(listener);
                     // The listener goes into both the node's callback set and its pending list.
                     node.pendingCallbacks.add(listener);
                     if (second instanceof RememberedValue) {
                         node.forget((RememberedValue) second);
                     }
 
-                    if (second instanceof ReleasableScope) {
-                        ((ReleasableScope) second).release();
+                    if (second instanceof c1.b2_2) {
+                        ((c1.b2_2) second).release();
                     }
                 }
                 return Unit.INSTANCE;
             }
             case 5: {
-                Recomposer owner = (Recomposer) this.captured;
+                c1.g2_2 owner = (c1.g2_2) this.captured;
                 Set set = (Set) first;
-                Snapshot collector = (Snapshot) second;
+                o1.f_2 collector = (o1.f_2) second;
                 // Changes are recorded only while the worker state is at least Idle. Below that
                 // they are dropped, and no continuation is resumed.
-                synchronized (owner.lock) {
-                    if (((WorkerState) owner.stateFlow.getValue()).compareTo(WorkerState.Idle) >= 0) {
-                        SlotSet target = owner.snapshotChanges;
+                synchronized (owner.c) {
+                    if (((c1.d2_2) owner.u.getValue()).compareTo(c1.d2_2.Idle) >= 0) {
+                        q.i0_2 target = owner.snapshotChanges;
                         if (!(set instanceof SetWrapper)) {
                             for (Object element : set) {
                                 // A tracked state is kept only when isReadIn(1) holds. Any other
                                 // element is always recorded.
-                                if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(1)) {
-                                    target.add(element);
+                                if (!(element instanceof o1.w_2) || ((o1.w_2) element).isReadIn(1)) {
+                                    target.a(element);
                                 }
                             }
                         } else {
                             // Walk the occupied slots of the backing hash set, 8 control bytes per word
-                            SlotSet map = ((SetWrapper) set).backingSet;
-                            Object[] values = map.elements;
-                            long[] controls = map.metadata;
+                            q.i0_2 map = ((SetWrapper) set).backingSet;
+                            Object[] values = map.b;
+                            long[] controls = map.a;
                             // With fewer than two control words there is nothing to walk. The word
                             // at lastIndex is the final one scanned.
                             int lastIndex = controls.length - 2;
@@ -280,8 +248,8 @@ public final class ComposeLambda implements Function2 {
                                                 // The element position is word * 8 + slot, so word
                                                 // 2, slot 5 reads element 21.
                                                 Object element = values[(index << 3) + slot];
-                                                if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(1)) {
-                                                    target.add(element);
+                                                if (!(element instanceof o1.w_2) || ((o1.w_2) element).isReadIn(1)) {
+                                                    target.a(element);
                                                 }
                                             }
 
@@ -312,22 +280,22 @@ public final class ComposeLambda implements Function2 {
                 // while owner.lock is held.
                 if (result != null) {
                     Unit unit = Unit.INSTANCE;
-                    ((CancellableContinuation) result).resume(unit);
+                    ((kotlinx.coroutines.CancellableContinuation) result).resumeWith(unit);
                 }
 
                 return Unit.INSTANCE;
             }
             case 6: {
-                Channel channel = (Channel) this.captured;
+                kotlinx.coroutines.channels.SendChannel channel = (kotlinx.coroutines.channels.SendChannel) this.captured;
                 Set set = (Set) first;
-                Snapshot collector = (Snapshot) second;
+                o1.f_2 collector = (o1.f_2) second;
                 // The whole set is sent at most once per call, as soon as one element is not a
                 // tracked state or passes isReadIn(4). A set with no such element sends nothing.
                 if (set instanceof SetWrapper) {
                     // Walk the occupied slots of the backing hash set, 8 control bytes per word
-                    SlotSet map = ((SetWrapper) set).backingSet;
-                    Object[] values = map.elements;
-                    long[] controls = map.metadata;
+                    q.i0_2 map = ((SetWrapper) set).backingSet;
+                    Object[] values = map.b;
+                    long[] controls = map.a;
                     int lastIndex = controls.length - 2;
                     if (lastIndex >= 0) {
                         int index = 0;
@@ -338,8 +306,9 @@ public final class ComposeLambda implements Function2 {
                                 for (int slot = 0; slot < limit; ++slot) {
                                     if ((bits & 255L) < 128L) {
                                         Object element = values[(index << 3) + slot];
-                                        if (!(element instanceof TrackedState) || ((TrackedState) element).isReadIn(4)) {
-                                            channel.trySend(set);
+                                        if (!(element instanceof o1.w_2) || ((o1.w_2) element).isReadIn(4)) {
+                                            // trySend: offer is its Java-callable form (the channel is open while the observer is registered).
+                                            channel.offer(set);
                                             return Unit.INSTANCE;
                                         }
                                     }
@@ -369,7 +338,7 @@ public final class ComposeLambda implements Function2 {
                     while (true) {
                         if (iterator.hasNext()) {
                             Object element = iterator.next();
-                            if (element instanceof TrackedState && !((TrackedState) element).isReadIn(4)) {
+                            if (element instanceof o1.w_2 && !((o1.w_2) element).isReadIn(4)) {
                                 continue;
                             }
                             break;
@@ -377,7 +346,8 @@ public final class ComposeLambda implements Function2 {
                         return Unit.INSTANCE;
                     }
                     // This is reached only when the iterator found a qualifying element.
-                    channel.trySend(set);
+                    // trySend: offer is its Java-callable form (the channel is open while the observer is registered).
+                    channel.offer(set);
                     return Unit.INSTANCE;
                 }
             }
@@ -400,7 +370,7 @@ public final class ComposeLambda implements Function2 {
                     StringResource modeLabel = LocaleStrings.modeLabel();
                     String mode = ScooterUtils.stringResource(modeLabel, new Object[0], composer);
                     String text = ScooterUtils.stringResource(template, new Object[]{ReportSheetKt.formatReport(backup, mode)}, composer);
-                    Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z0.u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -412,14 +382,14 @@ public final class ComposeLambda implements Function2 {
                 int position = ((Integer) second).intValue();
                 Intrinsics.checkNotNullParameter("$this$DelimitedRangesSequence", sequence);
                 // The search is case-sensitive and starts at position.
-                int delimiterIndex = TextMetrics.indexOfAny(sequence, delimiters, position, false);
+                int delimiterIndex = kotlin.text.StringsKt.indexOfAny(sequence, delimiters, position, false);
                 Integer pairFirst = delimiterIndex;
                 // A hit yields (index, 1) because each delimiter is one character. No hit returns
                 // null, which ends the sequence. For example, "a,b" with ',' searched from 0 gives
                 // (1, 1).
                 if (delimiterIndex >= 0) {
                     Integer pairSecond = 1;
-                    result = new Pair(pairFirst, pairSecond);
+                    result = new kotlin.Pair(pairFirst, pairSecond);
                 }
                 return result;
             }
@@ -428,13 +398,13 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int key = ((Integer) second).intValue();
                 if (composer.shouldExecute(key & 1, (key & 3) != 2)) {
-                    Alignment2 modifier = b0.e_2.y(Modifier2.DEFAULT, Dimens.spacing);
-                    n2.q0_2 rowPlacement = b0.e2_2.a(b0.k.a, Alignment.top, composer, 0);
+                    q1.r_2 modifier = b0.e_2.y(q1.o_2.a, Dimens.smallPadding);
+                    n2.q0_2 rowPlacement = b0.e2_2.a(b0.k.a, q1.c_2.m, composer, 0);
                     int hash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentLocalMap();
-                    Alignment2 combined = ModifierLayout.materialize(composer, modifier);
-                    NodeFactory.COMPANION.getClass();
-                    ComposeNodeUpdate factory = NodeProps.constructor;
+                    q1.r_2 combined = q1.a_2.c(composer, modifier);
+                    p2.h_2.c.getClass();
+                    p2.f_2 factory = p2.g_2.b;
                     composer.startReusableNode();
                     // The layout node is created on first composition and reused afterwards.
                     if (composer.inserting) {
@@ -447,10 +417,10 @@ public final class ComposeLambda implements Function2 {
                     // group.
                     ComposerSetter.set(composer, rowPlacement, NodeProps.setMeasurePolicy);
                     ComposerSetter.set(composer, locals, NodeProps.setLocalMap);
-                    ComposerSetter.setHash(composer, hash, NodeProps.setCompositeKeyHash);
-                    ComposerSetter.apply(composer, NodeProps.applyCompositeKeyHash);
+                    app.state.i3_2.a(composer, hash, p2.g_2.g);
+                    app.state.i3_2.b(composer, p2.g_2.h);
                     ComposerSetter.set(composer, combined, NodeProps.setModifier);
-                    content.invoke(CardBlockScope.INSTANCE, composer, 6);
+                    content.invoke(b0.i2_2.a, composer, 6);
                     // This closes the reusable node group opened above, so it must stay paired
                     // with startReusableNode.
                     composer.endGroup(true);
@@ -500,9 +470,9 @@ public final class ComposeLambda implements Function2 {
                 int key = ((Integer) second).intValue();
                 if (composer.shouldExecute(key & 1, (key & 3) != 2 ? true : false)) {
                     StringResource template = (StringResource) UiStrings3.titleFormat.getValue();
-                    String label = dashboard.title;
+                    String label = dashboard.name;
                     String text = ScooterUtils.stringResource(template, new Object[]{label}, composer);
-                    Button.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z0.u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -523,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                         value = action;
                     }
 
-                    ComponentsKt.ActionButton((Function0) (FunctionReference) value, null, false, null, UpdateSheetKt.closeWaitlistLabel, composer, 24576, 14);
+                    ComponentsKt.ActionButton((Function0) (w8.i_2) value, null, false, null, UpdateSheetKt.closeWaitlistLabel, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -566,8 +536,8 @@ public final class ComposeLambda implements Function2 {
             case 18: {
                 PointerHandler owner = (PointerHandler) this.captured;
                 PointerScope receiver = (PointerScope) first;
-                Action event = (Action) second;
-                owner.onPointer(event.packedValue);
+                w1.b_2 event = (w1.b_2) second;
+                owner.onPointer(event.a);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -581,7 +551,7 @@ public final class ComposeLambda implements Function2 {
                 ScooterState scooterState = (ScooterState) this.captured;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
-                HomeScreenKt.HomeScreen(scooterState, composer, ComposeEffect.updateChangedFlags(1));
+                HomeScreenKt.ConnectionStatus(scooterState, composer, ComposeEffect.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 21: {
@@ -606,10 +576,10 @@ public final class ComposeLambda implements Function2 {
             case 23: {
                 SafeCollector owner = (SafeCollector) this.captured;
                 int count = ((Integer) first).intValue();
-                CoroutineContextElement element = (CoroutineContextElement) second;
-                ContextKey key = element.getKey();
-                CoroutineContextElement existing = owner.collectContext.get(key);
-                if (key != JobKeys.JOB) {
+                CoroutineContext.Element element = (CoroutineContext.Element) second;
+                CoroutineContext.Key key = element.getKey();
+                CoroutineContext.Element existing = owner.collectContext.get(key);
+                if (key != Job.Key) {
                     // Non-job elements must be the same instance as in the collect context. Any
                     // mismatch sets the count to Integer.MIN_VALUE; otherwise the count is
                     // incremented.
@@ -624,7 +594,7 @@ public final class ComposeLambda implements Function2 {
                         // handle.
                         if (current != expected && current instanceof ScopeCoroutine) {
                             ScopeCoroutine owned = (ScopeCoroutine) current;
-                            ChildHandle handle = (ChildHandle) JobSupport.parentHandle.get(owned);
+                            ChildHandle handle = owned.getParentHandle$kotlinx_coroutines_core();
                             if (handle != null) {
                                 current = handle.getParent();
                                 continue;
@@ -690,9 +660,9 @@ public final class ComposeLambda implements Function2 {
                 return title;
             }
             case 27: {
-                StateObserver holder = (StateObserver) this.captured;
+                o1.t_2 holder = (o1.t_2) this.captured;
                 Set values = (Set) first;
-                Snapshot collector = (Snapshot) second;
+                o1.f_2 collector = (o1.f_2) second;
                 AtomicReference ref = holder.pendingChanges;
 
                 // Lock-free merge of the new change set into the pending changes
@@ -713,7 +683,7 @@ public final class ComposeLambda implements Function2 {
                             throw new NoWhenBranchMatchedException();
                         }
 
-                        collection = CollectionsKt.plus((Collection) current, AppHelpers.listOf(values));
+                        collection = CollectionsKt.plus((Collection) current, CollectionsKt.listOf(values));
                     }
 
                     do {
@@ -733,7 +703,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 28: {
                 Context context = (Context) this.captured;
-                FilePath file = (FilePath) first;
+                File file = (File) first;
                 ExportFormat format = (ExportFormat) second;
                 Intrinsics.checkNotNullParameter("file", file);
                 Intrinsics.checkNotNullParameter("format", format);
