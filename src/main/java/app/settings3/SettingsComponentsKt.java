@@ -4,10 +4,8 @@ import app.mode.ByteRange;
 import app.mode.Choice;
 import app.mode.ChoiceOption;
 import app.mode.FirmwareSetting;
-import app.mode.SettingBlock;
 import app.mode.Flag;
 import app.mode.WordRange;
-import app.scooter.DriveMode;
 import app.sheet.AboutSnapshot;
 import app.strings.LazyStringAccessors;
 import c1.UiNode;
@@ -192,38 +190,6 @@ public final class SettingsComponentsKt {
             }
             if (expanded && content != null) {
                 content.j(composer, Integer.valueOf(0));
-            }
-        } finally {
-            composer.pop();
-        }
-    }
-
-    /** The speed block of a mode's settings (settings/{mode}'s first list item): its rows. */
-    public static void speedSection(SettingsUiState state, VehicleViewModel viewModel, DriveMode mode, boolean enabled, c1.u_2 composer, int changed) {
-        blockSection(state, viewModel, mode, SettingBlock.SPEED, enabled, composer);
-    }
-
-    /** The acceleration block of a mode's settings: its rows. */
-    public static void accelerationSection(SettingsUiState state, VehicleViewModel viewModel, DriveMode mode, boolean enabled, c1.u_2 composer, int changed) {
-        blockSection(state, viewModel, mode, SettingBlock.ACCELERATION, enabled, composer);
-    }
-
-    /** The braking block of a mode's settings (the engine brake rows): its rows. */
-    public static void brakingSection(SettingsUiState state, VehicleViewModel viewModel, DriveMode mode, boolean enabled, c1.u_2 composer, int changed) {
-        blockSection(state, viewModel, mode, SettingBlock.ENGINE_BRAKE, enabled, composer);
-    }
-
-    /** One block of a mode's rows, each row's control writing through the view model while its module is unlocked. */
-    static void blockSection(SettingsUiState state, VehicleViewModel viewModel, DriveMode mode, SettingBlock block, boolean enabled, c1.u_2 composer) {
-        w8.k.f("state", state);
-        composer.push(new UiNode("layout", block.name()));
-        try {
-            for (SettingRow row : state.rowsForBlock(mode, block)) {
-                settingRowContent(row, enabled && state.isModuleUnlocked(row.setting.module), new SettingValueHandler(viewModel, row, 1),
-                        (Function0<g8.z_2>) () -> {
-                            viewModel.keep(row.setting.key);
-                            return g8.z_2.a;
-                        }, composer, 0);
             }
         } finally {
             composer.pop();

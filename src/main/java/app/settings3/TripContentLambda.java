@@ -67,7 +67,7 @@ public final class TripContentLambda implements v8.f_2 {
                 // The body runs unless the bits under mask 0x11 equal exactly 16. For example,
                 // changed 16 goes to W, while 17 or 0 renders.
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsComponentsKt.speedSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
+                    SettingsScreens.speedSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -83,7 +83,7 @@ public final class TripContentLambda implements v8.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 w8.k.f("$this$item", lazyItemScope);
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsComponentsKt.accelerationSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
+                    SettingsScreens.accelerationSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -98,7 +98,7 @@ public final class TripContentLambda implements v8.f_2 {
                 int changed = ((Integer) changedArg).intValue();
                 w8.k.f("$this$item", lazyItemScope);
                 if (composer.T(changed & 1, (changed & 0x11) != 16)) {
-                    SettingsComponentsKt.brakingSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
+                    SettingsScreens.brakingSection(settingsUiState, vehicleViewModel, driveMode, this.showDetails, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -175,7 +175,7 @@ public final class TripContentLambda implements v8.f_2 {
                     double distKm = tripEndSummary.distanceM / 1000.0;
                     Integer batteryEnd = tripEndSummary.batteryEnd;
                     Integer batteryStart = tripEndSummary.batteryStart;
-                    String distValue = TextUtils2.concatThree(MeasureLabels.speedText(distKm, composer), " ", MeasureLabels.unitLabel(composer));
+                    String distValue = TextUtils2.concatThree(MeasureLabels.speedText(distKm, (app.state.Composer) composer), " ", MeasureLabels.unitLabel((app.state.Composer) composer));
                     ComponentsKt.statCell(distAbbr, distValue, null, composer, 6, 4);
 
                     // Stat 2: Duration
@@ -244,7 +244,7 @@ public final class TripContentLambda implements v8.f_2 {
                         maxValue = null;
                     } else {
                         composer.c0(1551224440);
-                        maxValue = MeasureLabels.distanceText(maxKmh.doubleValue(), composer);
+                        maxValue = MeasureLabels.distanceText(maxKmh.doubleValue(), (app.state.Composer) composer);
                         composer.q(false);
                     }
                     if (maxValue == null) {

@@ -39,6 +39,11 @@ public final class Dispatcher implements kotlin.jvm.functions.Function1 {
         this.selector = selector;
     }
 
+    /** R8's name of invoke (v8.c_2.k), as ActionDispatcher3 calls it. */
+    public final Object k(Object obj) {
+        return invoke(obj);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         // Each branch casts obj to its own type, so a wrong type throws ClassCastException. A null

@@ -21,7 +21,7 @@ import app.settings4.SettingsRepository
  */
 class UpdateManager(
     internal val fetcher: RemoteFetcher,
-    private val artifactStore: ArtifactStore,
+    @JvmField internal val artifactStore: ArtifactStore,
     internal val settings: SettingsRepository,
     internal val currentVersion: Int,
     internal val cache: Flow<Boolean>,
