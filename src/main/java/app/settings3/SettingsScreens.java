@@ -154,4 +154,27 @@ public final class SettingsScreens {
         Integer value = SettingValues.decodedValue(row);
         return MeasureLabels.settingLabel(row.setting, value != null ? value : defaultValue, (app.state.Composer) composer, 0);
     }
+
+    /**
+     * The open mode's settings (WrappedLambda 19): the mode chips (openMode on a tap), then the
+     * mode's speed, acceleration and braking blocks, editable while connected.
+     */
+    public static void settingsScreen(SettingsUiState state, VehicleViewModel viewModel, c1.u_2 composer, int changed) {
+        w8.k.f("state", state);
+        DriveMode mode = state.openMode;
+        composer.push(new UiNode("layout", "mode settings"));
+        try {
+            modeChipRow(state.buildModeStates(), mode, (Function1<DriveMode, g8.z_2>) selected -> {
+                viewModel.openMode(selected);
+                return g8.z_2.a;
+            }, composer, 0);
+            if (mode != null) {
+                speedSection(state, viewModel, mode, state.connected, composer, 0);
+                accelerationSection(state, viewModel, mode, state.connected, composer, 0);
+                brakingSection(state, viewModel, mode, state.connected, composer, 0);
+            }
+        } finally {
+            composer.pop();
+        }
+    }
 }

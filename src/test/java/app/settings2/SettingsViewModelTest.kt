@@ -67,4 +67,19 @@ class SettingsViewModelTest {
         assertEquals(AppLanguage.FR, vm.languageFlow.value)
         assertEquals(AppLanguage.FR, LanguageProvider().currentLanguage())
     }
+
+    /** The GPS card's voice switch (its MethodReference kind 29): the choice is stored in the settings repository. */
+    @Test
+    fun theGpsVoiceSwitchIsStored() {
+        val repo = SettingsRepository(context)
+        runBlocking { repo.setGpsVoice(true) }
+        val vm = SettingsViewModel(repo, LanguageProvider(), null, repo, null)
+        app.common.MethodReference(1, vm, SettingsViewModel::class.java, "setGpsVoice", "setGpsVoice(Z)V", 0, 0, 29).k(false)
+        val end = System.currentTimeMillis() + 5_000
+        while (runBlocking { repo.gpsRecentsFlow.first() } && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertEquals(false, runBlocking { SettingsRepository(context).gpsRecentsFlow.first() })
+    }
 }
