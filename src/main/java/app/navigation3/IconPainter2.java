@@ -38,7 +38,7 @@ public final class IconPainter2 implements Function2 {
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 i = c1.v_2.G(433);
-                ScooterUi.ActionButton(key, content, composer2, i);
+                ScooterUi.ActionButton(key, (v8.a_2) content, composer2, i);
                 break;
             case 2:
                 c1.u_2 composer3 = (c1.u_2) obj;
