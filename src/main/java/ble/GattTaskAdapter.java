@@ -42,7 +42,7 @@ import app.gesture.j0_2;
 import v1.b0_2;
 
 import app.scan.AwaitJobTask;
-import work.WorkController;
+import app.scooter.ScooterViewModel;
 
 /**
  * One class stands in for many bound callbacks: taskId picks the body that a() runs, and the
@@ -131,7 +131,7 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
                 return session == null ? null : new m5.d_2(session, view);
             }
             case 10: { ((TripEditorViewModel) this.e).showDiscardConfirm.l(null, Boolean.TRUE); return g8.z_2.a; }
-            case 11: { ((WorkController) this.e).retry(); return g8.z_2.a; }
+            case 11: { ((ScooterViewModel) this.e).dismissMessage(); return g8.z_2.a; }
             case 12: { ((TripEditorViewModel) this.e).showDiscardConfirm.l(null, Boolean.FALSE); return g8.z_2.a; }
             case 13: {
                 TripEditorViewModel editor = (TripEditorViewModel) this.e;
