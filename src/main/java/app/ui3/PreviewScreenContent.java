@@ -13,8 +13,7 @@ import app.node.NodeFactory;
 import app.node.NodeProps;
 import app.runtime.RuntimeSnapshot;
 import app.scooter.util.ScooterUtils;
-import app.session.OrientationType;
-import app.session.holder.SessionHolder;
+import app.session.SessionHolder;
 import app.state.ComposeEffect;
 import app.state.Composer;
 import app.state.ComposerSetter;
@@ -165,7 +164,7 @@ public final class PreviewScreenContent implements Function2 {
                 RuntimeSnapshot runtimeSnapshot = (RuntimeSnapshot) obj2;
                 // Returns a two-element set of the session id and whether orientation is Vertical.
                 // A change in either gives a different set.
-                return SetsKt.setOf(new Object[]{runtimeSnapshot.session.id(), Boolean.valueOf(((OrientationType) runtimeSnapshot.orientation.getValue()) == OrientationType.Vertical)});
+                return SetsKt.setOf(new Object[]{runtimeSnapshot.session.id(), Boolean.valueOf(((x.h1_2) runtimeSnapshot.orientation.getValue()) == x.h1_2.Vertical)});
             case 16:
                 Composer composer14 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
