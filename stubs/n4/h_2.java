@@ -78,6 +78,11 @@ public final class h_2 {
         }
     }
 
+    /** compose-runtime tooling's source path of a slot: the groups from the root down to group (none kept here). */
+    public static java.util.ArrayList K(app.state.o2_2 reader, int group, Integer slot) {
+        return new java.util.ArrayList();
+    }
+
     /** runtime tooling, merged here by R8: the source information entries of the group at a writer's position (the
      * stand-in composer records none). */
     public static java.util.List h(app.state.s2_2 writer, Object parent, int group, Object unused) {
