@@ -26,7 +26,27 @@ public final class UpdateSheetKt {
     public static final k1.e_2 CloseButtonContent = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, 1790622381);
     public static final k1.e_2 JoinButtonContent = label(LocalizedStrings.licenceWaitSend, 1790243375);
 
+    /** The firmware page's fixed texts: its subtitle, the empty library, the badge of a custom (local) firmware. */
+    private static final kotlin.Lazy firmwareSubtitle = kotlin.LazyKt.lazy(new app.strings.StringResourceFactory4(4));
+    private static final kotlin.Lazy firmwareEmpty = kotlin.LazyKt.lazy(new app.strings.StringResourceSelector(27));
+    private static final kotlin.Lazy firmwareBadgeCustom = kotlin.LazyKt.lazy(new app.strings.StringResourceSelector(19));
+
     private UpdateSheetKt() {
+    }
+
+    /** The firmware page's header line (firmware_subtitle; a guess from the name). */
+    public static final void showHeader(int changed, app.state.Composer composer) {
+        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) firmwareSubtitle.getValue(), new Object[0], composer)));
+    }
+
+    /** The firmware list when the library has none for the module (firmware_empty). */
+    public static final void showEmptyState(int changed, app.state.Composer composer) {
+        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) firmwareEmpty.getValue(), new Object[0], composer)));
+    }
+
+    /** The badge of a firmware that is not the official one (firmware_badge_custom; a guess from "local"). */
+    public static final void showLocalBadge(int changed, app.state.Composer composer) {
+        composer.emit(new c1.UiNode("badge", m5.f_2.D((bb.f0_2) firmwareBadgeCustom.getValue(), new Object[0], composer)));
     }
 
     /** A composable lambda that shows one text line, the string of resource. */
