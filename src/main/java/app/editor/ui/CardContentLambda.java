@@ -410,7 +410,7 @@ public final class CardContentLambda implements v8.f_2 {
                 c1.u_2 composer = (c1.u_2) $composer;
                 int changed = (Integer) it;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    String title = m5.f_2.D((bb.f0_2) UiStrings2.appUpdateTitle.getValue(), new Object[0], composer);
+                    String title = m5.f_2.D((bb.f0_2) app.strings.StringTable.prefsVersion.getValue(), new Object[0], composer);
                     e3.v_2 bold = e3.v_2.k_2;
                     u7_2.b(title, null, 0L, 0L, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                             1572864, 0, 262078);
@@ -525,7 +525,7 @@ public final class CardContentLambda implements v8.f_2 {
                 int changed = (Integer) it;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
                     PreferencesScreenKt.SectionTitle(
-                            m5.f_2.D((bb.f0_2) UiStrings2.language.getValue(), new Object[0], composer), composer, 0);
+                            m5.f_2.D((bb.f0_2) UiStrings2.prefsLanguage.getValue(), new Object[0], composer), composer, 0);
                     AppLanguage current = ((PrefsUiState) uiState.getValue()).language;
                     n8.b_2 entryList = (n8.b_2) entries;
                     Integer selectedIndex = entryList.indexOf(current);
@@ -540,7 +540,7 @@ public final class CardContentLambda implements v8.f_2 {
                     app.navigation2.ComponentsKt.SelectionList(languageOptions, selectedIndex, false, null, 0L, 0L, (v8.c_2) onSelect,
                             composer, 0, 60);
                     PreferencesScreenKt.SectionHint(
-                            m5.f_2.D((bb.f0_2) UiStrings2.languageHint.getValue(), new Object[0], composer), composer, 0);
+                            m5.f_2.D((bb.f0_2) UiStrings2.prefsLanguageAutoHint.getValue(), new Object[0], composer), composer, 0);
                 } else {
                     composer.W();
                 }

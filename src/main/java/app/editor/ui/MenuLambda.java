@@ -28,9 +28,7 @@ import app.ui.GestureModifiers;
 
 import ui.theme.ColorTokens;
 
-import app.unit.Dp;
 
-import app.util.IdeographChecker;
 
 import java.util.List;
 
@@ -185,10 +183,10 @@ public final class MenuLambda implements Function3 {
                         // change together. For example, maxHeight 500 gives 183.35767, and 200
                         // gives -116.64233, which is clamped to 0.
                         float mapHeight = constraintHeight - 316.64233f;
-                        float clampedHeight = ((Dp) IdeographChecker.coerceIn(
-                                new Dp(mapHeight),
-                                new Dp(0)))
-                                .value;
+                        float clampedHeight = ((m3.f_2) ua.g_2.k(
+                                new m3.f_2(mapHeight),
+                                new m3.f_2(0)))
+                                .d;
 
                         GpsMapSpec mapSpec = new GpsMapSpec(
                                 mode,
@@ -224,7 +222,7 @@ public final class MenuLambda implements Function3 {
                         Function0 startAction = onSelect;
                         TripComposablesKt.showHeader(contentModifier,
                                 k1.j_2.c(28400838,
-                                        new TripContentLambda(summary, enabled, selectHandler, startAction), c),
+                                        new TripContentLambda(summary, enabled, (v8.c_2) selectHandler, (v8.a_2) startAction), c),
                                 c, 54);
                     } else {
                         c.skipToGroupEnd();
