@@ -24,7 +24,9 @@ import location.ChannelLocationListener
 import app.location.LocationSource
 import m8.i_2
 import navigation.AddressTransform
-import navigation.DownloadPhase
+import app.navigation3.ResultStatus
+import app.navigation3.RunningViewModel
+import app.navigation3.OfflineMapsUiState
 import app.navigation3.NavigationViewModel
 import navigation.PlannerState
 import navigation.PlannerViewModel
@@ -547,18 +549,18 @@ class ScopedSuspendTask : i_2, e_2<Any?, c_2<Any?>, Any?> {
                 return unit
             }
             25 -> {
-                val a = second as PlannerViewModel
+                val a = second as RunningViewModel
                 if (label == 0) {
                     // The wait is 1600 ms after a finished download and 4000 ms otherwise. The
                     // state is updated after the wait.
-                    val dp = if (first as DownloadPhase == DownloadPhase.DONE) 1600L else 4000L
+                    val dp = if (first as ResultStatus == ResultStatus.DONE) 1600L else 4000L
                     label = 1
                     if (j9.y_2.k(dp, this) == suspended) return suspended
                 }
-                val iu = a.state
+                val iu = a.mutableState
                 while (true) {
-                    val u2 = iu.getValue()
-                    if (iu.j(u2, PlannerState.copyWith(u2 as PlannerState, null, 0L, null, null, null, null, null, null, 127))) break
+                    val u2 = iu.value
+                    if (iu.j(u2, OfflineMapsUiState.`copy$default`(u2 as OfflineMapsUiState, null, 0L, null, null, null, null, null, null, 127))) break
                 }
                 return unit
             }
