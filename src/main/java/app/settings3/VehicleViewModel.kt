@@ -42,6 +42,9 @@ class VehicleViewModel(
     val uiState: StateFlow<SettingsUiState> = ui.asStateFlow()
     private var refreshJob: Job? = null
 
+    /** The value last asked for each setting key (what [retry] writes again). */
+    private val requested = HashMap<String, Int>()
+
     /** The Java screens' handle on the same state (compareAndSet is [m9.e1_2.j]). */
     @JvmField val state = m9.e1_2(ui)
 
@@ -127,6 +130,7 @@ class VehicleViewModel(
         val row = ui.value.findModeRowByKey(key) ?: return
         val device = channel ?: return
         val setting = row.setting
+        requested[key] = value
         updateEntries(key) { SettingRow(it.setting, it.value, Writing(0), it.available) }
         scope.launch {
             val address = sheet.moduleInfo(setting.module).address
@@ -193,6 +197,13 @@ class VehicleViewModel(
             val mcuRows = ArrayList(state.mcuRows.map { if (it.setting.name == key) change(it) else it })
             SettingsUiState.copyWith(state, false, false, false, null, false, null, null, null, mcuRows, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FFFEFF)
         }
+    }
+
+    /** Writes again the value last asked for setting [key] (a failed or diverged row's retry). */
+    fun retry(key: String) {
+        val row = ui.value.findModeRowByKey(key) ?: return
+        val value = (row.status as? Diverged)?.requested ?: requested[key] ?: return
+        writeSetting(value, key)
     }
 
     /** Puts a row that failed or diverged back to idle. */
