@@ -18,9 +18,9 @@ import okhttp3.OkHttpClient
  */
 @Suppress("UNCHECKED_CAST")
 fun forContainer(container: AppContainer, languageTag: String): SearchController =
-    SearchController(container.j.second as StateFlow<GpsConfig>, Supplier { languageTag }, OkHttpClient(), container.scope) { controller, query, bias ->
+    SearchController(container.j.second as StateFlow<GpsConfig>, Supplier { languageTag }, OkHttpClient(), container.scope, { controller, query, bias ->
         BackgroundTask(6, controller, query, bias).invoke(null) as List<Place>?
-    }
+    })
 
 /** The positions of the session's location source (the place screens follow the current position). */
 fun positions(session: SessionController): m9.h_2<*> = m9.h_2.wrap(session.settings.locationProvider.getStateFlow())

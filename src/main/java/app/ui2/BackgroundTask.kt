@@ -25,10 +25,10 @@ import app.mode.ControllerType
 import app.navigation4.GeoPoint
 import app.navigation4.GpsConfig
 import app.navigation4.Place
-import app.navigation4.formatCoordinate
-import app.navigation4.parseFeatures
-import app.navigation4.parsePlaces
-import app.navigation4.percentEncode
+import app.navigation4.GeoJsonKt.formatCoordinate
+import app.navigation4.GeoJsonKt.parseAddresses
+import app.navigation4.GeoJsonKt.parsePlaces
+import app.navigation4.GeoJsonKt.percentEncode
 import app.payment.LicenseApiClient
 import app.payment.ParsedLicence
 import app.payment.PurchaseError
@@ -36,7 +36,7 @@ import app.payment.PurchaseGranted
 import app.payment.PurchaseRedirect
 import app.payment.PurchaseRejected
 import app.payment.StoredLicence
-import app.search.ScooterViewModel
+import app.search.SearchController
 import app.settings4.SettingsRepository
 import app.support.SupportHelpers
 import app.ui.TextUtils2
@@ -189,12 +189,12 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 }
             }
             6 -> {
-                val viewModel = a as ScooterViewModel
+                val viewModel = a as SearchController
                 val query = b as String
                 val bias = c as GeoPoint?
-                val endpoint = (viewModel.config.value as GpsConfig).endpoint
-                val provider = endpoint.provider
-                val baseUrl = endpoint.baseUrl
+                val endpoint = (viewModel.config.value as GpsConfig).search
+                val provider = endpoint.type
+                val baseUrl = endpoint.url
                 val url: String
                 if (provider == "photon") {
                     // Photon gets only "en" or "fr"; any other language is sent as "default".
@@ -211,7 +211,7 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                     // give null instead of results.
                     if (provider != "geoapify") return null
                     val lang = viewModel.language.get() as String
-                    val apiKey = endpoint.apiKey ?: return null
+                    val apiKey = endpoint.key ?: return null
                     url = buildString {
                         this.append(baseUrl)
                         this.append("?text=")
@@ -223,7 +223,7 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                     }
                 }
                 val body = viewModel.fetchText(url) ?: return null
-                return if (endpoint.provider == "photon") body.parseFeatures() else body.parsePlaces()
+                return if (endpoint.type == "photon") parseAddresses(body) else parsePlaces(body)
             }
             7 -> {
                 val client = b as LicenseApiClient

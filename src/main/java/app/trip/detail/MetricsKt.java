@@ -522,7 +522,7 @@ public abstract class MetricsKt {
                 if (header != null) {
                     Object[] titleArgs = new Object[2];
                     String datePattern = m5.f_2.D(SlotStrings.getSupplier7String4(), new Object[0], composer);
-                    titleArgs[0] = app.ui5.UiHelpersKtKt.capitalizeWithLocale(DashboardScreens.formatTimestamp(header.startedAtMs, datePattern, locale), locale);
+                    titleArgs[0] = app.ui5.UiHelpersKt.capitalizeWithLocale(DashboardScreens.formatTimestamp(header.startedAtMs, datePattern, locale), locale);
                     // End time shows as 24-hour hours and minutes in the current locale.
                     titleArgs[1] = DashboardScreens.formatTimestamp(detail.endMs, "HH:mm", locale);
                     String title = m5.f_2.D((StringResource) SlotStrings.supplier6String1.getValue(), titleArgs, composer);

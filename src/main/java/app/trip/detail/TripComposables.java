@@ -191,7 +191,7 @@ public abstract class TripComposables {
             // The date pattern comes from a string resource. It is formatted in the device's
             // default zone, with a locale taken from the current language.
             String strFormatted = DateTimeFormatter.ofPattern(strStringResource, Locale.forLanguageTag(strCurrentLanguage)).withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(j));
-            String str = app.ui5.UiHelpersKtKt.capitalizeWithLocale(strFormatted, strCurrentLanguage);
+            String str = app.ui5.UiHelpersKt.capitalizeWithLocale(strFormatted, strCurrentLanguage);
             TripSummary tripSummary = tripHeader.summary;
             String strStringResource2;
             if (tripSummary == null) {
