@@ -5,8 +5,6 @@ import app.coroutines2.LocaleQualifier;
 import app.coroutines2.RegionQualifier;
 import app.coroutines2.ResourceFileEntry;
 import app.coroutines2.StringResource;
-import app.gesture.GestureDefaults;
-import app.gesture.GestureLocals;
 import app.navigation4.ValueMapper;
 import app.state.ComposeEffect;
 import app.state.MutableComputedValue;
@@ -417,9 +415,9 @@ public final class ValueFactory implements Function0 {
                 }
             default: {
                         // Reached for every kind not listed above, and always returns the shared
-                        // GestureDefaults.DEFAULT.
-                        MutableComputedValue state = GestureLocals.local;
-                        return GestureDefaults.DEFAULT;
+                        // default indication: LocalIndication's default (foundation's DefaultDebugIndication).
+                        c1.g3_2 state = v.t0_2.a;
+                        return v.t0_2.b;
                 }
         }
     }
