@@ -1,6 +1,8 @@
 package app.ui
 
 import app.coroutines2.LaunchedJob
+import app.device.protocol.DeviceChannel
+import app.editor.ui.SyncViewModel
 import app.firmware.LibraryFirmware
 import app.firmware2.FlashRequest
 import app.firmware2.FlashTicket
@@ -16,8 +18,8 @@ import kotlinx.coroutines.flow.update
  * R8's merged suspend lambda of four captured values, chosen by [kind]. Kind 4 (SuspendAction kind
  * 3, the rider's confirm) starts the flash of the chosen firmware: its image is read from the
  * page's library and handed to the FlashController (backup first) for the linked scooter, under the
- * flash service. The five-value form (ActionLambda kind 0, the backups page's new backup) is not
- * written.
+ * flash service. Kind 0 (ActionLambda kind 0, the backups page's new backup) saves a backup of the
+ * channel under the serial and typed name.
  */
 class MutationCoroutine(
     private val owner: Any?,
@@ -31,6 +33,7 @@ class MutationCoroutine(
 ) : LaunchedJob() {
     override suspend fun run() {
         when (kind) {
+            0 -> (owner as SyncViewModel).createBackup(first as DeviceChannel, second as String, third as String)
             4 -> {
                 val viewModel = owner as FirmwareUpdateViewModel
                 val serial = second as String

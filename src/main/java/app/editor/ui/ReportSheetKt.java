@@ -352,7 +352,7 @@ public abstract class ReportSheetKt {
             }
             // Masking with 0x380 passes onBack's change bits into the top bar's third parameter.
             // Back in the bar is disabled while busy.
-            ComponentsKt.TopBar(title, subtitle, onBack, !((BackupsUiState) state.getValue()).busy, null, null,
+            ComponentsKt.ListItem(title, subtitle, onBack, !((BackupsUiState) state.getValue()).busy, null, null,
                     composer, dirty & 0x380, 48);
             boolean loading = ((BackupsUiState) state.getValue()).busy;
             q1.o_2 modifier = q1.o_2.a;
@@ -373,7 +373,7 @@ public abstract class ReportSheetKt {
             // several can show at once.
             if (((BackupsUiState) state.getValue()).locked) {
                 composer.c0(992106500);
-                ComponentsKt.WarningBanner(
+                ComponentsKt.LinkText(
                         m5.f_2.D((f0_2) app.strings.MoreUiStrings.supplier5String28.getValue(), new Object[0], composer), null, composer, 0, 2);
             } else {
                 composer.c0(690571753);
@@ -392,7 +392,7 @@ public abstract class ReportSheetKt {
                     composer.m0(action);
                     dismiss = action;
                 }
-                ComponentsKt.WarningBanner(message, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.LinkText(message, (v8.a_2) dismiss, composer, 0, 0);
             } else {
                 composer.c0(690672937);
             }
@@ -416,7 +416,7 @@ public abstract class ReportSheetKt {
                     composer.m0(action);
                     dismiss = action;
                 }
-                ComponentsKt.WarningBanner(message, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.LinkText(message, (v8.a_2) dismiss, composer, 0, 0);
             }
             composer.q(false);
             if (((BackupsUiState) state.getValue()).restoreRefused) {
@@ -431,7 +431,7 @@ public abstract class ReportSheetKt {
                     composer.m0(action);
                     dismiss = action;
                 }
-                ComponentsKt.WarningBanner(message, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.LinkText(message, (v8.a_2) dismiss, composer, 0, 0);
             } else {
                 composer.c0(690898121);
             }
@@ -447,7 +447,7 @@ public abstract class ReportSheetKt {
                     composer.m0(action);
                     dismiss = action;
                 }
-                ComponentsKt.WarningBanner(message, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.LinkText(message, (v8.a_2) dismiss, composer, 0, 0);
             } else {
                 composer.c0(691005257);
             }
@@ -749,7 +749,7 @@ public abstract class ReportSheetKt {
             int doneFlags = dirty >> 9 & 0x380;
             // With onDone changed, 131072 >> 9 = 256, which lies inside 0x380, the group of the
             // third parameter. The same flags are reused for the Done button below.
-            ComponentsKt.TopBar(title, null, onDone, !busy, null, null, composer, doneFlags, 50);
+            ComponentsKt.ListItem(title, null, onDone, !busy, null, null, composer, doneFlags, 50);
             q1.o_2 modifier = q1.o_2.a;
             if (busy) {
                 composer.c0(-1994503012);

@@ -34,6 +34,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import m9.e1_2;
 
 /**
@@ -198,7 +199,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                             keepAlive.startFlashService();
                             // When the retry is refused, the service just started is stopped again
                             // so it does not stay running.
-                            if (!controller.retryBackup()) {
+                            if (!controller.restart()) {
                                 keepAlive.stopFlashService();
                             }
                         } else {
@@ -214,11 +215,11 @@ public final class StateActions extends w8.i_2 implements Function0 {
                 }
             case 16:
                 {
-                    e1_2 state = ((DashboardViewModel) this.e).mutableState;
+                    MutableStateFlow state = ((DashboardViewModel) this.e).mutableState;
                     Object expected;
                     do {
                         expected = state.getValue();
-                    } while (!state.j(expected, GalleryUi.copy((GalleryUi) expected, null, null, false, null, null, null, 119)));
+                    } while (!state.compareAndSet(expected, GalleryUi.copy((GalleryUi) expected, null, null, false, null, null, null, 119)));
                     return Unit.INSTANCE;
                 }
             case 17:
@@ -268,7 +269,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                     // for the controller call.
                     if (succeeded != null && !succeeded.rereading && !controller.isBackupRunning() && !vm.isBusy()) {
                         vm.keepAlive.startFlashService();
-                        controller.stopBackup();
+                        controller.retryBackup();
                     }
                     return Unit.INSTANCE;
                 }
@@ -356,7 +357,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                             vm.startFlash();
                         } else {
                             keepAlive.startFlashService();
-                            if (!controller.retryBackup()) {
+                            if (!controller.restart()) {
                                 keepAlive.stopFlashService();
                             }
                         }
