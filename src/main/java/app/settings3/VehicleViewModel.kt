@@ -45,6 +45,9 @@ class VehicleViewModel(
     /** The value last asked for each setting key (what [retry] writes again). */
     private val requested = HashMap<String, Int>()
 
+    /** The MCU byte last asked for each firmware setting (what [retryMcu] writes again). */
+    private val requestedMcu = HashMap<String, Int>()
+
     /** The Java screens' handle on the same state (compareAndSet is [m9.e1_2.j]). */
     @JvmField val state = m9.e1_2(ui)
 
@@ -204,6 +207,38 @@ class VehicleViewModel(
         val row = ui.value.findModeRowByKey(key) ?: return
         val value = (row.status as? Diverged)?.requested ?: requested[key] ?: return
         writeSetting(value, key)
+    }
+
+    /**
+     * Writes [value] into the MCU firmware byte of firmware setting [key] (its name; cmd 173, then
+     * read back): the row shows [Writing], then the value read back, [Diverged] or [WriteFailed].
+     * A value outside the setting's raw range is never sent.
+     */
+    fun writeMcuSetting(value: Int, key: String) {
+        val row = ui.value.findMcuRowByKey(key) ?: return
+        val device = channel ?: return
+        val setting = row.setting
+        if (value < setting.rawMin || value > setting.rawMax) return
+        requestedMcu[key] = value
+        updateMcuRow(key) { McuRow(it.setting, it.value, it.stock, Writing(1), it.available) }
+        scope.launch {
+            val mcu = sheet.moduleInfo(ControllerType.MCU).address
+            val result = device.writeConfig(mcu, setting.register, 1) { listOf(value) }
+            updateMcuRow(key) {
+                when (result) {
+                    is app.device.protocol.Confirmed -> McuRow(it.setting, result.values.first(), false, ManageUsersScreen.a, true)
+                    is app.device.protocol.Diverged -> McuRow(it.setting, result.actual.first(), false, Diverged(value, result.actual.first()), true)
+                    else -> McuRow(it.setting, it.value, it.stock, WriteFailed(1), it.available)
+                }
+            }
+        }
+    }
+
+    /** Writes again the MCU byte last asked for firmware setting [key] (EventDispatchReference kind 7). */
+    fun retryMcu(key: String) {
+        val row = ui.value.findMcuRowByKey(key) ?: return
+        val value = (row.status as? Diverged)?.requested ?: requestedMcu[key] ?: return
+        writeMcuSetting(value, key)
     }
 
     /** Puts a row that failed or diverged back to idle. */

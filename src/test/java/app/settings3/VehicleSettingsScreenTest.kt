@@ -82,4 +82,19 @@ class VehicleSettingsScreenTest {
         assertEquals(25, failed.value)
         assertTrue(scooter.word(0x16, 71) == (25 shl 8) or 20)
     }
+
+    /** A firmware (MCU) byte is written through cmd 173 and read back into its row. */
+    @Test
+    fun anMcuSettingIsWrittenAndReadBack() {
+        link()
+        model.openMode(DriveMode.DRIVE)
+        val mcu = runBlocking { withTimeout(20_000) { model.uiState.first { s -> s.mcuRows.any { it.available } } } }
+            .mcuRows.first { it.available && it.setting.rawMax > it.setting.rawMin }
+        val target = if (mcu.value == mcu.setting.rawMin) mcu.setting.rawMin + 1 else mcu.setting.rawMin
+        model.writeMcuSetting(target, mcu.setting.name)
+        val written = runBlocking {
+            withTimeout(20_000) { model.uiState.first { s -> s.findMcuRowByKey(mcu.setting.name)?.let { it.value == target && it.status == ManageUsersScreen.a } == true } }
+        }
+        assertEquals(target, written.findMcuRowByKey(mcu.setting.name)!!.value)
+    }
 }
