@@ -60,14 +60,15 @@ import settings.SettingsUpdate
 import sync.SyncController
 import sync.SyncState
 import tasks.SaveRecentTask
-import app.gesture.b1_2
+import v.b1_2
+import app.backpress.PredictiveBackCallback
 import v8.e_2
 import app.session.r2
 import app.session.s2_2
 import z0.e8_2
 
 /** Several suspend bodies share this class; [kind] selects the one that runs. */
-class ScopedSuspendTask : i_2, e_2<Any?, c_2<Any?>, Any?> {
+class ScopedSuspendTask : i_2, e_2 {
     /**
      * This is the resume point of the running body. Zero means the body has not started.
      */
@@ -87,8 +88,11 @@ class ScopedSuspendTask : i_2, e_2<Any?, c_2<Any?>, Any?> {
         this.second = second
     }
 
-    override fun j(p1: Any?, p2: c_2<Any?>): Any? =
-        ((r(p1, p2)) as ScopedSuspendTask).u(g8.z_2.a)
+    override fun j(p1: Any?, p2: Any?): Any? =
+        ((r(p1, p2 as c_2<Any?>)) as ScopedSuspendTask).u(g8.z_2.a)
+
+    /** The stdlib's entry point: the body runs with the delivered value (a failure is rethrown). */
+    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
 
     /**
      * Each invocation gets a fresh instance, so labels and stored values are never shared between
@@ -247,22 +251,22 @@ class ScopedSuspendTask : i_2, e_2<Any?, c_2<Any?>, Any?> {
                 return unit
             }
             6 -> {
-                val m = second as c.k
-                // Nothing runs when m.j() is false.
-                if (label == 0 && !m.j()) {
+                val m = second as PredictiveBackCallback
+                // Nothing runs while the callback is not enabled.
+                if (label == 0 && !m.enabled) {
                     return unit
                 }
                 val k: w8.r_2
                 if (label == 0) {
                     k = w8.r_2()
-                    val fn = m.d
-                    val channel = m.e!!
+                    val fn = m.collectorBlock
+                    val channel = m.channel!!
                     val body = c.j_2(k, null, 0)
                     val retry = m9.n_2(m9.d_2(channel, true), body, 0)
                     // k is kept in first so the resumed path checks the same instance.
                     first = k
                     label = 1
-                    if (fn.j(retry, this) == suspended) return suspended
+                    if (fn.invoke(retry, this) == suspended) return suspended
                 } else {
                     k = first as w8.r_2
                 }
