@@ -10,11 +10,11 @@ import app.editor2.TripEditorViewModel;
 import app.gauge.StateHolder;
 import app.di.AppContainer;
 import app.di.ViewModelFactory;
+import app.navigation3.MapCameras;
 import app.navigation3.OfflineComponents;
 import app.navigation3.RunningViewModel;
 import app.scooter.ScooterViewModel;
 import app.navigation4.MapController;
-import app.ui.CompositionLocals;
 import app.update.FirmwareUpdater;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
@@ -112,7 +112,7 @@ public final class ComposableScreen implements Function4 {
                 {
                     MapController connection = (MapController) this.argument;
                     ComposerImpl composer = (ComposerImpl) composerArg;
-                    c1.d1_2 hostState = c1.v_2.C(composer.k(CompositionLocals.LocalUiHost), composer);
+                    c1.d1_2 hostState = c1.v_2.C(composer.k(MapCameras.fallbackB), composer);
                     String key = n4.h_2.m(composer);
                     boolean connectionChanged = composer.i(connection);
                     AppContainer container = this.container;

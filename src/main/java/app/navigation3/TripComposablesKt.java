@@ -896,9 +896,8 @@ public abstract class TripComposablesKt {
         // 111.2 km.
         double cosProduct = Math.cos(toLatitude * 0.017453292519943295) * fromCos;
         // haversine formula; the factor is the Earth's diameter in meters, the result is in kilometers
-        String text = MeasureLabels.formatDistance(Math.asin(Math.sqrt(ua.g_2.l(Math.pow(Math.sin((toLongitude - fromLongitude)
-                * 0.017453292519943295 / two), two) * cosProduct + latitudeTerm, 0.0, 1.0))) * 1.27420176E07 / 1000.0, composer)
-                + " " + MeasureLabels.unitLabel(composer);
+        String text = formatDistanceWithUnit(Math.asin(Math.sqrt(ua.g_2.l(Math.pow(Math.sin((toLongitude - fromLongitude)
+                * 0.017453292519943295 / two), two) * cosProduct + latitudeTerm, 0.0, 1.0))) * 1.27420176E07 / 1000.0, composer);
         composer.q(false);
         return text;
     }
@@ -960,6 +959,6 @@ public abstract class TripComposablesKt {
         double converted = unit == SpeedUnit.MPH ? distance / 1.609344 : distance;
         String decimal = a1.z1_2.k(n4.h_2.m(composer), 0, 0, y8.a_2.M(converted));
         w8.k.e("format(...)", decimal);
-        return a1.z1_2.n(decimal, " ", MeasureLabels.unitLabel(composer));
+        return a1.z1_2.n(decimal, " ", MeasureLabels.unitLabel((app.state.Composer) composer));
     }
 }
