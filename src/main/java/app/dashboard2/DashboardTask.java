@@ -7,7 +7,8 @@ import app.coroutines.SnapshotComparator;
 import app.gauge.DRect;
 import app.gauge.DialValues;
 import app.gauge.DrawingCanvas;
-import gauge.GaugeScale;
+import app.gauge.GaugeScale;
+import app.compose.text.ConfigRepository;
 import app.gauge.Ink;
 import app.gauge.Metric;
 import app.gauge.ValueScale;
@@ -64,7 +65,7 @@ public final class DashboardTask implements v8.a_2 {
      * Kind 1 draws one gauge metric. It holds the renderer, canvas, bounds, metric, values, value
      * scale and label config.
      */
-    public DashboardTask(AbstractRenderer source, DrawingCanvas target, DRect bounds, Metric metric, DialValues values, ValueScale state, a3.t_2 theme) {
+    public DashboardTask(AbstractRenderer source, DrawingCanvas target, DRect bounds, Metric metric, DialValues values, ValueScale state, ConfigRepository theme) {
         kind = 1;
         this.source = source;
         this.target = target;
@@ -140,7 +141,7 @@ public final class DashboardTask implements v8.a_2 {
                 Metric metric2 = (Metric) metric;
                 DialValues dialValues = (DialValues) values;
                 ValueScale valueScale = (ValueScale) state;
-                a3.t_2 configRepository = (a3.t_2) theme;
+                ConfigRepository configRepository = (ConfigRepository) theme;
                 // Drawing order is background, fitted gauge, label, then foreground. Each layer
                 // paints over the ones before it.
                 float f = dRect.width;
@@ -162,7 +163,7 @@ public final class DashboardTask implements v8.a_2 {
                 if (obj == null) {
                     // Draw every sample value on a recording canvas to collect the drawn bounds.
                     ArrayList arrayList = new ArrayList();
-                    a3.t_2 configRepository2 = GaugeStyles.defaultLabels;
+                    ConfigRepository configRepository2 = GaugeStyles.defaultLabels;
                     w8.k.f("t", configRepository2);
                     DrawingCanvas drawingCanvas2 = new DrawingCanvas(null, null, configRepository2, arrayList);
                     for (Metric m : (List<Metric>) metrics) {
@@ -235,7 +236,7 @@ public final class DashboardTask implements v8.a_2 {
                             }
                         }
                         for (Object sample : samples) {
-                            abstractRenderer.drawMetric(drawingCanvas2, f3, f4, m, (DialValues) sample, GaugeScale.DEFAULT, GaugeStyles.defaultLabels);
+                            abstractRenderer.render(drawingCanvas2, f3, f4, m, (DialValues) sample, GaugeScale.DEFAULT_SCALE, GaugeStyles.defaultLabels);
                         }
                     }
                     // Measure the label on a scratch canvas to reserve its area.
@@ -244,7 +245,7 @@ public final class DashboardTask implements v8.a_2 {
                     // stays null and no region avoids it.
                     if (abstractRenderer.showsLabel(metric2, f3, f4)) {
                         ArrayList labelInks = new ArrayList();
-                        a3.t_2 labelStyle = GaugeStyles.defaultLabels;
+                        ConfigRepository labelStyle = GaugeStyles.defaultLabels;
                         w8.k.f("t", labelStyle);
                         DrawingCanvas labelCanvas = new DrawingCanvas(null, null, labelStyle, labelInks);
                         float savedOffsetX = labelCanvas.offsetX;
@@ -253,7 +254,7 @@ public final class DashboardTask implements v8.a_2 {
                         labelCanvas.offsetX = labelCanvas.transform_x(0.0f);
                         labelCanvas.offsetY = labelCanvas.transform_y(0.0f);
                         labelCanvas.scale *= 1.0f;
-                        GaugeStyles.drawLabel(labelCanvas, f3, metric2, GaugeStyles.sampleLabel, GaugeStyles.defaultLabels, true);
+                        GaugeStyles.drawLabel(labelCanvas, f3, metric2, GaugeStyles.defaultColor, GaugeStyles.defaultLabels, true);
                         labelCanvas.offsetX = savedOffsetX;
                         labelCanvas.offsetY = savedOffsetY;
                         labelCanvas.scale = savedScale;

@@ -99,7 +99,7 @@ public final class CanvasDrawer implements v8.c_2 {
          DRect rect = (DRect)item;
          Metric metric = (Metric)h8.m_2.y0(config.slots, index);
          if (metric != null) {
-            renderer.drawMetric(canvas, rect, metric, values, valueScale, fontResolver);
+            renderer.renderInRect(canvas, rect, metric, values, valueScale, fontResolver);
          }
 
          index = next;

@@ -52,13 +52,13 @@ public final class LayerPainter implements v8.a_2 {
         // call decides which part shows.
         switch (this.kind) {
             case 0:
-                this.renderer.drawGauge(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
+                this.renderer.render(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
                 return g8.z_2.a;
             case 1:
-                this.renderer.drawGauge(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
+                this.renderer.render(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
                 return g8.z_2.a;
             default:
-                this.renderer.drawGauge(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
+                this.renderer.render(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
                 return g8.z_2.a;
         }
     }
