@@ -62,7 +62,7 @@ public final class ActionButtonComposable implements v8.e_2 {
                         remembered2 = new ValueEmitter(callback, valueState, 1);
                         composer2.m0(remembered2);
                     }
-                    z0.m_2.d((v8.a_2) remembered2, null, false, null, null, null, null, null, DashboardComposablesKt.actionButtonLambda, composer2, 805306368, 510);
+                    z0.m_2.d((v8.a_2) remembered2, null, false, null, null, null, null, null, DashboardComposablesKt.lambda2075906078, composer2, 805306368, 510);
                     return unit;
                 }
                 composer2.W();

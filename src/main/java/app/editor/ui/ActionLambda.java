@@ -13,7 +13,7 @@ import app.dashboard.gauge2.CounterLookup;
 import app.dashboard.gauge2.Dashboard;
 import app.dashboard.gauge2.GaugeStyle;
 import app.dashboard.gauge2.ModeFilter;
-import app.dashboard.gauge2.TextUtils2;
+import app.dashboard.gauge2.TextUtils;
 import app.device.protocol.DeviceChannel;
 import app.firmware2.RestorePoint;
 import app.di.AppConfig;
@@ -152,14 +152,14 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 Integer num = ((EditorUiState) mutableStateFlow3.getValue()).selectedCard;
                 if (num != null) {
                     int selectedIndex = num.intValue();
-                    if (chartData.isSupported()) {
+                    if (chartData.isVisible()) {
                         Dashboard selectedDashboard = ((EditorUiState) mutableStateFlow3.getValue()).dashboard;
                         if (selectedDashboard != null) {
                             List cards = selectedDashboard.cards;
                             // Applies only with a selected card, a supported chart, a loaded
                             // dashboard with cards, and no other card already enabled for this
                             // chart.
-                            if (cards != null && !DashboardComposablesKt.isAnotherCardEnabled(cards, selectedIndex, chartData)) {
+                            if (cards != null && !DashboardComposablesKt.hasOtherExclusiveCard(cards, selectedIndex, chartData)) {
                                 dashboardViewModel2.applyResult(new StateUpdateLambda(selectedIndex, chartData, dashboardViewModel2));
                             }
                         }
@@ -218,7 +218,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 if (dashboard2 != null) {
                     long jLongValue2 = ((Number) dashboardViewModel25.onError.a()).longValue();
                     Dashboard.Companion.getClass();
-                    String strSanitize = TextUtils2.sanitize(str3);
+                    String strSanitize = TextUtils.sanitize(str3);
                     // A null sanitize result keeps the dashboard as it was, so it counts as
                     // unchanged below. Otherwise the copy takes the sanitised text and the long
                     // read from onError.
@@ -336,7 +336,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 Intrinsics.f("p0", name2);
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.e;
                 navigationViewModel.getClass();
-                navigationViewModel.store.startSearch(name2, (GeoPoint) navigationViewModel.selectedPlaceSource.getValue());
+                navigationViewModel.farkle.setQuery(name2, (GeoPoint) navigationViewModel.selectedPlaceSource.getValue());
                 return Unit.INSTANCE;
             case 14:
                 Place place = (Place) p0;
@@ -503,7 +503,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((AppContainer) this.e).serverCheckState.k((DriveMode) p0);
+                ((AppContainer) this.e).publishMode((DriveMode) p0);
                 return Unit.INSTANCE;
             case 25:
                 GattEvent gattEvent = (GattEvent) p0;

@@ -91,13 +91,13 @@ public final class ComposeLambdaRouter implements Function2 {
                     // updateChangedFlags(1), so the callee does its own skip check and this lambda
                     // does none.
                     int updatedFlags = ComposeEffect.updateChangedFlags(1);
-                    DashboardComposablesKt.showGridViewButton(action, c, updatedFlags);
+                    DashboardComposablesKt.LayoutButton((v8.a_2) action, c, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 3:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        k1.e_2 content = DashboardComposablesKt.statusIconLambda;
+                        k1.e_2 content = DashboardComposablesKt.lambda1359598919;
                         // Unlike the card cases, the content goes to themedButton in a later slot,
                         // with its own trailing constants 0x30000000 and 510.
                         z0.m_2.d(
@@ -110,7 +110,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 4:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        k1.e_2 content = DashboardComposablesKt.confirmDialogLambda;
+                        k1.e_2 content = DashboardComposablesKt.lambdaN382232389;
                         ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -120,7 +120,7 @@ public final class ComposeLambdaRouter implements Function2 {
             case 5:
                 {
                     if (c.shouldSkip(flags & 1, (flags & 3) != 2)) {
-                        k1.e_2 content = DashboardComposablesKt.subtitleLambda;
+                        k1.e_2 content = DashboardComposablesKt.lambdaN449399766;
                         ComponentsKt.ClickableCard((v8.a_2) action, null, false, null, content, c, 24576, 14);
                     } else {
                         c.skipToGroupEnd();
@@ -130,13 +130,13 @@ public final class ComposeLambdaRouter implements Function2 {
             case 6:
                 {
                     int updatedFlags = ComposeEffect.updateChangedFlags(1);
-                    ScreenContent.NavIcon(action, c, updatedFlags);
+                    ScreenContent.NewButton((v8.a_2) action, c, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 7:
                 {
                     int updatedFlags = ComposeEffect.updateChangedFlags(1);
-                    ScreenContent.TopBar(action, c, updatedFlags);
+                    ScreenContent.Border((v8.a_2) action, c, updatedFlags);
                     return Unit.INSTANCE;
                 }
             case 8:

@@ -232,7 +232,7 @@ public final class DraftScreenLambda implements Function2 {
                             onValueChange = new StateSetter(state, 3);
                             composer.updateRememberedValue(onValueChange);
                         }
-                        z0.x3_2.a(value, (Function1) onValueChange, null, false, null, DashboardComposablesKt.closeButtonLambda, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
+                        z0.x3_2.a(value, (Function1) onValueChange, null, false, null, DashboardComposablesKt.lambdaN2060397233, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257468);
                     } else {
                         composer.skipToGroupEnd();
                     }

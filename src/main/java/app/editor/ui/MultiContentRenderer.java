@@ -222,7 +222,7 @@ public final class MultiContentRenderer implements v8.f_2 {
                 int changedFlags4 = (Integer) changedArg;
                 w8.k.f("$this$ScreenTopBar", topBarScope);
                 if (composer4.T(changedFlags4 & 1, (changedFlags4 & 0x11) != 16)) {
-                    HomeScreenKt.StatusIndicator(((UiState) uiState.getValue()).connectionState, composer4, 0);
+                    HomeScreenKt.ConnectionStatus(((UiState) uiState.getValue()).connectionState, composer4, 0);
                     // The same 8 gap goes before each icon button.
                     float spacing = 8;
                     b0.e_2.g(composer4, l2.s(modifier, spacing));

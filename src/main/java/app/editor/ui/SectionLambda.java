@@ -158,7 +158,7 @@ public final class SectionLambda implements Function2 {
                     Composer c = (Composer) composer;
                     // Kind 1 passes 0x30001 where kind 0 passes 1.
                     int updatedChanged = ComposeEffect.updateChangedFlags(0x30001);
-                    ScooterUi.ScooterCard(unlocked, flag, save, edit, modifier, content, c, updatedChanged);
+                    ScooterUi.ActionButtonGroup(unlocked, flag, (v8.a_2) save, (v8.a_2) edit, modifier, (v8.e_2) content, c, updatedChanged);
                     return Unit.INSTANCE;
                 }
             case 2:
