@@ -8,6 +8,10 @@ public final class t_2 {
     public s_2 i;
     public b.c0_2 h;
     public final java.util.ArrayList<Object> observed = new java.util.ArrayList<>();
+    /** sendingNotifications: true while the change callbacks run (guarded by g). */
+    public boolean sendingNotifications;
+    /** observedScopeMaps: the s_2 maps, one a scope callback. */
+    public final e1.e_2 scopeMaps = new e1.e_2(new Object[16], 0);
     /** onChangedExecutor: runs the change callbacks (none come here). */
     public final kotlin.jvm.functions.Function1 onChangedExecutor;
 

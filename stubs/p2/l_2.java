@@ -21,6 +21,10 @@ public final class l_2 {
     public static void l(Object node) {
     }
 
+    /** invalidateMeasurement (LayoutModifierNode's, called here under this class). */
+    public static void invalidateMeasurement(Object node) {
+    }
+
     /** invalidateSemantics. */
     public static void m(Object node) {
     }

@@ -9,4 +9,8 @@ public interface z_2 {
 
     /** applyAndAckSettings(peerSettings) */
     void b(c0_2 settings) throws IOException;
+
+    /** ping(payload1, payload2, ack), as the connection's degraded ping sends it; the stand-in writes no frames. */
+    default void ping(int payload1, int payload2, boolean ack) throws IOException {
+    }
 }

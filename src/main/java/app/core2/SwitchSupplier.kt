@@ -1,6 +1,6 @@
 package app.core2
 
-import app.ui.StringHelpers
+import app.ui.TextUtils2
 import app.compose.text.ByteArrayFactory
 import app.coroutines.DatabaseCallback
 import profileinstaller.ProviderFactories
@@ -22,10 +22,10 @@ import app.dispatch.BackStackEntryState
 import app.dispatch.SavedStateViewModel
 import app.device.protocol.StatePair
 import app.wrapper.ValueHolder
-import e1.ObjectVector
+import e1.e_2
 import f0.ScrollOffsets
-import g8.UnitResult
-import app.runtime.PendingTask
+import g8.z_2
+import app.runtime.ActionTask
 import j9.ValueSource
 import java.io.IOException
 import app.wrapper.Slot
@@ -33,23 +33,19 @@ import l9.ResultHolder
 import l9.Results
 import m0.CloseableResource
 import m0.Properties
-import m3.ScreenDensity
-import o1.ScopeMap
-import o1.StateObserver
+import o1.s_2
+import o1.t_2
 import org.maplibre.android.offline.OfflineManager
 import p0.FocusNode
 import p0.FocusNodes
-import p2.NodeUtils
-import q.ObjectSet
-import q1.ModifierNode
-import qa.FailureCode
-import qa.FrameConnection
+import p2.l_2
+import q.i0_2
 import r5.DatabaseHelper
 import r5.OpenHelperFactory
-import app.navigation4.AppContainer
-import app.navigation4.MapModule
-import app.navigation4.MapRepository
-import app.navigation4.RouteSettings
+import app.navigation4.GuidanceManager
+import app.navigation4.OfflineRegionManager
+import app.navigation4.NavigationSession2
+import app.navigation4.RouteFetcher
 import s0.InputConnectionHost
 import s0.InputController
 import app.timeout.AnimationState
@@ -58,18 +54,18 @@ import app.timeout.DurationTracker
 import t0.AnnotatedTextNode
 import t0.TextNode
 import uniffi.ferrostar.RouteAdapter
-import app.gesture.ClickNode
+import app.gesture.KeyClickableNode
 import app.gesture.EdgeEffectOverscroll
 import app.gesture.Locals
 import app.gesture.OverscrollConfig
 import app.gesture.OverscrollNode
-import v8.Callback
-import v8.Producer
+import v8.c_2
+import v8.a_2
 import w8.ClassRef
 import w8.ClassRefs
 import app.session.Payload
 import x9.ParseState
-import x9.ParseToken
+import x9.n_2
 import y0.DrawingNode
 import z0.ActionHolder
 import z0.DismissState
@@ -81,43 +77,43 @@ import z4.BackStackEntry
 class SwitchSupplier(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : Producer {
+) : a_2 {
     /**
      * Each kind casts target to its own type, so a mismatched target throws ClassCastException.
      * Any kind outside 0 to 28, negative ones included, takes the saved-state branch.
      */
-    override fun produce(): Any? = when (kind) {
+    override fun a(): Any? = when (kind) {
         0 -> {
             (target as CloseableResource).close()
-            UnitResult.INSTANCE
+            z_2.a
         }
         1 -> {
             val actionIntent: PendingIntent = (target as RemoteAction).actionIntent
             if (Build.VERSION.SDK_INT >= 34) {
-                PendingIntentSender.send(actionIntent)
+                o0.p_2.a(actionIntent)
             } else {
                 actionIntent.send()
             }
-            UnitResult.INSTANCE
+            z_2.a
         }
         2 -> {
-            val observer = target as StateObserver
+            val observer = target as t_2
             do {
-                synchronized(observer.lock) {
+                synchronized(observer.g) {
                     // If notifications are already being sent, this pass does nothing and only the
                     // drain check below decides whether to loop.
                     if (!observer.sendingNotifications) {
                         observer.sendingNotifications = true
                         try {
-                            val scopeMaps: ObjectVector = observer.scopeMaps
-                            val content = scopeMaps.content
-                            val size = scopeMaps.size
+                            val scopeMaps: e_2 = observer.scopeMaps
+                            val content = scopeMaps.d
+                            val size = scopeMaps.f
                             for (index in 0 until size) {
-                                val scopeMap = content[index] as ScopeMap
-                                val invalidated: ObjectSet = scopeMap.invalidated
-                                val onChanged: Callback = scopeMap.onChanged
-                                val elements = invalidated.elements
-                                val metadata = invalidated.metadata
+                                val scopeMap = content[index] as s_2
+                                val invalidated: i0_2 = scopeMap.invalidated
+                                val onChanged: c_2 = scopeMap.onChanged
+                                val elements = invalidated.b
+                                val metadata = invalidated.a
                                 // With fewer than two metadata words lastIndex is negative and the
                                 // scan is skipped, but the set is still cleared.
                                 val lastIndex = metadata.size - 2
@@ -158,7 +154,7 @@ class SwitchSupplier(
                                 }
                                 // Cleared after its callbacks run, so each invalidated element is
                                 // reported once per pass.
-                                invalidated.clear()
+                                invalidated.b()
                             }
                         } finally {
                             // Reset in finally so an exception thrown from onChanged does not
@@ -168,24 +164,24 @@ class SwitchSupplier(
                     }
                 }
             } while (observer.drainChanges())
-            UnitResult.INSTANCE
+            z_2.a
         }
-        3 -> ((target as ByteArrayFactory).generator as Callback).invoke(16) as ByteArray
+        3 -> ((target as ByteArrayFactory).generator as c_2).invoke(16) as ByteArray
         4 -> (target as ValueHolder).value
         5 -> {
-            val node: ModifierNode = target as FocusNode
+            val node: q1.q_2 = target as FocusNode
             // A detached node is not resolved and yields Properties.DEFAULT.
             if (node.attached) FocusNodes.resolve(node) else Properties.DEFAULT
         }
         6 -> {
-            val connection = target as FrameConnection
+            val connection = target as qa.q_2
             try {
-                connection.writer.ping(2, 0, false)
+                connection.z.ping(2, 0, false)
             } catch (exception: IOException) {
-                val code = FailureCode.PROTOCOL_ERROR
-                connection.fail(code, code, exception)
+                val code = qa.c_2.PROTOCOL_ERROR
+                connection.b(code, code, exception)
             }
-            UnitResult.INSTANCE
+            z_2.a
         }
         7 -> {
             val factory = target as OpenHelperFactory
@@ -200,22 +196,22 @@ class SwitchSupplier(
             helper
         }
         8 -> {
-            val container = target as AppContainer
-            val app: Context = container.app
-            val settings = container.settings
-            MapRepository(app, settings)
+            val container = target as GuidanceManager
+            val app: Context = container.appContext
+            val settings = container.logger
+            NavigationSession2(app, settings)
         }
         9 -> {
-            val module = target as MapModule
-            val initializer: Callback = module.initializer
-            val app: Context = module.app
+            val module = target as OfflineRegionManager
+            val initializer: (Context) -> Unit = module.ensureInitialized
+            val app: Context = module.context
             // The initializer runs on the app context before the offline manager is created.
             initializer.invoke(app)
             module.offlineManagerFactory.invoke(app) as OfflineManager
         }
         10 -> {
-            val settings = target as RouteSettings
-            RouteAdapter.fromWellKnownRouteProvider(settings.routeProvider)
+            val settings = target as RouteFetcher
+            RouteAdapter.fromWellKnownRouteProvider(settings.valhalla)
         }
         11 -> {
             val systemService = ((target as InputController).view as View).context.getSystemService("input_method")
@@ -231,8 +227,8 @@ class SwitchSupplier(
             (values.second as FloatValueHolder).floatValue() + first
         }
         14 -> {
-            (target as PendingTask).run()
-            UnitResult.INSTANCE
+            (target as ActionTask).a()
+            z_2.a
         }
         15 -> Converters.convert((target as ValueSource).current())
         16 -> {
@@ -240,40 +236,40 @@ class SwitchSupplier(
             val animation: AnimationState? = tracker.animation
             // With no animation, the duration is reset to 0.
             tracker.duration = if (animation != null) (animation.totalDuration.value as Number).toLong() else 0L
-            UnitResult.INSTANCE
+            z_2.a
         }
         17 -> {
             val node = target as TextNode
             // Clearing the substitution invalidates semantics, measurement and draw, in that
             // order.
             node.substitution = null
-            NodeUtils.invalidateSemantics(node)
-            NodeUtils.invalidateMeasurement(node)
-            NodeUtils.invalidateDraw(node)
+            l_2.m(node)
+            l_2.invalidateMeasurement(node)
+            l_2.k(node)
             true
         }
         18 -> {
             val node = target as AnnotatedTextNode
             node.substitution = null
-            NodeUtils.invalidateSemantics(node)
-            NodeUtils.invalidateMeasurement(node)
-            NodeUtils.invalidateDraw(node)
+            l_2.m(node)
+            l_2.invalidateMeasurement(node)
+            l_2.k(node)
             true
         }
         19 -> {
-            val onClick: Producer? = (target as ClickNode).onClick
+            val onClick: a_2? = (target as KeyClickableNode).onClick
             // A null onClick is skipped; the result is true either way.
-            onClick?.produce()
+            onClick?.a()
             true
         }
         20 -> {
             val node = target as OverscrollNode
-            val config = NodeUtils.currentValueOf(node, Locals.overscrollConfig) as OverscrollConfig?
+            val config = l_2.h(node, Locals.overscrollConfig) as OverscrollConfig?
             node.configuration = config
             val effect: EdgeEffectOverscroll?
             if (config != null) {
                 val context: Context = config.context
-                val density: ScreenDensity = config.density
+                val density: m3.c_2 = config.density
                 val glowColor: Long = config.glowColor
                 effect = EdgeEffectOverscroll(context, density, glowColor)
             } else {
@@ -282,32 +278,32 @@ class SwitchSupplier(
             // A null config also clears the effect, so the node never keeps an effect built for an
             // earlier config.
             node.effect = effect
-            UnitResult.INSTANCE
+            z_2.a
         }
         21 -> Results.unwrap((target as ResultHolder).result()) as Payload
         22 -> "Unexpected end of input: yet to parse " + (target as ParseState).remaining()
         23 -> {
-            val token = target as ParseToken
-            StringHelpers.appendWithSuffix(StringBuilder("Unexpected end of input: yet to parse '"), token.expected, '\'')
+            val token = target as n_2
+            TextUtils2.appendStringChar(StringBuilder("Unexpected end of input: yet to parse '"), token.a, '\'')
         }
         24 -> {
-            NodeUtils.invalidateDraw(target as DrawingNode)
-            UnitResult.INSTANCE
+            l_2.k(target as DrawingNode)
+            z_2.a
         }
         25 -> (target as SheetHolder).sheetState.anchoredDrag.currentValue()
         26 -> {
             (target as ActionHolder).action.run()
-            UnitResult.INSTANCE
+            z_2.a
         }
         27 -> (target as StateHolder).value
         28 -> {
             val dismissState = target as DismissState
             // onDismiss runs only while handled is false; a null callback is skipped.
             if (!(dismissState.handled.value as Boolean)) {
-                val onDismiss: Producer? = dismissState.onDismiss
-                onDismiss?.produce()
+                val onDismiss: a_2? = dismissState.onDismiss
+                onDismiss?.a()
             }
-            UnitResult.INSTANCE
+            z_2.a
         }
         else -> {
             // The two checks run in this order: an entry that is not yet created fails first, then

@@ -52,7 +52,7 @@ class GuidanceManager(
     @JvmField internal val logger: LogBuffer,
 ) {
 
-    private val appContext = context.applicationContext
+    internal val appContext = context.applicationContext
 
     @JvmField internal val _locationFlow = MutableStateFlow<LocationSource?>(null)
     val locationFlow: StateFlow<LocationSource?> = _locationFlow.asStateFlow()

@@ -19,8 +19,8 @@ import org.maplibre.android.offline.OfflineRegionStatus
 class OfflineRegionManager(
     context: Context,
     internal val clock: () -> Long = { System.currentTimeMillis() },
-    private val ensureInitialized: (Context) -> Unit = MapInitializer::ensure,
-    private val offlineManagerFactory: (Context) -> OfflineManager = { OfflineManager.getInstance(it) },
+    internal val ensureInitialized: (Context) -> Unit = MapInitializer::ensure,
+    internal val offlineManagerFactory: (Context) -> OfflineManager = { OfflineManager.getInstance(it) },
 ) : OfflineRegionApi {
     // The application context is kept so the manager never holds on to a shorter-lived context.
     internal val context: Context = context.applicationContext

@@ -37,7 +37,7 @@ class RouteFetcher(
     val adapter by lazy { RouteAdapter.fromWellKnownRouteProvider(valhalla) }
 
     /** Valhalla provider with language, length units and profile-specific costing options. */
-    private val valhalla = run {
+    internal val valhalla = run {
         // The length unit follows the speed unit: MPH gives miles, anything else gives kilometers.
         val units = if (unit == SpeedUnit.MPH) "miles" else "kilometers"
         // This is a JSON fragment without braces, spliced into each options object. For language

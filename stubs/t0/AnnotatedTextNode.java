@@ -1,0 +1,6 @@
+// Stand-in for foundation's TextAnnotatedStringNode (package t0, under the file's name): substitution is its text substitution value, null when none is shown.
+package t0;
+
+public abstract class AnnotatedTextNode extends q1.q_2 {
+    public Object substitution;
+}
