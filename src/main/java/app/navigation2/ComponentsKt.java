@@ -855,6 +855,17 @@ public abstract class ComponentsKt {
     }
 
     /**
+     * A short tag in small bold letters (a restore point's module, e.g. "STA"); bit 2 of defaults
+     * leaves color unset, and the theme's primary colour is used.
+     */
+    public static final void Tag(String text, long color, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("text", text);
+        long tagColor = (defaults & 2) != 0 ? ((v0) composer.k(x0.a)).a : color;
+        u7_2.b(text, null, tagColor, fb.b_2.L(11.0), null, e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, changed & 0xe, 0, 262098);
+    }
+
+    /**
      * A row drawn in this order: an optional icon button, the START status icon, a weighted title
      * and subtitle column, content, then the END status icon. Omitted values become null subtitle,
      * no icon button, enabled true, END position and Dialogs.ackLambda as content.

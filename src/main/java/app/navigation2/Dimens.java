@@ -9,4 +9,6 @@ public final class Dimens {
     public static final float smallPadding = 8;
     public static final float cornerRadius = 12;
     public static final float itemPadding = 12;
+    // Horizontal padding inside a list card's row (the restore-point cards).
+    public static final float cardSpacing = 16;
 }
