@@ -11,11 +11,11 @@ import app.firmware.FirmwareOption;
 import app.ui3.FirmwareUiState;
 import app.ui3.FirmwareUpdateViewModel;
 import app.ui3.RollbackUi;
-import app.ui3.UpdateStep;
+import app.ui3.FirmwareStepKind;
 import app.firmware2.FlashFailure;
 import app.firmware2.FlashSequence;
 import app.flash.FlashStatus;
-import app.flash.RunState;
+import app.firmware2.FlashState;
 import app.firmware2.RunningState;
 import app.firmware2.Succeeded;
 import app.layout.DashboardEntry;
@@ -210,17 +210,17 @@ public final class SwitchThunk implements v8.a_2 {
                         // Back is ignored in four cases: in SEQUENCE while a flash status passes
                         // n0.c_2.x, while run is a RunningState, while restoring, or while
                         // checking on CHECKS.
-                        UpdateStep step = current.step;
-                        RunState run = current.run;
+                        FirmwareStepKind step = current.step;
+                        FlashState run = current.run;
                         FlashSequence flashSequence;
                         m9.o0_2 progress;
                         FlashStatus status;
                         // back navigation is ignored while a flash or restore is running
-                        if ((step != UpdateStep.SEQUENCE || (flashSequence = viewModel.flashSequence) == null
+                        if ((step != FirmwareStepKind.SEQUENCE || (flashSequence = viewModel.flashSession) == null
                                 || (progress = flashSequence.progress) == null
                                 || (status = (FlashStatus) progress.d.getValue()) == null || !n0.c_2.x(status))
                                 && (!(run instanceof RunningState) && !current.restoring
-                                && (!current.checking || step != UpdateStep.CHECKS))) {
+                                && (!current.checking || step != FirmwareStepKind.CHECKS))) {
                             // MODULES leaves through onBack. The other steps move the flow back
                             // one step or reset the run.
                             switch (step) {
@@ -247,7 +247,7 @@ public final class SwitchThunk implements v8.a_2 {
                                             previous = (FirmwareUiState) expected;
                                         } while (!state.j(expected,
                                                 FirmwareUiState.copy$default(previous, false, null, null,
-                                                UpdateStep.MODULES, null, null, null, null, false, null, null, false,
+                                                FirmwareStepKind.MODULES, null, null, null, null, false, null, null, false,
                                                 false, null, null, false, false, null, false, null,
                                                 RollbackUi.copy$default(previous.rollback, false, null, h8.r_2.d, false,
                                                 null, false, null, null, 131), null, null, null, null, null, null,
@@ -263,7 +263,7 @@ public final class SwitchThunk implements v8.a_2 {
                                         // CHOOSE returns to MODULES, using the same retry loop.
                                         while (!state.j(expected = state.getValue(),
                                                 FirmwareUiState.copy$default((FirmwareUiState) expected, false, null,
-                                                null, UpdateStep.MODULES, null, null, null, null, false, null, null,
+                                                null, FirmwareStepKind.MODULES, null, null, null, null, false, null, null,
                                                 false, false, null, null, false, false, null, false, null, null, null,
                                                 null, null, null, null, null, false, 536870575))) {}
                                         break;
@@ -274,7 +274,7 @@ public final class SwitchThunk implements v8.a_2 {
                                         // CHECKS returns to CHOOSE.
                                         while (!state.j(expected = state.getValue(),
                                                 FirmwareUiState.copy$default((FirmwareUiState) expected, false, null,
-                                                null, UpdateStep.CHOOSE, null, null, null, null, false, null, null,
+                                                null, FirmwareStepKind.CHOOSE, null, null, null, null, false, null, null,
                                                 false, false, null, null, false, false, null, false, null, null, null,
                                                 null, null, null, null, null, false, 536863727))) {}
                                         break;
@@ -286,7 +286,7 @@ public final class SwitchThunk implements v8.a_2 {
                                         // DIFFS and REPORT both return to RUN.
                                         while (!state.j(expected = state.getValue(),
                                                 FirmwareUiState.copy$default((FirmwareUiState) expected, false, null,
-                                                null, UpdateStep.RUN, null, null, null, null, false, null, null, false,
+                                                null, FirmwareStepKind.RUN, null, null, null, null, false, null, null, false,
                                                 false, null, null, false, false, null, false, null, null, null, null,
                                                 null, null, null, null, false, 536870895))) {}
                                         break;
