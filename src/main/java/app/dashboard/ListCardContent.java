@@ -3,12 +3,12 @@ package app.dashboard;
 import a1.z1_2;
 
 import app.dashboard.gauge2.ChartData;
-import app.dashboard.gauge2.ChartDataCompanion;
+import app.dashboard.gauge2.ModeFilter;
 import app.dashboard.gauge2.Dashboard;
 import app.dashboard.gauge2.GaugeStyle;
 import app.strings.DashboardStrings;
 import app.navigation2.Dimens;
-import app.ui.strings.CardLabels;
+import app.ui.strings.MeasureLabels;
 
 import b0.e2_2;
 import b0.g2_2;
@@ -60,7 +60,7 @@ public final class ListCardContent implements v8.f_2 {
         if (composer.T(changed & 1, (changed & 0x11) != 16)) {
             ChartData.Companion.getClass();
             // Enabled cards first, followed by the disabled ones
-            ArrayList enabledCards = ChartDataCompanion.enabledCards();
+            ArrayList enabledCards = ModeFilter.listNonSpeedModes();
             Iterable entries = ChartData.entries();
             ArrayList disabledCards = new ArrayList<>();
             for (Object entry : entries) {
@@ -100,7 +100,7 @@ public final class ListCardContent implements v8.f_2 {
                 // This is a reference comparison, so only the exact instance held in the slot
                 // counts as selected. slotIndex must be a valid index into cards.
                 boolean selected = dashboardCards.get(slot) == card;
-                boolean usedElsewhere = CardPickerKt.isUsedInOtherSlot(currentDashboard.cards, slot, card);
+                boolean usedElsewhere = DashboardComposablesKt.hasOtherExclusiveCard(currentDashboard.cards, slot, card);
                 // A card already placed in another slot is treated like a disabled one, so its row
                 // gets no click action here.
                 boolean disabled = card.isDisabled() || usedElsewhere;
@@ -205,7 +205,7 @@ public final class ListCardContent implements v8.f_2 {
                 i3_2.c(composer, columnLocals, setLocals);
                 s.q0_2.o(columnHash, composer, setHash, composer, setPlacement);
                 i3_2.c(composer, columnMaterialized, setModifier);
-                String title = CardLabels.text(card.label(), composer);
+                String title = MeasureLabels.localizedText(card.label(), (app.state.Composer) composer);
                 g3_2 typographyLocal = h8_2.a;
                 a3.w0 titleStyle = ((f8_2) composer.k(typographyLocal)).j;
                 // The selected row's title uses e3.v_2.l, the same weight weightFor returns for
@@ -214,7 +214,7 @@ public final class ListCardContent implements v8.f_2 {
                         composer, 0, 0, 131006);
                 if (usedElsewhere) {
                     composer.c0(1111577766);
-                    String note = m5.f_2.D((bb.f0_2) DashboardStrings.cardInUse.getValue(), new Object[0], composer);
+                    String note = m5.f_2.D((bb.f0_2) DashboardStrings.compteurUsed.getValue(), new Object[0], composer);
                     a3.w0 noteStyle = ((f8_2) composer.k(typographyLocal)).l;
                     u7_2.b(note, null, ((z0.v0) composer.k(z0.x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, noteStyle, composer, 0, 0, 131066);
@@ -240,7 +240,7 @@ public final class ListCardContent implements v8.f_2 {
                     composer.q(false);
                 } else {
                     composer.c0(1739491140);
-                    CardPickerKt.DisabledBadge(null, composer, 0);
+                    DashboardComposablesKt.UnavailableBadge(null, composer, 0);
                     composer.q(false);
                 }
                 composer.q(true);

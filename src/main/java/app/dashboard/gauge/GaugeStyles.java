@@ -16,7 +16,7 @@ public abstract class GaugeStyles {
     static {
         h8.m_2.b1(GaugeStyle.getEntries());
         defaultColor = x1.y_2.d(4290359972L);
-        defaultLabels = new ConfigRepository("fr", h8.s_2.d, "—", e3.j_2.d, h8.s_2.d, GaugeRanges.defaultMetrics);
+        defaultLabels = new ConfigRepository("fr", h8.s_2.d, "—", e3.j_2.d, h8.s_2.d, GaugeRanges.driveModeNames);
     }
 
     /**

@@ -137,7 +137,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
         String dim = (String)texts.cache;
         switch (d.ordinal()) {
             case 3: {
-                Double fuel = v.fuel;
+                Double fuel = v.battery;
                 boolean compact = GaugeRanges.isBelowThreshold(w);
                 boolean low = fuel != null && fuel < 15;
                 int total = compact ? 5 : 10;
