@@ -263,7 +263,7 @@ public final class StatusCardLambda implements Function3 {
                     ComposerSetter.set(composer, menuLocalMap, setLocals);
                     s.q0_2.o(menuKeyHash, composer, setKeyHash, composer, finishUpdate);
                     ComposerSetter.set(composer, menuMaterialized, setModifier);
-                    CornerSizeSet shape = CornerSizes.DEFAULT;
+                    CornerSizeSet shape = CornerSizes.DefaultCornerSize;
                     long containerColor = ((z0.v0) composer.consume(z0.x0.a)).n;
                     q1.r_2 buttonModifier = b0.l2.o(modifier, 48);
                     // The click callback is created only when the slot is EMPTY, that is on first
