@@ -1,16 +1,15 @@
 package app.editor.ui;
 
 
-import app.graphics.ColorUtils;
 
 
 
 
 import app.navigation3.GpsMapSpec;
 import app.navigation3.GpsUiState;
-import app.navigation3.MapBounds;
+import app.navigation3.MapCameras;
 import app.navigation3.MapMode;
-import app.navigation3.MapRenderer;
+import app.navigation3.ScreenContent;
 import app.navigation3.TripComposablesKt;
 
 import app.settings3.TripContentLambda;
@@ -24,7 +23,6 @@ import app.navigation4.GeoPoint;
 import app.navigation4.Place;
 import app.navigation4.TripEndSummary;
 
-import app.ui.GestureModifiers;
 
 import ui.theme.ColorTokens;
 
@@ -163,7 +161,7 @@ public final class MenuLambda implements Function3 {
                         flags = mapFlags;
                     }
                     if (c.shouldSkip(flags & 1, (flags & 0x13) != 18)) {
-                        MapRenderer mapRenderer = (MapRenderer) c.consume(MapBounds.localRenderer);
+                        ScreenContent mapRenderer = (ScreenContent) c.consume(MapCameras.fallbackA);
 
                         MapMode mode = MapMode.ARRIVAL;
                         GeoPoint userPosition = uiState.position;
@@ -178,7 +176,7 @@ public final class MenuLambda implements Function3 {
                         GeoPoint destPoint = destination != null ? destination.point : null;
 
                         // Map height: available height minus the header offset, at least zero
-                        float constraintHeight = boxScope.maxHeight();
+                        float constraintHeight = boxScope.c();
                         // The same 316.64233 is the header's top padding below, so both should
                         // change together. For example, maxHeight 500 gives 183.35767, and 200
                         // gives -116.64233, which is clamped to 0.
@@ -209,14 +207,14 @@ public final class MenuLambda implements Function3 {
                         mapRenderer.render(mapSpec, fill, c, 48);
 
                         // Create background overlay
-                        q1.r_2 bgColor = GestureModifiers.withBackground(
-                                fill, ColorTokens.tokenAlpha, ColorUtils.transparent);
+                        q1.r_2 bgColor = v.l_2.f(
+                                fill, ColorTokens.tokenAlpha, x1.y_2.b);
                         b0.r_2.a(bgColor, c, 6);
 
                         // Create padding modifier for content
                         q1.r_2 padding = b0.e_2.C(
                                 q1.o_2.a, 0.0f, 316.64233f, 0.0f, 0.0f, 13);
-                        q1.r_2 contentModifier = padding.applyTo(fill);
+                        q1.r_2 contentModifier = padding.f(fill);
 
                         // Render trip header/content
                         Function0 startAction = onSelect;
