@@ -79,7 +79,6 @@ import app.navigation3.RouteItemContent;
 import running.RouteListComposables;
 import app.navigation3.RunningViewModel;
 import app.session.ChartState;
-import scrolling.KeySelector;
 import scrolling.ScrollTarget;
 import app.state.BoolState;
 import state.EffectScope;
@@ -513,13 +512,13 @@ public final class ContentLambda implements Function1 {
                     app.gauge.render.DispatchLambda groupHeader = new app.gauge.render.DispatchLambda(16, tripGroup);
                     d0.i_2.m(lazyListScope2, null, new k1.e_2(groupHeader, true, -247304348), 3);
                     List tripList = tripGroup.trips;
-                    KeySelector tripIdExtractor = new KeySelector(9);
+                    x.o1_2 tripIdExtractor = new x.o1_2(9);
                     int size2 = tripList.size();
                     ActionDispatcher3 factory = new ActionDispatcher3(11, tripIdExtractor, tripList);
                     ListItemGetter itemGetter = new ListItemGetter(tripList, 4);
                     ChartPieceLambda action = new ChartPieceLambda(tripList, onTripSelect);
                     // Unlike the route list, each trip list passes a factory built from
-                    // KeySelector in the second argument instead of null.
+                    // x.o1_2 kind 9 in the second argument instead of null.
                     lazyListScope2.n(size2, factory, itemGetter, new k1.e_2(action, true, 802480018));
                 }
                 return Unit.INSTANCE;
