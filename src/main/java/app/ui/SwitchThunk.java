@@ -233,9 +233,9 @@ public final class SwitchThunk implements v8.a_2 {
                                     {
                                         // The rollback job is cancelled before the state returns
                                         // to MODULES.
-                                        j9.i1_2 rollbackJob = viewModel.rollbackJob;
+                                        kotlinx.coroutines.Job rollbackJob = viewModel.job;
                                         if (rollbackJob != null) {
-                                            rollbackJob.f(null);
+                                            rollbackJob.cancel(null);
                                         }
                                         Object expected;
                                         FirmwareUiState previous;
