@@ -402,7 +402,7 @@ public final class NavGraphContent implements Function4 {
                 composerOnContributedMember7.endReplaceableGroup(false);
                 // Test mode and firmware version come straight from the container, not from the
                 // view model.
-                UpdateSheetKt.FirmwareUpdateScreen(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.d, appContainer5.firmwareVersion, composerOnContributedMember7, 0);
+                UpdateSheetKt.UpdateSheet(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.d, appContainer5.firmwareVersion, composerOnContributedMember7, 0);
                 return Unit.INSTANCE;
             case 7:
                 s.k navScope8 = (s.k) obj;

@@ -7,6 +7,7 @@ import app.firmware2.Flash;
 import app.firmware2.FlashFailure;
 import app.firmware2.IOError;
 import app.firmware2.NotConnected;
+import app.firmware2.RestoreModule;
 import app.firmware2.RestorePhase;
 import app.firmware2.UnexpectedOutcome;
 import app.firmware2.WrongScooter;
@@ -79,6 +80,62 @@ public final class UpdateSheetKt {
             composer.emit(new c1.UiNode("text", value));
         } finally {
             composer.pop();
+        }
+    }
+
+    /** A small caption line under a section. */
+    public static final void showCaption(String text, c1.u_2 composer, int changed) {
+        composer.d0(-1208520441);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            composer.emit(new c1.UiNode("text", text));
+        } else {
+            composer.W();
+        }
+    }
+
+    /** A status badge line (a firmware's custom badge and the like). */
+    public static final void showStatusLine(String text, c1.u_2 composer, int changed) {
+        composer.d0(-1208520442);
+        int dirty = changed | (composer.g(text) ? 4 : 2);
+        if (composer.T(dirty & 1, (dirty & 3) != 2)) {
+            c1.UiNode node = new c1.UiNode("badge", text);
+            composer.emit(node);
+        } else {
+            composer.W();
+        }
+    }
+
+    /**
+     * A label drawn on a coloured chip (background, content colour); the colours and the last
+     * flag are not part of the screen tree.
+     */
+    public static final void showLabeledText(String text, long background, long content, boolean flag, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("text", text);
+        composer.emit(new c1.UiNode("badge", text));
+    }
+
+    /** A restore point's module line: its module and the version it ran, or s when none was kept. */
+    public static final String formatLabel(RestoreModule module, String s) {
+        w8.k.f("module", module);
+        return module.module + " " + (module.version != null ? module.version : s);
+    }
+
+    /** A plain list, one text line an item. */
+    public static final void ItemList(java.util.List items, c1.u_2 composer, int changed) {
+        w8.k.f("items", items);
+        composer.d0(-1208520444);
+        if (composer.T(changed & 1, (changed & 3) != 2)) {
+            composer.push(new c1.UiNode("column"));
+            try {
+                for (Object item : items) {
+                    composer.emit(new c1.UiNode("text", String.valueOf(item)));
+                }
+            } finally {
+                composer.pop();
+            }
+        } else {
+            composer.W();
         }
     }
 

@@ -493,7 +493,7 @@ public final class ComposeLambda implements Function2 {
                         value = action;
                     }
 
-                    ComponentsKt.ActionButton((Function0) (w8.i_2) value, null, false, null, UpdateSheetKt.closeWaitlistLabel, composer, 24576, 14);
+                    ComponentsKt.ActionButton((Function0) (w8.i_2) value, null, false, null, UpdateSheetKt.CloseButtonContent, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }
