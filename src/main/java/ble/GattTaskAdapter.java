@@ -19,7 +19,6 @@ import m9.e1_2;
 import app.mode.ControllerType;
 import app.scooter.DriveMode;
 
-import nav.AppNavigator;
 
 import p2.f1_2;
 import p2.g0_2;
@@ -130,18 +129,15 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
                 ContentCaptureSession session = view.getContentCaptureSession();
                 return session == null ? null : new m5.d_2(session, view);
             }
-            case 10: { ((TripEditorViewModel) this.e).showDiscardConfirm.l(null, Boolean.TRUE); return g8.z_2.a; }
+            case 10: { ((TripEditorViewModel) this.e).askStop(); return g8.z_2.a; }
             case 11: { ((ScooterViewModel) this.e).dismissMessage(); return g8.z_2.a; }
-            case 12: { ((TripEditorViewModel) this.e).showDiscardConfirm.l(null, Boolean.FALSE); return g8.z_2.a; }
+            case 12: { ((TripEditorViewModel) this.e).dismissStop(); return g8.z_2.a; }
             case 13: {
                 TripEditorViewModel editor = (TripEditorViewModel) this.e;
-                // The confirmation is cleared before navigating back, so it is not left set on a
-                // screen that is being left.
-                editor.showDiscardConfirm.l(null, Boolean.FALSE);
-                ((AppNavigator) editor.navigator).popBack();
+                editor.confirmStop();
                 return g8.z_2.a;
             }
-            case 14: { ((TripEditorViewModel) this.e).showDiscardConfirm.l(null, Boolean.FALSE); return g8.z_2.a; }
+            case 14: { ((TripEditorViewModel) this.e).dismissStop(); return g8.z_2.a; }
             case 15: { ((TripEditorViewModel) this.e).startNewDraft(); return g8.z_2.a; }
             case 16: { ((TripEditorViewModel) this.e).startNewDraft(); return g8.z_2.a; }
             case 17: { ((TripEditorViewModel) this.e).handle(CloseEditor.INSTANCE); return g8.z_2.a; }

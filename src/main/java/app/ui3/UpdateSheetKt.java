@@ -26,6 +26,9 @@ public final class UpdateSheetKt {
     public static final k1.e_2 SentButtonContent = label(app.strings.LazyStringAccessors.stringResourceProvider5Entry3, 1790496273);
     public static final k1.e_2 CloseButtonContent = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, 1790622381);
     public static final k1.e_2 JoinButtonContent = label(LocalizedStrings.licenceWaitSend, 1790243375);
+    /** The two dismiss buttons ComposeLambdaRouter kinds 8 and 9 draw: action_cancel, as every other dialog's (a guess). */
+    public static final k1.e_2 LabelStyle = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, 1524361905);
+    public static final k1.e_2 PreviewLambda = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, -1987245511);
 
     /** The firmware page's fixed texts: its subtitle, the empty library, the badge of a custom (local) firmware. */
     private static final kotlin.Lazy firmwareSubtitle = kotlin.LazyKt.lazy(new app.strings.StringResourceFactory4(4));
