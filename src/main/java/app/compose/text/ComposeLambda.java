@@ -366,10 +366,10 @@ public final class ComposeLambda implements Function2 {
                 // Otherwise the group is skipped and its previous output kept. The other
                 // composable branches use the same test.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    StringResource template = (StringResource) LocaleStrings.reportText.getValue();
-                    StringResource modeLabel = LocaleStrings.modeLabel();
+                    StringResource template = (StringResource) LocaleStrings.backupsDeleteConfirm.getValue();
+                    StringResource modeLabel = LocaleStrings.backupsAutoTitle();
                     String mode = ScooterUtils.stringResource(modeLabel, new Object[0], composer);
-                    String text = ScooterUtils.stringResource(template, new Object[]{ReportSheetKt.formatReport(backup, mode)}, composer);
+                    String text = ScooterUtils.stringResource(template, new Object[]{ReportSheetKt.displayTitle(backup, mode)}, composer);
                     z0.u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
@@ -469,7 +469,7 @@ public final class ComposeLambda implements Function2 {
                 Composer composer = (Composer) first;
                 int key = ((Integer) second).intValue();
                 if (composer.shouldExecute(key & 1, (key & 3) != 2 ? true : false)) {
-                    StringResource template = (StringResource) UiStrings3.titleFormat.getValue();
+                    StringResource template = (StringResource) UiStrings3.dashboardsDeleteBody.getValue();
                     String label = dashboard.name;
                     String text = ScooterUtils.stringResource(template, new Object[]{label}, composer);
                     z0.u7_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
