@@ -325,7 +325,8 @@ public final class SettingsComponentsKt {
 
     /**
      * The scooter settings screen (routes settings and settings/{mode}): back, then the open
-     * mode's rows (every mode's when none is open), then, with no mode open, each theme's group.
+     * mode's rows (every mode's when none is open) and its firmware (MCU) rows, then, with no mode
+     * open, each theme's group.
      * A row writes through the view model; it is editable while its module is unlocked. Without a
      * linked scooter it shows no rows.
      */
@@ -349,6 +350,16 @@ public final class SettingsComponentsKt {
                     if (row.status instanceof WriteFailed || row.status instanceof Diverged) {
                         composer.emit(new UiNode("text", row.status.toString()));
                     }
+                }
+            }
+            if (state.openMode != null) {
+                // The open mode's firmware (MCU) settings, the wheelie among them.
+                for (McuRow mcuRow : state.rowsForMode(state.openMode)) {
+                    String key = mcuRow.setting.getName();
+                    SettingRow(mcuRow, state.isModuleUnlocked(app.mode.ControllerType.MCU), (Function1<Integer, g8.z_2>) v -> {
+                        viewModel.writeMcuSetting(v.intValue(), key);
+                        return g8.z_2.a;
+                    }, null, null, null, composer, 0, 0);
                 }
             }
             if (state.openMode == null) {
