@@ -46,9 +46,16 @@ public class g0_2 extends c1.UiNode {
     /** nodes (NodeChain): its outer coordinator c. */
     public final Chain J = new Chain();
 
-    /** Stand-in for NodeChain: c the outer NodeCoordinator. */
+    /** parent: the layout node above it in the tree, if any. */
+    public g0_2 v() {
+        return parent instanceof g0_2 ? (g0_2) parent : null;
+    }
+
+    /** Stand-in for NodeChain (obfuscated p2.f1_2): c the outer NodeCoordinator, e its tail node, f its head node (one node here). */
     public static final class Chain {
         public final Coordinator c = new Coordinator();
+        public final q1.q_2 e = c.U;
+        public final q1.q_2 f = c.U;
     }
 
     /** Stand-in for NodeCoordinator: U its tail Modifier.Node, R localToRoot (nothing is placed, so an offset stays as it is). */

@@ -4,7 +4,6 @@
 package q;
 
 public final class i0_2 {
-    private static final long EMPTY_GROUP = 0x8080808080808080L;
     public long[] a;
     public Object[] b;
     private int size;
@@ -14,26 +13,20 @@ public final class i0_2 {
     }
 
     public i0_2(int capacity) {
-        int c = 7;
-        while (c < capacity) {
-            c = c * 2 + 1;
-        }
-        init(c);
+        init(Slots.capacityFor(capacity));
     }
 
     private void init(int capacity) {
         this.b = new Object[capacity];
-        this.a = new long[(capacity + 1) / 8 + 1];
-        java.util.Arrays.fill(this.a, EMPTY_GROUP);
+        this.a = Slots.emptyControl(capacity);
     }
 
     private boolean full(int index) {
-        return ((this.a[index >> 3] >> ((index & 7) << 3)) & 0xffL) < 0x80L;
+        return Slots.full(this.a, index);
     }
 
     private void mark(int index, long control) {
-        int shift = (index & 7) << 3;
-        this.a[index >> 3] = (this.a[index >> 3] & ~(0xffL << shift)) | (control << shift);
+        Slots.mark(this.a, index, control);
     }
 
     private int find(Object element) {
@@ -63,7 +56,7 @@ public final class i0_2 {
         init(old.length * 2 + 1);
         this.size = 0;
         for (int i = 0; i < old.length; i++) {
-            if (((oldControl[i >> 3] >> ((i & 7) << 3)) & 0xffL) < 0x80L) {
+            if (Slots.full(oldControl, i)) {
                 a(old[i]);
             }
         }
@@ -72,7 +65,7 @@ public final class i0_2 {
 
     /** clear(). */
     public final void b() {
-        java.util.Arrays.fill(this.a, EMPTY_GROUP);
+        java.util.Arrays.fill(this.a, Slots.EMPTY_GROUP);
         java.util.Arrays.fill(this.b, null);
         this.size = 0;
     }

@@ -4,4 +4,9 @@ package q0;
 
 public abstract class d_2 {
     public abstract long C0(n2.u_2 coordinates);
+
+    /** The bound member GattTaskAdapter kind 7 calls (nothing builds that kind); no value is known for it here. */
+    public Object y0() {
+        return null;
+    }
 }

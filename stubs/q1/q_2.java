@@ -4,6 +4,16 @@ package q1;
 public abstract class q_2 {
     private kotlinx.coroutines.CoroutineScope scope;
 
+    /** node: the node itself (a delegate's node is its delegator). */
+    public q_2 d = this;
+
+    /** kindSet and aggregateChildKindSet: the node kinds it is and holds below it (0: no kind is tracked here). */
+    public int f;
+    public int g;
+
+    /** parent: the node before it in its chain (none here). */
+    public q_2 h;
+
     /** isAttached: false, as no node is attached here. */
     public boolean q_3;
 

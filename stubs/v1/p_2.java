@@ -1,8 +1,21 @@
-// Stand-in for androidx.compose.ui.focus.FocusOwner (obfuscated v1.p_2): g(direction, ...) moveFocus; nothing holds focus here, so no move happens.
+// Stand-in for androidx.compose.ui.focus.FocusOwner(Impl) (obfuscated v1.p_2): g(direction, ...) moveFocus, f() the active
+// focus target, c the root focus node, c() the owner's clearFocus; nothing holds focus here, so no move happens.
 package v1;
 
-public interface p_2 extends l_2 {
-    default boolean g(int focusDirection, boolean wrap) {
+public abstract class p_2 implements l_2 {
+    public e0_2 c = new e0_2();
+
+    public boolean g(int focusDirection, boolean wrap) {
         return false;
+    }
+
+    /** activeFocusTargetNode: none, as nothing takes focus in the stand-in renderer. */
+    public e0_2 f() {
+        return null;
+    }
+
+    /** clearFocus on the root (force off): nothing to clear. */
+    public void c() {
+        a(false);
     }
 }

@@ -1,9 +1,30 @@
-// Stand-in for foundation's AbstractClickableNode (obfuscated app.gesture.f_2): I is the press the
-// pointer started, E the press a key started.
+// Stand-in for foundation's AbstractClickableNode (obfuscated app.gesture.f_2), a Modifier.Node: t its interaction
+// source, y enabled, z onClick, F the press a focus/hover opened, I the press the pointer started, E the press a key
+// started; T0 applyAdditionalSemantics, U0 the pointer input, b1 onCancelKeyInput, c1/d1 the click key down/up events.
 package app.gesture
 
-abstract class f_2 {
+abstract class f_2(
+    @JvmField var t: z.j_2?,
+    indicationNodeFactory: Any?,
+    useLocalIndication: Boolean,
+    @JvmField var y: Boolean,
+    onClickLabel: String?,
+    role: x2.j_2?,
+    @JvmField var z: v8.a_2,
+) : q1.q_2() {
+    @JvmField var F: z.f_2? = null
+
     @JvmField var I: z.f_2? = null
 
     @JvmField var E: z.f_2? = null
+
+    open fun T0(receiver: x2.z_2) {}
+
+    abstract fun U0(): j2.p0_2
+
+    abstract fun b1()
+
+    abstract fun c1(keyEvent: android.view.KeyEvent): Boolean
+
+    abstract fun d1(keyEvent: android.view.KeyEvent)
 }

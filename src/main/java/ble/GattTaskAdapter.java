@@ -7,7 +7,6 @@ import android.view.contentcapture.ContentCaptureSession;
 
 import androidx.lifecycle.n0_2;
 
-import editor.CloseEditor;
 import app.editor2.TripEditorViewModel;
 
 import j9.i1_2;
@@ -20,7 +19,6 @@ import app.mode.ControllerType;
 import app.scooter.DriveMode;
 
 
-import p2.f1_2;
 import p2.g0_2;
 
 import app.scan.ScanTask;
@@ -32,9 +30,9 @@ import app.settings3.SettingRow;
 import app.settings3.SettingsUiState;
 import app.settings3.VehicleViewModel;
 
-import trip.TripViewModel;
+import app.trip.detail.TripsViewModel;
 
-import ui.RowTransform;
+import app.update.Dispatcher;
 
 import app.gesture.j0_2;
 
@@ -120,7 +118,7 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
                 return g8.z_2.a;
             }
             case 7: return ((q0.d_2) this.e).y0();
-            case 8: { ((TripViewModel) this.e).errorShown.l(null, Boolean.FALSE); return g8.z_2.a; }
+            case 8: { ((TripsViewModel) this.e).exporting.setValue(Boolean.FALSE); return g8.z_2.a; }
             case 9: {
                 View view = (View) this.e;
                 // The value 1 is IMPORTANT_FOR_CONTENT_CAPTURE_YES. The view may still have no
@@ -140,7 +138,7 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
             case 14: { ((TripEditorViewModel) this.e).dismissStop(); return g8.z_2.a; }
             case 15: { ((TripEditorViewModel) this.e).startNewDraft(); return g8.z_2.a; }
             case 16: { ((TripEditorViewModel) this.e).startNewDraft(); return g8.z_2.a; }
-            case 17: { ((TripEditorViewModel) this.e).handle(CloseEditor.INSTANCE); return g8.z_2.a; }
+            case 17: { ((TripEditorViewModel) this.e).setHistory(kotlin.collections.CollectionsKt.emptyList()); return g8.z_2.a; }
             case 18: { ((VehicleViewModel) this.e).reload(); return g8.z_2.a; }
             case 19: { ((VehicleViewModel) this.e).dismissWheelieConfirm(); return g8.z_2.a; }
             case 20: {
@@ -148,33 +146,33 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
                 e1_2 state = vm.state;
                 // The wheelie confirmation acts only while an MCU key is being edited; otherwise
                 // nothing changes.
-                String mcuKey = ((SettingsUiState) state.getValue()).editingMcuKey;
+                String mcuKey = ((SettingsUiState) state.getValue()).confirmWheelie;
                 if (mcuKey != null) {
                     Object value;
                     // clear the pending wheelie confirmation
                     while (!state.j(value = state.getValue(),
-                            SettingsUiState.copy$default((SettingsUiState) value, false, false, false, null, false, null, null, null, null, null,
+                            SettingsUiState.copyWith((SettingsUiState) value, false, false, false, null, false, null, null, null, null, null,
                             null, null, false, false, null, 0, false, null, null, null, false, false, null, null,
                             null, null, null, 133693439))) {}
                     // The state is read again after the confirmation was cleared, so the checks
                     // below see the updated value.
                     SettingsUiState current = (SettingsUiState) state.getValue();
-                    McuRow mcuRow = current.mcuRowByKey(mcuKey);
+                    McuRow mcuRow = current.findMcuRowByKey(mcuKey);
                     if (mcuRow != null) {
-                        DriveMode driveMode = mcuRow.definition.driveMode;
+                        DriveMode driveMode = mcuRow.setting.getMode();
                         // An MCU row without a drive mode is treated as a broken invariant and
                         // throws instead of being skipped.
                         if (driveMode == null) {
                             throw new IllegalStateException("Required value was null.");
                         }
-                        SettingRow row = current.engineBrakeRow(driveMode);
+                        SettingRow row = current.findEngineBrakeRow(driveMode);
                         // The unlock runs only when all of these hold: an engine brake row exists,
                         // VCU and MCU are unlocked, a session exists, and the mode supports
                         // wheelie but is not yet unlocked. Otherwise the confirmation just closes.
                         if (row != null && (current.isModuleUnlocked(ControllerType.VCU) && current.isModuleUnlocked(ControllerType.MCU) && vm.session != null
-                                && current.supportsWheelie(driveMode) && !vm.isWheelieUnlocked(driveMode))) {
-                            vm.updateMcuRow(mcuKey, new RowTransform(16));
-                            vm.updateEntries(row.definition.key, new RowTransform(2));
+                                && current.isEngineBrakeSettable(driveMode) && !current.isWheelieOn(driveMode))) {
+                            vm.updateMcuRow(mcuKey, new Dispatcher(16));
+                            vm.updateEntries(row.setting.key, new Dispatcher(2));
                             // The job name carries the row key, for example "wheelie:" + "m1"
                             // gives "wheelie:m1".
                             vm.jobs.launch("wheelie:".concat(mcuKey), new LoadSettingsTask(vm, row, mcuKey, driveMode, mcuRow, null));
@@ -197,19 +195,19 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
                     Object value;
                     // clear the pending danger confirmation
                     while (!state.j(value = state.getValue(),
-                            SettingsUiState.copy$default((SettingsUiState) value, false, false, false, null, false, null, null, null, null, null,
+                            SettingsUiState.copyWith((SettingsUiState) value, false, false, false, null, false, null, null, null, null, null,
                             null, null, false, false, null, 0, false, null, null, null, false, false, null, null,
                             null, null, null, 133955583))) {}
                     if (vm2.session != null) {
-                        SettingRow row = vm2.entryByKey(key);
+                        SettingRow row = ((SettingsUiState) state.getValue()).findModeRowByKey(key);
                         if (row != null) {
                             // Nothing is sent unless the row is writable and its controller module
                             // is unlocked in the state after clearing.
-                            if (!row.writable || !((SettingsUiState) state.getValue()).isModuleUnlocked(row.definition.controller)) {
+                            if (!row.available || !((SettingsUiState) state.getValue()).isModuleUnlocked(row.setting.module)) {
                                 row = null;
                             }
                             if (row != null) {
-                                vm2.dispatchCommand(row.definition, intValue);
+                                vm2.writeSetting(intValue, row.setting.key);
                             }
                         }
                     }
@@ -221,24 +219,24 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
             case 26: {
                 VehicleViewModel vm3 = (VehicleViewModel) this.e;
                 e1_2 state = vm3.state;
-                String resetKey = ((SettingsUiState) state.getValue()).resetDanger;
+                String resetKey = ((SettingsUiState) state.getValue()).confirmOnlyEco;
                 if (resetKey != null) {
                     Object value;
                     // clear the pending reset confirmation
                     while (!state.j(value = state.getValue(),
-                            SettingsUiState.copy$default((SettingsUiState) value, false, false, false, null, false, null, null, null, null, null,
+                            SettingsUiState.copyWith((SettingsUiState) value, false, false, false, null, false, null, null, null, null, null,
                             null, null, false, false, null, 0, false, null, null, null, false, false, null, null,
                             null, null, null, 134086655))) {}
                     if (vm3.session != null) {
-                        SettingRow row = vm3.entryByKey(resetKey);
+                        SettingRow row = ((SettingsUiState) state.getValue()).findModeRowByKey(resetKey);
                         if (row != null) {
                             // A reset always sends 0. Only the module unlock is checked here, not
                             // whether the row is writable.
-                            if (!((SettingsUiState) state.getValue()).isModuleUnlocked(row.definition.controller)) {
+                            if (!((SettingsUiState) state.getValue()).isModuleUnlocked(row.setting.module)) {
                                 row = null;
                             }
                             if (row != null) {
-                                vm3.dispatchCommand(row.definition, 0);
+                                vm3.writeSetting(0, row.setting.key);
                             }
                         }
                     }
@@ -328,7 +326,7 @@ public final class GattTaskAdapter extends w8.i_2 implements v8.a_2 {
                         // and a null J leaves node null, so that level is skipped.
                         layoutNode = layoutNode.v();
                         if (layoutNode != null) {
-                            f1_2 nodes = layoutNode.J;
+                            g0_2.Chain nodes = layoutNode.J;
                             if (nodes != null) {
                                 node = nodes.e;
                                 continue;

@@ -21,7 +21,7 @@ import app.gauge.ValueScale;
 
 import app.timeout.RenderOptions;
 
-import p1.SourceEntry;
+import p1.b_2;
 
 import w8.Intrinsics;
 
@@ -68,7 +68,7 @@ public abstract class AbstractRenderer {
         Intrinsics.f("r", rect);
         Intrinsics.f("d", metric);
         Intrinsics.f("v", dial);
-        canvas.withTranslation(rect.left, rect.top, 1.0F, new DashboardTask(this, canvas, rect, metric, dial, scale, config));
+        canvas.withTransform(rect.left, rect.top, 1.0F, new DashboardTask(this, canvas, rect, metric, dial, scale, config));
     }
 
     public abstract Object createState();
@@ -135,9 +135,9 @@ public abstract class AbstractRenderer {
     }
 
     public void addEntry(int key, SourceInfo provider, Object path) {
-        SourceEntry entry = new SourceEntry(key, null, null);
+        b_2 entry = new b_2(key, null, null);
         // This only works when the state is the ArrayList built for a kind other than 3 or 4.
-        ArrayList<SourceEntry> stack = (ArrayList<SourceEntry>) state;
+        ArrayList<b_2> stack = (ArrayList<b_2>) state;
         stack.add(entry);
     }
 
