@@ -58,7 +58,7 @@ class GattLink(@JvmField val connection: AndroidGattPort) {
      * eventChannel feeds outside observers and commandChannel feeds the operation currently
      * waiting, so each event reaches both.
      */
-    private fun onEvent(event: GattEvent) {
+    fun onEvent(event: GattEvent) {
         eventChannel.trySend(event)
         commandChannel.trySend(event)
     }

@@ -11,4 +11,9 @@ public abstract class FirmwareNames {
         w8.k.f("name", name);
         return name.trim().replaceAll("\\s+", " ");
     }
+
+    /** A firmware's name when the library has none: the module and its version, "VCU 1.0.4". */
+    public static String format(String module, String version) {
+        return module + " " + version;
+    }
 }

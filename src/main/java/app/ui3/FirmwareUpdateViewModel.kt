@@ -136,6 +136,10 @@ class FirmwareUpdateViewModel(
         }
     }
 
+    /** [module]'s firmware in the library as choices, the installed version marked (as in chooseModule). */
+    fun buildChoices(module: Limits): List<ListItem> =
+        content.filterByModule(module.controller).map { ListItem(it, module.version != null && it.info.getLabelOrName() == module.version) }
+
     /** The chosen firmware goes to the checks (CHECKS). */
     fun resolveSelection() {
         if (ui.step != FirmwareStepKind.CHOOSE || ui.findSelectedChoice() == null) return

@@ -54,7 +54,7 @@ public final class UpdateSheetKt {
     }
 
     /** A composable lambda that shows one text line, the string of resource. */
-    private static k1.e_2 label(kotlin.Lazy resource, int key) {
+    public static k1.e_2 label(kotlin.Lazy resource, int key) {
         return new k1.e_2((v8.e_2) (composer, changed) -> {
             c1.u_2 c = (c1.u_2) composer;
             c.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], c)));

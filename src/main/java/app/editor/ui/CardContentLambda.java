@@ -28,18 +28,16 @@ import app.navigation4.Place;
 import app.navigation4.SavedPlaceType;
 import app.navigation4.SavedPlaces;
 
-import app.preferences.PreferencesScreenKt;
 import app.settings2.PrefsUiState;
 import app.settings2.SettingsViewModel;
-import app.preferences.SelectOption;
+import app.settings2.ChoiceSelectAction;
 
-import app.strings.AboutStrings;
 import app.strings.FlashGpsStrings;
 import app.strings.LocalizedStrings;
 import app.strings.UiStrings2;
 import app.strings.UiStrings3;
 
-import app.ui.controls.Dimens;
+import app.navigation2.Dimens;
 import ui.theme.ColorPalette;
 import ui.theme.StatusColors;
 
@@ -187,8 +185,8 @@ public final class CardContentLambda implements v8.f_2 {
                                 // the stored string exactly. Later matches are ignored.
                                 for (Object candidate : library.firmwares) {
                                     LibraryFirmware firmware = (LibraryFirmware) candidate;
-                                    if (firmware.enabled && "VCU".equals(firmware.component.name())
-                                            && firmware.version.text().equals(version)) {
+                                    if (!firmware.custom && "VCU".equals(firmware.module.name())
+                                            && firmware.info.getLabelOrName().equals(version)) {
                                         match = firmware;
                                         break;
                                     }
@@ -196,7 +194,7 @@ public final class CardContentLambda implements v8.f_2 {
                                 String displayName;
                                 // A match that has no display name falls back to the same
                                 // formatted name as a missing match.
-                                if (match != null && (displayName = match.displayName()) != null) {
+                                if (match != null && (displayName = match.label()) != null) {
                                     version = displayName;
                                 } else {
                                     version = FirmwareNames.format("VCU", version);
@@ -298,8 +296,8 @@ public final class CardContentLambda implements v8.f_2 {
                     app.ui3.UpdateSheetKt.showKeyValueRow(beforeTitle, beforeLabel == null ? origoString : beforeLabel, 0L,
                             composer, 0, 4);
                     app.ui3.UpdateSheetKt.showKeyValueRow(
-                            m5.f_2.D((bb.f0_2) FlashGpsStrings.flashAfter.getValue(), new Object[0], composer), title,
-                            flashSucceeded.isSuccess() ? status.onOkContainer : x1.r_2.h, composer, 0, 0);
+                            m5.f_2.D((bb.f0_2) FlashGpsStrings.flashRead.getValue(), new Object[0], composer), title,
+                            flashSucceeded.isVersionZero() ? status.onOkContainer : x1.r_2.h, composer, 0, 0);
                 } else {
                     composer.W();
                 }
@@ -524,7 +522,7 @@ public final class CardContentLambda implements v8.f_2 {
                 c1.u_2 composer = (c1.u_2) $composer;
                 int changed = (Integer) it;
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    PreferencesScreenKt.SectionTitle(
+                    app.settings3.SettingsComponentsKt.SectionTitle(
                             m5.f_2.D((bb.f0_2) UiStrings2.prefsLanguage.getValue(), new Object[0], composer), composer, 0);
                     AppLanguage current = ((PrefsUiState) uiState.getValue()).language;
                     n8.b_2 entryList = (n8.b_2) entries;
@@ -534,12 +532,12 @@ public final class CardContentLambda implements v8.f_2 {
                     boolean selectChanged = composer.i(prefsVm) | composer.i(entryList);
                     Object onSelect = composer.Q();
                     if (selectChanged || onSelect == empty) {
-                        onSelect = new SelectOption(prefsVm, entryList, 0);
+                        onSelect = new ChoiceSelectAction(prefsVm, entryList, 0);
                         composer.m0(onSelect);
                     }
                     app.navigation2.ComponentsKt.SelectionList(languageOptions, selectedIndex, false, null, 0L, 0L, (v8.c_2) onSelect,
                             composer, 0, 60);
-                    PreferencesScreenKt.SectionHint(
+                    app.ui3.UpdateSheetKt.showCaption(
                             m5.f_2.D((bb.f0_2) UiStrings2.prefsLanguageAutoHint.getValue(), new Object[0], composer), composer, 0);
                 } else {
                     composer.W();
@@ -564,7 +562,7 @@ public final class CardContentLambda implements v8.f_2 {
                     app.codec.AppUtils.LabeledText(nameLabel, nameValue, composer, 0);
                     composer.c0(-1182088394);
                     composer.q(false);
-                    float inset = Dimens.cardPadding;
+                    float inset = Dimens.itemPadding;
                     // Each row after the name is preceded by a divider inset by cardPadding on
                     // both sides.
                     z0.m_2.f(b0.e_2.A(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
@@ -618,7 +616,7 @@ public final class CardContentLambda implements v8.f_2 {
                     app.codec.AppUtils.LabeledText(numberLabel, numberValue, composer, 0);
                     z0.m_2.f(b0.e_2.A(modifier, inset, 0.0F, 2), 0.0F, 0L, composer, 6, 6);
                     // url is shown as given, with no fallback.
-                    app.codec.AppUtils.LabeledText(m5.f_2.D((bb.f0_2) AboutStrings.link.getValue(), new Object[0], composer), url,
+                    app.codec.AppUtils.LabeledText(m5.f_2.D((bb.f0_2) app.strings.LazyStringAccessors.resourceFactoryEntry5.getValue(), new Object[0], composer), url,
                             composer, 0);
                 } else {
                     composer.W();
