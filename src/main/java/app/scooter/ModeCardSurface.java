@@ -87,7 +87,7 @@ public final class ModeCardSurface implements Function4 {
             // here is closed by a matching q(false).
             if (!enabled) {
                 composer.c0(-618396248);
-                speedText = m5.f_2.D(modeCardUi.soon ? UiStrings.getComingSoonString() : (bb.f0_2) SlotStrings.unavailableLabel.getValue(), new Object[0], composer);
+                speedText = m5.f_2.D(modeCardUi.soon ? UiStrings.getComingSoonString() : (bb.f0_2) app.strings.MoreUiStrings.supplier5String28.getValue(), new Object[0], composer);
                 composer.q(false);
             } else if (!available) {
                 composer.c0(-1990297837);

@@ -329,7 +329,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed15 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope9);
                 if (composer15.T($changed15 & 1, ($changed15 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D((f0_2) LocaleStrings.localeFallback.getValue(), new Object[0], composer15), null, 0L,
+                    u7_2.b(m5.f_2.D((f0_2) UiStrings2.prefsLanguageAuto.getValue(), new Object[0], composer15), null, 0L,
                             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer15, 0, 0, 262142);
                 } else {
                     composer15.W();
@@ -342,7 +342,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed16 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope10);
                 if (composer16.T($changed16 & 1, ($changed16 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.alternateButtonLabel(), new Object[0], composer16), null, 0L, 0L,
+                    u7_2.b(m5.f_2.D((f0_2) MoreUiStrings.supplier5String27.getValue(), new Object[0], composer16), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer16, 0, 0, 262142);
                 } else {
                     composer16.W();
@@ -356,7 +356,7 @@ public final class ComposableSlots implements v8.f_2 {
                 w8.k.f("$this$CardBlock", cardScope3);
                 if (composer17.T($changed17 & 1, ($changed17 & 0x11) != 16)) {
                     // Text styled from the typography provided by the composition
-                    u7_2.b(m5.f_2.D((f0_2) MoreUiStrings.cardHeading.getValue(), new Object[0], composer17), null, 0L, 0L,
+                    u7_2.b(m5.f_2.D((f0_2) MoreUiStrings.supplier5String26.getValue(), new Object[0], composer17), null, 0L, 0L,
                             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f8_2) composer17.k(h8_2.a)).k_2,
                             composer17, 0, 0, 131070);
                 } else {
@@ -396,7 +396,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed20 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope13);
                 if (composer20.T($changed20 & 1, ($changed20 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.dialogButtonLabel(), new Object[0], composer20), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D((f0_2) LazyStringAccessors.stringResourceProvider5Entry3.getValue(), new Object[0], composer20), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer20, 0, 0, 262142);
                 } else {
                     composer20.W();
@@ -409,7 +409,7 @@ public final class ComposableSlots implements v8.f_2 {
                 int $changed21 = (Integer) arg3;
                 w8.k.f("$this$AccentTextButton", accentButtonScope14);
                 if (composer21.T($changed21 & 1, ($changed21 & 0x11) != 16)) {
-                    u7_2.b(m5.f_2.D(LazyStringAccessors.dialogButtonLabel(), new Object[0], composer21), null, 0L, 0L, null,
+                    u7_2.b(m5.f_2.D((f0_2) LazyStringAccessors.stringResourceProvider5Entry3.getValue(), new Object[0], composer21), null, 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer21, 0, 0, 262142);
                 } else {
                     composer21.W();

@@ -339,14 +339,14 @@ public final class TripContentLambda implements v8.f_2 {
                         c1.i3_2.c(composer, centerModifierFinal, p2.g_2.d);
 
                         // Check icon
-                        c2.f_2 checkIcon = GpsIcons2.checkIcon;
+                        c2.f_2 checkIcon = GpsIcons2.check;
                         q1.r_2 iconModifier = b0.l2.o(modifier, 21.109488f);
                         long checkColor = ColorTokens.tokenOne;
                         z0.u1_2.b(checkIcon, null, iconModifier, checkColor, composer, 3126, 0);
 
                         String savedText = m5.f_2.D((bb.f0_2) UiStringTable.gpsSaved.getValue(), new Object[0], composer);
                         z0.u7_2.b(savedText, null, checkColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                                TripComposablesKt.textStyle(fb.b_2.M(15), e3.v_2.k_2, 0L, composer, 4), composer, 384, 0, 131066);
+                                TripComposablesKt.createTextStyle(fb.b_2.M(15), e3.v_2.k_2, 0L, composer, 4), composer, 384, 0, 131066);
 
                         composer.q(true);
 
@@ -363,14 +363,14 @@ public final class TripContentLambda implements v8.f_2 {
                             composer.m0(nextVal);
                         }
 
-                        TripComposablesKt.sheetButton(seeTrip, true, null, null, false, null, (v8.a_2) nextVal, composer, 48, 60);
+                        TripComposablesKt.showLabeledButton(seeTrip, true, null, null, false, null, (v8.a_2) nextVal, composer, 48, 60);
 
                         String doneText = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsDone.getValue(), new Object[0], composer);
                         // Here Done sits 8.44 below See trip. When it is the only button, it sits
                         // 16.89 below the stats.
                         q1.r_2 paddedModifier = b0.e_2.C(modifier, 0.0f, 8.443795f, 0.0f, 0.0f, 13);
 
-                        TripComposablesKt.sheetButton(doneText, false, paddedModifier, null, false, null, onDone, composer, 48, 56);
+                        TripComposablesKt.showLabeledButton(doneText, false, paddedModifier, null, false, null, onDone, composer, 48, 56);
 
                         composer.q(false);
                     } else {
@@ -379,7 +379,7 @@ public final class TripContentLambda implements v8.f_2 {
                         String doneText2 = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsDone.getValue(), new Object[0], composer);
                         q1.r_2 paddedModifier2 = b0.e_2.C(modifier, 0.0f, 16.88759f, 0.0f, 0.0f, 13);
 
-                        TripComposablesKt.sheetButton(doneText2, false, paddedModifier2, null, false, null, onDone, composer, 48, 56);
+                        TripComposablesKt.showLabeledButton(doneText2, false, paddedModifier2, null, false, null, onDone, composer, 48, 56);
 
                         composer.q(false);
                     }

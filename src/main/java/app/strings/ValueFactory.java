@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Lazy;
 
-import modes.ModeRegistry;
+import app.mode.ModeTable;
 
 
 
@@ -44,6 +44,7 @@ import modes.ModeRegistry;
 
 import theme.LocalColors;
 import theme.ThemeLocals;
+import v.t0_2;
 
 import uniffi.ferrostar.CourseFiltering;
 import uniffi.ferrostar.FerrostarKt;
@@ -287,7 +288,7 @@ public final class ValueFactory implements Function0 {
             case 8: {
                         // The size is read on each call, not stored, so it reflects the registry
                         // at the moment of the call.
-                        return ModeRegistry.modes.size();
+                        return ModeTable.modes.size();
                 }
             case 9: {
                         // parseCaseInsensitive only affects parsing, so for example "z" is
@@ -416,8 +417,8 @@ public final class ValueFactory implements Function0 {
             default: {
                         // Reached for every kind not listed above, and always returns the shared
                         // default indication: LocalIndication's default (foundation's DefaultDebugIndication).
-                        c1.g3_2 state = v.t0_2.a;
-                        return v.t0_2.b;
+                        c1.g3_2 state = t0_2.a;
+                        return t0_2.b;
                 }
         }
     }

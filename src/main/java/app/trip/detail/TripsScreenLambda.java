@@ -28,7 +28,7 @@ public final class TripsScreenLambda implements v8.f_2 {
                 // changed & 17 differs from 16, and only a true result draws. Otherwise W() is
                 // called instead.
                 if (composer.T(changed & 1, (changed & 17) != 16)) {
-                    z0.u7_2.b(m5.f_2.D((bb.f0_2) SlotStrings.cardTitle.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                    z0.u7_2.b(m5.f_2.D((bb.f0_2) SlotStrings.supplier6String0.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
                             null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.W();
@@ -41,7 +41,7 @@ public final class TripsScreenLambda implements v8.f_2 {
                 int changed2 = (Integer) obj3;
                 w8.k.f("$this$item", logsLazyHeader);
                 if (composer2.T(changed2 & 1, (changed2 & 17) != 16)) {
-                    String label = m5.f_2.D((bb.f0_2) SlotStrings.listHeader.getValue(), new Object[0], composer2);
+                    String label = m5.f_2.D((bb.f0_2) SlotStrings.supplier7String10.getValue(), new Object[0], composer2);
                     // This header is the only text here given its own modifier, a color from
                     // composer.k(z0.x0.a) and a size derived from 13.5. f = 30 is passed twice to
                     // b0.e_2.C, with 0.0F between the two and 10 after them.
