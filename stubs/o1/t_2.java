@@ -30,6 +30,9 @@ public final class t_2 {
     /** pendingChanges: the applied change sets not yet handled (a Set, a List of them, or null). */
     public final java.util.concurrent.atomic.AtomicReference<Object> pendingChanges = new java.util.concurrent.atomic.AtomicReference<>();
 
+    /** sendNotifications: runs the change callbacks of the invalidated scopes; the stand-in observes none. */
+    public final v8.a_2 sendNotifications = () -> g8.z_2.a;
+
     // drainChanges(): takes the pending sets; true when an observed scope was invalidated (none are observed here).
     public boolean drainChanges() {
         this.pendingChanges.set(null);

@@ -67,7 +67,6 @@ import app.trip.ExportFormat;
 import app.scooter.DriveMode;
 import app.coroutines2.StringResource;
 import app.update.UpdateInfo;
-import app.core2.SwitchSupplier;
 import app.util.AppUtils;
 import app.status.StatusCard;
 import app.node.LifecycleDispatcher;
@@ -693,7 +692,7 @@ public final class ComposeLambda implements Function2 {
                             // Draining is scheduled on the executor only when drainChanges reports
                             // true.
                             if (holder.drainChanges()) {
-                                holder.onChangedExecutor.invoke(new SwitchSupplier(2, holder));
+                                holder.onChangedExecutor.invoke(holder.sendNotifications);
                             }
 
                             return Unit.INSTANCE;

@@ -4,7 +4,6 @@ import app.compose.text.q0_2;
 
 import androidx.lifecycle.n0_2;
 
-import app.core2.SwitchSupplier;
 import app.editor.ui.BackupsUiState;
 import app.editor.ui.SyncViewModel;
 import app.gauge.ChartPainter;
@@ -633,7 +632,7 @@ public final class GaugeTask implements v8.a_2 {
                                     ActionTask drawTrack = new ActionTask(22, canvas, sportData);
                                     // Dimmed themes draw the same track through withAlpha(0.55).
                                     if (sportData.dimmed) {
-                                        canvas.withAlpha(0.55F, new SwitchSupplier(14, drawTrack));
+                                        canvas.withAlpha(0.55F, drawTrack);
                                     } else {
                                         drawTrack.a();
                                     }
