@@ -2,7 +2,7 @@ package app.dashboard.gauge
 
 import app.chart.AbstractRenderer
 import app.compose.text.ConfigRepository
-import app.display.DisplayItem
+import app.display.DisplayText
 import app.gauge.AlertType
 import app.gauge.DialValues
 import app.gauge.DrawingCanvas
@@ -21,7 +21,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     @JvmField
     val enabled: Boolean = true
 
-    abstract fun drawPointer(
+    abstract fun drawNeedle(
         canvas: DrawingCanvas, x: Float, y: Float, radius: Float,
         angle: Float, hub: Boolean,
         animate: Boolean, arrow: Boolean,
@@ -31,7 +31,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     open fun drawOverlay(canvas: DrawingCanvas, cx: Float, cy: Float) {}
 
     /** Hook for the dial background; draws nothing by default. */
-    open fun drawFace(canvas: DrawingCanvas, geometry: DialGeometry) {}
+    open fun drawFace(canvas: DrawingCanvas, geometry: GaugeGeometry) {}
 
     /** Hook for shapes this renderer does not draw itself; draws nothing by default. */
     open fun drawFallback(
@@ -42,16 +42,16 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     }
 
     /** Visual form to use for each metric. */
-    abstract fun shapeFor(metric: Metric): WidgetKind
+    abstract fun getShape(metric: Metric): WidgetKind
 
     /** Rendering style of the concrete renderer. */
     abstract val style: GaugeStyle
-    abstract val palette: GaugePalette
+    abstract val palette: GaugeTheme
 
     val isModern: Boolean get() = style == GaugeStyle.MODERN
     val isEclat: Boolean get() = style == GaugeStyle.ECLAT
     val defaultColor: Long
-        get() = if (style == GaugeStyle.VINTAGE || isEclat) palette.secondary else GaugeColors.COL_CREAM
+        get() = if (style == GaugeStyle.VINTAGE || isEclat) palette.secondary else palette.primary
 
     /** Digit tile layout for rolling counters; null when the style has none. */
     open val rollStyle: FaceLayout? get() = null
@@ -62,8 +62,8 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     open fun isEnabled(): Boolean = enabled
 
     /** Whether the metric's shape applies at this width. */
-    override fun isDrawable(metric: Metric, width: Float, height: Float): Boolean {
-        return when (shapeFor(metric)) {
+    override fun showsLabel(metric: Metric, width: Float, height: Float): Boolean {
+        return when (getShape(metric)) {
             WidgetKind.ROLL, WidgetKind.DRUM,
             WidgetKind.TEMP_ROLL, WidgetKind.THERMO,
             WidgetKind.DASH, WidgetKind.DIGITS -> true
@@ -73,7 +73,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
         }
     }
 
-    override fun accentColor(metric: Metric, values: DialValues): Long {
+    override fun labelFor(metric: Metric, values: DialValues): Long {
         return defaultColor
     }
 
@@ -82,16 +82,16 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
         x: Float, y: Float, size: Float, color: Long, text: String,
         align: Int = 0, weight: e3.v_2 = e3.v_2.k_2,
     ) {
-        canvas.drawStyledText(
-            text, x, y, size, color, align, palette.fontFamily, weight, 0f,
+        DrawingCanvas.drawStyledText(
+            canvas, text, x, y, size, color, align, palette.fontFamily, weight, 0f, null, 0f, 3072,
         )
     }
 
     /**
      * Values with an alert level take that channel's colour; all others use primary.
      */
-    fun valueColorOf(item: DisplayItem): Long {
-        val alertLevel = item.level
+    fun valueColorOf(item: DisplayText): Long {
+        val alertLevel = item.tone
         val colors = palette
         if (alertLevel != null) {
             return GaugeDefaults.channelOf(colors, alertLevel)
@@ -126,7 +126,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     }
 
     /** Value and unit centred across the top of a card of the given width. */
-    fun drawCenteredValue(canvas: DrawingCanvas, width: Float, item: DisplayItem, color: Long) {
+    fun drawCenteredValue(canvas: DrawingCanvas, width: Float, item: DisplayText, color: Long) {
         // A 6-unit margin is kept on each side, and size is at most 17.
         drawLabelWithUnit(
             canvas, width / 2f, 17.5f, measureTextSize(item.value, item.unit, width - 12f, 17f),
@@ -167,24 +167,24 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             1 -> x - totalW / 2f
             else -> x - totalW
         }
-        canvas.drawStyledText(label, startX, y, size, labelColor, 0, palette.fontFamily, palette.fontWeight)
+        DrawingCanvas.drawStyledText(canvas, label, startX, y, size, labelColor, 0, palette.fontFamily, palette.fontWeight, 0f, null, 0f, 3328)
         if (unit.isNotEmpty()) {
-            canvas.drawStyledText(unit, startX + labelW + gap, y, unitSize, unitColor, 0, palette.fontFamily, palette.fontWeight)
+            DrawingCanvas.drawStyledText(canvas, unit, startX + labelW + gap, y, unitSize, unitColor, 0, palette.fontFamily, palette.fontWeight, 0f, null, 0f, 3328)
         }
     }
 
     /** Metric icon inside the dial, placed by the named layout. */
     fun drawMetricIcon(
         canvas: DrawingCanvas,
-        geometry: DialGeometry,
+        geometry: GaugeGeometry,
         placement: String,
         angle: Float,
         thin: Boolean,
         metric: Metric,
         tint: x1.r_2?,
     ) {
-        var y = geometry.cy
-        var x = geometry.cx
+        var y = geometry.centerY
+        var x = geometry.centerX
         val radius = geometry.radius
         val size: Float
         if (placement == "ringC") {
@@ -209,17 +209,17 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
         }
         // Each metric needs an IconKind constant with exactly the same name, or valueOf throws
         // IllegalArgumentException.
-        MetricIcons.draw(
-            canvas, IconKind.valueOf(metric.name), x, y, size,
+        MetricIcons.drawIcon(
+            canvas, MetricKind.valueOf(metric.name), x, y, size,
             if (tint != null) tint.a_3 else defaultColor, if (thin) 2.2f else 2f,
         )
     }
 
     /** Track, bands, fill, ticks, labels and pointer of a dial. */
-    fun drawScale(canvas: DrawingCanvas, geometry: DialGeometry, spec: GaugeSpec, thin: Boolean) {
-        val angleOf = GaugeDefaults.angleMapper(geometry, spec)
-        val cx = geometry.cx
-        val cy = geometry.cy
+    fun drawScale(canvas: DrawingCanvas, geometry: GaugeGeometry, spec: ChartData, thin: Boolean) {
+        val angleOf = GaugeDefaults.createGaugeLayer(geometry, spec).let { layer -> { v: Double -> (layer.k(v) as Number).toFloat() } }
+        val cx = geometry.centerX
+        val cy = geometry.centerY
         val radius = geometry.radius
         val trackWidth = if (isModern) {
             if (thin) 2f else 2.4f
@@ -231,36 +231,36 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
         // Non-modern bands are centred on the track stroke; modern bands sit on the ring radius.
         val bandRadius = if (isModern) radius else radius - trackWidth / 2f
         if (isModern) {
-            canvas.drawArc(cx, cy, radius, geometry.startAngle, geometry.endAngle, palette.ring, if (thin) 1.6f else 2f, false)
+            canvas.drawArc(cx, cy, radius, geometry.start, geometry.end, palette.ring, if (thin) 1.6f else 2f, false)
         } else {
-            canvas.drawArc(cx, cy, radius - 0.5f, geometry.startAngle, geometry.endAngle, palette.track, if (thin) 0.8f else 1f, true)
+            canvas.drawArc(cx, cy, radius - 0.5f, geometry.start, geometry.end, palette.track, if (thin) 0.8f else 1f, true)
         }
-        for (band in spec.bands) {
+        for (band in spec.ticks as List<ToneRange>) {
             canvas.drawArc(
-                cx, cy, bandRadius, angleOf(band.from), angleOf(band.to),
-                x1.r_2.b(GaugeDefaults.channelOf(palette, band.level), band.alpha), trackWidth, true,
+                cx, cy, bandRadius, angleOf(band.start), angleOf(band.end),
+                x1.r_2.b(GaugeDefaults.channelOf(palette, band.tone), band.weight), trackWidth, true,
             )
         }
-        val fill = spec.fill
+        val fill = spec.marker
         var capInset = 4f
         if (fill != null) {
-            val from = fill.first
-            val to = fill.second
-            val color = fill.third.a_3
+            val from = fill.d as Double
+            val to = fill.e as Double
+            val color = (fill.f as x1.r_2).a_3
             canvas.drawArc(
                 cx, cy, radius, angleOf(from), angleOf(max(from + 0.01, to)),
                 color, if (!thin) 4f else 3.4f, false,
             )
         }
-        for (value in spec.minorTicks) {
+        for (value in spec.yLabels as List<Double>) {
             drawScaleTick(angleOf, spec, this, cx, cy, radius, thin, canvas, trackWidth, value, false)
         }
-        for (value in spec.majorTicks) {
+        for (value in spec.xLabels as List<Double>) {
             drawScaleTick(angleOf, spec, this, cx, cy, radius, thin, canvas, trackWidth, value, true)
         }
         // Cap inset: thin modern dials keep 4, other thin dials use 9, and full-size dials use 12.
         // The zero tick runs from radius - inset to the radius, or 2 beyond it on modern dials.
-        if (spec.centerZero) {
+        if (spec.inverted) {
             if (thin) {
                 if (!isModern) {
                     capInset = 9f
@@ -275,41 +275,40 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             )
         }
         // A sweep over 200° counts as wide and moves labels inward.
-        val wide = geometry.endAngle - geometry.startAngle > 200f
+        val wide = geometry.end - geometry.start > 200f
         val labelRadius = radius - (if (thin) 10.5f else if (wide) 12.5f else 15f)
         val labelSize = if (thin) 7.5f else if (wide) 8.5f else 9.5f
-        for ((value, text) in spec.labels) {
+        for ((value, text) in spec.points as List<Pair<Double, String>>) {
             val angle = angleOf(value)
             // Wide dials skip labels near the open bottom.
             if (wide && (angle < 140f || angle > 400f)) {
                 continue
             }
             val point = PathGeometry.rotatedPackedPoint(cx, cy, labelRadius, angle)
-            val highlighted = spec.isHighlighted(value)
+            val highlighted = spec.formatter.k(value) as Boolean
             // Shifting the baseline by 0.36 of the size centres the text on the point. drawChip
             // and the selector letters use the same factor.
             drawTextSmall(
                 canvas, Float.fromBits((point shr 32).toInt()),
                 0.36f * labelSize + Float.fromBits((point and 0xFFFFFFFFL).toInt()), labelSize,
-                if (highlighted) palette.highlight else if (isModern) palette.secondary else palette.primary,
+                if (highlighted) palette.red else if (isModern) palette.secondary else palette.primary,
                 text, 1, if (style == GaugeStyle.CLASSIC) e3.v_2.i else e3.v_2.l,
             )
         }
-        val needleRadius = geometry.needleRadius
-        drawPointer(
-            canvas, cx, cy, needleRadius ?: (radius - 2f), angleOf(spec.value),
-            thin, spec.alert, geometry.arrow,
+        drawNeedle(
+            canvas, cx, cy, radius - 2f, angleOf(spec.cursor),
+            thin, spec.selected, true,
         )
     }
 
-    override fun draw(
+    override fun render(
         canvas: DrawingCanvas,
         width: Float, height: Float, metric: Metric, values: DialValues,
         scale: ValueScale, texts: ConfigRepository,
     ) {
         val statusTexts = texts.payload
         val placeholder = texts.cache
-        val kind = shapeFor(metric)
+        val kind = getShape(metric)
         var captionX = 103f
         var iconPlacement = "bottom"
         var tileGap = 1.2f
@@ -319,19 +318,19 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
         when (kind) {
             WidgetKind.FAN, WidgetKind.SEMI, WidgetKind.ROUND, WidgetKind.RING -> {
                 val compact = GaugeRanges.isBelowThreshold(width)
-                val geometry = GaugeDefaults.geometryFor(kind, width, height, compact)
-                val cx = geometry.cx
+                val geometry = GaugeDefaults.dimensionsFor(kind, width, height, compact)
+                val cx = geometry.centerX
                 val radius = geometry.radius
-                val cy = geometry.cy
+                val cy = geometry.centerY
                 val spec = buildScaleSpec(metric, compact, texts, scale)
-                val scaleMin = spec.min
+                val scaleMin = spec.start
                 // The empty string marks a temperature dial with no status text. Null marks a
                 // non-temperature dial. Any non-null value is drawn and moves the compact side
                 // value down to cy + 10.
                 var sensorLabel: String? = ""
-                val scaleMax = spec.max
-                val item = buildDisplayItem(metric, values, texts)
-                val level = item.level
+                val scaleMax = spec.end
+                val item = buildDisplayText(metric, values, texts)
+                val level = item.tone
                 val unit = item.unit
                 val valueText = item.value
                 val color = valueColorOf(item)
@@ -360,12 +359,12 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 }
                 // A missing reading parks the needle at 0 on centre-zero scales and at the scale
                 // minimum otherwise.
-                spec.value = value ?: if (spec.centerZero) 0.0 else scaleMin
+                spec.cursor = value ?: if (spec.inverted) 0.0 else scaleMin
                 // The alert flag is passed on to drawPointer by drawScale.
-                spec.alert = level == AlertLevel.RED
+                spec.selected = level == ColorTone.RED
                 // Full-width fan temperature dials show only the end labels.
                 if (kind == WidgetKind.FAN && !compact && isTemperature) {
-                    spec.labels = listOf(
+                    spec.points = listOf(
                         scaleMin to formatValue(scaleMin),
                         scaleMax to formatValue(scaleMax),
                     )
@@ -405,23 +404,23 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                         val blue = (x1.r_2.e(high) - x1.r_2.e(low)) * t + x1.r_2.e(low)
                         // The fill always starts at 0.0 and ends at the raw value; its colour is
                         // the interpolated stop colour.
-                        Triple(0.0, value, x1.r_2(x1.y_2.e(red, green, blue)))
+                        g8.p_2(0.0, value, x1.r_2(x1.y_2.e(red, green, blue)))
                     } else {
                         null
                     }
-                    spec.fill = fill
-                    spec.bands = emptyList()
+                    spec.marker = fill
+                    spec.ticks = emptyList<ToneRange>()
                 }
                 // Modern dials drop labels, and compact modern dials also drop all ticks.
                 if (isModern) {
-                    spec.labels = emptyList()
+                    spec.points = emptyList<Pair<Double, String>>()
                     if (compact) {
-                        spec.majorTicks = emptyList()
-                        spec.minorTicks = emptyList()
+                        spec.xLabels = emptyList<Double>()
+                        spec.yLabels = emptyList<Double>()
                     }
                 }
                 if (compact && (kind == WidgetKind.SEMI || kind == WidgetKind.FAN)) {
-                    spec.labels = emptyList()
+                    spec.points = emptyList<Pair<Double, String>>()
                 }
                 if (isModern) {
                     iconPlacement = "ringC"
@@ -430,7 +429,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 }
                 drawMetricIcon(
                     canvas, geometry, iconPlacement,
-                    GaugeDefaults.angleMapper(geometry, spec)(spec.value), compact, metric, bandColor,
+                    (GaugeDefaults.createGaugeLayer(geometry, spec).k(spec.cursor) as Number).toFloat(), compact, metric, bandColor,
                 )
                 drawScale(canvas, geometry, spec, compact)
                 val colors = palette
@@ -441,13 +440,13 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     if (kind != WidgetKind.SEMI && kind != WidgetKind.FAN) {
                         captionX = if (isModern) 74f else 79f
                     }
-                    drawCaption(canvas, captionX, sensorLabel, bandColor, item.value, item.unit, color, item.status, levelColor)
+                    drawCaption(canvas, captionX, sensorLabel, bandColor, item.value, item.unit, color, item.caption, levelColor)
                     return
                 }
                 // Compact SEMI and FAN dials centre the value below the hub, within 1.3 radii.
                 if (kind != WidgetKind.ROUND && kind != WidgetKind.RING) {
                     drawLabelWithUnit(
-                        canvas, geometry.cx, cy + 16f, measureTextSize(valueText, unit, radius * 1.3f, 15f),
+                        canvas, geometry.centerX, cy + 16f, measureTextSize(valueText, unit, radius * 1.3f, 15f),
                         color, item.value, item.unit, 1,
                     )
                     return
@@ -469,8 +468,8 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     // 12. An empty value and unit also yield 12.
                     val valueWidth = valueText.length * 0.62f
                     val size = min(12f, 29f / (unit.length * 0.42f + valueWidth))
-                    canvas.fillRoundRect(sideX, chipY, 34f, 15f, 2f, x1.y_2.d(4294703344L))
-                    canvas.strokeRoundRect(sideX, chipY, 34f, 15f, 2f, x1.y_2.d(4287267179L), 0.8f)
+                    canvas.fillRect(sideX, chipY, 34f, 15f, 2f, x1.y_2.d(4294703344L))
+                    canvas.strokeRect(sideX, chipY, 34f, 15f, 2f, x1.y_2.d(4287267179L), 0.8f)
                     val unitSize = size * 0.68f
                     val family = palette.fontFamily
                     val weight = e3.v_2.m
@@ -480,12 +479,12 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     val startX = 17f + sideX -
                         (valueW + (if (unit.isEmpty()) 0f else canvas.measureText(unit, unitSize, palette.fontFamily, weight) + 1f)) / 2f
                     val baseY = chipY + 11f
-                    canvas.drawStyledText(valueText, startX, baseY, size, color, 0, palette.fontFamily, weight)
+                    DrawingCanvas.drawStyledText(canvas, valueText, startX, baseY, size, color, 0, palette.fontFamily, weight, 0f, null, 0f, 3328)
                     if (unit.isNotEmpty()) {
-                        canvas.drawStyledText(unit, startX + valueW + 1f, baseY, unitSize, palette.secondary, 0, palette.fontFamily, weight)
+                        DrawingCanvas.drawStyledText(canvas, unit, startX + valueW + 1f, baseY, unitSize, palette.secondary, 0, palette.fontFamily, weight, 0f, null, 0f, 3328)
                     }
-                    drawGradientArc(canvas, geometry.cx, geometry.cy, 3.4f, 0.5f, 0.5f, 0.5f, GaugeDefaults.sweepStops)
-                    canvas.strokeCircle(geometry.cx, geometry.cy, 3.4f, 0.6f, x1.y_2.d(4284900966L))
+                    drawGradientArc(canvas, geometry.centerX, geometry.centerY, 3.4f, 0.5f, 0.5f, 0.5f, GaugeDefaults.sweepStops)
+                    canvas.fillCircle(geometry.centerX, geometry.centerY, 3.4f, 0.6f, x1.y_2.d(4284900966L))
                     return
                 }
                 drawLabelWithUnit(
@@ -499,11 +498,11 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 val angleRight = 295f
                 val angleLeft = 245f
                 val compact = GaugeRanges.isBelowThreshold(width)
-                val geometry = GaugeDefaults.geometryFor(if (isEclat) WidgetKind.ROUND else WidgetKind.SEMI, width, height, compact)
-                val cx = geometry.cx
-                val cy = geometry.cy
+                val geometry = GaugeDefaults.dimensionsFor(if (isEclat) WidgetKind.ROUND else WidgetKind.SEMI, width, height, compact)
+                val cx = geometry.centerX
+                val cy = geometry.centerY
                 val radius = geometry.radius
-                val modeIndex = GaugeDefaults.modeIndex(values, texts)
+                val modeIndex = GaugeDefaults.indexOfValue(values, texts)
                 // Compact non-Eclat dials move the two outer positions 3° inward.
                 val angles = if (!isEclat && compact) {
                     listOf(203f, angleLeft, angleRight, 337f)
@@ -513,9 +512,9 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 // A negative modeIndex means no mode is highlighted, and secondary colour is used.
                 val modeColor = if (modeIndex >= 0) {
                     if (style == GaugeStyle.CLASSIC) {
-                        GaugeDefaults.modeColors[modeIndex].classicColor
+                        (GaugeDefaults.colorStops[modeIndex] as MetricEntry).classicColor
                     } else {
-                        GaugeDefaults.modeColors[modeIndex].color
+                        (GaugeDefaults.colorStops[modeIndex] as MetricEntry).color
                     }
                 } else {
                     palette.secondary
@@ -526,7 +525,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 }
                 // The track extends 8° beyond the outer positions on both sides.
                 canvas.drawArc(
-                    geometry.cx, geometry.cy, radius - 0.5f, angles[0] - 8f, angles[3] + 8f,
+                    geometry.centerX, geometry.centerY, radius - 0.5f, angles[0] - 8f, angles[3] + 8f,
                     palette.track, 1f, true,
                 )
                 val dotRadius = radius - (if (compact) 9f else 12f)
@@ -537,17 +536,17 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     val outer = geometry.radius
                     val inner = outer - (if (compact) 3.5f else 5f)
                     drawTick(
-                        canvas, geometry.cx, geometry.cy, inner, outer, angle,
+                        canvas, geometry.centerX, geometry.centerY, inner, outer, angle,
                         if (selected) modeColor else palette.primary, if (selected) 2.4f else 1.2f,
                     )
                     val point = PathGeometry.rotatedPackedPoint(cx, cy, dotRadius, angle)
                     val pointX = Float.fromBits((point shr 32).toInt())
                     val pointY = Float.fromBits((point and 0xFFFFFFFFL).toInt())
                     if (selected) {
-                        canvas.fillCircle(pointX, pointY, if (compact) 5.5f else 7.5f, modeColor)
+                        canvas.fillCircleAt(pointX, pointY, if (compact) 5.5f else 7.5f, modeColor)
                     }
                     // First letter of the mode name, upper-cased.
-                    val name = texts.modeNames.getOrNull(i)
+                    val name = texts.items.getOrNull(i)
                     // A missing or empty name leaves the position without a letter. Kotlin's
                     // uppercase() is locale-independent.
                     val letter = if (name != null) {
@@ -567,8 +566,8 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     canvas, geometry, if (!isEclat && compact) "semi" else "bottom",
                     pointerAngle, compact, Metric.MODE, null,
                 )
-                drawPointer(
-                    canvas, geometry.cx, geometry.cy, dotRadius - (if (compact) 6.5f else frameX),
+                drawNeedle(
+                    canvas, geometry.centerX, geometry.centerY, dotRadius - (if (compact) 6.5f else frameX),
                     pointerAngle, compact, false, true,
                 )
                 val weight = if (palette.fontWeight == e3.v_2.i) e3.v_2.l else e3.v_2.m
@@ -582,8 +581,8 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 if (isEclat) {
                     val chipY = cy - 7f
                     val chipX = cx + radius + 8f
-                    canvas.fillRoundRect(chipX, chipY, 38f, 15f, 2f, x1.y_2.d(4294703344L))
-                    canvas.strokeRoundRect(chipX, chipY, 38f, 15f, 2f, x1.y_2.d(4287267179L), 0.8f)
+                    canvas.fillRect(chipX, chipY, 38f, 15f, 2f, x1.y_2.d(4294703344L))
+                    canvas.strokeRect(chipX, chipY, 38f, 15f, 2f, x1.y_2.d(4287267179L), 0.8f)
                     // 19 is half the 38-wide chip. Labels longer than 4 characters drop from 12 to
                     // 10.
                     canvas.drawText(
@@ -593,7 +592,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     return
                 }
                 canvas.drawText(
-                    modeLabel, geometry.cx, cy + 16f, if (modeLabel.length > 4) 12f else 14f,
+                    modeLabel, geometry.centerX, cy + 16f, if (modeLabel.length > 4) 12f else 14f,
                     modeColor, 1, e3.v_2.m, radius * 1.3f, 0f,
                 )
                 return
@@ -651,7 +650,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     }
                     drawFrame(
                         canvas, frameX, frameY, totalW, tileH,
-                        layout.frameBrush(canvas, frameX - 2.5f, frameY - 2.5f, totalW + 5f, tileH + 5f),
+                        x1.q0_2(palette.secondary),
                     )
                     // For example, tileH 40 and tileW 21 give min(26.4, 23.52) = 23.52.
                     val fontSize = min(0.66f * tileH, 1.12f * tileW)
@@ -729,7 +728,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             r: Float,
             g: Float,
             b: Float,
-            stops: List<GaugeStop>,
+            stops: List<*>,
         ) {
             val size = radius * 2f
             canvas.fillCircleWithBrush(
@@ -751,15 +750,15 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             h: Float,
             cornerRadius: Float,
             angle: Float,
-            stops: List<GaugeStop>,
+            stops: List<*>,
             strokeWidth: Float,
         ) {
             // Zero or negative width or height draws nothing.
             if (!(w <= 0f) && !(h <= 0f)) {
-                canvas.drawPathWithBrush(
-                    PathGeometry.roundedRectPathData(x, y, w, h, cornerRadius),
+                canvas.drawStrokedPath(
+                    PathGeometry.parsePathData(PathGeometry.roundedRectPathData(x, y, w, h, cornerRadius)), null,
                     canvas.createRelativeLinearGradient(x, y, w, h, 0f, 0f, angle, 1f, stops),
-                    strokeWidth,
+                    strokeWidth, 0, 0, null, 1f,
                 )
             }
         }
@@ -779,7 +778,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             family: e3.j_2,
             weight: e3.v_2,
         ) {
-            canvas.fillRoundRect(cx, cy, w, h, 1.5f, r)
+            canvas.fillRect(cx, cy, w, h, 1.5f, r)
             canvas.drawText(
                 label, w / 2f + cx, fontSize * 0.36f + (h / 2f + cy),
                 fontSize, g, 1, weight, w - 1f, 0f,
@@ -802,7 +801,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             val finalCy = cy - 2.5f
             val finalW = w + 5f
             val finalH = h + 5f
-            canvas.fillRoundRect(finalCx, finalCy, finalW, finalH, 4f, x1.r_2.b)
+            canvas.fillRect(finalCx, finalCy, finalW, finalH, 4f, x1.r_2.b)
             drawRectOutline(canvas, finalCx, finalCy, finalW, finalH, 4f, frame, 2f)
         }
 
@@ -846,29 +845,29 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
         @JvmStatic
         fun drawScaleTick(
             angleOf: (Double) -> Float,
-            spec: GaugeSpec,
+            spec: ChartData,
             renderer: GaugeRenderer2,
             cx: Float, cy: Float, radius: Float, thin: Boolean,
             canvas: DrawingCanvas, inset: Float, value: Double, major: Boolean,
         ) {
             val angle = angleOf(value)
-            val highlighted = spec.isHighlighted(value)
+            val highlighted = spec.formatter.k(value) as Boolean
             // Modern minor ticks are dots and major ticks are short lines. Highlighted values
             // switch to the highlight colour.
             if (renderer.isModern) {
                 if (!major) {
                     val point = PathGeometry.rotatedPackedPoint(cx, cy, radius - (if (thin) 5f else 6.5f), angle)
-                    canvas.fillCircle(
+                    canvas.fillCircleAt(
                         Float.fromBits((point shr 32).toInt()), Float.fromBits((point and 0xFFFFFFFFL).toInt()),
                         if (!thin) 1f else 0.8f,
-                        if (highlighted) renderer.palette.highlight else x1.y_2.d(4284112744L),
+                        if (highlighted) renderer.palette.red else x1.y_2.d(4284112744L),
                     )
                     return
                 }
                 val inner = radius - (if (thin) 7f else 9f)
                 drawTick(
                     canvas, cx, cy, inner, radius - (if (thin) 3f else 4f), angle,
-                    if (highlighted) renderer.palette.highlight else x1.y_2.d(4291415507L),
+                    if (highlighted) renderer.palette.red else x1.y_2.d(4291415507L),
                     if (thin) 1.3f else 1.7f,
                 )
                 return
@@ -897,7 +896,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             }
             drawTick(
                 canvas, cx, cy, outer - length, outer, angle,
-                if (highlighted) renderer.palette.highlight else renderer.palette.primary, width,
+                if (highlighted) renderer.palette.red else renderer.palette.primary, width,
             )
         }
 
@@ -914,15 +913,15 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
         /** Value text, unit, alert level and status line for the metric. */
         @JvmStatic
-        fun buildDisplayItem(
+        fun buildDisplayText(
             metric: Metric,
             values: DialValues,
             texts: ConfigRepository,
-        ): DisplayItem {
+        ): DisplayText {
             val v = values.valueFor(metric)
             // A missing reading shows the placeholder text with no level or status.
             if (v == null) {
-                return DisplayItem(
+                return DisplayText(
                     texts.cache, metric.unit(), null, "",
                     GaugeRanges.isTempSensor(metric), null,
                 )
@@ -938,7 +937,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     // The minus is replaced with U+2212 so negative values use the typographic
                     // minus sign. Power and current do the same.
                     val valueText = value.replace('-', '\u2212')
-                    DisplayItem(
+                    DisplayText(
                         valueText, "\u00b0C", level.alert?.let { level.level }, lookupStatusText(texts, level.alert),
                         true, level.level,
                     )
@@ -946,8 +945,8 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
                 Metric.BATTERY -> {
                     val value = formatValue(v)
-                    DisplayItem(
-                        value, "%", if (v < 15.0) AlertLevel.RED else null,
+                    DisplayText(
+                        value, "%", if (v < 15.0) ColorTone.RED else null,
                         if (v < 15.0) lookupStatusText(texts, AlertType.RECHARGE) else "", false, null,
                     )
                 }
@@ -955,41 +954,41 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 Metric.POWER -> {
                     val value = formatValue(v)
                     val valueText = value.replace('-', '\u2212')
-                    DisplayItem(
+                    DisplayText(
                         valueText, "W",
-                        if (v < 0.0) AlertLevel.GRN else if (v >= 2250.0) AlertLevel.RED else null,
+                        if (v < 0.0) ColorTone.GRN else if (v >= 2250.0) ColorTone.RED else null,
                         if (v < 0.0) lookupStatusText(texts, AlertType.CHARGING) else "", false, null,
                     )
                 }
 
                 Metric.RANGE -> {
                     val value = formatValue(v)
-                    DisplayItem(
+                    DisplayText(
                         value, "km",
-                        if (v <= 8.0) AlertLevel.RED else null,
+                        if (v <= 8.0) ColorTone.RED else null,
                         if (v <= 8.0) lookupStatusText(texts, AlertType.RESERVE) else "", false, null,
                     )
                 }
 
-                Metric.TRIP -> DisplayItem(
-                    f.format(), "km", null, "", false, null,
+                Metric.TRIP -> DisplayText(
+                    (f.a() as String), "km", null, "", false, null,
                 )
 
                 Metric.TOTAL -> {
                     // floor truncates before rounding, so 12345.9 shows 12345.
                     val value = floor(v).roundToLong()
-                    DisplayItem(
-                        TextUtils2.formatNumber(texts.source, 0, 0, value), "km",
+                    DisplayText(
+                        TextUtils2.formatNumber(texts.source, 0, 0, value.toDouble()), "km",
                         null, "", false, null,
                     )
                 }
 
                 Metric.CURRENT -> {
-                    val value = f.format()
+                    val value = (f.a() as String)
                     val valueText = value.replace('-', '\u2212')
-                    DisplayItem(
+                    DisplayText(
                         valueText, "A",
-                        if (v < 0.0) AlertLevel.GRN else if (v >= 45.0) AlertLevel.RED else null,
+                        if (v < 0.0) ColorTone.GRN else if (v >= 45.0) ColorTone.RED else null,
                         if (v < 0.0) lookupStatusText(texts, AlertType.CHARGING) else "",
                         false, null,
                     )
@@ -997,8 +996,8 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
                 Metric.VOLTAGE -> {
                     val level = when {
-                        v < 42.0 -> AlertLevel.RED
-                        v < 44.0 -> AlertLevel.ORG
+                        v < 42.0 -> ColorTone.RED
+                        v < 44.0 -> ColorTone.ORG
                         else -> null
                     }
                     val statusKey = when {
@@ -1006,15 +1005,15 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                         v < 44.0 -> AlertType.LOW
                         else -> null
                     }
-                    DisplayItem(
-                        f.format(), "V", level,
+                    DisplayText(
+                        (f.a() as String), "V", level,
                         lookupStatusText(texts, statusKey), false, null,
                     )
                 }
 
                 else -> {
                     val value = formatValue(v)
-                    DisplayItem(value, metric.unit(), null, "", false, null)
+                    DisplayText(value, metric.unit(), null, "", false, null)
                 }
             }
         }
@@ -1026,8 +1025,8 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             thin: Boolean,
             texts: ConfigRepository,
             legacyScale: ValueScale,
-        ): GaugeSpec {
-            val redBand = { from: Double, to: Double -> ToneRange(from, to, AlertLevel.RED) }
+        ): ChartData {
+            val redBand = { from: Double, to: Double -> ToneRange(from, to, ColorTone.RED) }
             return when (metric) {
                 Metric.BATTERY -> {
                     val labels = if (thin) {
@@ -1045,13 +1044,13 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
                     // Argument order is min, max, centre-zero, major ticks, minor ticks, labels,
                     // bands, then the highlight rule.
-                    GaugeSpec(
+                    ChartData(
                         0.0, 100.0, false,
                         listOf(0.0, 50.0, 100.0),
                         listOf(25.0, 75.0),
                         labels,
                         listOf(redBand(0.0, 15.0)),
-                    ) { it < 15.0 }
+                    ) { (it as Double) < 15.0 }
                 }
 
                 Metric.RANGE -> {
@@ -1069,13 +1068,13 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                         )
                     }
 
-                    GaugeSpec(
+                    ChartData(
                         0.0, 45.0, false,
                         listOf(0.0, 15.0, 30.0, 45.0),
                         listOf(5.0, 10.0, 20.0, 25.0, 35.0, 40.0),
                         labels,
                         listOf(redBand(0.0, 8.0)),
-                    ) { it <= 8.0 }
+                    ) { (it as Double) <= 8.0 }
                 }
 
                 Metric.CURRENT -> {
@@ -1094,16 +1093,16 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
                     // Current is the only centre-zero scale, which gives it the zero tick and
                     // parks a missing reading at 0.
-                    GaugeSpec(
+                    ChartData(
                         -20.0, 60.0, true,
                         listOf(-20.0, 0.0, 20.0, 40.0, 60.0),
                         listOf(-10.0, 10.0, 30.0, 50.0),
                         labels,
                         listOf(
-                            ToneRange(-20.0, 0.0, AlertLevel.GRN),
+                            ToneRange(-20.0, 0.0, ColorTone.GRN),
                             redBand(45.0, 60.0),
                         ),
-                    ) { it >= 45.0 }
+                    ) { (it as Double) >= 45.0 }
                 }
 
                 Metric.POWER -> {
@@ -1123,16 +1122,16 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
                     // The scale begins at -500 for the green region, but major ticks and labels
                     // begin at 0.
-                    GaugeSpec(
+                    ChartData(
                         -500.0, 3000.0, false,
                         listOf(0.0, 1000.0, 2000.0, 3000.0),
                         listOf(-500.0, 500.0, 1500.0, 2500.0),
                         labels,
                         listOf(
-                            ToneRange(-500.0, 0.0, AlertLevel.GRN),
+                            ToneRange(-500.0, 0.0, ColorTone.GRN),
                             redBand(2250.0, 3000.0),
                         ),
-                    ) { it >= 2250.0 }
+                    ) { (it as Double) >= 2250.0 }
                 }
 
                 Metric.VOLTAGE -> {
@@ -1154,7 +1153,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                         )
                     }
 
-                    GaugeSpec(
+                    ChartData(
                         39.0, 54.6, false,
                         listOf(39.0, 42.0, 45.0, 48.0, 51.0, 54.6),
                         listOf(40.5, 43.5, 46.5, 49.5, 52.8),
@@ -1164,10 +1163,10 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                             ToneRange(
                                 42.0,
                                 44.0,
-                                AlertLevel.ORG,
+                                ColorTone.ORG,
                             ),
                         ),
-                    ) { it < 42.0 }
+                    ) { (it as Double) < 42.0 }
                 }
 
                 Metric.TEMP_BATTERY,
@@ -1197,24 +1196,24 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                             match.min,
                             match.max,
                             match.level,
-                            if (match.level == AlertLevel.RED) 1f else 0.8f,
+                            if (match.level == ColorTone.RED) 1f else 0.8f,
                         )
                     }
 
-                    GaugeSpec(
+                    ChartData(
                         minValue, maxValue, false,
                         major, minor, labels, bands,
-                    ) { sample -> thresholds.bandFor(sample).level == AlertLevel.RED }
+                    ) { sample -> thresholds.bandFor(sample as Double).level == ColorTone.RED }
                 }
 
                 else -> {
                     val scaleMin = legacyScale.min
                     val scaleMax = legacyScale.max
-                    val major = legacyScale.ticks()
+                    val major = legacyScale.tickValues as List<Double>
                     // Minor ticks halfway between neighbouring major ticks.
-                    val minor = legacyScale.ticks().zipWithNext { a, b -> (a + b) / 2 }
-                    val redZone = legacyScale.redZone()
-                    GaugeSpec(
+                    val minor = major.zipWithNext { a, b -> (a + b) / 2 }
+                    val redZone = legacyScale.redRange
+                    ChartData(
                         scaleMin, scaleMax, false,
                         major,
                         minor,
@@ -1222,9 +1221,9 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                             legacyScale.min to formatValue(legacyScale.min),
                             legacyScale.max to formatValue(legacyScale.max),
                         ),
-                        if (redZone != null) listOf(redBand(redZone.first, redZone.second)) else emptyList(),
+                        if (redZone != null) listOf(redBand(redZone.d as Double, redZone.e as Double)) else emptyList(),
                     ) { sample ->
-                        legacyScale.redZone()?.let { zone -> sample >= zone.first && sample <= zone.second } ?: false
+                        legacyScale.redRange?.let { zone -> sample as Double >= zone.d as Double && sample <= zone.e as Double } ?: false
                     }
                 }
             }
