@@ -1,6 +1,5 @@
 package app.dashboard
 
-import app.firmware.ReportOutcome
 import app.pairing.QueuedState
 import kotlinx.coroutines.flow.update
 
@@ -17,7 +16,7 @@ internal class connect(private val model: SessionViewModel) {
         try {
             // A running backup, or policy() returning true, stops the run before any connection is
             // read.
-            if (model.controller.isBackupRunning() || model.policy()) {
+            if (model.controller.isBackupRunning || model.policy() == true) {
                 model.setError(SessionError.Failed)
             } else {
                 // Any connection value that is not a QueuedState, null included, asks for a retry.
@@ -31,7 +30,7 @@ internal class connect(private val model: SessionViewModel) {
                 }
             }
         } finally {
-            running.update { it.copy(working = false) }
+            running.update { CockpitSendUi.copy(it as CockpitSendUi, false, null, null, false, null, false, false, null, 247) }
         }
     }
 }

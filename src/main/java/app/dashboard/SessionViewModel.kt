@@ -2,24 +2,23 @@ package app.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.compose.text.VcuConnection
 import app.di.DependencyFactory
 import app.di.FirmwareWatcher
-import app.di.ReadVersionReference
-import app.firmware.DeniedOutcome
-import app.firmware.PreflightResult
-import app.firmware.ReportOutcome
+import app.firmware.LibraryFirmware as FlashOptions
+import app.firmware.PreflightInput
+import app.firmware.PreflightReport
 import app.firmware2.FlashController
-import app.firmware2.FlashOptions
+import app.firmware2.FlashRequest as SettingOption
+import app.firmware2.FlashTicket
 import app.firmware2.StateNone
+import app.firmware2.LicensedFirmwareDownloader
 import app.mode.DataSheet
-import app.offline.OfflineRegionApi
 import app.pairing.QueuedState
 import app.restore.FirmwareRestorer
 import app.scooter.util.ProgressStore
 import app.serial.log.LogBuffer
-import app.settings.SettingOption
-import app.ui.DefaultGradient
+import app.dashboard.gauge2.TextMeasurer2 as DefaultGradient
+import app.sheet.VersionReader as ReadVersionReference
 import app.ui.TextUtils2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -35,13 +34,13 @@ class SessionViewModel internal constructor(
     internal val connection: StateFlow<*>,
     sheet: DataSheet,
     appInstallSource: FirmwareWatcher,
-    versions: ReadVersionReference,
+    private val versions: ReadVersionReference,
     builder: ProgressStore,
     gradient: DefaultGradient,
-    private val authorizer: VcuConnection,
-    internal val controller: FlashController,
-    private val keepAlive: FirmwareRestorer,
-    private val settings: OfflineRegionApi,
+    private val authorizer: LicensedFirmwareDownloader,
+    @JvmField internal val controller: FlashController,
+    @JvmField internal val keepAlive: FirmwareRestorer,
+    @JvmField internal val settings: v8.a_2,
     internal val policy: DependencyFactory,
     private val logger: LogBuffer?
 ) : ViewModel() {
@@ -49,7 +48,7 @@ class SessionViewModel internal constructor(
     /**
      * Every change to the screen goes through this flow; uiState exposes it read-only.
      */
-    internal val state = MutableStateFlow(
+    @JvmField internal val state = m9.e1_2(MutableStateFlow(
         CockpitSendUi(
             false,
             null,
@@ -60,35 +59,48 @@ class SessionViewModel internal constructor(
             false,
             StateNone
         )
-    )
+    ))
 
-    val uiState: StateFlow<CockpitSendUi> = state.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    val uiState: StateFlow<CockpitSendUi> = (state as MutableStateFlow<CockpitSendUi>).asStateFlow()
 
     init {
         viewModelScope.launch {
             // Mirrors each controller run state into the UI state for as long as viewModelScope
             // lives.
-            controller.stateFlow.collect { run -> state.update { CockpitSendUi.copy(it, false, null, null, false, null, false, false, run, 127) } }
+            controller.stateFlow.collect { run -> state.update { CockpitSendUi.copy(it as CockpitSendUi, false, null, null, false, null, false, false, run, 127) } }
         }
     }
 
     internal fun tryOpen(report: SettingOption, options: FlashOptions?) {
-        if (logger != null) options!!
-        keepAlive()
-        options!!
+        keepAlive.startFlashService()
         // On a refused start the keep-alive taken above is released, so it is never held without a
         // running flash.
-        if (!controller.startFlash(report, null, state.value.cockpitVersion)) {
-            keepAlive.release()
+        if (!controller.scheduleBackup(report)) {
+            keepAlive.stopFlashService()
             setError(SessionError.Failed)
             return
         }
-        state.update { CockpitSendUi.copy(it, false, null, null, false, null, false, true, null, 191) }
+        state.update { CockpitSendUi.copy(it as CockpitSendUi, false, null, null, false, null, false, true, null, 191) }
+    }
+
+    /** The confirm dialog's yes: the dialog closes and the checks and the send run (ConnectLoop). */
+    fun confirm() {
+        state.update { CockpitSendUi.copy(it as CockpitSendUi, false, null, null, true, null, false, false, null, 215) }
+        viewModelScope.launch { connect(this@SessionViewModel)() }
     }
 
     internal suspend fun runChecks(q: QueuedState, options: FlashOptions?): PreflightResult? {
         val result = try {
-            authorizer.fetchFirmwareImage(q.target, q.key, null, options!!)
+            // The image the send writes ([options]) is the cockpit's firmware; without it the checks cannot run.
+            val firmware = options ?: throw IllegalStateException("no cockpit image to send")
+            val snapshot = versions.collectSnapshot(q.queue, null)
+            val checks = PreflightInput(q.serial, snapshot.serial, snapshot.batteryPercent, firmware.module, firmware).check()
+            if (checks.blocks.isNotEmpty()) DeniedOutcome(checks) else {
+                var image: ByteArray? = null
+                authorizer.downloadFirmware(q.serial, firmware) { image = it }
+                ReportOutcome(SettingOption(FlashTicket(q.serial, image!!, firmware.module, firmware.info), firmware, q.serial))
+            }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -100,7 +112,7 @@ class SessionViewModel internal constructor(
         when (result) {
             null -> setError(SessionError.Unknown, null)
             is DeniedOutcome -> {
-                setError(DeniedState(result.checks.failures), "cadran refused by the checks: ${result.checks.failures}")
+                setError(DeniedState(ArrayList(result.checks.blocks)), "cadran refused by the checks: ${result.checks.blocks}")
             }
 
             is ReportOutcome -> Unit
@@ -112,7 +124,7 @@ class SessionViewModel internal constructor(
     fun disconnect() {
         if (!controller.isBackupRunning) {
             controller.clearRequest()
-            state.update { CockpitSendUi.copy(it, false, null, null, false, null, false, false, null, 191) }
+            state.update { CockpitSendUi.copy(it as CockpitSendUi, false, null, null, false, null, false, false, null, 191) }
         }
     }
 
@@ -122,7 +134,14 @@ class SessionViewModel internal constructor(
     internal fun setError(problem: SessionError, log: String? = null) {
         if (log != null) logger?.error(log)
         state.update {
-            CockpitSendUi.copy(it, false, null, null, false, problem, false, false, null, 239)
+            CockpitSendUi.copy(it as CockpitSendUi, false, null, null, false, problem, false, false, null, 239)
         }
     }
 }
+
+/** What the send's checks give: refused by them ([DeniedOutcome]) or the flash request to start ([ReportOutcome]). */
+sealed interface PreflightResult
+
+class DeniedOutcome(val checks: PreflightReport) : PreflightResult
+
+class ReportOutcome(val report: SettingOption) : PreflightResult
