@@ -1,21 +1,22 @@
 // Stand-in for androidx.compose.animation.core.Animatable (obfuscated t.c_2): its value is a snapshot
-// state; animating to a target sets the target at once.
+// state (state, its internal AnimationState); animating to a target sets the target at once.
 package t
 
-import androidx.compose.runtime.mutableStateOf
 import kotlin.coroutines.Continuation
 
 open class c_2<T, V>(initialValue: T) {
-    private val state = mutableStateOf(initialValue)
+    /** internalState: the AnimationState a running animation's frames write. */
+    @JvmField val state = animation.AnimationValueState(initialValue)
 
-    val value: T get() = state.value
+    @Suppress("UNCHECKED_CAST")
+    val value: T get() = state.valueState.value as T
 
     /** getValue */
-    fun d(): T = state.value
+    fun d(): T = value
 
     /** snapTo(targetValue) */
     suspend fun e(targetValue: T) {
-        state.value = targetValue
+        state.valueState.setValue(targetValue)
     }
 
     suspend fun snapTo(targetValue: T) = e(targetValue)
@@ -26,11 +27,14 @@ open class c_2<T, V>(initialValue: T) {
     }
 
     internal fun set(value: Any?) {
-        @Suppress("UNCHECKED_CAST")
-        state.value = value as T
+        state.valueState.setValue(value)
     }
 
     companion object {
+        /** clampToBounds(value): no bounds are set here, so the value stays. */
+        @JvmStatic
+        fun clampToBounds(animatable: c_2<*, *>, value: Any?): Any? = value
+
         /** animateTo$default(animatable, targetValue, animationSpec, initialVelocity, mask), from Java. */
         @JvmStatic
         fun c(animatable: c_2<*, *>, targetValue: Any?, animationSpec: Any?, initialVelocity: Any?,

@@ -18,31 +18,25 @@ import org.maplibre.android.maps.u_2;
 import app.ui.ActionDispatcher2;
 import app.ui.ActionDispatcher3;
 import app.ui.RemoteFlowTask;
-import actions.SectionLambda;
-import actions.StringCallback;
 import alignment.UiAlignment;
 import animation.AnimationFrame;
 import animation.AnimationUtils;
 import animation.AnimationValueState;
-import app.timeout.PanelAnimator;
 import animation.TransitionAnimation;
-import animation.TransitionGroup;
 import kotlin.Unit;
 import app.camera.CameraController;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import compass.CompassWidget;
 import app.di.AppContainer;
-import container.StoreFactory;
-import coroutines.ScopeOwner;
 import editing.TextEditor;
 import kotlin.NoWhenBranchMatchedException;
 import app.backpress.FlowAdapter;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import gauge.GaugeItem;
+import app.gauge.GaugeConfig;
 import app.gauge.ManualSpeed;
-import gaugestore.GaugeStore;
+import app.editor2.TripEditorViewModel;
 import input.InputConfig;
 import input.InputHost;
 import input.InputOptions;
@@ -50,18 +44,14 @@ import input.InputService;
 import input.InputSession;
 import w8.Intrinsics;
 import layout.ContentPadding;
-import lazylist.StateCallback;
-import logging.Logger;
+import app.callbacks.StateCallback;
 import maps.GestureSettings;
 import maps.MapHandle;
 import maps.MapOverlayControls;
 import maps.MapProperties;
 import maps.MapSettings;
 import maps.MapUiSettings;
-import options.OptionEntry;
-import options.SettingOption;
 import overlay.OverlayView;
-import packets.PacketDispatcher;
 import ranges.FloatRange;
 import app.trip.Recording;
 import app.trip.TripState2;
@@ -72,8 +62,8 @@ import routes.RouteListInitial;
 import routes.RouteListLoaded;
 import routes.RouteListLoading;
 import routes.RouteListState;
-import routes.RouteSource;
-import routes.RouterCoreContext;
+import app.navigation4.MapController;
+import app.navigation4.SessionController;
 import app.navigation3.ListItemGetter;
 import app.navigation3.RouteItemContent;
 import running.RouteListComposables;
@@ -82,29 +72,30 @@ import app.session.ChartState;
 import scrolling.ScrollTarget;
 import app.state.BoolState;
 import state.EffectScope;
-import state.ObservableState;
 import app.state.Settable;
 import textfield.EmptyDisposable;
 import textfield.TextCallback;
 import textfield.TextInputState;
-import tripcards.TripCardLambda;
+import app.editor.ui.DynamicContentLambda;
 import app.trip.detail.ChartPieceLambda;
 import app.trip.detail.TripComposables;
 import app.trip.detail.TripGroup;
 import app.trip.detail.TripsUiState;
 import app.trip.detail.TripsViewModel;
 import unit.ScreenDensity;
-import updates.UpdateLambda;
+import app.scooter.LambdaDispatcher;
 import util.CoroutineUtils;
-import vectors.ItemVector;
-import writing.WriterCallback;
+import app.coroutines.FlowCollectMapper;
+import app.search.SearchControllers;
+import app.ui.ComposableSlot;
+import app.ui.CounterViewModel;
 
 /**
- * One Function1 whose body is chosen by kind: 0 to 8, with any other value taking the trips-list
+ * One Function1 (v8.c_2) whose body is chosen by kind: 0 to 8, with any other value taking the trips-list
  * body. The four fields hold captured values whose types depend on kind, and a mismatch fails with
  * ClassCastException inside invoke.
  */
-public final class ContentLambda implements Function1 {
+public final class ContentLambda implements v8.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -123,7 +114,7 @@ public final class ContentLambda implements Function1 {
      * Builds kind 6. The flag holder goes into first, not fourth, which matches the order
      * case 6 reads the fields.
      */
-    public ContentLambda(PanelAnimator panelAnimator, AnimationValueState animationState, Function1 function1, w8.r_2 enabledFlagHolder) {
+    public ContentLambda(t.c_2 panelAnimator, AnimationValueState animationState, Function1 function1, w8.r_2 enabledFlagHolder) {
         this.kind = 6;
         this.second = panelAnimator;
         this.third = animationState;
@@ -132,20 +123,20 @@ public final class ContentLambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         // Each kind is a separate lambda body sharing the four captured values.
         switch (this.kind) {
             case 0:
                 w8.r_2 threadLock = (w8.r_2) this.first;
-                ServicesDiscovered servicesDiscoveredListener = (ServicesDiscovered) this.second;
-                SettingOption providers = (SettingOption) this.third;
+                c5.k servicesDiscoveredListener = (c5.k) this.second;
+                z4.t_2 providers = (z4.t_2) this.third;
                 Bundle params = (Bundle) this.fourth;
-                OptionEntry result = (OptionEntry) obj;
+                z4.j_2 result = (z4.j_2) obj;
                 Intrinsics.f("it", result);
                 // The flag is set before dispatch, so it is already true while dispatch runs; an
                 // empty list is always passed as the last argument.
                 threadLock.d = true;
-                servicesDiscoveredListener.dispatch(providers, params, result, EmptyList.INSTANCE);
+                servicesDiscoveredListener.a(providers, params, result, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 1:
                 CameraController mapController = (CameraController) this.first;
@@ -315,33 +306,30 @@ public final class ContentLambda implements Function1 {
                 }
                 return new EmptyDisposable();
             case 4:
-                RouteSource routerHolder = (RouteSource) this.first;
+                MapController routerHolder = (MapController) this.first;
                 AppContainer routerHelper = (AppContainer) this.second;
-                Settable logCompositeSender = (Settable) this.third;
+                c1.d1_2 logCompositeSender = (c1.d1_2) this.third;
                 String sessionId = (String) this.fourth;
                 Intrinsics.f("$this$viewModel", (v4.b_2) obj);
-                PacketDispatcher packetDispatcher = routerHelper.packetDispatcher;
+                Object packetDispatcher = routerHelper.v;
                 StateCallback logSenderDalc = new StateCallback(logCompositeSender, 24);
-                RouterCoreContext routerCoreContext = routerHelper.routerCore;
-                RemoteFlowTask localWriter;
-                // The writer comes from the router core's store when one exists. Otherwise it
-                // comes from a store that storeFactory builds with the container's log.
+                SessionController routerCoreContext = routerHelper.i0;
+                kotlinx.coroutines.flow.Flow localWriter;
+                // The positions come from the navigation session when one exists. Without one no
+                // position is known.
                 if (routerCoreContext != null) {
-                    localWriter = routerCoreContext.core.store.openWriter();
+                    localWriter = SearchControllers.positions(routerCoreContext);
                 } else {
-                    StoreFactory storeFactory = routerHelper.storeFactory;
-                    Logger log = routerHelper.log;
-                    Intrinsics.f("log", log);
-                    localWriter = storeFactory.create(log).openWriter();
+                    localWriter = kotlinx.coroutines.flow.FlowKt.emptyFlow();
                 }
-                WriterCallback writeSettings = new WriterCallback(localWriter, 6);
-                StringCallback readSettings = new StringCallback(sessionId, 8);
+                FlowCollectMapper writeSettings = new FlowCollectMapper(localWriter, 6);
+                CounterViewModel readSettings = new CounterViewModel(sessionId, 8);
                 return new RunningViewModel(routerHolder, packetDispatcher, logSenderDalc, writeSettings, readSettings);
             case 5:
                 ArrayList widgetIds = (ArrayList) this.first;
                 ManualSpeed newId = (ManualSpeed) this.second;
-                GaugeStore onInAppMessageCallback = (GaugeStore) this.third;
-                GaugeItem listener = (GaugeItem) this.fourth;
+                TripEditorViewModel onInAppMessageCallback = (TripEditorViewModel) this.third;
+                GaugeConfig listener = (GaugeConfig) this.fourth;
                 // The slider value goes through roundToInt to pick an index. An index outside
                 // widgetIds gives null, and then nothing is updated.
                 Number index = (Integer) CollectionsKt.getOrNull(widgetIds, kotlin.math.MathKt.roundToInt((Float) obj));
@@ -349,17 +337,17 @@ public final class ContentLambda implements Function1 {
                     int intValue = index.intValue();
                     // The widget is updated only when the chosen value differs from the current
                     // one, which avoids redundant writes.
-                    if (intValue != newId.value) {
+                    if (intValue != newId.kmh) {
                         String id = listener.id;
                         ManualSpeed value = new ManualSpeed(intValue);
                         onInAppMessageCallback.getClass();
                         Intrinsics.f("id", id);
-                        onInAppMessageCallback.updateWidget(id, new UpdateLambda(20, value));
+                        onInAppMessageCallback.updateDraft(id, new LambdaDispatcher(20, value));
                     }
                 }
                 return Unit.INSTANCE;
             case 6:
-                PanelAnimator panelAnimator = (PanelAnimator) this.second;
+                t.c_2 panelAnimator = (t.c_2) this.second;
                 AnimationValueState animationState = (AnimationValueState) this.third;
                 Function1 function1 = (Function1) this.fourth;
                 w8.r_2 enabledFlagHolder = (w8.r_2) this.first;
@@ -367,8 +355,8 @@ public final class ContentLambda implements Function1 {
                 // The state is updated from the frame first, and then the frame value is clamped
                 // to the panel bounds.
                 AnimationUtils.updateState(frame, panelAnimator.state);
-                ObservableState frameValue = frame.value;
-                Object clamped = PanelAnimator.clampToBounds(panelAnimator, frameValue.getValue());
+                c1.f3_2 frameValue = frame.value;
+                Object clamped = t.c_2.clampToBounds(panelAnimator, frameValue.getValue());
                 // When clamping changed the value, both states take the clamped value, the
                 // callback runs, the frame is cancelled and the flag is set. Otherwise only the
                 // optional callback runs, and the animation goes on.
@@ -386,33 +374,33 @@ public final class ContentLambda implements Function1 {
                 return Unit.INSTANCE;
             case 7:
                 BoolState speedModule = (Settable) this.first;
-                TransitionGroup manualSpeed = (TransitionGroup) this.second;
+                t.e0_2 manualSpeed = (t.e0_2) this.second;
                 w8.t_2 speedListener = (w8.t_2) this.third;
-                ScopeOwner preferenceCallback = (ScopeOwner) this.fourth;
+                j9.u_2 preferenceCallback = (j9.u_2) this.fourth;
                 long longValue = ((Long) obj).longValue();
                 BoolState gpsProvider = (BoolState) speedModule.getValue();
                 // When the Settable holds a state, its long replaces the incoming frame time for
                 // elapsed time. The start time is still taken from the incoming time.
                 long defaultValue = gpsProvider != null ? ((Number) gpsProvider.getValue()).longValue() : longValue;
-                ItemVector channelCapacity = manualSpeed.animations;
+                e1.e_2 channelCapacity = manualSpeed.animations;
                 // Long.MIN_VALUE marks a group that has not started. The group also restarts when
                 // the duration scale changed since the last frame, and every animation is marked
                 // reset so it re-anchors its offset.
-                if (manualSpeed.startTimeNanos == Long.MIN_VALUE || speedListener.d != AnimationUtils.durationScale(preferenceCallback.coroutineContext())) {
+                if (manualSpeed.startTimeNanos == Long.MIN_VALUE || speedListener.d != AnimationUtils.durationScale(preferenceCallback.o())) {
                     manualSpeed.startTimeNanos = longValue;
-                    Object[] intervalMs = channelCapacity.items;
-                    int size = channelCapacity.size;
+                    Object[] intervalMs = channelCapacity.d;
+                    int size = channelCapacity.f;
                     for (int i = 0; i < size; i++) {
                         ((TransitionAnimation) intervalMs[i]).reset = true;
                     }
-                    speedListener.d = AnimationUtils.durationScale(preferenceCallback.coroutineContext());
+                    speedListener.d = AnimationUtils.durationScale(preferenceCallback.o());
                 }
                 float raw = speedListener.d;
                 // A scale of 0 makes each animation jump to its target value and stay marked
                 // reset. The running flag is not touched in this branch.
                 if (raw == 0.0f) {
-                    Object[] gpsCallback = channelCapacity.items;
-                    int i2 = channelCapacity.size;
+                    Object[] gpsCallback = channelCapacity.d;
+                    int i2 = channelCapacity.f;
                     for (int j = 0; j < i2; j++) {
                         TransitionAnimation gpsTrackingProvider = (TransitionAnimation) gpsCallback[j];
                         Object speed = gpsTrackingProvider.animation.targetValue;
@@ -424,8 +412,8 @@ public final class ContentLambda implements Function1 {
                     // example, 32,000,000 ns at scale 2 gives 16,000,000, and at scale 0.5 it
                     // gives 64,000,000.
                     long distance = (long) ((defaultValue - manualSpeed.startTimeNanos) / raw);
-                    Object[] childPositionStrings = channelCapacity.items;
-                    int length = channelCapacity.size;
+                    Object[] childPositionStrings = channelCapacity.d;
+                    int length = channelCapacity.f;
                     boolean isFailLog = true;
                     for (int k = 0; k < length; k++) {
                         TransitionAnimation builder = (TransitionAnimation) childPositionStrings[k];
@@ -484,23 +472,23 @@ public final class ContentLambda implements Function1 {
                 Function0 section = (Function0) this.first;
                 BoolState state2 = (BoolState) this.second;
                 TripsViewModel viewModel = (TripsViewModel) this.third;
-                Function1 onTripSelect = (Function1) this.fourth;
+                v8.c_2 onTripSelect = (v8.c_2) this.fourth;
                 d0.i_2 lazyListScope2 = (d0.i_2) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope2);
                 // Order: section, title, recording card, storage card, empty item, then each group
                 // header followed by its trips.
-                SectionLambda sectionLambda = new SectionLambda(4, section);
+                ComposableSlot sectionLambda = new ComposableSlot(4, (v8.a_2) section);
                 d0.i_2.m(lazyListScope2, null, new k1.e_2(sectionLambda, true, 1128833441), 3);
                 d0.i_2.m(lazyListScope2, null, TripComposables.cachedLambda8, 3);
                 TripState2 recording = ((TripsUiState) state2.getValue()).recording;
                 Recording recording2 = recording instanceof Recording ? (Recording) recording : null;
                 if (recording2 != null) {
-                    TripCardLambda recordingCard = new TripCardLambda(22, recording2, viewModel);
+                    DynamicContentLambda recordingCard = new DynamicContentLambda(22, recording2, viewModel);
                     d0.i_2.m(lazyListScope2, null, new k1.e_2(recordingCard, true, 1180811949), 3);
                 }
                 StorageTarget tripDeleteCallback = ((TripsUiState) state2.getValue()).error;
                 if (tripDeleteCallback != null) {
-                    TripCardLambda value2 = new TripCardLambda(23, tripDeleteCallback, viewModel);
+                    DynamicContentLambda value2 = new DynamicContentLambda(23, tripDeleteCallback, viewModel);
                     d0.i_2.m(lazyListScope2, null, new k1.e_2(value2, true, 759863446), 3);
                 }
                 // The empty item needs all three conditions, so it shows nothing while loading or

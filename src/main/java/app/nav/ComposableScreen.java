@@ -124,7 +124,7 @@ public final class ComposableScreen implements Function4 {
                     if (changed || initializer == empty) {
                         // Recreated when the connection, container, host state or key changes, so
                         // the view model factory sees current values.
-                        c5.f_2 create = new c5.f_2(connection, container, hostState, key, 4);
+                        app.dispatch.ContentLambda create = new app.dispatch.ContentLambda(connection, container, hostState, key, 4);
                         composer.m0(create);
                         initializer = create;
                     }

@@ -3,7 +3,9 @@ package app.editor.ui;
 /**
  * Three-argument lambdas, selected by kind. Kind 17: the text field magnifier's composed
  * modifier, from the centre supplier and the size callback; the stand-in draws no magnifier, so
- * the modifier is handed back as it is. The other kinds' bodies are not written yet.
+ * the modifier is handed back as it is. Kinds 22/23: the trips list's recording card and storage
+ * error card (app.dispatch.ContentLambda's list; bodies lost, written plainest). The other kinds'
+ * bodies are not written yet.
  */
 public final class DynamicContentLambda implements v8.f_2 {
     public final int kind;
@@ -23,6 +25,41 @@ public final class DynamicContentLambda implements v8.f_2 {
                 q1.r_2 modifier = (q1.r_2) arg1;
                 w8.k.f("$this$composed", modifier);
                 return modifier;
+            }
+            case 22: {
+                // The recording's title (paused or recording) and the stop button, which asks for
+                // the stop confirmation the trips screen shows (TripDialogCallback 3).
+                app.trip.Recording recording = (app.trip.Recording) this.first;
+                app.trip.detail.TripsViewModel viewModel = (app.trip.detail.TripsViewModel) this.second;
+                c1.u_2 composer = (c1.u_2) arg2;
+                int changed = (Integer) arg3;
+                w8.k.f("$this$item", (d0.c_2) arg1);
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    kotlin.Lazy title = recording.paused ? app.strings.SlotStrings.supplier6String14 : app.strings.SlotStrings.supplier6String16;
+                    z0.u7_2.b(m5.f_2.D((bb.f0_2) title.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    v8.a_2 askStop = new app.trip.detail.TripDialogCallback(0, viewModel, app.trip.detail.TripsViewModel.class, "askStop", "askStop()V", 0, 0, 3);
+                    z0.u7_2.b(m5.f_2.D((bb.f0_2) app.strings.SlotStrings.supplier6String25.getValue(), new Object[0], composer), v.l_2.n(q1.o_2.a, false, null, null, askStop, 15),
+                            0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                } else {
+                    composer.W();
+                }
+                return g8.z_2.a;
+            }
+            case 23: {
+                // Why the last recording stopped: the trip store or the recording service failed.
+                app.trip.StorageTarget target = (app.trip.StorageTarget) this.first;
+                c1.u_2 composer = (c1.u_2) arg2;
+                int changed = (Integer) arg3;
+                w8.k.f("$this$item", (d0.c_2) arg1);
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    kotlin.Lazy text = target == app.trip.StorageTarget.STORE ? app.strings.SlotStrings.supplier6String4 : app.strings.SlotStrings.supplier6String2;
+                    z0.u7_2.b(m5.f_2.D((bb.f0_2) text.getValue(), new Object[0], composer), null, 0L, 0L, null, null,
+                            null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return g8.z_2.a;
             }
             default:
                 throw new IllegalStateException("DynamicContentLambda kind " + this.kind + " is not written");
