@@ -9,8 +9,13 @@ import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.geometry.LatLng
 import org.maplibre.android.maps.MapLibreMap
 
-class MapHolder(val mapLibreMap: MapLibreMap, density: m3.c_2, val layoutDirection: m3.m_2) {
-    val density: PxDensity = PxDensity(density)
+class MapHolder(val mapLibreMap: MapLibreMap, density: m3.c_2, @JvmField val layoutDirection: m3.m_2) {
+    @JvmField val density: PxDensity = PxDensity(density)
+
+    /** The map, its view and its overlay controls, as the update lambda (app.dispatch.ContentLambda 1) reads them. */
+    @JvmField val map: MapLibreMap = mapLibreMap
+    @JvmField val mapView: org.maplibre.android.maps.MapView = mapLibreMap.view
+    @JvmField val controls = maps.MapOverlayControls(overlay.OverlayView(mapLibreMap.view.context))
 
     fun toNativePosition(position: bc.b_2): CameraPosition {
         val padding = position.e
@@ -34,5 +39,8 @@ class MapHolder(val mapLibreMap: MapLibreMap, density: m3.c_2, val layoutDirecti
     /** Density's Dp.roundToPx, for `with(map.density) { … }`. */
     class PxDensity(val density: m3.c_2) {
         fun m3.f_2.roundToPx(): Int = density.T(d)
+
+        /** roundToPx(dp) for Java callers. */
+        fun roundToPx(dp: Float): Int = density.T(dp)
     }
 }

@@ -13,12 +13,11 @@ import java.util.List;
 import org.maplibre.android.maps.MapView;
 import org.maplibre.android.maps.o0_2;
 import org.maplibre.android.maps.p0_2;
-import org.maplibre.android.maps.u_2;
+import org.maplibre.android.maps.MapLibreMap;
 
 import app.ui.ActionDispatcher2;
 import app.ui.ActionDispatcher3;
 import app.ui.RemoteFlowTask;
-import alignment.UiAlignment;
 import animation.AnimationFrame;
 import animation.AnimationUtils;
 import animation.AnimationValueState;
@@ -27,7 +26,7 @@ import kotlin.Unit;
 import app.camera.CameraController;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
-import compass.CompassWidget;
+import org.maplibre.android.maps.widgets.CompassView;
 import app.di.AppContainer;
 import editing.TextEditor;
 import kotlin.NoWhenBranchMatchedException;
@@ -37,22 +36,19 @@ import kotlin.jvm.functions.Function0;
 import app.gauge.GaugeConfig;
 import app.gauge.ManualSpeed;
 import app.editor2.TripEditorViewModel;
-import input.InputConfig;
 import input.InputHost;
-import input.InputOptions;
 import input.InputService;
 import input.InputSession;
 import w8.Intrinsics;
-import layout.ContentPadding;
 import app.callbacks.StateCallback;
 import maps.GestureSettings;
-import maps.MapHandle;
+import app.map.MapHolder;
 import maps.MapOverlayControls;
 import maps.MapProperties;
 import maps.MapSettings;
 import maps.MapUiSettings;
 import overlay.OverlayView;
-import ranges.FloatRange;
+import kotlin.ranges.ClosedFloatingPointRange;
 import app.trip.Recording;
 import app.trip.TripState2;
 import app.trip.StorageTarget;
@@ -71,18 +67,15 @@ import app.navigation3.RunningViewModel;
 import app.session.ChartState;
 import scrolling.ScrollTarget;
 import app.state.BoolState;
-import state.EffectScope;
 import app.state.Settable;
 import textfield.EmptyDisposable;
-import textfield.TextCallback;
-import textfield.TextInputState;
+import app.textinput.TextInputState;
 import app.editor.ui.DynamicContentLambda;
 import app.trip.detail.ChartPieceLambda;
 import app.trip.detail.TripComposables;
 import app.trip.detail.TripGroup;
 import app.trip.detail.TripsUiState;
 import app.trip.detail.TripsViewModel;
-import unit.ScreenDensity;
 import app.scooter.LambdaDispatcher;
 import util.CoroutineUtils;
 import app.coroutines.FlowCollectMapper;
@@ -140,26 +133,26 @@ public final class ContentLambda implements v8.c_2 {
                 return Unit.INSTANCE;
             case 1:
                 CameraController mapController = (CameraController) this.first;
-                FloatRange zoomRangeHolder = (FloatRange) this.second;
-                FloatRange boundsHolder = (FloatRange) this.third;
+                ClosedFloatingPointRange zoomRangeHolder = (ClosedFloatingPointRange) this.second;
+                ClosedFloatingPointRange boundsHolder = (ClosedFloatingPointRange) this.third;
                 MapSettings subHolder = (MapSettings) this.fourth;
-                MapHandle mapViewAppearance = (MapHandle) obj;
+                MapHolder mapViewAppearance = (MapHolder) obj;
                 Intrinsics.f("map", mapViewAppearance);
                 // The controller hears about the map first, and only then are the zoom range and
                 // the bounds range written into the transform.
                 mapController.onMapChanged(mapViewAppearance);
                 // Range ends are read as float and widened to double, so they keep only float
                 // precision.
-                double rangeStart = ((Number) zoomRangeHolder.start()).floatValue();
-                u_2 map = mapViewAppearance.map;
+                double rangeStart = ((Number) zoomRangeHolder.getStart()).floatValue();
+                MapLibreMap map = mapViewAppearance.map;
                 o0_2 transform = map.d;
                 p0_2 widgets = map.b;
                 transform.l(rangeStart);
-                double rangeEnd = ((Number) zoomRangeHolder.end()).floatValue();
+                double rangeEnd = ((Number) zoomRangeHolder.getEndInclusive()).floatValue();
                 o0_2 currentTransform = map.d;
                 currentTransform.j(rangeEnd);
-                currentTransform.k(((Number) boundsHolder.start()).floatValue());
-                currentTransform.i(((Number) boundsHolder.end()).floatValue());
+                currentTransform.k(((Number) boundsHolder.getStart()).floatValue());
+                currentTransform.i(((Number) boundsHolder.getEndInclusive()).floatValue());
                 MapProperties modeHolder = subHolder.properties;
                 Intrinsics.f("value", modeHolder);
                 MapView mapView = mapViewAppearance.mapView;
@@ -180,7 +173,7 @@ public final class ContentLambda implements v8.c_2 {
                 widgets.o = contentHolder.quickZoomEnabled;
                 MapUiSettings preferenceHolder = subHolder.ui;
                 Intrinsics.f("value", preferenceHolder);
-                ContentPadding placementHolder = preferenceHolder.padding;
+                b0.y1_2 placementHolder = preferenceHolder.padding;
                 widgets.f(preferenceHolder.logoEnabled);
                 // Logo, attribution and compass gravity each depend on layout direction as well as
                 // on the chosen alignment.
@@ -216,25 +209,25 @@ public final class ContentLambda implements v8.c_2 {
                 // Visibility 0 is VISIBLE and 8 is GONE, so a disabled overlay also takes no
                 // layout space.
                 widget.setVisibility(animationEnabled ? 0 : 8);
-                UiAlignment responders = preferenceHolder.overlayAlignment;
+                q1.j_2 responders = preferenceHolder.overlayAlignment;
                 Intrinsics.f("<set-?>", responders);
                 controlsManager.alignment = responders;
                 Intrinsics.f("<set-?>", placementHolder);
                 controlsManager.padding = placementHolder;
                 // Runs after both alignment and padding are assigned, so it sees both new values.
                 controlsManager.update();
-                ScreenDensity paddingHolder = mapViewAppearance.density;
-                float left = placementHolder.calculateLeft(mapViewAppearance.layoutDirection);
+                MapHolder.PxDensity paddingHolder = mapViewAppearance.density;
+                float left = placementHolder.a(mapViewAppearance.layoutDirection);
                 float minPadding = 0;
                 float extraPadding = 8;
                 // Each side is clamped to at least 0, then 8 is added before conversion to pixels.
                 // For example, a left of -4 becomes 8 and a top of 12 becomes 20.
                 int marginLeft = paddingHolder.roundToPx((left < minPadding ? minPadding : left) + extraPadding);
-                float top = placementHolder.calculateTop();
+                float top = placementHolder.c();
                 int marginTop = paddingHolder.roundToPx((top < minPadding ? minPadding : top) + extraPadding);
-                float right = placementHolder.calculateRight(mapViewAppearance.layoutDirection);
+                float right = placementHolder.d(mapViewAppearance.layoutDirection);
                 int marginRight = paddingHolder.roundToPx((right < minPadding ? minPadding : right) + extraPadding);
-                float bottom = placementHolder.calculateBottom();
+                float bottom = placementHolder.b();
                 int marginBottom = paddingHolder.roundToPx((!(bottom < minPadding) ? bottom : minPadding) + extraPadding);
                 ImageView attributionImage = widgets.e;
                 if (attributionImage != null) {
@@ -246,7 +239,7 @@ public final class ContentLambda implements v8.c_2 {
                 if (logoImage != null) {
                     p0_2.g(marginLeft, marginTop, marginRight, marginBottom, logoImage, widgets.h);
                 }
-                CompassWidget compassWidget = widgets.c;
+                CompassView compassWidget = widgets.c;
                 if (compassWidget != null) {
                     p0_2.g(marginLeft, marginTop, marginRight, marginBottom, compassWidget, widgets.d);
                 }
@@ -283,15 +276,15 @@ public final class ContentLambda implements v8.c_2 {
             case 3:
                 TextInputState wiringContainer = (TextInputState) this.first;
                 InputHost screenManager = (InputHost) this.second;
-                InputConfig actionSubscriber = (InputConfig) this.third;
-                InputOptions animationExecutor = (InputOptions) this.fourth;
-                EffectScope graph = (EffectScope) obj;
+                f3.v_2 actionSubscriber = (f3.v_2) this.third;
+                f3.k animationExecutor = (f3.k) this.fourth;
+                c1.m0_2 graph = (c1.m0_2) obj;
                 // A session starts only while the field has focus. In every case the method
                 // returns an EmptyDisposable.
                 if (wiringContainer.hasFocus()) {
                     TextEditor originalQuantifier = wiringContainer.editor;
-                    TextCallback rootNode = wiringContainer.onValueChange;
-                    TextCallback currentNode = wiringContainer.onImeAction;
+                    v8.c_2 rootNode = wiringContainer.onValueChange;
+                    v8.c_2 currentNode = wiringContainer.onImeAction;
                     // The holder starts empty and goes to the dispatcher, then is filled once the
                     // session exists, so the dispatcher can reach a session created after it.
                     w8.w_2 postAcceptVisitor = new w8.w_2();
@@ -302,7 +295,7 @@ public final class ContentLambda implements v8.c_2 {
                     // The same session is recorded on the host, in the holder and on the field.
                     screenManager.currentSession.set(session);
                     postAcceptVisitor.d = session;
-                    wiringContainer.session = session;
+                    wiringContainer.inputSession = session;
                 }
                 return new EmptyDisposable();
             case 4:

@@ -18,6 +18,15 @@ public final class MapLibreMap {
     private final List<OnCameraMoveListener> moveListeners = new ArrayList<>();
     private CameraPosition cameraPosition = CameraPosition.DEFAULT;
     private Style style;
+    /** The camera limits (Transform, obfuscated d) and the gesture and ornament settings (UiSettings, obfuscated b). */
+    public final o0_2 d = new o0_2();
+    public final p0_2 b = new p0_2();
+    public boolean debugActive;
+
+    /** setDebugActive (obfuscated g). */
+    public void g(boolean debugActive) {
+        this.debugActive = debugActive;
+    }
 
     MapLibreMap(MapView view) {
         this.view = view;

@@ -25,6 +25,13 @@ public class MapView extends FrameLayout {
         });
     }
 
+    /** setMaximumFps: nothing is rendered, so the cap is only kept. */
+    public int maximumFps;
+
+    public void setMaximumFps(int fps) {
+        this.maximumFps = fps;
+    }
+
     public float getPixelRatio() {
         return getResources().getDisplayMetrics().density;
     }
