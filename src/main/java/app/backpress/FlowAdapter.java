@@ -1,7 +1,7 @@
 package app.backpress;
 
 import app.ui.k0_2;
-import app.ui.y1_2;
+import app.ui.ComposableSlot;
 
 import app.compose.text.t_2;
 import app.compose.text.u0_2;
@@ -28,8 +28,6 @@ import app.gauge.GaugeStyle;
 import app.navigation3.ComponentsKt;
 import app.navigation3.ListItemGetter;
 import app.navigation3.RouteItemContent;
-import app.search.ActivityUpdater;
-import app.search.GaugeScale;
 import app.navigation4.GeoPoint;
 import app.navigation4.SearchResults;
 import app.navigation4.SearchState;
@@ -173,15 +171,15 @@ public final class FlowAdapter implements v8.c_2 {
                     // The header appears only when an origin is known. Later items still receive
                     // origin, which may be null.
                     if (origin != null) {
-                        y1_2 header = new y1_2(2, onHeaderClick);
+                        ComposableSlot header = new ComposableSlot(2, onHeaderClick);
                         d0.i_2.m(scope, null, new k1.e_2(header, true, 1744196269), 3);
                     }
                     // The idle state adds no items beyond the optional header.
                     if (!w8.k.b(searchState, SearchState.IDLE)) {
-                        if (w8.k.b(searchState, GaugeScale.INSTANCE)) {
-                            d0.i_2.m(scope, null, ComponentsKt.gaugeScaleItem, 3);
-                        } else if (w8.k.b(searchState, ActivityUpdater.INSTANCE)) {
-                            d0.i_2.m(scope, null, ComponentsKt.activityUpdaterItem, 3);
+                        if (w8.k.b(searchState, SearchState.LOADING)) {
+                            d0.i_2.m(scope, null, ComponentsKt.searchingItem, 3);
+                        } else if (w8.k.b(searchState, SearchState.FAILED)) {
+                            d0.i_2.m(scope, null, ComponentsKt.searchFailedItem, 3);
                         } else {
                             // Any other state must be SearchResults, otherwise p_2 is thrown.
                             if (!(searchState instanceof SearchResults)) {

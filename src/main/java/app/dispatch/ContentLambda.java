@@ -52,17 +52,14 @@ import kotlin.ranges.ClosedFloatingPointRange;
 import app.trip.Recording;
 import app.trip.TripState2;
 import app.trip.StorageTarget;
-import routes.RouteActions;
-import routes.RouteListError;
-import routes.RouteListInitial;
-import routes.RouteListLoaded;
-import routes.RouteListLoading;
-import routes.RouteListState;
+import app.navigation4.GeoPoint;
+import app.navigation4.SearchResults;
+import app.navigation4.SearchState;
 import app.navigation4.MapController;
 import app.navigation4.SessionController;
 import app.navigation3.ListItemGetter;
 import app.navigation3.RouteItemContent;
-import running.RouteListComposables;
+import app.navigation3.ComponentsKt;
 import app.navigation3.RunningViewModel;
 import app.session.ChartState;
 import scrolling.ScrollTarget;
@@ -245,28 +242,28 @@ public final class ContentLambda implements v8.c_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                RouteListState model = (RouteListState) this.first;
-                RouteActions callbackHandler = (RouteActions) this.second;
-                Function1 addToPlaylist = (Function1) this.third;
-                Settable logSender = (Settable) this.fourth;
+                SearchState model = (SearchState) this.first;
+                GeoPoint callbackHandler = (GeoPoint) this.second;
+                v8.c_2 addToPlaylist = (v8.c_2) this.third;
+                c1.d1_2 logSender = (c1.d1_2) this.fourth;
                 d0.i_2 lazyListScope = (d0.i_2) obj;
                 Intrinsics.f("$this$LazyColumn", lazyListScope);
                 // The initial state adds no items, and loading and error add one item each. Loaded
                 // adds a header, an empty item when there are no routes, then one item per route.
                 // Any other state throws IllegalStateError.
-                if (!Intrinsics.b(model, RouteListInitial.INSTANCE)) {
-                    if (Intrinsics.b(model, RouteListLoading.INSTANCE)) {
-                        d0.i_2.m(lazyListScope, null, RouteListComposables.loadingItem, 3);
-                    } else if (Intrinsics.b(model, RouteListError.INSTANCE)) {
-                        d0.i_2.m(lazyListScope, null, RouteListComposables.errorItem, 3);
+                if (!Intrinsics.b(model, SearchState.IDLE)) {
+                    if (Intrinsics.b(model, SearchState.LOADING)) {
+                        d0.i_2.m(lazyListScope, null, ComponentsKt.searchingItem, 3);
+                    } else if (Intrinsics.b(model, SearchState.FAILED)) {
+                        d0.i_2.m(lazyListScope, null, ComponentsKt.searchFailedItem, 3);
                     } else {
-                        if (!(model instanceof RouteListLoaded)) {
+                        if (!(model instanceof SearchResults)) {
                             throw new NoWhenBranchMatchedException();
                         }
-                        d0.i_2.m(lazyListScope, null, RouteListComposables.headerItem, 3);
-                        List state = ((RouteListLoaded) model).items;
+                        d0.i_2.m(lazyListScope, null, ComponentsKt.resultsHeaderItem, 3);
+                        List state = ((SearchResults) model).places;
                         if (state.isEmpty()) {
-                            d0.i_2.m(lazyListScope, null, RouteListComposables.emptyItem, 3);
+                            d0.i_2.m(lazyListScope, null, ComponentsKt.emptyResultsItem, 3);
                         }
                         // Runs even for an empty list, where a count of 0 adds no route items.
                         lazyListScope.n(state.size(), null, new ListItemGetter(state, 1), new k1.e_2(new RouteItemContent(state, callbackHandler, addToPlaylist, logSender, 1), true, 802480018));

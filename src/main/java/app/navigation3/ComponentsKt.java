@@ -24,6 +24,12 @@ public final class ComponentsKt {
      */
     public static final GeoPoint DefaultSize = new GeoPoint(46.6, 2.4);
 
+    /** The search result list's fixed rows (ComposableSingletons; bodies lost, plainest forms in SearchItemContent). */
+    public static final k1.e_2 searchingItem = new k1.e_2(new SearchItemContent(0), false, -1092512781);
+    public static final k1.e_2 searchFailedItem = new k1.e_2(new SearchItemContent(1), false, 1470851904);
+    public static final k1.e_2 resultsHeaderItem = new k1.e_2(new SearchItemContent(2), false, 812390287);
+    public static final k1.e_2 emptyResultsItem = new k1.e_2(new SearchItemContent(3), false, -340572630);
+
     private ComponentsKt() {
     }
 
