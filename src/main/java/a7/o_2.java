@@ -1,5 +1,6 @@
 // R8-merged suspend lambda class (obfuscated a7.o_2). Kind 9 is compose ui-text's font list load
-// (FontListFontFamilyTypefaceAdapter.resolve's launch): the AsyncFontListLoader loads its pending fonts.
+// (FontListFontFamilyTypefaceAdapter.resolve's launch): the AsyncFontListLoader loads its pending fonts. Kind 25
+// runs a captured suspend block (app.runtime.o1_2 25).
 package a7;
 
 public final class o_2 extends m8.i_2 implements v8.e_2 {
@@ -29,6 +30,10 @@ public final class o_2 extends m8.i_2 implements v8.e_2 {
             case 9:
                 y8.a_2.X(result);
                 return ((e3.d_2) this.a).a();
+            case 25:
+                // app.runtime.o1_2 kind 25's launch: the captured suspend block runs in this coroutine.
+                y8.a_2.X(result);
+                return ((v8.c_2) this.a).k(this);
             default:
                 throw new IllegalStateException("a7.o_2 kind " + this.b + " is not in the build");
         }

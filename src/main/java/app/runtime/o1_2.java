@@ -52,7 +52,7 @@ import app.settings3.SettingsUiState;
 import app.settings3.VehicleViewModel;
 
 import app.gauge.DrawingCanvas;
-import widget.GaugeStyle;
+import app.dashboard.gauge.GaugeTheme;
 import app.gauge.TrackStyles;
 import widget.Widget;
 import widget.WidgetAction;
@@ -466,9 +466,9 @@ public final class o1_2 implements v8.a_2 {
                 case 22:
                     {
                         DrawingCanvas canvas = (DrawingCanvas) this.e;
-                        GaugeStyle style = (GaugeStyle) f;
-                        TrackStyles.drawPulse(canvas, 166.0F, 135.0F, 405.0F, 3.0F, style.trackColor, 0.6F);
-                        canvas.drawArc(0.0F, 0.0F, 166.0F, 135.0F, 405.0F, style.valueColor, 3.0F, false);
+                        GaugeTheme style = (GaugeTheme) f;
+                        TrackStyles.drawPulse(canvas, 166.0F, 135.0F, 405.0F, 3.0F, style.track, 0.6F);
+                        canvas.drawArc(0.0F, 0.0F, 166.0F, 135.0F, 405.0F, style.primary, 3.0F, false);
                         return g8.z_2.a;
                     }
                 case 23:
@@ -485,7 +485,7 @@ public final class o1_2 implements v8.a_2 {
                         m8.i_2 block = (m8.i_2) f;
                         // Started UNDISPATCHED, so the block runs on the calling thread until its
                         // first suspension.
-                        j9.y_2.w(scope, null, j9.w_2.UNDISPATCHED, new a7.o_2(null, (v8.c_2) block), 1);
+                        j9.y_2.w(scope, null, j9.w_2.UNDISPATCHED, new a7.o_2((v8.c_2) block, null, 25), 1);
                         return g8.z_2.a;
                     }
                 case 26:
@@ -575,7 +575,7 @@ public final class o1_2 implements v8.a_2 {
                     {
                         VehicleViewModel viewModel = (VehicleViewModel) this.e;
                         ((c1.d1_2) f).setValue(Boolean.FALSE);
-                        viewModel.refresh(true);
+                        viewModel.reload();
                         return g8.z_2.a;
                     }
                 case 28:
@@ -602,7 +602,7 @@ public final class o1_2 implements v8.a_2 {
                         SettingsUiState state = (SettingsUiState) viewModel.state.getValue();
                         // A repair is launched only with a VCU present, a live connection and a
                         // MIXED sync state. The job name is "repair:" plus the parameter name.
-                        if (state.has(ControllerType.VCU) && viewModel.connection != null && state.buildShadowSnapshot(parameter) == ModeSource.MIXED) {
+                        if (state.isModuleUnlocked(ControllerType.VCU) && viewModel.session != null && state.buildShadowSnapshot(parameter) == ModeSource.MIXED) {
                             viewModel.jobs.launch(s.q0_2.j("repair:", parameter.name()), new a1.u_2(viewModel, parameter, null));
                         }
                         return g8.z_2.a;
