@@ -188,43 +188,8 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                     conn.disconnect()
                 }
             }
-            6 -> {
-                val viewModel = a as SearchController
-                val query = b as String
-                val bias = c as GeoPoint?
-                val endpoint = (viewModel.config.value as GpsConfig).search
-                val provider = endpoint.type
-                val baseUrl = endpoint.url
-                val url: String
-                if (provider == "photon") {
-                    // Photon gets only "en" or "fr"; any other language is sent as "default".
-                    val lang = (viewModel.language.get() as String).let { if (it == "en" || it == "fr") it else "default" }
-                    url = buildString {
-                        this.append(baseUrl)
-                        this.append("?q=")
-                        this.append(percentEncode(query))
-                        if (bias != null) this.append("&lat=" + formatCoordinate(bias.lat) + "&lon=" + formatCoordinate(bias.lon))
-                        this.append("&limit=5&lang=").append(lang)
-                    }
-                } else {
-                    // Providers other than photon and geoapify, and geoapify without an API key,
-                    // give null instead of results.
-                    if (provider != "geoapify") return null
-                    val lang = viewModel.language.get() as String
-                    val apiKey = endpoint.key ?: return null
-                    url = buildString {
-                        this.append(baseUrl)
-                        this.append("?text=")
-                        this.append(percentEncode(query))
-                        // Geoapify takes longitude before latitude, unlike the separate lat and
-                        // lon parameters Photon takes.
-                        if (bias != null) this.append("&bias=proximity:" + formatCoordinate(bias.lon) + "," + formatCoordinate(bias.lat))
-                        this.append("&limit=5&lang=").append(percentEncode(lang)).append("&apiKey=").append(percentEncode(apiKey))
-                    }
-                }
-                val body = viewModel.fetchText(url) ?: return null
-                return if (endpoint.type == "photon") parseAddresses(body) else parsePlaces(body)
-            }
+            // The geocoder request: SearchControllers.searchPlaces holds its body.
+            6 -> return app.search.searchPlaces(a as SearchController, b as String, c as GeoPoint?)
             7 -> {
                 val client = b as LicenseApiClient
                 val bloc = c as String
