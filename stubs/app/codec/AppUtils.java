@@ -2,7 +2,8 @@
 // setFlag is compose-runtime's MutableState<Boolean>.value setter, merged into the same holder;
 // TitledLabel and LabeledText are the app's own two-line composables R8 put in it too (InstallStepAction kinds 0, 1),
 // and UpdateNotificationCard the header over the main page (app.ui2.ScreenContent kind 1, app.ui4.ScooterDetailsAction).
-// roundDivideMillion is the app's bytes-to-megabytes rounding R8 merged here too.
+// roundDivideMillion is the app's bytes-to-megabytes rounding R8 merged here too, and so are the
+// action buttons and the update sheet's status (PrimaryActionButton, SecondaryActionButton, UpdateStatusContent).
 package app.codec;
 
 public final class AppUtils {
@@ -47,6 +48,24 @@ public final class AppUtils {
         } finally {
             composer.pop();
         }
+    }
+
+    /** The app's filled and outlined text buttons R8 put here (IconPainter2 kinds 3 and 2 restart them). */
+    public static void PrimaryActionButton(String label, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
+        w8.k.f("label", label);
+        action(onClick, true, label, composer);
+    }
+
+    public static void SecondaryActionButton(String label, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
+        w8.k.f("label", label);
+        action(onClick, true, label, composer);
+    }
+
+    /** The app update sheet's body (MultiContentRenderer kind 4): the status line of the install state. */
+    public static void UpdateStatusContent(app.update.InstallState state, String statusText, app.restore.FirmwareRestorer keepAlive,
+            c1.u_2 composer, int changed) {
+        w8.k.f("statusText", statusText);
+        composer.emit(new c1.UiNode("text", statusText));
     }
 
     private static void action(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, c1.u_2 composer) {

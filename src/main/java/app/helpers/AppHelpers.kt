@@ -579,6 +579,12 @@ abstract class AppHelpers {
             }
         }
 
+        /** A section's title line in the given colour (navigation3.ActionLambda kind 1 restarts it). */
+        @JvmStatic
+        fun SectionTitle(text: String, color: Long, modifier: q1.r_2?, composer: c1.u_2, changed: Int) {
+            composer.emit(c1.UiNode("text", text))
+        }
+
         @JvmStatic
         fun DialogHost(dialogNavigator: a5.s_2, composer: u_2, changed: Int) {
             composer.d0(294589392)

@@ -274,7 +274,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 ((UpdateManager) obj).cancel();
                 return unit;
             case 28:
-                Context context = ((UpdateManager) obj).updateStore.context;
+                Context context = ((UpdateManager) obj).artifactStore.getContext();
                 try {
                     // Opens the unknown sources setting for this app's own package; a missing
                     // screen is ignored.
@@ -282,9 +282,9 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 } catch (ActivityNotFoundException unused2) {
                 }
                 return unit;
-            // Kind 29 and any unmatched kind stop the backup.
+            // Kind 29 and any unmatched kind read the flashed version again (rereadVersion).
             default:
-                ((FlashController) obj).stopBackup();
+                ((FlashController) obj).retryBackup();
                 return unit;
         }
     }

@@ -243,7 +243,7 @@ public final class CardBlockLambda implements v8.f_2 {
                     i3_2.c($composer3, existing3, setLocals);
                     s.q0_2.o(flags3, $composer3, setHash, $composer3, setMaterialized);
                     i3_2.c($composer3, $this$then3, setModifier);
-                    String title = m5.f_2.D((bb.f0_2) StringTable.backupsAutoTitle.getValue(), new Object[0], $composer3);
+                    String title = m5.f_2.D((bb.f0_2) app.strings.LocaleStrings.backupsAutoTitle(), new Object[0], $composer3);
                     g3_2 typographyLocal = h8_2.a;
                     a3.w0 titleStyle = ((f8_2) $composer3.k(typographyLocal)).j;
                     u7_2.b(title, null, 0L, 0L, null, e3.v_2.k_2, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer3,
@@ -251,8 +251,8 @@ public final class CardBlockLambda implements v8.f_2 {
                     String context = journal.kind;
                     List message = journal.stepIds;
                     // Kind ROLLBACK picks the rollback hint; any other kind uses the bundle hint.
-                    bb.f0_2 string = w8.k.b(context, "ROLLBACK") ? (bb.f0_2) UiStrings2.rollbackResumeHint.getValue()
-                            : (bb.f0_2) StringTable.bundleResumeHint.getValue();
+                    bb.f0_2 string = w8.k.b(context, "ROLLBACK") ? (bb.f0_2) StringTable.rollbackResumeHint.getValue()
+                            : (bb.f0_2) app.strings.LocaleStrings.bundleResumeHint.getValue();
                     int nextIndex = journal.nextIndex;
                     int size = message.size();
                     // nextIndex is capped at the step count. For example, nextIndex 7 with 5 step
@@ -261,7 +261,7 @@ public final class CardBlockLambda implements v8.f_2 {
                     a3.w0 bodyStyle = ((f8_2) $composer3.k(typographyLocal)).l;
                     u7_2.b(progress, null, spacing, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer3, 0, 0,
                             131066);
-                    UpdateSheetKt.showLabeledText(m5.f_2.D((bb.f0_2) StringTable.bundleEntryTitle.getValue(), new Object[0], $composer3), colors.accent, colors.content, false, $composer3, 0,
+                    UpdateSheetKt.showLabeledText(m5.f_2.D((bb.f0_2) app.strings.LocaleStrings.bundleEntryTitle.getValue(), new Object[0], $composer3), colors.warnContainer, colors.warn, false, $composer3, 0,
                             24);
                     // The first q(true) closes the weighted column, the second closes the row.
                     $composer3.q(true);

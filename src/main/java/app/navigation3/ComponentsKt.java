@@ -23,8 +23,25 @@ public final class ComponentsKt {
      * of France.
      */
     public static final GeoPoint DefaultSize = new GeoPoint(46.6, 2.4);
+    /**
+     * The route range cards' icons (tight, short) and the gps action button's content: their bodies
+     * are lost, each draws one solid placeholder icon.
+     */
+    public static final k1.e_2 tightStatusIcon = placeholderIcon(-1916798690);
+    public static final k1.e_2 shortStatusIcon = placeholderIcon(-1916786522);
+    public static final k1.e_2 actionButtonContent = new k1.e_2((v8.f_2) (scope, composer, changed) -> {
+        ((c1.u_2) composer).emit(new c1.UiNode("icon", "\u25CF"));
+        return g8.z_2.a;
+    }, false, -1184002891);
 
     private ComponentsKt() {
+    }
+
+    private static k1.e_2 placeholderIcon(int key) {
+        return new k1.e_2((v8.e_2) (composer, changed) -> {
+            ((c1.u_2) composer).emit(new c1.UiNode("icon", "\u25CF"));
+            return g8.z_2.a;
+        }, false, key);
     }
 
     private static String string(Object lazyResource, c1.u_2 composer) {

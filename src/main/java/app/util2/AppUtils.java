@@ -87,4 +87,14 @@ public final class AppUtils {
         }
         return allValues ? app.sheet.ModeSource.ALL_EXPLICIT : app.sheet.ModeSource.MIXED;
     }
+
+    /** A box laying out its content (DetailsContentLambda's default kind restarts it). */
+    public static void ComposeLayoutBox(q1.r_2 modifier, k1.e_2 content, app.state.Composer composer, int changed) {
+        composer.push(new c1.UiNode("layout"));
+        try {
+            content.j(composer, 0);
+        } finally {
+            composer.pop();
+        }
+    }
 }

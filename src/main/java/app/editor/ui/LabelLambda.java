@@ -190,7 +190,7 @@ public final class LabelLambda implements Function2 {
                     c.updateRememberedValue(resetState);
                     resetLambda = resetState;
                 }
-                UpdateSheetKt.renderCheckboxRow(value, (Function1) resetLambda, c, 48);
+                UpdateSheetKt.renderCheckboxRow(value, ((Function1) resetLambda)::invoke, c, 48);
 
                 String result = ScooterUtils.stringResource(
                         (StringResource) DashboardStrings.toggleLabelSuffix.getValue(), new Object[0], c);

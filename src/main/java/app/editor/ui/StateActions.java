@@ -176,7 +176,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                     e1_2 state = vm.state;
                     // Settings are applied only after a started run has succeeded.
                     if (((CockpitSendUi) state.getValue()).started && ((CockpitSendUi) state.getValue()).run instanceof Succeeded) {
-                        vm.settings.apply();
+                        vm.settings.a();
                     }
                     return Unit.INSTANCE;
                 }
