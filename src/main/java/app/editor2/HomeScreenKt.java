@@ -255,7 +255,7 @@ public abstract class HomeScreenKt {
             if (!(1.0F > 0.0)) {
                 c0.a_2.a("invalid weight; must be greater than zero");
             }
-            DashboardComponents.Dashboard(viewModel, chrome, flowStep, counters, itemConfig, b0.l2.d(new b0.q1_2(1.0F, true), 1.0F), composer, viewModelBits | 0x6000);
+            app.gauge.RideDashboard.Dashboard(viewModel, chrome, flowStep, counters, itemConfig, b0.l2.d(new b0.q1_2(1.0F, true), 1.0F), composer, viewModelBits | 0x6000);
             // Closes the column node opened before the banner.
             composer.q(true);
             // The stop-confirmation dialog is shown only while confirmStop is set. Dismissing it

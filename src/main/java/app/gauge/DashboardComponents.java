@@ -257,6 +257,18 @@ public final class DashboardComponents {
         }
     }
 
+    /** The gallery with no dashboard yet: its notice and the button that makes one (dashboards_empty, dashboards_new). */
+    public static final void emptyState(kotlin.jvm.functions.Function0 onCreate, app.state.Composer composer, int changed) {
+        v.Nodes.leaf(composer, "text", m5.f_2.D((bb.f0_2) app.strings.UiStrings3.dashboardsEmpty.getValue(), new Object[0], composer));
+        v.Nodes.clickable(v.Nodes.leaf(composer, "button", m5.f_2.D((bb.f0_2) app.strings.UiStrings3.dashboardsNew.getValue(), new Object[0], composer)), onCreate, true);
+    }
+
+    /** The ride dashboard with no counter yet: its hint and the button that starts one (compteur_hint_empty, compteur_create). */
+    public static final void CreatePrompt(v8.a_2 onCreate, c1.u_2 composer, int changed) {
+        v.Nodes.leaf(composer, "text", m5.f_2.D((bb.f0_2) app.strings.UiStrings.compteurHintEmpty.getValue(), new Object[0], composer));
+        v.Nodes.clickable(v.Nodes.leaf(composer, "button", m5.f_2.D((bb.f0_2) app.strings.UiStrings.compteurCreate.getValue(), new Object[0], composer)), onCreate, true);
+    }
+
     /** An arrow of a pager ("‹" / "›") described by label. */
     public static final void navArrow(String glyph, String label, q1.r_2 modifier, v8.a_2 onClick, c1.u_2 composer, int changed) {
         v.Nodes.modifier(v.Nodes.clickable(v.Nodes.leaf(composer, "icon-button", glyph + " " + label), onClick, true), modifier);

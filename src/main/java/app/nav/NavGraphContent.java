@@ -364,7 +364,7 @@ public final class NavGraphContent implements Function4 {
                     remembered17 = new NavigationActions(resourceSourceB6, 23);
                     composerOnContributedMember6.updateRememberedValue(remembered17);
                 }
-                ReportSheetKt.SyncScreen(syncViewModel2, dataSheet, (v8.a_2) remembered17, composerOnContributedMember6, 0);
+                ReportSheetKt.ReportScreen(syncViewModel2, dataSheet, (v8.a_2) remembered17, composerOnContributedMember6, 0);
                 return Unit.INSTANCE;
             case 6:
                 s.k navScope7 = (s.k) obj;
@@ -400,9 +400,9 @@ public final class NavGraphContent implements Function4 {
                 // values.
                 composerOnContributedMember7.startReplaceableGroup(935365624);
                 composerOnContributedMember7.endReplaceableGroup(false);
-                // Test mode and firmware version come straight from the container, not from the
+                // The licence model and test mode come straight from the container, not from the
                 // view model.
-                UpdateSheetKt.UpdateSheet(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.d, appContainer5.firmwareVersion, composerOnContributedMember7, 0);
+                app.ui3.FirmwareRouteKt.UpdateSheet(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.R, appContainer5.d, composerOnContributedMember7, 0);
                 return Unit.INSTANCE;
             case 7:
                 s.k navScope8 = (s.k) obj;

@@ -183,7 +183,7 @@ public final class NavContentLambda implements v8.e_2 {
                             $composer3.q(false);
                         } else {
                             $composer3.c0(-1829693144);
-                            DashboardComponents.ItemOverview(onStart2, onRetry2, onDismiss2, onSelect2, $composer3, 0);
+                            app.gauge.RideDashboard.ItemOverview(onStart2, onRetry2, onDismiss2, onSelect2, $composer3, 0);
                             $composer3.q(false);
                         }
                         $composer3.q(false);
@@ -196,11 +196,11 @@ public final class NavContentLambda implements v8.e_2 {
                         // opens the editor with SelectAction variant 0.
                         if (mode == 1) {
                             $composer3.c0(-1829689278);
-                            DashboardComponents.ItemDetail(onStart2, item, onDismiss2, $composer3, 0);
+                            app.gauge.RideDashboard.ItemDetail(onStart2, item, onDismiss2, $composer3, 0);
                             $composer3.q(false);
                         } else if (mode == 2) {
                             $composer3.c0(-1829687550);
-                            DashboardComponents.ItemSummary(onStart2, item, onDismiss2, $composer3, 0);
+                            app.gauge.RideDashboard.ItemSummary(onStart2, item, onDismiss2, $composer3, 0);
                             $composer3.q(false);
                         } else {
                             $composer3.c0(-1829685653);
@@ -212,7 +212,7 @@ public final class NavContentLambda implements v8.e_2 {
                                 onRetry3 = new SelectAction(onStart2, cache2, route2, 0);
                                 $composer3.m0(onRetry3);
                             }
-                            DashboardComponents.ItemEditor(onStart2, item, onDismiss2, null, (v8.a_2) onRetry3, $composer3, 3072);
+                            app.gauge.RideDashboard.ItemEditor(onStart2, item, onDismiss2, null, (v8.a_2) onRetry3, $composer3, 3072);
                             $composer3.q(false);
                         }
                         $composer3.q(false);
@@ -247,7 +247,7 @@ public final class NavContentLambda implements v8.e_2 {
                                 onRetry4 = new SelectAction(onStart2, cache2, route2, 1);
                                 $composer3.m0(onRetry4);
                             }
-                            DashboardComponents.ItemEditor(onStart2, item2, onDismiss2, name, (v8.a_2) onRetry4, $composer3, 0);
+                            app.gauge.RideDashboard.ItemEditor(onStart2, item2, onDismiss2, name, (v8.a_2) onRetry4, $composer3, 0);
                             $composer3.q(false);
                         } else if (!w8.k.b(route2, InputStep.INSTANCE)) {
                             if (!(route2 instanceof Settings2)) {
@@ -282,7 +282,7 @@ public final class NavContentLambda implements v8.e_2 {
                                     onStart5 = new StateSetter(pageState2, 21);
                                     $composer3.m0(onStart5);
                                 }
-                                DashboardComponents.ItemSettings(onStart2, item4, onRetry2, onDismiss2, cache2, enabled, (v8.c_2) onStart5, $composer3, 1572864);
+                                app.gauge.RideDashboard.ItemSettings(onStart2, item4, onRetry2, onDismiss2, cache2, enabled, (v8.c_2) onStart5, $composer3, 1572864);
                                 $composer3.q(false);
                             }
                             $composer3.q(false);
@@ -302,7 +302,7 @@ public final class NavContentLambda implements v8.e_2 {
                                 onSelect3 = new StateSetter(pageState2, 20);
                                 $composer3.m0(onSelect3);
                             }
-                            DashboardComponents.ItemInput(onStart2, onRetry2, onDismiss2, onInput, (v8.c_2) onSelect3, $composer3, 24576);
+                            app.gauge.RideDashboard.ItemInput(onStart2, onRetry2, onDismiss2, onInput, (v8.c_2) onSelect3, $composer3, 24576);
                             $composer3.q(false);
                         }
                     }
