@@ -14,4 +14,9 @@ public class q0_2 {
     public g0_2 a() {
         return g0_2.None;
     }
+
+    /** getLayoutResult(): the text's layout; none is measured under the stand-in. */
+    public Object d() {
+        return null;
+    }
 }

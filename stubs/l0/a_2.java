@@ -2,4 +2,14 @@
 package l0;
 
 public final class a_2 {
+    /** b: the item providers added to this menu (a(provider) adds one). */
+    public final Providers b = new Providers();
+
+    public static final class Providers {
+        public final java.util.List<kotlin.jvm.functions.Function1> items = new java.util.ArrayList<>();
+
+        public final void a(kotlin.jvm.functions.Function1 provider) {
+            this.items.add(provider);
+        }
+    }
 }

@@ -332,8 +332,8 @@ public final class SectionLambda implements Function2 {
                             List modes = ModeTable.modes;
                             // A setting with no zone gets a null resolution. Otherwise the ui
                             // state resolves the limit for that zone.
-                            ParameterId param = ModeTable.zoneOf(row.setting.code);
-                            Integer resolution = param != null ? uiState.resolveLimit(param) : null;
+                            ParameterId param = ModeTable.zoneOf(row.setting.register);
+                            Integer resolution = param != null ? uiState.globalValues.get(param) : null;
 
                             SettingsScreens.rangeSettingRow(row, descText, flag, onValueChange, onClick, null,
                                     resolution, null, driveMode, c, 0, 160);
