@@ -32,7 +32,7 @@ public final class BatteryIconContent implements v8.e_2 {
 
     private void composeHomeScreen(c1.u_2 composer, Integer changed) {
         int i = c1.v_2.G(1);
-        HomeScreenKt.showHomeScreen(firstContent, secondContent, composer, i);
+        HomeScreenKt.DialogHost(firstContent, secondContent, composer, i);
     }
 
     private void composeScooterDialog(c1.u_2 composer, Integer changed) {

@@ -1,17 +1,15 @@
 package app.dashboard;
 
-import app.jvm.Checks;
-
 /**
  * A pair of kind and state. Neither may be null.
  */
 public final class CheckLine {
-    public final Kind kind;
-    public final State state;
+    public final Section kind;
+    public final Severity state;
 
-    public CheckLine(Kind kind, State state) {
-        Checks.checkNotNullParameter("kind", kind);
-        Checks.checkNotNullParameter("state", state);
+    public CheckLine(Section kind, Severity state) {
+        w8.k.f("kind", kind);
+        w8.k.f("state", state);
         this.kind = kind;
         this.state = state;
     }

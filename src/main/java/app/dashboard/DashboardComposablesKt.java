@@ -40,7 +40,6 @@ import app.dashboard.gauge2.Scene;
 import app.editor.ui.ActionLambda;
 import app.editor.ui.DynamicContentLambda;
 import app.editor.ui.StateActions;
-import editor.StateSetters;
 
 import app.dashboard2.DashboardScreens;
 
@@ -69,6 +68,8 @@ import org.jetbrains.compose.resources.AndroidContextProvider;
 
 import screens.CheckRowRestart;
 import app.ui.SwitchThunk;
+import app.ui.MultiLambda;
+import app.editor.ui.ComposeLambdaRouter;
 
 import sheets.FlashScreensKt;
 
@@ -82,11 +83,11 @@ import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
 import strings.StatusStrings;
 import app.strings.UiStrings;
+import app.strings.UiStrings3;
 
 import ui.theme.StatusColors;
 import ui.theme.ColorPalette;
 
-import ui.BoundAction;
 import app.ui.ComponentRenderer;
 import app.dashboard.DispatchLambda;
 import app.ui.SemanticsLambda;
@@ -347,7 +348,7 @@ public abstract class DashboardComposablesKt {
         if (scope != null) {
             // The restart gets the caller's original changed, not dirty, so a restarted call works
             // out its slots again.
-            scope.d = new c1.c0_2(selected, changed, 7, counter, onSelect);
+            scope.d = new app.state.WrappedLambda(selected, changed, 7, counter, onSelect);
         }
     }
 
@@ -427,7 +428,7 @@ public abstract class DashboardComposablesKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ActionLambda(changed, 2, onClick);
+            scope.d = new ComposeLambdaRouter(changed, 2, onClick);
         }
     }
 
@@ -435,14 +436,14 @@ public abstract class DashboardComposablesKt {
      * One row of the send checks. The severity picks the icon and tint, and the section picks the
      * text, which is shown at 18 icon size with 8 between icon and text.
      */
-    public static final void CheckRow(AppContextHolder check, Scene scene, c1.u_2 composer, int changed) {
+    public static final void CheckRow(CheckLine check, Scene scene, c1.u_2 composer, int changed) {
         composer.d0(2078729664);
         int dirty = changed | (composer.g(check) ? 4 : 2) | (composer.i(scene) ? 32 : 16);
         // check uses bits 1-3 and scene bits 4-6. 0x13 keeps bit 0 and the low bit of both slots,
         // and 18 = 2|16.
         if (composer.T(dirty & 1, (dirty & 0x13) != 18)) {
             StatusColors statusColors = (StatusColors) composer.k(ColorPalette.paletteExtra);
-            Severity severity = check.b;
+            Severity severity = check.state;
             g8.j_2 iconAndTint;
             // Each severity builds its icon on first use and keeps it in a static field. OK and
             // WARNING take their tint from StatusColors, BLOCKED takes it from the colour scheme.
@@ -558,7 +559,7 @@ public abstract class DashboardComposablesKt {
             // notBlocked treats WARNING like OK. ZONE, DATA and FIT therefore show their ok
             // wording for warnings, and only BLOCKED switches to the blocked strings.
             boolean notBlocked = severity != blocked;
-            Section section = check.a;
+            Section section = check.kind;
             String text;
             switch (section) {
                 case OBJECTS:
@@ -662,15 +663,15 @@ public abstract class DashboardComposablesKt {
             // onDismiss is the first argument here. Worked: 32 >> 3 = 4 and 16 >> 3 = 2. onDismiss
             // is also passed a second time, inside the second button's content, while onConfirm is
             // only used by the first button.
-            z0.m_2.a(onDismiss, k1.j_2.c(1235397975, new ActionLambda(3, onConfirm), composer), null,
-                    k1.j_2.c(1661952473, new ActionLambda(4, onDismiss), composer), confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
+            z0.m_2.a(onDismiss, k1.j_2.c(1235397975, new ComposeLambdaRouter(3, onConfirm), composer), null,
+                    k1.j_2.c(1661952473, new ComposeLambdaRouter(4, onDismiss), composer), confirmDialogTitle, confirmDialogText, null, 0L, 0L, 0L, 0L, 0.0F, null, composer,
                     dirty >> 3 & 0xe | 0x1b0c30, 16276);
         } else {
             composer.W();
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BoundComposable(onConfirm, onDismiss, changed, 0);
+            scope.d = new BatteryIconContent(onConfirm, onDismiss, changed, 0);
         }
     }
 
@@ -683,7 +684,7 @@ public abstract class DashboardComposablesKt {
         int dirty = changed | (composer.i(run) ? 4 : 2) | (composer.i(onReread) ? 32 : 16) | (composer.i(onDone) ? 256 : 128);
         if (composer.T(dirty & 1, (dirty & 0x93) != 146)) {
             w8.k.f("run", run);
-            if (run.busy) {
+            if (run.rereading) {
                 composer.c0(-613478359);
                 DashboardScreens.ViewEffect(0, (app.state.u_2) composer);
             } else {
@@ -710,16 +711,16 @@ public abstract class DashboardComposablesKt {
             i3_2.c(composer, materialized, p2.g_2.d);
             String title = m5.f_2.D((bb.f0_2) FlashGpsStrings.flashDoneTitle.getValue(), new Object[0], composer);
             String subtitle = m5.f_2.D((bb.f0_2) FlashGpsStrings.flashDoneModule.getValue(), new Object[0], composer);
-            String newVersion = run.newVersion;
+            String newVersion = run.versionRead;
             // busy is read once and disables both the reread and the done button.
-            boolean busy = run.busy;
+            boolean busy = run.rereading;
             // The header's third string depends only on whether newVersion is null, not on whether
             // it matches.
             FlashScreensKt.SheetHeader(title, subtitle,
                     m5.f_2.D(newVersion != null ? (bb.f0_2) FlashGpsStrings.flashDoneVersionRead.getValue() : (bb.f0_2) FlashGpsStrings.flashVersionUnread.getValue(),
                     new Object[0], composer), true, null, false, null, false, composer, 3072, 240);
-            ComponentsKt.SectionCard(null, k1.j_2.c(-972416526, new DynamicContentLambda(6, run, resultLabel), composer), composer, 48, 1);
-            String version = run.newVersion;
+            ComponentsKt.Surface(null, k1.j_2.c(-972416526, new DynamicContentLambda(6, run, resultLabel), composer), composer, 48, 1);
+            String version = run.versionRead;
             // The three version outcomes exclude each other. No version read offers a reread. A
             // mismatch shows a banner with the read version and the requested one. A match shows
             // nothing. The restart warning below is independent of all three.
@@ -730,17 +731,17 @@ public abstract class DashboardComposablesKt {
                 // SecondaryButton's third slot. Worked: 32 << 3 = 256.
                 ComponentsKt.TextButton(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashReread.getValue(), new Object[0], composer), !busy, onReread, composer, dirty << 3 & 0x380, 0);
                 composer.q(false);
-            } else if (!run.versionMatches()) {
+            } else if (!run.isVersionZero()) {
                 composer.c0(-867967260);
-                ComponentsKt.WarningBanner(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashVersionMismatch.getValue(), new Object[]{version, run.request.firmware.version()}, composer), null, composer, 0, 2);
+                ComponentsKt.LinkText(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashVersionMismatch.getValue(), new Object[]{version, run.firmware.info.getLabelOrName()}, composer), null, composer, 0, 2);
                 composer.q(false);
             } else {
                 composer.c0(-867862511);
                 composer.q(false);
             }
-            if (run.needsRestart) {
+            if (run.pendingPowerCycle) {
                 composer.c0(2050215588);
-                ComponentsKt.WarningBanner(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashRestartBody.getValue(), new Object[0], composer), null, composer, 0, 2);
+                ComponentsKt.LinkText(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashRestartBody.getValue(), new Object[0], composer), null, composer, 0, 2);
             } else {
                 composer.c0(-867777199);
             }
@@ -754,7 +755,7 @@ public abstract class DashboardComposablesKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchThunk(changed, 6, run, onReread, onDone);
+            scope.d = new app.ui2.ComposeLambda(changed, 6, run, onReread, onDone);
         }
     }
 
@@ -784,7 +785,7 @@ public abstract class DashboardComposablesKt {
             Object[] saveKeys = new Object[0];
             Object initialTab = composer.Q();
             if (initialTab == empty) {
-                initialTab = new TabIndexStateFactory(0);
+                initialTab = new AppSingletonFactory(0);
                 composer.m0(initialTab);
             }
             c1.l1_2 selectedTab = (c1.l1_2) n1.k.e(saveKeys, (v8.a_2) initialTab, composer, 48);
@@ -848,17 +849,17 @@ public abstract class DashboardComposablesKt {
                 composer.q(false);
                 subtitle = null;
             }
-            ComponentsKt.TopBar(title, subtitle, handleBack, false, null, k1.j_2.c(-14359369, new DynamicContentLambda(4, vm, onLayout), composer), composer, 196608, 24);
+            ComponentsKt.ListItem(title, subtitle, handleBack, false, null, k1.j_2.c(-14359369, new DynamicContentLambda(4, vm, onLayout), composer), composer, 196608, 24);
             if (((EditorUiState) editorState.getValue()).storageError) {
                 composer.c0(1897541451);
-                String errorText = m5.f_2.D(StatusStrings.loadError(), new Object[0], composer);
+                String errorText = m5.f_2.D((bb.f0_2) UiStrings3.dashboardsStorageError.getValue(), new Object[0], composer);
                 boolean changedDismiss = composer.i(vm);
                 Object dismiss = composer.Q();
                 if (changedDismiss || dismiss == empty) {
                     dismiss = new StateActions(0, vm, DashboardViewModel2.class, "dismissError", "dismissError()V", 0, 0, 9);
                     composer.m0(dismiss);
                 }
-                ComponentsKt.WarningBanner(errorText, (v8.a_2) dismiss, composer, 0, 0);
+                ComponentsKt.LinkText(errorText, (v8.a_2) dismiss, composer, 0, 0);
             } else {
                 composer.c0(-1305680281);
             }
@@ -903,7 +904,7 @@ public abstract class DashboardComposablesKt {
                 boolean changedSelect = composer.i(vm) | composer.g(selectedTab);
                 Object onCardSelect = composer.Q();
                 if (changedSelect || onCardSelect == empty) {
-                    onCardSelect = new DispatchLambda(21, vm, selectedTab);
+                    onCardSelect = new MultiLambda(21, vm, selectedTab);
                     composer.m0(onCardSelect);
                 }
                 GalleryUiKt.Gallery(scene, galleryModifier, selectedCard, (v8.c_2) onCardSelect, composer, 48, 16);
@@ -931,7 +932,7 @@ public abstract class DashboardComposablesKt {
                     boolean changedSetter = composer.i(vm);
                     Object setCardData = composer.Q();
                     if (changedSetter || setCardData == empty) {
-                        setCardData = new StateSetters(1, vm, DashboardViewModel2.class, "setCardData",
+                        setCardData = new ActionLambda(1, vm, DashboardViewModel2.class, "setCardData",
                                 "setCardData(Lcom/elbevex/core/dashboard/DataKind;)V", 0, 0, 2);
                         composer.m0(setCardData);
                     }
@@ -942,7 +943,7 @@ public abstract class DashboardComposablesKt {
                     boolean changedVariant = composer.i(vm);
                     Object setVariant = composer.Q();
                     if (changedVariant || setVariant == empty) {
-                        StateSetters reference = new StateSetters(1, vm, DashboardViewModel2.class, "setVariant", "setVariant(Ljava/lang/String;)V", 0,
+                        ActionLambda reference = new ActionLambda(1, vm, DashboardViewModel2.class, "setVariant", "setVariant(Ljava/lang/String;)V", 0,
                                 0, 3);
                         composer.m0(reference);
                         setVariant = reference;
@@ -951,7 +952,7 @@ public abstract class DashboardComposablesKt {
                     boolean changedIcons = composer.i(vm);
                     Object setIconStyle = composer.Q();
                     if (changedIcons || setIconStyle == empty) {
-                        StateSetters reference = new StateSetters(1, vm, DashboardViewModel2.class, "setIconStyle",
+                        ActionLambda reference = new ActionLambda(1, vm, DashboardViewModel2.class, "setIconStyle",
                                 "setIconStyle(Lcom/elbevex/core/dashboard/IconStyle;)V", 0, 0, 4);
                         composer.m0(reference);
                         setIconStyle = reference;
@@ -971,7 +972,7 @@ public abstract class DashboardComposablesKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchThunk(changed, 3, vm, onBack, onLayout);
+            scope.d = new app.ui2.ComposeLambda(changed, 3, vm, onBack, onLayout);
         }
     }
 
@@ -1017,7 +1018,7 @@ public abstract class DashboardComposablesKt {
             Object effect = composer.Q();
             c1.i_2 empty = c1.p_2.a;
             if (changedEffect || effect == empty) {
-                effect = new DispatchLambda(24, vm, send);
+                effect = new MultiLambda(24, vm, send);
                 composer.m0(effect);
             }
             v8.c_2 onStart = (v8.c_2) effect;
@@ -1025,13 +1026,13 @@ public abstract class DashboardComposablesKt {
             // While flashing, the running, succeeded and failed states each replace the whole
             // screen and return early. Each stores a restart with its own index: 0, 1 or 2. The
             // normal path uses 3.
-            if (((ViewState) sendState.getValue()).flashing) {
+            if (((CockpitSendUi) sendState.getValue()).started) {
                 composer.c0(447953211);
-                FlashState flashState = ((ViewState) sendState.getValue()).flashState;
+                FlashState flashState = ((CockpitSendUi) sendState.getValue()).run;
                 if (flashState instanceof RunningState) {
                     composer.c0(448004299);
                     RunningState running = (RunningState) flashState;
-                    FlashScreensKt.RunningSheet(running, FlashScreensKt.rememberProgress(sheet, running.job.progress), composer, 0);
+                    FlashScreensKt.RunningSheet(running, FlashScreensKt.rememberProgress(sheet, running), composer, 0);
                     composer.q(false);
                     composer.q(false);
                     scope = composer.u();
@@ -1131,7 +1132,7 @@ public abstract class DashboardComposablesKt {
             i3_2.c(composer, materialized, setModifier);
             // dirty >> 3 & 0x380 moves onBack's slot from bits 10-12 to bits 7-9, where TopBar
             // takes its third argument. Worked: 2048 >> 3 = 256.
-            ComponentsKt.TopBar(m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSendTitle.getValue(), new Object[0], composer),
+            ComponentsKt.ListItem(m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSendTitle.getValue(), new Object[0], composer),
                     m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSendSubtitle.getValue(), new Object[0], composer), onBack, false, null, null, composer,
                     dirty >> 3 & 0x380, 56);
             boolean loading = ((EditorUiState) editorState.getValue()).loading;
@@ -1169,47 +1170,47 @@ public abstract class DashboardComposablesKt {
                 composer.q(true);
                 // The summary card reads scene and the whole editor state, so it follows later
                 // editor updates.
-                ComponentsKt.SectionCard(null, k1.j_2.c(-476415807, new DynamicContentLambda(5, scene, editorState), composer), composer, 48, 1);
+                ComponentsKt.Surface(null, k1.j_2.c(-476415807, new DynamicContentLambda(5, scene, editorState), composer), composer, 48, 1);
                 b0.e_2.g(composer, l2.o(modifier, 12));
                 composer.c0(1721303589);
                 SectionLabel(m5.f_2.D((bb.f0_2) LocaleStrings.checksTitle.getValue(), new Object[0], composer), composer, 0);
                 composer.q(false);
                 // A null problem shows no error text. Each known problem maps to exactly one
                 // string, and an unmatched one throws.
-                SendProblem problem = ((ViewState) sendState.getValue()).problem;
+                SessionError problem = ((CockpitSendUi) sendState.getValue()).problem;
                 if (problem == null) {
                     composer.c0(1721592105);
                 } else {
                     composer.c0(1721592106);
                     String problemText;
-                    if (problem instanceof ChannelReply) {
+                    if (problem.equals(SessionError.NotConnected)) {
                         composer.c0(-660027139);
-                        problemText = m5.f_2.D((bb.f0_2) UiStrings.errorChannel.getValue(), new Object[0], composer);
+                        problemText = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendNotConnected.getValue(), new Object[0], composer);
                         composer.q(false);
-                    } else if (problem.equals(ByteChannel.INSTANCE)) {
+                    } else if (problem.equals(SessionError.Retry)) {
                         composer.c0(-660024668);
-                        problemText = m5.f_2.D((bb.f0_2) UiStrings.errorByteChannel.getValue(), new Object[0], composer);
+                        problemText = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendNotReady.getValue(), new Object[0], composer);
                         composer.q(false);
                     } else {
                         if (problem instanceof UiEvent) {
                             composer.c0(-660021778);
                             throw null;
                         }
-                        if (problem.equals(ServicesDiscovered.INSTANCE)) {
+                        if (problem.equals(SessionError.Failed)) {
                             composer.c0(-660009918);
-                            problemText = m5.f_2.D((bb.f0_2) UiStrings.errorServices.getValue(), new Object[0], composer);
+                            problemText = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendBusy.getValue(), new Object[0], composer);
                             composer.q(false);
-                        } else if (problem.equals(Log2.INSTANCE)) {
+                        } else if (problem.equals(SessionError.KitMismatch)) {
                             composer.c0(-660007391);
-                            problemText = m5.f_2.D((bb.f0_2) UiStrings.errorLog.getValue(), new Object[0], composer);
+                            problemText = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendKitMismatch.getValue(), new Object[0], composer);
                             composer.q(false);
-                        } else if (problem.equals(SendRejected.INSTANCE)) {
+                        } else if (problem.equals(SessionError.BaseMissing)) {
                             composer.c0(-660004829);
-                            problemText = m5.f_2.D((bb.f0_2) UiStrings.errorRejected.getValue(), new Object[0], composer);
+                            problemText = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendBaseMissing.getValue(), new Object[0], composer);
                             composer.q(false);
                         } else if (problem instanceof SealedUiEvent) {
                             composer.c0(-660002130);
-                            problemText = m5.f_2.D((bb.f0_2) UiStrings.errorEvent.getValue(), new Object[]{null}, composer);
+                            problemText = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendCompileFailed.getValue(), new Object[]{null}, composer);
                             composer.q(false);
                         } else if (problem instanceof DeniedState) {
                             composer.c0(-659999244);
@@ -1284,16 +1285,16 @@ public abstract class DashboardComposablesKt {
                             problemText = m5.f_2.D(resource,
                                     new Object[]{h8.m_2.D0(h8.m_2.s0(reasons), " \u00b7 ", null, null, null, 62)}, composer);
                             composer.q(false);
-                        } else if (problem.equals(SettingOption.INSTANCE)) {
+                        } else if (problem.equals(SessionError.EssaiOff)) {
                             composer.c0(-659996160);
-                            problemText = m5.f_2.D((bb.f0_2) UiStrings.errorSetting.getValue(), new Object[0], composer);
+                            problemText = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendEssaiOff.getValue(), new Object[0], composer);
                             composer.q(false);
                         } else {
-                            if (!problem.equals(GattResult.INSTANCE)) {
+                            if (!problem.equals(SessionError.Unknown)) {
                                 throw TextUtils2.startGroup(composer, -660027589, false);
                             }
                             composer.c0(-659993894);
-                            problemText = m5.f_2.D((bb.f0_2) UiStrings.errorGatt.getValue(), new Object[0], composer);
+                            problemText = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendUnreadable.getValue(), new Object[0], composer);
                             composer.q(false);
                         }
                     }
@@ -1301,7 +1302,7 @@ public abstract class DashboardComposablesKt {
                 }
                 composer.q(false);
                 String sendLabel = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSendButton.getValue(), new Object[0], composer);
-                ViewState sendValue = (ViewState) sendState.getValue();
+                CockpitSendUi sendValue = (CockpitSendUi) sendState.getValue();
                 EditorUiState editorValue = (EditorUiState) editorState.getValue();
                 if (editorValue.scene != null) {
                     List issues = editorValue.issues;
@@ -1317,11 +1318,11 @@ public abstract class DashboardComposablesKt {
                 boolean changedSend = composer.i(send) | composer.i(dashboard);
                 Object onSend = composer.Q();
                 if (changedSend || onSend == empty) {
-                    onSend = new BoundAction(15, send, dashboard);
+                    onSend = new SwitchThunk(15, send, dashboard);
                     composer.m0(onSend);
                 }
                 ComponentsKt.FilledButton(sendLabel, false, null, (v8.a_2) onSend, composer, 0, 4);
-                if (((ViewState) sendState.getValue()).sending) {
+                if (((CockpitSendUi) sendState.getValue()).working) {
                     composer.c0(-1191375710);
                     DashboardScreens.ViewEffect(0, (app.state.u_2) composer);
                 } else {
@@ -1336,7 +1337,7 @@ public abstract class DashboardComposablesKt {
             composer.q(true);
             // The confirm dialog is composed after the column closes, so it sits outside the
             // scrolling content.
-            if (((ViewState) sendState.getValue()).confirming) {
+            if (((CockpitSendUi) sendState.getValue()).confirmOpen) {
                 composer.c0(-539671417);
                 boolean changedConfirm = composer.i(send);
                 Object confirm = composer.Q();
@@ -1395,7 +1396,7 @@ public abstract class DashboardComposablesKt {
             long outline = ((z0.v0) composer.k(colorScheme)).F;
             // Highlight and outline colours are read from the scheme here and handed to
             // CardPickerContent, which draws the cards.
-            ComponentsKt.CardPanel(k1.j_2.c(858269262, new CardPickerContent(dashboard, selectedIndex, onSelect, highlight, outline), composer), composer, 6);
+            ComponentsKt.Panel(k1.j_2.c(858269262, new ListCardContent(dashboard, selectedIndex, onSelect, highlight, outline), composer), composer, 6);
         } else {
             composer.W();
         }
@@ -1568,7 +1569,7 @@ public abstract class DashboardComposablesKt {
             boolean changedIcons = (dirty & 0x380) == 256;
             Object onSelect = composer.Q();
             if (changedIcons || onSelect == c1.p_2.a) {
-                onSelect = new IndexSelectLambda(onIcons, 0);
+                onSelect = new DispatchLambda(onIcons, 0);
                 composer.m0(onSelect);
             }
             ComponentsKt.SelectionList(labels, currentIndex, false, null, 0L, 0L, (v8.c_2) onSelect, composer, 0, 60);
@@ -1578,7 +1579,7 @@ public abstract class DashboardComposablesKt {
         }
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SwitchThunk(changed, 5, dashboard, onVariant, onIcons);
+            scope.d = new app.ui2.ComposeLambda(changed, 5, dashboard, onVariant, onIcons);
         }
     }
 
@@ -1647,7 +1648,7 @@ public abstract class DashboardComposablesKt {
                 Object onClick = composer.Q();
                 c1.i_2 empty = c1.p_2.a;
                 if (changedClick || onClick == empty) {
-                    onClick = new BoundAction(14, onSelect, variant);
+                    onClick = new SwitchThunk(14, onSelect, variant);
                     composer.m0(onClick);
                 }
                 q1.r_2 clickableSwatch = v.l_2.n(swatch, false, null, role, (v8.a_2) onClick, 11);
@@ -1663,7 +1664,7 @@ public abstract class DashboardComposablesKt {
                 boolean changedDraw = composer.h(isSelected) | composer.f(selectedColor) | composer.f(ringColor) | composer.f(background) | composer.f(accent);
                 Object draw = composer.Q();
                 if (changedDraw || draw == empty) {
-                    draw = new SwatchDrawer(isSelected, selectedColor, ringColor, background, accent);
+                    draw = new CircleIconDraw(isSelected, selectedColor, ringColor, background, accent);
                     composer.m0(draw);
                 }
                 v.l_2.b(0, composer, described, (v8.c_2) draw);

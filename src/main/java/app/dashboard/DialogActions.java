@@ -58,7 +58,7 @@ public final class DialogActions implements v8.e_2 {
                             composer.m0(reference);
                             callback = reference;
                         }
-                        ComponentsKt.ClickableCard((v8.a_2) callback, null, false, null, DashboardComposablesKt.variantLabelLambda, composer, 24576, 14);
+                        ComponentsKt.ClickableCard((v8.a_2) callback, null, false, null, DashboardComposablesKt.lambda474062657, composer, 24576, 14);
                     } else {
                         composer.W();
                     }

@@ -36,19 +36,19 @@ public final class ForwardingComposable implements v8.e_2 {
         // changed must be non-null because intValue() throws on null; its value is otherwise
         // ignored. Only flags, with bit 0 forced on, is passed on.
         int i = c1.v_2.G(flags | 1);
-        DashboardComposablesKt.showUpdateScreen(viewModel, uiState, scope, content, composer, i);
+        DashboardComposablesKt.DashboardSend(viewModel, uiState, scope, content, composer, i);
     }
 
     private void forwardOtherModes(c1.u_2 composer, Integer changed) {
         changed.intValue();
         int i = c1.v_2.G(flags | 1);
-        DashboardComposablesKt.showUpdateScreen(viewModel, uiState, scope, content, composer, i);
+        DashboardComposablesKt.DashboardSend(viewModel, uiState, scope, content, composer, i);
     }
 
     private void forwardMode0(c1.u_2 composer, Integer changed) {
         changed.intValue();
         int i = c1.v_2.G(flags | 1);
-        DashboardComposablesKt.showUpdateScreen(viewModel, uiState, scope, content, composer, i);
+        DashboardComposablesKt.DashboardSend(viewModel, uiState, scope, content, composer, i);
     }
 
     @Override
@@ -74,6 +74,6 @@ public final class ForwardingComposable implements v8.e_2 {
     private void forwardMode2(c1.u_2 composer, Integer changed) {
         changed.intValue();
         int i = c1.v_2.G(flags | 1);
-        DashboardComposablesKt.showUpdateScreen(viewModel, uiState, scope, content, composer, i);
+        DashboardComposablesKt.DashboardSend(viewModel, uiState, scope, content, composer, i);
     }
 }

@@ -141,7 +141,7 @@ public abstract class ScreenContent {
       // While loading is true and items is empty, neither the empty state nor the list is shown.
       if (!((GalleryUi) uiState.getValue()).loading && ((GalleryUi) uiState.getValue()).items.isEmpty()) {
         $composer.c0(791420112);
-        ComponentsKt.EmptyState(null, DashboardComposablesKt.checkResultButtonLambda, $composer, 48, 1);
+        ComponentsKt.Surface(null, DashboardComposablesKt.lambda184168784, $composer, 48, 1);
         $composer.q(false);
       } else {
         $composer.c0(791563301);
@@ -214,7 +214,7 @@ public abstract class ScreenContent {
 
         // The delete confirmation shows while deleting is non-null. Dismissing it calls
         // dismissDialogs, the same as for the rename dialog.
-        z0.m_2.a(onDismiss3, title, null, confirmButton, content, DashboardComposablesKt.pageDotLambda, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
+        z0.m_2.a(onDismiss3, title, null, confirmButton, content, DashboardComposablesKt.lambdaN1752000912, null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, 1772592, 16276);
         $composer.q(false);
       }
     } else {
@@ -235,7 +235,7 @@ public abstract class ScreenContent {
       a2_2 buttonDefaults = z0.j0_2.a;
       g3_2 colorSchemeKey = z0.x0.a;
       z0.m_2.d(onBack, null, false, null, z0.j0_2.a(((z0.v0) $composer.k(colorSchemeKey)).w, ((z0.v0) $composer.k(colorSchemeKey)).x, $composer), null, null, null,
-          DashboardComposablesKt.pageIndicatorLambda, $composer, $dirty & 0xe | 0x30000000, 494);
+          DashboardComposablesKt.lambda2075906078, $composer, $dirty & 0xe | 0x30000000, 494);
     } else {
       $composer.W();
     }
@@ -400,7 +400,7 @@ public abstract class ScreenContent {
         eventBlock5 = new d0.l_2(isChecked$delegate, 11);
         $composer.m0(eventBlock5);
       }
-      z0.m_2.g((v8.a_2) eventBlock5, null, false, null, null, DashboardComposablesKt.warningTextLambda, $composer, 1572870, 62);
+      z0.m_2.g((v8.a_2) eventBlock5, null, false, null, null, DashboardComposablesKt.lambdaN1342441422, $composer, 1572870, 62);
 
       // Read here so the checkbox and the card content below see the same value during one pass.
       boolean isChecked = (Boolean) isChecked$delegate.getValue();
@@ -456,7 +456,7 @@ public abstract class ScreenContent {
         value$iv4 = new NameAction(onEdit, item, 1);
         $composer.m0(value$iv4);
       }
-      ComponentsKt.Button((v8.a_2) value$iv4, modifier$iv$iv, false, shapeEdit, null, null, DashboardComposablesKt.headerLambda, $composer, 1572864, 52);
+      ComponentsKt.Button((v8.a_2) value$iv4, modifier$iv$iv, false, shapeEdit, null, null, DashboardComposablesKt.lambda601043846, $composer, 1572864, 52);
 
       i0.e_2 shapeSend = i0.f_2.a(cornerRadius);
       a2_2 buttonDefaults = z0.j0_2.a;
@@ -474,7 +474,7 @@ public abstract class ScreenContent {
         value$iv5 = new NameAction(onSend, item, 2);
         $composer.m0(value$iv5);
       }
-      z0.m_2.d((v8.a_2) value$iv5, modifier$iv$iv2, false, shapeSend, btnSendColors, null, null, null, DashboardComposablesKt.footerLambda, $composer, 805306368, 484);
+      z0.m_2.d((v8.a_2) value$iv5, modifier$iv$iv2, false, shapeSend, btnSendColors, null, null, null, DashboardComposablesKt.lambda1629199119, $composer, 805306368, 484);
 
       $composer.q(true);
 
@@ -497,7 +497,7 @@ public abstract class ScreenContent {
     if ($composer.T($dirty & 1, ($dirty & 3) != 2)) {
       i0.e_2 shape = i0.f_2.a;
       long containerColor = ((z0.v0) $composer.k(z0.x0.a)).a;
-      t6_2.b(onClick, l2.o(q1.o_2.a, 48), false, shape, containerColor, 0L, 0.0F, null, null, DashboardComposablesKt.newButtonLambda, $composer, $dirty & 0xe | 0x30, 996);
+      t6_2.b(onClick, l2.o(q1.o_2.a, 48), false, shape, containerColor, 0L, 0.0F, null, null, DashboardComposablesKt.lambda1001407059, $composer, $dirty & 0xe | 0x30, 996);
     } else {
       $composer.W();
     }
@@ -528,7 +528,7 @@ public abstract class ScreenContent {
       // Shifting $dirty by 6 and masking with 0xe moves onDismiss from the third slot to the
       // first, matching its place as the first argument here.
       z0.m_2.a(onDismiss, k1.j_2.c(-2048905714, new ActionButtonComposable(onRename, name$delegate, 1), $composer), null,
-          k1.j_2.c(110178380, new ComposeLambdaRouter(5, onDismiss), $composer), DashboardComposablesKt.bodyLambda, k1.j_2.c(-946162775, new DraftScreenLambda(name$delegate, 3), $composer),
+          k1.j_2.c(110178380, new ComposeLambdaRouter(5, onDismiss), $composer), DashboardComposablesKt.lambdaN2025704822, k1.j_2.c(-946162775, new DraftScreenLambda(name$delegate, 3), $composer),
           null, 0L, 0L, 0L, 0L, 0.0F, null, $composer, $dirty >> 6 & 0xe | 0x1b0c30, 16276);
     } else {
       $composer.W();

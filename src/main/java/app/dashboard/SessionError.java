@@ -11,6 +11,12 @@ public interface SessionError {
     SessionError Retry = new Plain("Retry");
     // The checks could not be run.
     SessionError Unknown = new Plain("Unknown");
+    // Shown by the send screen (cockpit_send_not_connected, _kit_mismatch, _base_missing, _essai_off);
+    // nothing in the build produces them yet.
+    SessionError NotConnected = new Plain("NotConnected");
+    SessionError KitMismatch = new Plain("KitMismatch");
+    SessionError BaseMissing = new Plain("BaseMissing");
+    SessionError EssaiOff = new Plain("EssaiOff");
 
     final class Plain implements SessionError {
         public final String name;

@@ -447,7 +447,7 @@ public final class ComposeLambda implements Function2 {
 
                     // The first tab is selected when the counter is 0, and its action sets the
                     // counter to 0.
-                    Tabs.tab(selectedFirst, (Function0) currentValue, null, false, DashboardComposablesKt.firstTabLabel, 0L, 0L, composer, 24576);
+                    Tabs.tab(selectedFirst, (Function0) currentValue, null, false, DashboardComposablesKt.lambda392691640, 0L, 0L, composer, 24576);
                     boolean selectedSecond = counter.getIntValue() == 1;
                     boolean changedSecond = composer.changed(counter);
                     Object nextValue = composer.rememberedValue();
@@ -458,7 +458,7 @@ public final class ComposeLambda implements Function2 {
 
                     // The second tab is selected when the counter is 1. Any other counter value
                     // leaves both tabs unselected.
-                    Tabs.tab(selectedSecond, (Function0) nextValue, null, false, DashboardComposablesKt.secondTabLabel, 0L, 0L, composer, 24576);
+                    Tabs.tab(selectedSecond, (Function0) nextValue, null, false, DashboardComposablesKt.lambda889306543, 0L, 0L, composer, 24576);
                 } else {
                     composer.skipToGroupEnd();
                 }
