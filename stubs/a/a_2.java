@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k) and isWhitespace (I): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices. Compose part: Q (IntSize.toSize). activity-compose: a (BackHandler).
+// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k) and isWhitespace (I): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices. Compose part: Q (IntSize.toSize). maplibre-compose: LineLayer. activity-compose: a (BackHandler).
 package a;
 
 import java.util.ArrayList;
@@ -169,5 +169,11 @@ public abstract class a_2 {
         public void handleOnBackPressed() {
             onBack.a();
         }
+    }
+
+    /** maplibre-compose's LineLayer(id, source, ...): a null property keeps the layer's default. The plain map keeps no layers, so nothing is drawn. */
+    public static void LineLayer(String id, hc.f_2 source, String sourceLayer, float maxZoom, cc.k filter, boolean visible, cc.k sortKey,
+            cc.k translate, cc.k translateAnchor, cc.k opacity, cc.k color, cc.k dasharray, cc.k pattern, cc.k gradient, cc.k gapWidth,
+            cc.k width, cc.k offset, cc.k blur, cc.k cap, cc.k join, cc.k miterLimit, cc.k roundLimit, c1.u_2 composer, int changed) {
     }
 }

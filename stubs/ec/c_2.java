@@ -2,5 +2,6 @@
 package ec;
 
 public enum c_2 {
-    Auto
+    Auto,
+    Map
 }

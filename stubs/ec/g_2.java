@@ -2,5 +2,6 @@
 package ec;
 
 public enum g_2 {
-    Center
+    Center,
+    Bottom
 }

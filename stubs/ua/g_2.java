@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of kotlin facades (obfuscated ua.g_2): RangesKt, ComparisonsKt, CollectionsKt, HexExtensionsKt, JsonElementBuildersKt; Y/Z compose-runtime's ScopeMap removals.
+// Stand-in for an R8-merged holder of kotlin facades (obfuscated ua.g_2): RangesKt, ComparisonsKt, CollectionsKt, HexExtensionsKt, JsonElementBuildersKt; Y/Z compose-runtime's ScopeMap removals; W maplibre-compose's rememberGeoJsonSource.
 // Each member hands on to the real stdlib.
 package ua;
 
@@ -88,5 +88,19 @@ public final class g_2 {
         for (Object key : new java.util.ArrayList<>(map.keySet())) {
             Y(map, key, scope);
         }
+    }
+
+    private static int sourceCount;
+
+    /** maplibre-compose rememberGeoJsonSource(data): one source per call site, its data replaced when it changes. */
+    public static hc.d_2 W(hc.b_2 data, c1.u_2 composer) {
+        Object slot = composer.Q();
+        if (slot == c1.p_2.a) {
+            slot = new hc.d_2("geojson-source-" + (++sourceCount), data, new hc.c_2());
+            composer.m0(slot);
+        }
+        hc.d_2 source = (hc.d_2) slot;
+        source.b.a(data.a);
+        return source;
     }
 }

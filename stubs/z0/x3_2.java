@@ -11,11 +11,11 @@ public final class x3_2 {
 
     // TextField(value, onValueChange, modifier, enabled, textStyle, label, placeholder, leadingIcon,
     // trailingIcon, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine,
-    // maxLines, minLines, interactionSource, colors), with defaults: bit 3 omits enabled.
+    // maxLines, minLines, interactionSource (a shape in RouteScreenLambda kind 7), colors), with defaults: bit 3 omits enabled.
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, q1.r_2 modifier, boolean enabled, a3.w0 textStyle,
             kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError,
             Object visualTransformation, Object keyboardOptions, Object keyboardActions,
-            boolean singleLine, int maxLines, int minLines, z.j_2 interactionSource, Object colors,
+            boolean singleLine, int maxLines, int minLines, Object interactionSource, Object colors,
             c1.u_2 composer, int changed, int changed1, int defaults) {
         UiNode field = Nodes.modifier(new UiNode("field"), modifier);
         field.value = value;

@@ -1,58 +1,32 @@
 package app.dashboard;
 
-import app.composable.ComposableLambda;
 import app.coroutines2.StringResource;
 import app.dashboard2.LastValueCache;
-import app.dashboard2.RouteMap;
-import app.expr.ColorExpression;
-import app.expr.ConstantExpression;
-import app.expr.DpExpression;
-import app.expr.FlagExpression;
-import app.expr.FloatExpression;
-import app.expr.ImageExpression;
-import app.flow.FlowState;
-import app.gauge.ConfigHolder;
 import app.gauge.Counters;
 import app.gauge.DashboardComponents;
-import app.gauge.GaugeItem;
 import app.gauge.PointStyles;
 import app.gauge.RouteTrack;
 import app.gauge.StateHolder;
 import app.gauge.TrackPoint;
+import app.gauge.GaugeConfig;
 import app.gauge.ValueChangeHandler;
 import app.geometry.Sizes;
-import app.graphics.ColorUtils;
-import app.graphics.ColorValue;
-import app.graphics.SolidBrush;
 import app.gauge.render.StateSetter;
-import app.input.IconResource;
 import app.input.PaintModifiers;
-import app.jobs.Task;
-import app.jvm.ProgressHolder;
+import app.helpers.AppHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.IntRange;
-import app.layers.LayerKit;
-import app.map.data.GeoJsonSource;
-import app.map.source.GeoJsonMapSource;
-import app.map.style.IconRegistry;
-import app.material.Button;
-import app.material.ColorPalette;
 import app.material.PresetPicker;
-import app.material.TextFieldHost;
 import app.material.TextStyleValue;
 import app.material.TextStyles;
 import app.material.ThemeAttributes;
-import app.material.ThemeColors;
-import app.material.ThemeColorsKey;
-import app.material.ThemeKey;
 import app.math.Conversions;
 import app.nav.AppNavKt;
 import app.nav.NavigationCallbacks;
 import app.nav.TabRoutes;
 import app.navigation2.ButtonLambda;
-import app.navigation2.CardComponents;
 import app.navigation3.ComponentsKt;
 import app.navigation3.GpsMapSpec;
 import app.navigation3.PositionMarker;
@@ -64,15 +38,12 @@ import app.node.ComposeNodeUpdate;
 import app.node.NodeInit;
 import app.node.NodeProps;
 import app.node.NodeSetter;
-import app.progress.ProgressIndicator;
-import app.runtime.KeyboardActions;
 import app.runtime.KeyboardOptions;
 import app.scooter.util.ScooterUtils;
 import app.settings3.Diverged;
 import app.settings3.SettingsComponentsKt;
 import app.settings3.SettingsSlots;
 import app.settings3.WriteResult;
-import app.slot.ContentSlot;
 import app.state.ComposeEffect;
 import app.state.Composer;
 import app.state.ComposerConstants;
@@ -82,28 +53,16 @@ import app.state.EmptySlot;
 import app.state.Settable;
 import app.state.ValueState;
 import app.strings.MoreUiStrings;
-import app.style.IconAnchor;
-import app.style.LineCap;
-import app.style.LineJoin;
-import app.style.RotationAlignment;
-import app.support.SupportHelpers;
-import app.text.PropertyKey;
-import app.text.TextStyling;
 import app.editor2.TripEditorViewModel;
-import app.ui.Alignment;
 import app.ui.shape.CornerSizeSet;
 import app.ui.shape.CornerSizes;
 import ui.theme.ColorTokens;
 import ui.theme.StatusColors;
 import app.ui3.FirmwareUiState;
 import app.ui3.UpdateSheetKt;
-import app.unit.SizeValue;
 import app.update.Downloading;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
-import app.vector.PathParser;
-import app.vector.VectorBuilder;
-import app.vector.VectorImage;
 import app.vector.VectorPainter;
 import app.vector.VectorPainters;
 import app.backpress.FlowAdapter;
@@ -177,7 +136,7 @@ public final class RouteScreenLambda implements Function2 {
     /**
      * Case 3 keeps the field modifier in extra and the change callback in modifier.
      */
-    public RouteScreenLambda(String text, String hint, IconResource iconResource, q1.r_2 fieldModifier, v8.c_2 modifier, int mask) {
+    public RouteScreenLambda(String text, String hint, c2.f_2 iconResource, q1.r_2 fieldModifier, v8.c_2 modifier, int mask) {
         this.caseIndex = 3;
         this.target = text;
         this.param = hint;
@@ -201,7 +160,7 @@ public final class RouteScreenLambda implements Function2 {
     /**
      * Case 5 keeps the ContentSlot in extra and the v8.a_2 in param.
      */
-    public RouteScreenLambda(q1.r_2 target, Settable callback, Function2 modifier, ContentSlot type, v8.a_2 param) {
+    public RouteScreenLambda(q1.r_2 target, Settable callback, Function2 modifier, v8.f_2 type, v8.a_2 param) {
         this.caseIndex = 5;
         this.target = target;
         this.callback = callback;
@@ -269,7 +228,7 @@ public final class RouteScreenLambda implements Function2 {
             case 3: {
                 String text = (String) target;
                 String hint = (String) param;
-                IconResource iconResource = (IconResource) callback;
+                c2.f_2 iconResource = (c2.f_2) callback;
                 q1.r_2 fieldModifier = (q1.r_2) extra;
                 v8.c_2 onChange = (v8.c_2) modifier;
                 Composer composer = (Composer) first;
@@ -345,7 +304,7 @@ public final class RouteScreenLambda implements Function2 {
                 q1.r_2 base = (q1.r_2) target;
                 Settable sizeState = (Settable) callback;
                 Function2 content = (Function2) modifier;
-                ContentSlot type = (ContentSlot) extra;
+                v8.f_2 type = (v8.f_2) extra;
                 v8.a_2 action = (v8.a_2) param;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
@@ -380,7 +339,7 @@ public final class RouteScreenLambda implements Function2 {
                     // Content is emitted inside the box before the slot renders the action. The
                     // endReplaceGroup(true) below closes the node that startNode opened.
                     content.invoke(composer, 0);
-                    type.render(action, composer, 6);
+                    type.invoke(action, composer, 6);
                     composer.endReplaceGroup(true);
                 } else {
                     composer.skipToGroupEnd();
@@ -389,7 +348,7 @@ public final class RouteScreenLambda implements Function2 {
             }
             case 6: {
                 GpsMapSpec spec = (GpsMapSpec) target;
-                List routePoints = spec.routePoints;
+                List routePoints = spec.route;
                 LastValueCache routeCache = (LastValueCache) param;
                 LastValueCache destinationCache = (LastValueCache) callback;
                 PuckType puckType = (PuckType) modifier;
@@ -401,22 +360,22 @@ public final class RouteScreenLambda implements Function2 {
                     // and no route layers exist.
                     if (routePoints.size() >= 2) {
                         composer.startReplaceGroup(-64544859);
-                        GeoJsonSource routeSource = GeoJsonMapSource.rememberGeoJsonSource(routeCache.cachedFor(routePoints), composer);
-                        ColorExpression casingColor = SupportHelpers.color(ColorValue.OUTLINE);
-                        DpExpression casingWidth = SupportHelpers.dp(12);
-                        LineCap lineCap = LineCap.Round;
-                        ConstantExpression capStyle = SupportHelpers.constant(lineCap);
-                        LineJoin lineJoin = LineJoin.Round;
-                        ConstantExpression joinStyle = SupportHelpers.constant(lineJoin);
-                        ColorExpression noColor = ColorExpression.DEFAULT;
-                        PropertyKey widthKey = DpExpression.DEFAULT;
+                        hc.d_2 routeSource = ua.g_2.W(routeCache.cachedFor(routePoints), composer);
+                        cc.k casingColor = a.a_2.r(x1.r_2.d);
+                        cc.k casingWidth = a.a_2.q(12);
+                        ec.e_2 lineCap = ec.e_2.Round;
+                        cc.k capStyle = a.a_2.n(lineCap);
+                        ec.f_2 lineJoin = ec.f_2.Round;
+                        cc.k joinStyle = a.a_2.n(lineJoin);
+                        cc.k noColor = cc.q_2.a;
+                        cc.k widthKey = cc.q_2.a;
                         // The casing is added first at 12 dp. The 8 dp route line on the same
                         // source, drawn over it, leaves (12 - 8) / 2 = 2 dp of casing visible on
                         // each side.
-                        SupportHelpers.ItemCard("gps-route-casing", routeSource, null, 0.0F, null, false, null, null, null, null, casingColor, null,
+                        a.a_2.LineLayer("gps-route-casing", routeSource, null, 0.0F, null, false, null, null, null, null, casingColor, null,
                                 null, null, null, casingWidth, null, null, capStyle, joinStyle, null, null, composer, 70);
-                        SupportHelpers.ItemCard("gps-route", routeSource, null, 0.0F, null, false, null, null, null, null, SupportHelpers.color(ColorTokens.ROUTE),
-                                null, null, null, null, SupportHelpers.dp(8), null, null, SupportHelpers.constant(lineCap), SupportHelpers.constant(lineJoin), null,
+                        a.a_2.LineLayer("gps-route", routeSource, null, 0.0F, null, false, null, null, null, null, a.a_2.r(ColorTokens.tokenThree),
+                                null, null, null, null, a.a_2.q(8), null, null, a.a_2.n(lineCap), a.a_2.n(lineJoin), null,
                                 null, composer, 70);
                         composer.endReplaceGroup(false);
                     } else {
@@ -424,7 +383,7 @@ public final class RouteScreenLambda implements Function2 {
                         composer.endReplaceGroup(false);
                     }
                     GeoPoint destination = spec.destination;
-                    FlagExpression flag = FlagExpression.DEFAULT;
+                    cc.k flag = a.a_2.m(true);
                     // Null and non-null destinations use adjacent group keys so the pin layer's
                     // remembered state stays separate from the empty branch.
                     if (destination == null) {
@@ -436,30 +395,30 @@ public final class RouteScreenLambda implements Function2 {
                         // The pin vector is built once without keys and reused on later
                         // recompositions.
                         if (remembered == emptySlot) {
-                            IconRegistry registry = RouteMap.ICONS;
+                            c2.ImageVectorBase.Companion registry = c2.f_2.Companion;
                             // destination pin icon, built once and remembered
-                            VectorBuilder builder = new VectorBuilder("gps-pin", 34, 44, 34.0F, 44.0F, 0L, 0, false, 224);
+                            c2.e_2 builder = new c2.e_2("gps-pin", 34, 44, 34.0F, 44.0F, 0L, 0, false, 224);
                             long outline;
                             // The outline path starts at (17, 43), the bottom middle of the
                             // viewport. This is the point that the Bottom icon anchor places on
                             // the destination.
-                            VectorBuilder.addPath(builder, PathParser.parse("M17 43S2 27 2 16a15 15 0 0 1 30 0c0 11-15 27-15 27z"),
-                                    new SolidBrush(ColorUtils.fromArgb(4292215808L)), 0.0F, new SolidBrush(outline = ColorValue.OUTLINE), 0.0F,
+                            c2.e_2.d(builder, c2.i0_2.a("M17 43S2 27 2 16a15 15 0 0 1 30 0c0 11-15 27-15 27z"),
+                                    new x1.q0_2(x1.y_2.d(4292215808L)), 0.0F, new x1.q0_2(outline = x1.r_2.d), 0.0F,
                                     2.5F, 0, 0, 0.0F, 16214);
-                            VectorBuilder.addPath(builder, PathParser.parse("M12 9v15M12 9h9l-2 3 2 3h-9"), null, 0.0F, new SolidBrush(outline),
+                            c2.e_2.d(builder, c2.i0_2.a("M12 9v15M12 9h9l-2 3 2 3h-9"), null, 0.0F, new x1.q0_2(outline),
                                     0.0F, 2.0F, 0, 1, 0.0F, 15710);
                             remembered = builder.build();
                             composer.updateRememberedValue(remembered);
                         }
-                        VectorPainter pinPainter = VectorPainters.remember((VectorImage) remembered, composer);
-                        GeoJsonSource destinationSource = GeoJsonMapSource.rememberGeoJsonSource(destinationCache.cachedFor(destination), composer);
+                        VectorPainter pinPainter = VectorPainters.remember((c2.f_2) remembered, composer);
+                        hc.d_2 destinationSource = ua.g_2.W(destinationCache.cachedFor(destination), composer);
                         long pinSize = Sizes.packSize(34, 44);
-                        LayerKit.symbolLayer("gps-destination", destinationSource, null, 0.0F, null, false, null, null, null, null, null,
-                                Conversions.iconImage(pinPainter, new SizeValue(pinSize)), null, null, null, null, null, null, null, null, null,
-                                null, null, null, SupportHelpers.constant(IconAnchor.Bottom), null, null, flag, null, flag, null, null,
+                        AppHelpers.SymbolLayer("gps-destination", destinationSource, null, 0.0F, null, false, null, null, null, null, null,
+                                Conversions.iconImage(pinPainter, new m3.l_2(pinSize)), null, null, null, null, null, null, null, null, null,
+                                null, null, null, a.a_2.n(ec.g_2.Bottom), null, null, flag, null, flag, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, composer, 70, 771747836);
+                                null, null, null, null, (app.state.u_2) composer, 70, 771747836);
                         composer.endReplaceGroup(false);
                     }
                     // The position marker follows the same pattern: an empty group when there is
@@ -471,30 +430,30 @@ public final class RouteScreenLambda implements Function2 {
                     } else {
                         composer.startReplaceGroup(-63529113);
                         PositionMarker marker = PositionMarkers.forPuck(puckType);
-                        VectorPainter markerPainter = VectorPainters.remember(marker.icon, composer);
-                        GeoJsonSource positionSource = GeoJsonMapSource.rememberGeoJsonSource(positionCache.cachedFor(position), composer);
+                        VectorPainter markerPainter = VectorPainters.remember(marker.image, composer);
+                        hc.d_2 positionSource = ua.g_2.W(positionCache.cachedFor(position), composer);
                         float markerSize = marker.size;
                         // The marker is square, using its single size value for both width and
                         // height.
                         long packedSize = Sizes.packSize(markerSize, markerSize);
-                        ImageExpression markerImage = Conversions.iconImage(markerPainter, new SizeValue(packedSize));
-                        Double bearing = spec.bearing;
+                        cc.k markerImage = Conversions.iconImage(markerPainter, new m3.l_2(packedSize));
+                        Double bearing = spec.heading;
                         // Bearing wins over course, and the rotation is 0 when both are null. For
                         // example, with bearing null and course 90.0, the rotation is 90.
                         double rotation = bearing != null ? bearing.doubleValue() : 0.0d;
-                        if (bearing == null && (bearing = spec.course) != null) {
+                        if (bearing == null && (bearing = spec.courseDeg) != null) {
                             rotation = bearing.doubleValue();
                         }
                         float rotationDegrees = (float) rotation;
-                        PropertyKey rotationKey = FloatExpression.DEFAULT;
-                        FloatExpression iconRotation = SupportHelpers.number(rotationDegrees);
+                        cc.k rotationKey = cc.q_2.a;
+                        cc.k iconRotation = a.a_2.K(rotationDegrees);
                         // With map rotation alignment, the marker's rotation is taken relative to
                         // the map rather than the screen.
-                        LayerKit.symbolLayer("gps-position", positionSource, null, 0.0F, null, false, null, null, null, null, null, markerImage,
-                                null, null, null, null, null, null, SupportHelpers.constant(RotationAlignment.Map), null, null, null, null, iconRotation,
+                        AppHelpers.SymbolLayer("gps-position", positionSource, null, 0.0F, null, false, null, null, null, null, null, markerImage,
+                                null, null, null, null, null, null, a.a_2.n(ec.c_2.Map), null, null, null, null, iconRotation,
                                 null, null, null, flag, null, flag, null, null, null, null, null, null, null, null,
                                 null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                                null, null, null, null, null, null, null, null, null, null, null, null, composer, 70,
+                                null, null, null, null, null, null, null, null, null, null, null, null, (app.state.u_2) composer, 70,
                                 788000764);
                         composer.endReplaceGroup(false);
                     }
@@ -506,7 +465,7 @@ public final class RouteScreenLambda implements Function2 {
             case 7: {
                 Settable textState = (Settable) target;
                 Counters counters = (Counters) param;
-                ConfigHolder configHolder = (ConfigHolder) callback;
+                GaugeConfig configHolder = (GaugeConfig) callback;
                 LinkedHashMap map = (LinkedHashMap) modifier;
                 TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) extra;
                 Composer composer = (Composer) first;
@@ -515,14 +474,14 @@ public final class RouteScreenLambda implements Function2 {
                     // The field shows the current text state. Edits flow back through
                     // onValueChange rather than being written here.
                     String value = (String) textState.getValue();
-                    TextStyling textStyle = TextStyling.copy(((ThemeColors) composer.consume(ThemeKey.KEY)).fieldText, 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
+                    a3.w0 textStyle = a3.w0.a(((z0.f8_2) composer.consume(z0.h8_2.a)).j, 0L, 0L, null, null, 0L, 6, 0L, null, null, 16744447);
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, 7, 119);
-                    KeyboardActions keyboardActions = KeyboardActions.DEFAULT;
+                    Object keyboardActions = null;
                     CornerSizeSet shape = CornerSizes.ofAbsolute(10);
                     TextStyles textStyles = TextStyles.INSTANCE;
                     long accent = DashboardComponents.accentColor(composer);
-                    long unset = ColorValue.UNSPECIFIED;
-                    TextStyleValue fieldColors = TextStyles.fromPalette((ColorPalette) composer.consume(ThemeColorsKey.KEY), composer)
+                    long unset = x1.r_2.h;
+                    TextStyleValue fieldColors = TextStyles.fromPalette((z0.v0) composer.consume(z0.x0.a), composer)
                             .copy(unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, null, accent, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                             unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset);
                     // The field is 190 wide and 36 high.
@@ -545,7 +504,7 @@ public final class RouteScreenLambda implements Function2 {
                         onValueChange = new ValueChangeHandler(tripEditorViewModel, configHolder, textState, 1);
                         composer.updateRememberedValue(onValueChange);
                     }
-                    TextFieldHost.render(value, (v8.c_2) onValueChange, clickable, false, textStyle, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
+                    z0.x3_2.a(value, (v8.c_2) onValueChange, clickable, false, textStyle, null, null, null, null, false, null, keyboardOptions, keyboardActions, true, 0,
                             0, shape, fieldColors, composer, 0, 14352384, 1867736);
                 } else {
                     composer.skipToGroupEnd();
@@ -555,7 +514,7 @@ public final class RouteScreenLambda implements Function2 {
             case 8: {
                 TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) target;
                 Counters counters = (Counters) param;
-                GaugeItem gaugeItem = (GaugeItem) callback;
+                GaugeConfig gaugeItem = (GaugeConfig) callback;
                 v8.c_2 onChange = (v8.c_2) modifier;
                 v8.c_2 onDismiss = (v8.c_2) extra;
                 Composer composer = (Composer) first;
@@ -563,22 +522,22 @@ public final class RouteScreenLambda implements Function2 {
                 return unit;
             }
             case 9: {
-                ProgressHolder downloaded = (ProgressHolder) target;
-                ProgressHolder total = (ProgressHolder) param;
-                Task task = (Task) callback;
+                kotlin.jvm.internal.Ref.LongRef downloaded = (kotlin.jvm.internal.Ref.LongRef) target;
+                kotlin.jvm.internal.Ref.LongRef total = (kotlin.jvm.internal.Ref.LongRef) param;
+                kotlinx.coroutines.Job task = (kotlinx.coroutines.Job) callback;
                 UpdateManager updateManager = (UpdateManager) modifier;
                 UpdateInfo info = (UpdateInfo) extra;
                 long downloadedValue = (Long) first;
                 long totalValue = (Long) second;
                 // Both holders take every reported count, even after the task ends.
-                downloaded.value = downloadedValue;
-                total.value = totalValue;
+                downloaded.element = downloadedValue;
+                total.element = totalValue;
                 // Downloading state is published only while there is no task or the task is still
                 // active. Progress reported after it stops updates only the holders.
                 if (task == null || task.isActive()) {
-                    FlowState state = updateManager.state;
+                    kotlinx.coroutines.flow.MutableStateFlow state = updateManager.getState$scooter_app();
                     Downloading downloading = new Downloading(info, downloadedValue, totalValue);
-                    state.updateState(null, downloading);
+                    state.setValue(downloading);
                 }
                 return unit;
             }
@@ -594,8 +553,8 @@ public final class RouteScreenLambda implements Function2 {
                 if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
                     // This is the outer row node. Its node sequence must stay in the same order as
                     // in case 5.
-                    q1.r_2 padded = b0.e_2.g(emptyModifier, 10);
-                    n2.q0_2 outerPolicy = b0.e2_2.a(b0.k.a, Alignment.TOP, composer, 0);
+                    q1.r_2 padded = b0.e_2.y(emptyModifier, 10);
+                    n2.q0_2 outerPolicy = b0.e2_2.a(b0.k.a, q1.c_2.m, composer, 0);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     q1.r_2 materialized = q1.a_2.c(composer, padded);
@@ -621,17 +580,17 @@ public final class RouteScreenLambda implements Function2 {
                     Diverged diverged = (Diverged) writeResult;
                     // The label for the second value is resolved first and kept in text, because
                     // the secondary button reuses it.
-                    String text = (String) resolveLabel.invoke(diverged.second, composer, zero);
-                    StringResource format = (StringResource) MoreUiStrings.titleState.getValue();
+                    String text = (String) resolveLabel.invoke(diverged.kept, composer, zero);
+                    app.coroutines2.f0_2 format = (app.coroutines2.f0_2) MoreUiStrings.supplier5String26.getValue();
                     // Format arguments go in order: the first value's label, then the second
                     // value's label.
-                    formatArgs[0] = resolveLabel.invoke(diverged.first, composer, zero);
+                    formatArgs[0] = resolveLabel.invoke(diverged.requested, composer, zero);
                     formatArgs[1] = text;
                     String messageFormat = ScooterUtils.stringResource(format, formatArgs, composer);
-                    TextStyling labelStyle = ((ThemeColors) composer.consume(ThemeKey.KEY)).labelText;
-                    Button.text(messageFormat, null, statusColors.textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
+                    a3.w0 labelStyle = ((z0.f8_2) composer.consume(z0.h8_2.a)).m;
+                    z0.u7_2.b(messageFormat, null, statusColors.warn, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0,
                             131066);
-                    n2.q0_2 innerPolicy = b0.e2_2.a(b0.k.d, Alignment.CENTER_START, composer, 0);
+                    n2.q0_2 innerPolicy = b0.e2_2.a(b0.k.d, q1.c_2.n, composer, 0);
                     int innerHashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap innerLocalMap = composer.currentCompositionLocalMap();
                     q1.r_2 innerMaterialized = q1.a_2.c(composer, emptyModifier);
@@ -643,16 +602,16 @@ public final class RouteScreenLambda implements Function2 {
                     }
                     ComposerSetter.set(composer, innerPolicy, setMeasurePolicy);
                     ComposerSetter.set(composer, innerLocalMap, setLocals);
-                    ProgressIndicator.setCompositeKey(innerHashCode, composer, setKeyHash, composer, init);
+                    s.q0_2.o(innerHashCode, composer, setKeyHash, composer, init);
                     ComposerSetter.set(composer, innerMaterialized, setModifier);
                     // The primary card always shows with the default label.
-                    CardComponents.ClickableCard(onPrimary, null, false, null, SettingsSlots.DEFAULT_LABEL, composer, 24576, 14);
+                    app.navigation2.ComponentsKt.ClickableCard(onPrimary, null, false, null, SettingsSlots.DEFAULT_LABEL, composer, 24576, 14);
                     // The secondary card appears only when onSecondary is non-null, labelled with
                     // the second value's text. Both branches open a replace group so that the
                     // single endReplaceGroup(false) below always closes one.
                     if (onSecondary != null) {
                         composer.startReplaceGroup(437187944);
-                        CardComponents.ClickableCard(onSecondary, null, false, null, ComposableLambda.rememberComposableLambda(-2132018981, new ButtonLambda(text, 5), composer), composer, 24576, 14);
+                        app.navigation2.ComponentsKt.ClickableCard(onSecondary, null, false, null, k1.j_2.c(-2132018981, new ButtonLambda(text, 5), composer), composer, 24576, 14);
                     } else {
                         composer.startReplaceGroup(668001258);
                     }

@@ -294,4 +294,13 @@ public final class DashboardComponents {
     public static final long hintColor(c1.u_2 composer) {
         return ((z0.v0) composer.k(z0.x0.a)).s_3;
     }
+
+    /**
+     * The editor of one layout (RouteScreenLambda kind 8, given the TripEditorViewModel; its body is lost): the
+     * layout's name, in plain form. onChange and onDismiss are carried only.
+     */
+    public static final void GaugeEditor(Object viewModel, Counters counters, GaugeConfig config, v8.c_2 onChange, v8.c_2 onDismiss, c1.u_2 composer, int changed) {
+        w8.k.f("config", config);
+        v.Nodes.leaf(composer, "text", config.name);
+    }
 }

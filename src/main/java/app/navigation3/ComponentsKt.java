@@ -498,4 +498,20 @@ public final class ComponentsKt {
             return g8.z_2.a;
         }
     }
+
+    /**
+     * The search field (RouteScreenLambda kind 3; its body is lost): a text field showing text, with hint as its
+     * placeholder and icon before it, that hands each edit to onValueChange.
+     */
+    public static final void showSearchField(String text, String hint, c2.f_2 icon, q1.r_2 modifier, v8.c_2 onValueChange, c1.u_2 composer, int changed) {
+        kotlin.jvm.functions.Function2 placeholder = (c, ch) -> {
+            v.Nodes.leaf((c1.u_2) c, "text", hint);
+            return g8.z_2.a;
+        };
+        kotlin.jvm.functions.Function2 leadingIcon = (c, ch) -> {
+            v.Nodes.leaf((c1.u_2) c, "icon", icon.a);
+            return g8.z_2.a;
+        };
+        z0.x3_2.a(text, onValueChange, modifier, true, null, null, placeholder, leadingIcon, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
+    }
 }
