@@ -71,22 +71,30 @@ public abstract class AbstractRenderer {
         canvas.withTranslation(rect.left, rect.top, 1.0F, new DashboardTask(this, canvas, rect, metric, dial, scale, config));
     }
 
-    public abstract Object createState();
-
-    public abstract Object createResult();
-
-    public void onTap(DrawingCanvas canvas, float x, float y) {
+    public Object createState() {
+        throw new AbstractMethodError();
     }
 
-    public abstract long measure(Metric metric, DialValues dial);
+    public Object createResult() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract boolean hitTest(Metric metric, float x, float y);
+    public void drawForeground(DrawingCanvas canvas, float x, float y) {
+    }
 
-    public abstract void drawOverlay(DrawingCanvas canvas, float startX, float endX);
+    public abstract long labelFor(Metric metric, DialValues dial);
 
-    public abstract void setValue(Object value);
+    public abstract boolean showsLabel(Metric metric, float x, float y);
 
-    public abstract void reset();
+    public abstract void drawBackground(DrawingCanvas canvas, float width, float height);
+
+    public void setValue(Object value) {
+        throw new AbstractMethodError();
+    }
+
+    public void reset() {
+        throw new AbstractMethodError();
+    }
 
 
 
@@ -141,7 +149,9 @@ public abstract class AbstractRenderer {
         stack.add(entry);
     }
 
-    public abstract void setOptions(RenderOptions options);
+    public void setOptions(RenderOptions options) {
+        throw new AbstractMethodError();
+    }
 
     public void addIfNull(int path, Object key, SourceInfo provider, Object selected) {
         // This does nothing unless the key is exactly the MARKER constant.

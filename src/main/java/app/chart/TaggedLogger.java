@@ -68,17 +68,17 @@ public class TaggedLogger extends AbstractRenderer {
     }
 
     @Override
-    public long measure(Metric metric, DialValues dial) {
+    public long labelFor(Metric metric, DialValues dial) {
         throw new AbstractMethodError();
     }
 
     @Override
-    public boolean hitTest(Metric metric, float x, float y) {
+    public boolean showsLabel(Metric metric, float x, float y) {
         throw new AbstractMethodError();
     }
 
     @Override
-    public void drawOverlay(DrawingCanvas canvas, float startX, float endX) {
+    public void drawBackground(DrawingCanvas canvas, float width, float height) {
         throw new AbstractMethodError();
     }
 

@@ -9,9 +9,10 @@ import app.gauge.DrawingCanvas;
 import app.gauge.GaugeStyle;
 import app.gauge.Metric;
 import app.gauge.PathGeometry;
-import app.gauge.StatusKey;
+import app.gauge.AlertType;
 import app.compose.text.ConfigRepository;
-import ranges.MetricRange;
+import app.display.DisplayText;
+import app.scale.GaugeScale;
 
 /**
  * Shared stateless renderer for the classic style; GaugeStyles.styleFor hands out INSTANCE rather
@@ -20,7 +21,7 @@ import ranges.MetricRange;
 public final class ClassicStyle extends GaugeRenderer2 {
     public static final ClassicStyle INSTANCE = new ClassicStyle();
     public static final GaugeStyle styleType = GaugeStyle.CLASSIC;
-    public static final GaugeTheme palette = new GaugeTheme(x1.y_2.d(4293781206L), x1.y_2.d(4288517770L), x1.y_2.d(4285426534L), GaugeDefaults.baseColor, x1.y_2.d(4283089779L), x1.y_2.d(4293954084L), x1.y_2.d(4283279103L), e3.j_2.f, e3.v_2.i, 0L, 1536);
+    public static final GaugeTheme palette = new GaugeTheme(x1.y_2.d(4293781206L), x1.y_2.d(4288517770L), x1.y_2.d(4285426534L), GaugeDefaults.accentColor, x1.y_2.d(4283089779L), x1.y_2.d(4293954084L), x1.y_2.d(4283279103L), e3.j_2.f, e3.v_2.i, 0L, 1536);
     public static final long primaryColor = x1.y_2.d(4293781206L);
     public static final long secondaryColor = x1.y_2.d(4284440418L);
     public static final FaceLayout rollPalette;
@@ -64,13 +65,13 @@ public final class ClassicStyle extends GaugeRenderer2 {
      * first. For example, a range of 0..100, v = 25, y0 = 9 and y1 = 191 gives 0.25 * 182 + 9 =
      * 54.5.
      */
-    public static final float lerpRange(float y0, MetricRange range, float y1, double v) {
+    public static final float lerpRange(float y0, GaugeScale range, float y1, double v) {
         double min = range.min;
         return ((float) ua.g_2.l((v - min) / (range.max - min), 0.0d, 1.0d)) * (y1 - y0) + y0;
     }
 
     @Override
-    public final boolean isAlternate() {
+    public final boolean isEnabled() {
         return false;
     }
 
@@ -78,7 +79,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
     public final boolean showsLabel(Metric d, float w, float height) {
         w8.k.f("d", d);
         // A drum never shows the label, and a temperature roll shows it only at compact width.
-        switch (kindFor(d)) {
+        switch (getShape(d)) {
             case DRUM:
                 return false;
             case TEMP_ROLL:
@@ -89,7 +90,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
     }
 
     @Override
-    public final WidgetKind kindFor(Metric d) {
+    public final WidgetKind getShape(Metric d) {
         w8.k.f("d", d);
         switch (d) {
             case RANGE:
@@ -115,46 +116,46 @@ public final class ClassicStyle extends GaugeRenderer2 {
     }
 
     @Override
-    public final void drawFace(DrawingCanvas canvas, float w, float height) {
+    public final void drawBackground(DrawingCanvas canvas, float w, float height) {
         // The corner radius depends on width. The dashed inner outline sits 4 px further in, so
         // its radius drops by 4 but never below 2.
         float back = GaugeRanges.isBelowThreshold(w) ? 11.0f : 13.0f;
         canvas.fillRect(1.0f, 1.0f, w - 2.0f, height - 2.0f, back, x1.r_2.b(x1.y_2.f(6, 6, 7), 0.72f));
         canvas.strokeRect(1.0f, 1.0f, w - 2.0f, height - 2.0f, back, x1.y_2.d(4282137663L), 2.0f);
-        DrawingCanvas.strokePath(canvas, PathGeometry.roundedRectPathData(5.0f, 5.0f, w - 10.0f, height - 10.0f, Math.max(2.0f, back - 4.0f)), x1.r_2.b(primaryColor, 0.24f), 1.0f, new float[]{3.0f, 2.4f}, 0.0f, 88);
+        DrawingCanvas.drawStrokedPathString(canvas, PathGeometry.roundedRectPathData(5.0f, 5.0f, w - 10.0f, height - 10.0f, Math.max(2.0f, back - 4.0f)), x1.r_2.b(primaryColor, 0.24f), 1.0f, new float[]{3.0f, 2.4f}, 0.0f, 88);
     }
 
     @Override
-    public final GaugeTheme getTheme() {
+    public final GaugeTheme getPalette() {
         return palette;
     }
 
     @Override
-    public final FaceLayout getFaceLayout() {
+    public final FaceLayout getRollStyle() {
         return rollPalette;
     }
 
     @Override
-    public final long valueColor(Metric d, DialValues v) {
+    public final long labelFor(Metric d, DialValues v) {
         w8.k.f("d", d);
         w8.k.f("v", v);
         Double value = v.valueFor(d);
         if (value == null) {
-            return defaultValueColor();
+            return getDefaultColor();
         }
         double value2 = value.doubleValue();
         // The threshold of 8 matches isLow in the range face, so the text colour and the red
         // digits switch together.
         if (d == Metric.RANGE && value2 <= 8.0d) {
-            return palette.warningColor;
+            return palette.red;
         }
         if (!GaugeRanges.isTempSensor(d)) {
-            return defaultValueColor();
+            return getDefaultColor();
         }
-        ColorMatch it = GaugeDefaults.rangeFor(d).zoneAt(value2);
+        ColorMatch it = GaugeDefaults.thresholdsFor(d).bandFor(value2);
         // A temperature takes a zone colour only when the zone under the value has a label.
         // Unlabelled zones fall back to the default colour.
-        return it.label != null ? GaugeDefaults.colorFor(palette, it.level) : defaultValueColor();
+        return it.alert != null ? GaugeDefaults.channelOf(palette, it.level) : getDefaultColor();
     }
 
     @Override
@@ -182,14 +183,14 @@ public final class ClassicStyle extends GaugeRenderer2 {
     }
 
     @Override
-    public final void drawHub(DrawingCanvas canvas, float cx, float cy) {
+    public final void drawOverlay(DrawingCanvas canvas, float cx, float cy) {
         canvas.fillCircleAt(cx, cy, 8.0f, x1.y_2.d(4280953388L));
         canvas.fillCircle(cx, cy, 8.0f, 1.5f, x1.y_2.d(4286216829L));
         canvas.fillCircleAt(cx, cy, 3.0f, x1.y_2.d(4283782485L));
     }
 
     @Override
-    public final void drawGaugeFace(DrawingCanvas canvas, float w, float faceH, Metric d, DialValues v, ConfigRepository t, WidgetKind kind) {
+    public final void drawFallback(DrawingCanvas canvas, float w, float faceH, Metric d, DialValues v, ConfigRepository t, WidgetKind kind) {
         w8.k.f("d", d);
         w8.k.f("v", v);
         w8.k.f("t", t);
@@ -199,7 +200,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
             case 5: {
                 // selector drum with an arrow on each side
                 boolean compact = GaugeRanges.isBelowThreshold(w);
-                int count = GaugeDefaults.selectedIndex(v, t);
+                int count = GaugeDefaults.indexOfValue(v, t);
                 float rw = compact ? w - 16.0f : 118.0f;
                 float rx = (w - rw) / 2.0f;
                 float ry = compact ? 20.0f : 21.0f;
@@ -222,12 +223,12 @@ public final class ClassicStyle extends GaugeRenderer2 {
             case 6: {
                 // temperature digits with a colour-zone bar underneath
                 boolean compact = GaugeRanges.isBelowThreshold(w);
-                MetricRange range = GaugeDefaults.rangeFor(d);
-                c8.o_2 sv = GaugeRenderer2.styledText(d, v, t);
+                GaugeScale range = GaugeDefaults.thresholdsFor(d);
+                DisplayText sv = GaugeRenderer2.buildDisplayItem(d, v, t);
                 Double value = v.valueFor(d);
-                ColorTone tint = (ColorTone) sv.f;
-                long digitColor = tint != null ? GaugeDefaults.colorFor(palette, tint) : palette.labelColor;
-                ColorTone level = (ColorTone) sv.d;
+                ColorTone tint = sv.bandLevel;
+                long digitColor = tint != null ? GaugeDefaults.channelOf(palette, tint) : palette.secondary;
+                ColorTone level = sv.tone;
                 boolean hasLevel = level != null;
                 boolean isRed = level == ColorTone.RED;
                 float digitW = compact ? 17.0f : 20.0f;
@@ -242,33 +243,33 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 // cell width, so the glyph fits both ways.
                 float tsMin = Math.min(digitH * 0.7f, digitW * 1.12f);
                 if (compact) {
-                    GaugeRenderer2.drawTextSmall(this, canvas, w - 2.5f, top + digitH - 1.0f, 8.0f, hasLevel ? digitColor : palette.labelColor, "°C", 2, e3.v_2.l, 128);
+                    drawTextSmall(canvas, w - 2.5f, top + digitH - 1.0f, 8.0f, hasLevel ? digitColor : palette.secondary, "°C", 2, e3.v_2.l);
                 }
                 GaugeRenderer2.drawFrame(canvas, startX, top, fullW, digitH, new x1.q0_2(hasLevel ? digitColor : secondaryColor));
                 ArrayList<String> digits = formatDigits(value, t);
                 for (int i = 0; i < digits.size(); i++) {
                     String ch = digits.get(i);
-                    GaugeRenderer2.drawDigit(canvas, (digitW + digitGap) * i + startX, top, digitW, digitH, rollPalette.cellColor, isRed ? palette.warningColor : rollPalette.digitColor, ch, tsMin, rollPalette.fontFamily, e3.v_2.i);
+                    GaugeRenderer2.drawChip(canvas, (digitW + digitGap) * i + startX, top, digitW, digitH, rollPalette.tileColor, isRed ? palette.red : rollPalette.digitColor, ch, tsMin, rollPalette.fontFamily, e3.v_2.i);
                 }
                 if (!compact) {
                     float endX = startX + fullW;
                     float unitX = endX + 6.0f;
-                    GaugeRenderer2.drawTextSmall(this, canvas, unitX, top + digitH - 3.0f, 13.0f, palette.labelColor, "°C", 0, e3.v_2.l, 128);
+                    drawTextSmall(canvas, unitX, top + digitH - 3.0f, 13.0f, palette.secondary, "°C", 0, e3.v_2.l);
                     if (hasLevel) {
-                        GaugeRenderer2.drawText(canvas, unitX, top + 13.0f, 11.0f, digitColor, (String) sv.e, 0, 8);
+                        GaugeRenderer2.drawTextDefault(canvas, unitX, top + 13.0f, 11.0f, digitColor, sv.caption, 0, 8);
                     }
                     // The icon and the zone name appear only at full width. At compact width the
                     // unit is drawn on its own at the right edge.
                     float iconSize = (GaugeRanges.isBelowThreshold(w) ? 15.0f : 20.0f) * 1.8f;
-                    MetricIcons.drawIcon(canvas, MetricKind.valueOf(d.name()), (endX + w) / 2.0f + 16.0f, (top + faceH - 8.0f) / 2.0f, iconSize, valueColor(d, v), (!GaugeRanges.isBelowThreshold(w) ? 1.8f : 2.0f) * 1.4f);
+                    MetricIcons.drawIcon(canvas, MetricKind.valueOf(d.name()), (endX + w) / 2.0f + 16.0f, (top + faceH - 8.0f) / 2.0f, iconSize, labelFor(d, v), (!GaugeRanges.isBelowThreshold(w) ? 1.8f : 2.0f) * 1.4f);
                 }
                 float inset = compact ? 6.0f : 9.0f;
                 float right = w - inset;
                 float barY = faceH - (compact ? 6.0f : 8.0f);
-                for (ColorMatch zone : (List<ColorMatch>) range.zones) {
+                for (ColorMatch zone : (List<ColorMatch>) range.bands) {
                     // Each zone segment is cut 0.8 px short to leave a visible gap before the next
                     // one.
-                    canvas.fillRect(lerpRange(inset, range, right, zone.start), barY, lerpRange(inset, range, right, zone.end) - lerpRange(inset, range, right, zone.start) - 0.8f, 3.0f, 1.0f, x1.r_2.b(GaugeDefaults.colorFor(palette, zone.level), 0.8f));
+                    canvas.fillRect(lerpRange(inset, range, right, zone.min), barY, lerpRange(inset, range, right, zone.max) - lerpRange(inset, range, right, zone.min) - 0.8f, 3.0f, 1.0f, x1.r_2.b(GaugeDefaults.channelOf(palette, zone.level), 0.8f));
                 }
                 if (value != null) {
                     // The marker is an 8 px wide triangle whose tip sits 1 px above the zone bar,
@@ -292,7 +293,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 float fullW = 2 * tsGap + 3 * tsW;
                 float startX = compact ? (w - fullW) / 2.0f : 9.0f;
                 float tsMin = Math.min(0.66f * fullH, tsW * 1.12f);
-                String reserve = (String) ((Map) t.payload).get(StatusKey.RESERVE);
+                String reserve = (String) ((Map) t.payload).get(AlertType.RESERVE);
                 // A missing reserve text draws as an empty string rather than failing.
                 String kmLabel = reserve == null ? "" : reserve;
                 // At compact width the reserve text takes the place of the unit label while low.
@@ -300,20 +301,20 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 // top-left.
                 if (compact) {
                     if (isLow) {
-                        GaugeRenderer2.drawText(canvas, 8.0f, 15.0f, 10.0f, palette.warningColor, kmLabel, 0, 7);
+                        GaugeRenderer2.drawTextDefault(canvas, 8.0f, 15.0f, 10.0f, palette.red, kmLabel, 0, 7);
                     } else {
-                        GaugeRenderer2.drawTextSmall(this, canvas, 8.0f, 15.0f, 10.0f, palette.labelColor, "km", 0, e3.v_2.l, 128);
+                        drawTextSmall(canvas, 8.0f, 15.0f, 10.0f, palette.secondary, "km", 0, e3.v_2.l);
                     }
                 }
-                GaugeRenderer2.drawFrame(canvas, startX, tsTop, fullW, fullH, new x1.q0_2(isLow ? palette.warningColor : secondaryColor));
+                GaugeRenderer2.drawFrame(canvas, startX, tsTop, fullW, fullH, new x1.q0_2(isLow ? palette.red : secondaryColor));
                 for (int i = 0; i < chars.size(); i++) {
                     String ch2 = chars.get(i);
-                    GaugeRenderer2.drawDigit(canvas, (tsW + tsGap) * i + startX, tsTop, tsW, fullH, rollPalette.cellColor, isLow ? palette.warningColor : rollPalette.digitColor, ch2, tsMin, rollPalette.fontFamily, e3.v_2.i);
+                    GaugeRenderer2.drawChip(canvas, (tsW + tsGap) * i + startX, tsTop, tsW, fullH, rollPalette.tileColor, isLow ? palette.red : rollPalette.digitColor, ch2, tsMin, rollPalette.fontFamily, e3.v_2.i);
                 }
                 if (!compact) {
-                    GaugeRenderer2.drawTextSmall(this, canvas, startX + fullW + 6.0f, tsTop + fullH - 3.0f, 13.0f, palette.labelColor, "km", 0, e3.v_2.l, 128);
+                    drawTextSmall(canvas, startX + fullW + 6.0f, tsTop + fullH - 3.0f, 13.0f, palette.secondary, "km", 0, e3.v_2.l);
                     if (isLow) {
-                        GaugeRenderer2.drawText(canvas, 8.0f, 14.5f, 11.0f, palette.warningColor, kmLabel, 0, 7);
+                        GaugeRenderer2.drawTextDefault(canvas, 8.0f, 14.5f, 11.0f, palette.red, kmLabel, 0, 7);
                         return;
                     }
                 }

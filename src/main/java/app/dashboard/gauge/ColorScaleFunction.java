@@ -1,6 +1,6 @@
 package app.dashboard.gauge;
 
-import app.scale.ToneScale;
+import app.scale.GaugeScale;
 import x1.r_2;
 
 /**
@@ -8,11 +8,11 @@ import x1.r_2;
  * cell 0 samples 5. Cells from splitIndex on are dimmed.
  */
 public final class ColorScaleFunction implements v8.c_2 {
-    public final ToneScale scale;
+    public final GaugeScale scale;
     public final int count;
     public final int splitIndex;
 
-    public ColorScaleFunction(ToneScale scale, int count, int splitIndex) {
+    public ColorScaleFunction(GaugeScale scale, int count, int splitIndex) {
         this.scale = scale;
         this.count = count;
         this.splitIndex = splitIndex;
@@ -21,11 +21,11 @@ public final class ColorScaleFunction implements v8.c_2 {
     @Override
     public final Object k(Object obj) {
         int index = ((Number) obj).intValue();
-        ToneScale scale = this.scale;
+        GaugeScale scale = this.scale;
         double min = scale.min;
         long color = DashboardRenderer.colorFor(
                 MetricRenderer.palette,
-                scale.classify((scale.max - min) * (index + 0.5d) / this.count + min).tone);
+                scale.bandFor((scale.max - min) * (index + 0.5d) / this.count + min).level);
         if (index >= this.splitIndex) {
             color = MetricRenderer.dimColor(color);
         }

@@ -215,7 +215,7 @@ public abstract class DashboardRenderer {
         for (Object obj2 : visible) {
             LabelSpec labelSpec = (LabelSpec) obj2;
             widths.add(Float.valueOf(canvas.measureText(
-                    labelSpec.text, labelSpec.textSize, (e3.j_2) canvas.textStyle.e, weight)));
+                    labelSpec.text, labelSpec.textSize, (e3.j_2) canvas.textStyle.fontFamily, weight)));
         }
         Iterator indices = fb.b_2.H(visible).iterator();
         double total = 0.0;
@@ -264,11 +264,11 @@ public abstract class DashboardRenderer {
         if (value == null) {
             return null;
         }
-        ColorMatch colorMatch = GaugeDefaults.thresholdsFor(metric).classify(value.doubleValue());
-        if (colorMatch.zone == null) {
+        ColorMatch colorMatch = GaugeDefaults.thresholdsFor(metric).bandFor(value.doubleValue());
+        if (colorMatch.alert == null) {
             return null;
         }
-        return new r_2(colorFor(palette, colorMatch.tone));
+        return new r_2(colorFor(palette, colorMatch.level));
     }
 
     public static final long colorFor(Palette palette, ColorTone colorTone) {

@@ -7,7 +7,6 @@ import app.gauge.AlertType;
 import app.gauge.DialValues;
 import app.gauge.Metric;
 import app.navigation3.SwitchLambda;
-import app.runtime.CenteredSwitchLambda;
 import app.scale.GaugeScale;
 
 public abstract class GaugeDefaults {
@@ -35,12 +34,12 @@ public abstract class GaugeDefaults {
     }
 
     /**
-     * For inverted data the layer gets the mean of centerX and centerY, e.g. 50 and 40 give 45.
+     * For inverted (centre-zero) data zero sits at the middle of the sweep, e.g. 140 and 400 give 270.
      */
     public static final v8.c_2 createGaugeLayer(GaugeGeometry gaugeGeometry, ChartData chartData) {
         return !chartData.inverted ?
                 new SwitchLambda(28, gaugeGeometry, chartData) :
-                new CenteredSwitchLambda((gaugeGeometry.centerX + gaugeGeometry.centerY) / 2.0f, gaugeGeometry, chartData, 1);
+                new CenteredAngle((gaugeGeometry.start + gaugeGeometry.end) / 2.0f, gaugeGeometry, chartData);
     }
 
     /**

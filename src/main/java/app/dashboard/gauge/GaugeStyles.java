@@ -5,7 +5,7 @@ import java.util.Map;
 import app.gauge.DrawingCanvas;
 import app.gauge.GaugeStyle;
 import app.gauge.Metric;
-import app.gauge.StatusKey;
+import app.gauge.AlertType;
 import app.compose.text.ConfigRepository;
 import app.chart.AbstractRenderer;
 
@@ -67,17 +67,17 @@ public abstract class GaugeStyles {
             float maxWidth = Math.min(textWidth, 5.7999997f * size);
             float textY = 0.36f * size + (iconSize / 2.0f + pad);
             Map texts = (Map) t.payload;
-            StatusKey key;
+            AlertType key;
             switch (d) {
                 case TEMP_MOTOR:
-                    key = StatusKey.TEMP_MOTOR;
+                    key = AlertType.TEMP_MOTOR;
                     break;
                 case TEMP_CONTROLLER:
-                    key = StatusKey.TEMP_CONTROLLER;
+                    key = AlertType.TEMP_CONTROLLER;
                     break;
                 // Any other metric that gets here uses the battery temperature text.
                 default:
-                    key = StatusKey.TEMP_BATTERY;
+                    key = AlertType.TEMP_BATTERY;
                     break;
             }
             String label = (String) texts.get(key);

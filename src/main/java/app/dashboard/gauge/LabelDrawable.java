@@ -63,7 +63,7 @@ public final class LabelDrawable implements v8.a_2 {
                 float size = current ? this.textSize : this.textSize * 0.8f;
                 // The centre row with a non-negative index takes its colour from
                 // GaugeDefaults.colorStops, so the index must be valid there.
-                long color = !current ? x1.y_2.d(4284308053L) : this.index >= 0 ? ((ModeStyle) GaugeDefaults.colorStops.get(this.index)).color : ClassicStyle.palette.secondary;
+                long color = !current ? x1.y_2.d(4284308053L) : this.index >= 0 ? ((MetricEntry) GaugeDefaults.colorStops.get(this.index)).color : ClassicStyle.palette.secondary;
                 float x = this.centerX / 2.0f;
                 float base = this.baseY;
                 float step = this.stepY;
@@ -74,7 +74,7 @@ public final class LabelDrawable implements v8.a_2 {
             }
         }
         // Drawn after the text so the arc lies over the labels.
-        GaugeRenderer2.drawGradientArc(this.canvas, this.rectLeft, this.rectTop, this.rectRight, this.rectBottom, 3.0f, 0.0f, GaugeDefaults.arcStops, 1.0f);
+        GaugeRenderer2.drawGradientRing(this.canvas, this.rectLeft, this.rectTop, this.rectRight, this.rectBottom, 3.0f, 0.0f, GaugeDefaults.arcStops, 1.0f);
         return g8.z_2.a;
     }
 }

@@ -177,9 +177,9 @@ public final class MeterTheme extends GaugeRenderer2 {
         // The hub is drawn last, so it covers the needle's pivot end.
         if (withHub) {
             float hubRadius = sizeFactor * 5.2f;
-            GaugeRenderer2.drawGradientRing(drawingCanvas, x, y, hubRadius, 0.5f, 0.5f, 0.5f, GaugeDefaults.sweepStops);
+            GaugeRenderer2.drawGradientArc(drawingCanvas, x, y, hubRadius, 0.5f, 0.5f, 0.5f, GaugeDefaults.sweepStops);
             drawingCanvas.fillCircle(x, y, hubRadius, 0.8f, x1.y_2.d(4284900966L));
-            GaugeRenderer2.drawGradientRing(drawingCanvas, x, y, sizeFactor * 2.3f, 0.5f, 0.5f, 0.5f, bezelGradient);
+            GaugeRenderer2.drawGradientArc(drawingCanvas, x, y, sizeFactor * 2.3f, 0.5f, 0.5f, 0.5f, bezelGradient);
         }
     }
 
@@ -189,7 +189,7 @@ public final class MeterTheme extends GaugeRenderer2 {
      */
     @Override
     public void drawOverlay(DrawingCanvas drawingCanvas, float x, float y) {
-        GaugeRenderer2.drawGradientRing(drawingCanvas, x, y, 8.0f, 0.5f, 0.5f, 0.5f, GaugeDefaults.sweepStops);
+        GaugeRenderer2.drawGradientArc(drawingCanvas, x, y, 8.0f, 0.5f, 0.5f, 0.5f, GaugeDefaults.sweepStops);
         drawingCanvas.fillCircle(x, y, 8.0f, 1.0f, x1.y_2.d(4284900966L));
     }
 
@@ -198,7 +198,7 @@ public final class MeterTheme extends GaugeRenderer2 {
      * over the earlier ones.
      */
     @Override
-    public void drawFrame(DrawingCanvas drawingCanvas, float width, float height) {
+    public void drawBackground(DrawingCanvas drawingCanvas, float width, float height) {
         // Narrow frames get corner radius 11; all others get 13.
         float cornerRadius = GaugeRanges.isBelowThreshold(width) ? 11.0f : 13.0f;
         // The face is inset 1.5 on each side, so width 200 gives a 197-wide face starting at x
@@ -216,7 +216,7 @@ public final class MeterTheme extends GaugeRenderer2 {
      * disc 1 beyond, then a gradient ring exactly at the radius.
      */
     @Override
-    public void drawBackground(DrawingCanvas drawingCanvas, GaugeGeometry gaugeGeometry) {
+    public void drawFace(DrawingCanvas drawingCanvas, GaugeGeometry gaugeGeometry) {
         float centerX = gaugeGeometry.centerX;
         float centerY = gaugeGeometry.centerY;
         float radius = gaugeGeometry.radius;
@@ -231,7 +231,7 @@ public final class MeterTheme extends GaugeRenderer2 {
         float ringSize = ringRadius * 2;
         // Inner ring uses the reversed gradient direction
         drawingCanvas.fillCircleWithBrush(centerX, centerY, ringRadius, drawingCanvas.createRelativeLinearGradient(centerX - ringRadius, centerY - ringRadius, ringSize, ringSize, 1.0f, 1.0f, 0.0f, 0.0f, ringStops));
-        GaugeRenderer2.drawGradientRing(drawingCanvas, gaugeGeometry.centerX, gaugeGeometry.centerY, gaugeGeometry.radius, 0.5f, 0.5f, 0.5f, tickGradient);
+        GaugeRenderer2.drawGradientArc(drawingCanvas, gaugeGeometry.centerX, gaugeGeometry.centerY, gaugeGeometry.radius, 0.5f, 0.5f, 0.5f, tickGradient);
     }
 
     @Override

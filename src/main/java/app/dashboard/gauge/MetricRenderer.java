@@ -7,6 +7,7 @@ import app.gauge.DialValues;
 import app.gauge.DrawingCanvas;
 import app.gauge.Metric;
 import app.gauge.ValueScale;
+import app.scale.GaugeScale;
 
 /**
  * Renders the dashboard metrics as block gauges, level bars, readouts and a mode selector.
@@ -96,18 +97,18 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
         // blocks.
         int litL = isNeg ? (int)Math.ceil(-value / nowrap * leftCount) : 0;
 
-        long valueColor = isNeg ? palette.normal : palette.primary;
+        long valueColor = isNeg ? palette.green : palette.primary;
         drawLabel(ctx, w, 44, 30, valueColor, formatted, unit, smallBelow);
 
         if (!compact && isNeg) {
-            DashboardRenderer.drawWordDefault(ctx, 8, 15, 10, palette.normal, AlertType.CHARGING, texts, 0, 8, 1280);
+            DashboardRenderer.drawWordDefault(ctx, 8, 15, 10, palette.green, AlertType.CHARGING, texts, 0, 8, 1280);
         }
 
         for (int i = 0; i < leftCount; i++) {
             float xx = lx + i * (bn + gap);
             // Left blocks fill from the center outward, so the lit ones are the last litL indices.
             boolean on = i >= leftCount - litL;
-            long cc = on ? palette.normal : dimColor(palette.normal);
+            long cc = on ? palette.green : dimColor(palette.green);
             ctx.fillRect(xx, by, bn, barW, 1.5f, cc);
         }
 
@@ -121,9 +122,9 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
             // Colors depend on block position, not on the value. With 10 blocks, indices 0 to 4
             // are normal, 5 to 7 warning and 8 to 9 accent.
             float k = (float)i / rightCount;
-            if (k >= 0.8f) cc = palette.accent;
-            else if (k >= 0.5f) cc = palette.warning;
-            else cc = palette.normal;
+            if (k >= 0.8f) cc = palette.red;
+            else if (k >= 0.5f) cc = palette.orange;
+            else cc = palette.green;
             float xx = midX + midW / 2 + i * (bn + gap);
             cc = i < litR ? cc : dimColor(cc);
             ctx.fillRect(xx, by, bn, barW, 1.5f, cc);
@@ -131,7 +132,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
     }
 
     @Override
-    public void drawContent(DrawingCanvas ctx, float w, float h, Metric d, DialValues v, ValueScale gs,
+    public void render(DrawingCanvas ctx, float w, float h, Metric d, DialValues v, ValueScale gs,
                             app.compose.text.ConfigRepository texts) {
         // Placeholder text shown whenever a value is null.
         String dim = (String)texts.cache;
@@ -146,7 +147,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                 int filled = fuel != null ? Math.max(fuel > 0 ? 1 : 0, y8.a_2.M((fuel / 100) * total)) : 0;
                 ThresholdColorFunction scale = new ThresholdColorFunction(total, filled);
                 String numStr = fuel != null ? e9.m_2.O0(String.valueOf(y8.a_2.M(fuel)), 3, '0') : dim;
-                long colv = low ? palette.accent : palette.primary;
+                long colv = low ? palette.red : palette.primary;
 
                 if (compact) {
                     float cx = 6, cy = 6, cw = 63, ch = 20;
@@ -176,7 +177,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                             h8.l_2.U(new LabelSpec[]{new LabelSpec(numStr, 30, colv), new LabelSpec("%", 15, palette.text, 0)}));
 
                     if (low) {
-                        DashboardRenderer.drawWord(ctx, labMidX, labMidY + 25, 10, palette.accent, AlertType.RECHARGE, texts, 0, 11, e3.v_2.k_2, true, 1.0f);
+                        DashboardRenderer.drawWord(ctx, labMidX, labMidY + 25, 10, palette.red, AlertType.RECHARGE, texts, 0, 11, e3.v_2.k_2, true, 1.0f);
                     }
                 }
                 break;
@@ -194,7 +195,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
 
                 float textY = compact ? 18 : 44;
                 LabelSpec[] spans = {
-                    new LabelSpec(numStr, compact ? 16 : 32, alert ? palette.accent : palette.primary),
+                    new LabelSpec(numStr, compact ? 16 : 32, alert ? palette.red : palette.primary),
                     new LabelSpec(Metric.SPEED.label().toUpperCase(Locale.ROOT), compact ? 8 : 12, palette.text, 2)
                 };
                 DashboardRenderer.layoutLabels(ctx, 8, textY, 0, DashboardColors.defaultWeight, h8.l_2.U(spans));
@@ -214,10 +215,10 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                 // x1 is the track width and yFilled the x where the fill ends. Example: w 200, not
                 // compact, range 22.5: ratio 0.5, so yFilled = 0.5 * 184 + 8 = 100.
                 float yTotal = h - barH - yb, yFilled = ratio * x1 + x0;
-                long colv = reserve ? palette.accent : palette.primary;
+                long colv = reserve ? palette.red : palette.primary;
                 drawLabel(ctx, w, 39f, 26f, colv, range != null ? DashboardRenderer.formatInteger(range, texts) : dim, Metric.RANGE.label(), 16f);
                 if (!compact && reserve) {
-                    DashboardRenderer.drawWordDefault(ctx, (w - 8), 39, 10, palette.accent, AlertType.RESERVE, texts, 2, 7, 256);
+                    DashboardRenderer.drawWordDefault(ctx, (w - 8), 39, 10, palette.red, AlertType.RESERVE, texts, 2, 7, 256);
                 }
                 ctx.fillRect(x0, yTotal, x1, barH, 3, DashboardColors.blueColor);
                 ctx.fillRect(x0, yTotal, yFilled - x0, barH, 3, reserve ? DashboardColors.tealColor : DashboardColors.amberColor);
@@ -258,8 +259,8 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                 // Same thresholds as the alert word below, so the number color and the word always
                 // agree.
                 long colv = voltage == null ? palette.primary :
-                            voltage < 42 ?  palette.accent :
-                            voltage < 44 ?  palette.warning :
+                            voltage < 42 ?  palette.red :
+                            voltage < 44 ?  palette.orange :
                             palette.primary;
 
                 drawLabel(ctx, w, 44, 30, colv, voltage != null ? DashboardRenderer.formatDecimal(voltage, texts) : dim, Metric.VOLTAGE.label(), 16);
@@ -309,7 +310,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                 String val = modo != null ? modo.toUpperCase(Locale.ROOT) : dim;
                 MetricEntry stop = (MetricEntry) h8.m_2.y0(GaugeDefaults.colorStops, index);
                 // A null stop falls back to the primary color.
-                long vc = stop != null ? stop.textColor : palette.primary;
+                long vc = stop != null ? stop.classicColor : palette.primary;
                 if (compact) {
                     ctx.drawText(val, 8, 18, 13, vc,
                             0, e3.v_2.k_2, 48.100002f, 0);
@@ -328,7 +329,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                     float itemX = gridX + i * (itemW + itemGap);
                     // Always draws four items, so colorStops needs at least four entries. An index
                     // outside 0 to 3 leaves all four unselected.
-                    ctx.fillRect(itemX, itemY, itemW, itemH, 2, selected ? ((MetricEntry)GaugeDefaults.colorStops.get(i)).fillColor : DashboardColors.blueColor);
+                    ctx.fillRect(itemX, itemY, itemW, itemH, 2, selected ? ((MetricEntry)GaugeDefaults.colorStops.get(i)).color : DashboardColors.blueColor);
                     if (!selected) {
                         ctx.strokeRect(itemX, itemY, itemW, itemH, 2, DashboardColors.yellowColor, 1);
                     }
@@ -380,7 +381,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
             case 10:
             case 11: {
                 boolean compact = GaugeRanges.isBelowThreshold(w);
-                ib.ColorRange range = GaugeDefaults.thresholdsFor(d);
+                GaugeScale range = GaugeDefaults.thresholdsFor(d);
                 Double metricVal = v.valueFor(d);
                 int total = compact ? 8 : 12;
                 int lit = metricVal == null ? 0 : y8.a_2.M(
@@ -398,13 +399,13 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                     DashboardRenderer.drawNumber(ctx, 8, h - 12, y8.a_2.N(v_num), colv, numStr, d.label(), 0, palette.text);
                 }
                 
-                ColorMatch mr = metricVal != null ? range.match(metricVal.doubleValue()) : null;
+                ColorMatch mr = metricVal != null ? range.bandFor(metricVal.doubleValue()) : null;
                 // Matches that carry no alert count as no match, so a word is drawn only for an
                 // alert.
                 if (mr != null && mr.alert == null) mr = null;
                 
                 if (!compact && mr != null) {
-                    long cc = DashboardRenderer.colorFor(palette, mr.channel);
+                    long cc = DashboardRenderer.colorFor(palette, mr.level);
                     AlertType at = mr.alert;
                     DashboardRenderer.drawWordDefault(ctx, (w - 8), 54, 10, cc, at, texts, 2, 8, 1280);
                 }
@@ -420,18 +421,18 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
     }
 
     @Override
-    public boolean isEnabled(Metric d, float w, float h) {
+    public boolean showsLabel(Metric d, float w, float h) {
         // Every metric except BATTERY can be drawn by this renderer.
         return d != Metric.BATTERY;
     }
 
     @Override
-    public long colorFor(Metric d, DialValues v) {
+    public long labelFor(Metric d, DialValues v) {
         return DashboardRenderer.metricColor(palette, d, v);
     }
 
     @Override
-    public void drawIcon(DrawingCanvas ctx, float x, float y) {
+    public void drawBackground(DrawingCanvas ctx, float x, float y) {
         // x and y act as width and height. The 0.6 inset on each side keeps the 1.2-wide stroke
         // inside the icon bounds.
         float w = x - 1.2f, h = y - 1.2f;

@@ -1,7 +1,7 @@
 package app.dashboard.gauge;
 
 import app.gauge.ValueScale;
-import app.scale.ToneScale;
+import app.scale.GaugeScale;
 import x1.r_2;
 
 /**
@@ -20,9 +20,9 @@ public final class SeriesFunction implements v8.c_2 {
     }
 
     /**
-     * Mode 3, like any mode other than 0-2, samples the ToneScale.
+     * Mode 3, like any mode other than 0-2, samples the GaugeScale.
      */
-    public SeriesFunction(ToneScale scale, int count) {
+    public SeriesFunction(GaugeScale scale, int count) {
         this.mode = 3;
         this.source = scale;
         this.count = count;
@@ -54,10 +54,10 @@ public final class SeriesFunction implements v8.c_2 {
             }
             default: {
                 int index = ((Number) obj).intValue();
-                ToneScale scale = (ToneScale) this.source;
+                GaugeScale scale = (GaugeScale) this.source;
                 double min = scale.min;
                 // Default: the tone at the cell's centre value, coloured from ThemeColors.palette.
-                return new r_2(DashboardRenderer.colorFor(ThemeColors.palette, scale.classify((scale.max - min) * (index + 0.5d) / this.count + min).tone));
+                return new r_2(DashboardRenderer.colorFor(ThemeColors.palette, scale.bandFor((scale.max - min) * (index + 0.5d) / this.count + min).level));
             }
         }
     }

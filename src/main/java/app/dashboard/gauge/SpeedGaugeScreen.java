@@ -6,11 +6,11 @@ import java.util.List;
 import java.util.Map;
 
 import app.compose.text.ConfigRepository;
-import app.device.protocol.PairingSession;
+import app.display.DisplayText;
 import app.gauge.AlertType;
 import app.gauge.DialValues;
 import app.gauge.DrawingCanvas;
-import app.model.GaugeStyle;
+import app.gauge.GaugeStyle;
 import app.gauge.Metric;
 
 /**
@@ -59,7 +59,7 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
     }
 
     @Override // app.dashboard.gauge.GaugeRenderer2
-    public final void drawFallback(DrawingCanvas canvas, float width, float height, Metric metric, DialValues dialValues, ConfigRepository configRepository, MetricEntry shape) {
+    public final void drawFallback(DrawingCanvas canvas, float width, float height, Metric metric, DialValues dialValues, ConfigRepository configRepository, WidgetKind shape) {
         float lineY;
         String valueText;
         long segmentColor;
@@ -70,55 +70,55 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
         switch (ordinal) {
             case 10: {
                 boolean compact = GaugeRanges.isBelowThreshold(width);
-                PairingSession item = GaugeRenderer2.buildDisplayItem(Metric.VOLTAGE, dialValues, configRepository);
-                long valueColor = colorOf(item);
+                DisplayText item = GaugeRenderer2.buildDisplayItem(Metric.VOLTAGE, dialValues, configRepository);
+                long valueColor = valueColorOf(item);
                 float left = compact ? 7.0f : 9.0f;
                 float right = width - left;
                 lineY = compact ? 41.0f : height - 15.0f;
                 if (compact) {
-                    drawTitle(canvas, width, item, valueColor);
+                    drawCenteredValue(canvas, width, item, valueColor);
                 } else {
                     float labelX = 9.0f;
                     // Centres the label in any height above 70. E.g. height 90 puts it at 40 + 10
                     // = 50.
                     float labelY = 40.0f + Math.max(0.0f, (height - 70.0f) / 2.0f);
-                    float labelSize = measureTextSize((String) item.identity, (String) item.key, width - 18.0f, 27.0f);
-                    GaugeRenderer2.drawLabelWithUnit(this, canvas, labelX, labelY, labelSize, valueColor, (String) item.identity, (String) item.key, 0, 192);
+                    float labelSize = measureTextSize(item.value, item.unit, width - 18.0f, 27.0f);
+                    drawLabelWithUnit(canvas, labelX, labelY, labelSize, valueColor, item.value, item.unit, 0);
                 }
                 long trackColor = gaugeTheme.track;
-                long accentColor = gaugeTheme.accent;
+                long accentColor = gaugeTheme.red;
                 canvas.drawStrokedLine(left, lineY, right, lineY, trackColor, 2.0f, false);
                 // The band up to 44 V is drawn first so the band up to 42 V, drawn next, paints
                 // over its start.
-                canvas.drawStrokedLine(left, lineY, voltageX(left, right, 44.0d), lineY, gaugeTheme.warning, 2.0f, true);
-                canvas.drawStrokedLine(left, lineY, voltageX(left, right, 42.0d), lineY, gaugeTheme.accent, 2.0f, false);
+                canvas.drawStrokedLine(left, lineY, voltageX(left, right, 44.0d), lineY, gaugeTheme.orange, 2.0f, true);
+                canvas.drawStrokedLine(left, lineY, voltageX(left, right, 42.0d), lineY, gaugeTheme.red, 2.0f, false);
                 // One dot per whole volt from 40 to 54; dots below 42 use the accent colour.
                 for (int tick = 40; tick < 55; tick++) {
                     canvas.fillCircleAt(voltageX(left, right, tick), lineY - (compact ? 4.0f : 5.0f), compact ? 0.7f : 0.9f, tick < 42 ? accentColor : cautionColor);
                 }
                 // Major ticks at 39, 48 and 54.6; only 39 is below 42, so only it gets the accent
                 // colour.
-                for (Number number : (List<Number>) h8.l_2.U(Double.valueOf(39.0d), Double.valueOf(48.0d), Double.valueOf(54.6d))) {
+                for (Number number : h8.l_2.<Number>U(Double.valueOf(39.0d), Double.valueOf(48.0d), Double.valueOf(54.6d))) {
                     double volts = number.doubleValue();
                     canvas.drawStrokedLine(voltageX(left, right, volts), lineY - (compact ? 7.0f : 9.0f), voltageX(left, right, volts), lineY - 2.0f, volts < 42.0d ? accentColor : dangerColor, 1.5f, true);
                 }
                 Number voltage = dialValues.voltage;
                 if (voltage != null) {
                     // A marker 2.6 wide, centred on the reading by the −1.3 offset. It is drawn in
-                    // warningColor when item.nonce is null.
-                    canvas.fillRect(voltageX(left, right, voltage.doubleValue()) - 1.3f, lineY - (compact ? 9.0f : 12.0f), 2.6f, compact ? 15.0f : 19.0f, 1.3f, item.nonce == null ? warningColor : valueColor);
+                    // warningColor when item.tone is null.
+                    canvas.fillRect(voltageX(left, right, voltage.doubleValue()) - 1.3f, lineY - (compact ? 9.0f : 12.0f), 2.6f, compact ? 15.0f : 19.0f, 1.3f, item.tone == null ? warningColor : valueColor);
                 }
                 float labelBaseline = height - (compact ? 5.0f : 6.0f);
                 float tickLabelSize = compact ? 7.5f : 9.0f;
                 long minLabelColor = gaugeTheme.secondary;
-                GaugeRenderer2.drawTextSmall(this, canvas, left, labelBaseline, tickLabelSize, minLabelColor, "39", 0, null, 224);
+                drawTextSmall(canvas, left, labelBaseline, tickLabelSize, minLabelColor, "39", 0, e3.v_2.k_2);
                 long maxLabelColor = gaugeTheme.secondary;
                 // Only the top label goes through the locale formatter, with one decimal; "39" and
                 // "48" are fixed text.
                 String maxLabel = TextUtils2.formatNumber(locale, 1, 1, 54.6d);
-                GaugeRenderer2.drawTextSmall(this, canvas, right, labelBaseline, compact ? 7.5f : 9.0f, maxLabelColor, maxLabel, 2, null, 192);
+                drawTextSmall(canvas, right, labelBaseline, compact ? 7.5f : 9.0f, maxLabelColor, maxLabel, 2, e3.v_2.k_2);
                 if (!compact) {
-                    GaugeRenderer2.drawTextSmall(this, canvas, voltageX(left, right, 48.0d), height - 6.0f, 9.0f, gaugeTheme.secondary, "48", 1, null, 192);
+                    drawTextSmall(canvas, voltageX(left, right, 48.0d), height - 6.0f, 9.0f, gaugeTheme.secondary, "48", 1, e3.v_2.k_2);
                 }
                 return;
             }
@@ -127,7 +127,7 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
                 // A negative index means no mode matched: the text uses the secondary colour and
                 // no segment is active.
                 int selected = GaugeDefaults.indexOfValue(dialValues, configRepository);
-                long modeColor = selected >= 0 ? ((ModeStyle) GaugeDefaults.colorStops.get(selected)).color : gaugeTheme.secondary;
+                long modeColor = selected >= 0 ? ((MetricEntry) GaugeDefaults.colorStops.get(selected)).color : gaugeTheme.secondary;
                 String modeLabel = dialValues.modeLabel;
                 if (modeLabel == null) {
                     modeLabel = placeholder;
@@ -181,9 +181,9 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
                 if (compact) {
                     float centerX = width / 2.0f;
                     float baseline = isTrip ? 42.0f : 43.0f;
-                    GaugeRenderer2.drawLabelWithUnit(this, canvas, centerX, baseline, measureTextSize(valueText, "km", width - 12.0f, 20.0f), gaugeTheme.primary, valueText, "km", 1, 128);
+                    drawLabelWithUnit(canvas, centerX, baseline, measureTextSize(valueText, "km", width - 12.0f, 20.0f), gaugeTheme.primary, valueText, "km", 1);
                 } else {
-                    GaugeRenderer2.drawLabelWithUnit(this, canvas, 9.0f, isTrip ? 46.0f : 50.0f, measureTextSize(valueText, "km", width - 18.0f, 30.0f), gaugeTheme.primary, valueText, "km", 0, 192);
+                    drawLabelWithUnit(canvas, 9.0f, isTrip ? 46.0f : 50.0f, measureTextSize(valueText, "km", width - 18.0f, 30.0f), gaugeTheme.primary, valueText, "km", 0);
                 }
                 // Only the trip gauge has a progress bar.
                 if (!isTrip) {
@@ -245,17 +245,17 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
     }
 
     @Override // app.dashboard.gauge.GaugeRenderer2
-    public final MetricEntry getShape(Metric metric) {
+    public final WidgetKind getShape(Metric metric) {
         switch (metric) {
             case VOLTAGE:
-                return MetricEntry.LINEAR;
+                return WidgetKind.LINEAR;
             case MODE:
-                return MetricEntry.DASH;
+                return WidgetKind.DASH;
             case TRIP:
             case TOTAL:
-                return MetricEntry.DIGITS;
+                return WidgetKind.DIGITS;
             default:
-                return MetricEntry.RING;
+                return WidgetKind.RING;
         }
     }
 }

@@ -12,7 +12,7 @@ import app.gauge.GaugeStyle;
 import app.gauge.Metric;
 import app.gauge.PathGeometry;
 import app.gauge.ValueScale;
-import app.scale.MetricScale;
+import app.scale.GaugeScale;
 
 /**
  * Stateless renderer shared through INSTANCE. All colours, gradient stops and the face layout are
@@ -22,7 +22,7 @@ public final class VintageGauge extends GaugeRenderer2 {
 
     public static final VintageGauge INSTANCE = new VintageGauge();
     public static final GaugeStyle STYLE = GaugeStyle.VINTAGE;
-    public static final GaugePalette theme;
+    public static final GaugeTheme theme;
     public static final List brassStops;
     public static final List faceStops;
     public static final List bezelStops;
@@ -41,7 +41,7 @@ public final class VintageGauge extends GaugeRenderer2 {
         long info = x1.y_2.d(4281293706L);
         e3.v_2 weight = e3.v_2.l;
         e3.x_2 fontFamily = e3.j_2.f;
-        theme = new GaugePalette(ink, label, muted, danger, good, warning, info, fontFamily, weight, 0L, 512);
+        theme = new GaugeTheme(ink, label, muted, danger, good, warning, info, fontFamily, weight, 0L, 512);
         g8.j_2[] trackPairs = new g8.j_2[3];
         g8.j_2[] bezelPairs = new g8.j_2[3];
         g8.j_2[] facePairs = new g8.j_2[3];
@@ -117,17 +117,17 @@ public final class VintageGauge extends GaugeRenderer2 {
         // The blade runs from a base on y = 0 to its tip at y = -length. The pivot sits at the
         // origin, so rotation turns the needle about it.
         float left = -halfWidth;
-        DrawingCanvas.strokePath(canvas, "M" + left + " 0L0 " + -length + "L" + halfWidth + " 0Z", color, strokeWidth, 8);
+        DrawingCanvas.drawStrokedPathString(canvas, "M" + left + " 0L0 " + -length + "L" + halfWidth + " 0Z", color, strokeWidth, null, 1.0F, 8);
         // The tail is 1.4 × halfWidth wide, starting at 0.7 × halfWidth left of centre, so it is
         // centred on the pivot and extends tail units below it.
-        DrawingCanvas.strokePath(canvas, PathGeometry.roundedRectPathData(left * 0.7F, 0.0F, 1.4F * halfWidth, tail, 0.0F), color, strokeWidth, 8);
+        DrawingCanvas.drawStrokedPathString(canvas, PathGeometry.roundedRectPathData(left * 0.7F, 0.0F, 1.4F * halfWidth, tail, 0.0F), color, strokeWidth, null, 1.0F, 8);
         // The hub is 1.85 × halfWidth across. With halfWidth 2.7 that is about 5.0 units.
         float hub = halfWidth * 1.85F;
-        DrawingCanvas.strokePath(canvas, PathGeometry.oval(0.0F, 1.8F * halfWidth + tail, hub, hub), color, strokeWidth, 8);
+        DrawingCanvas.drawStrokedPathString(canvas, PathGeometry.oval(0.0F, 1.8F * halfWidth + tail, hub, hub), color, strokeWidth, null, 1.0F, 8);
     }
 
     // Maps a value of the scale onto the horizontal track between left and right.
-    public static final float valueToX(float left, MetricScale scale, float right, double value) {
+    public static final float valueToX(float left, GaugeScale scale, float right, double value) {
         // Fraction 0 lands at left + 4 and fraction 1 at right - 2. For example, left 20, right
         // 188, min 0, max 100 and value 50 give 162 × 0.5 + 24 = 105.
         double min = scale.min;
@@ -201,14 +201,14 @@ public final class VintageGauge extends GaugeRenderer2 {
         // tail.
         if (drawHub) {
             float hubRadius = (!compact ? 1.0F : compactScale) * 5.5F;
-            GaugeRenderer2.fillRadialCircle(canvas, x, y, hubRadius, 0.35F, 0.3F, 0.8F, bezelStops);
+            GaugeRenderer2.drawGradientArc(canvas, x, y, hubRadius, 0.35F, 0.3F, 0.8F, bezelStops);
             canvas.fillCircle(x, y, hubRadius, 1.0F, x1.y_2.d(4283119120L));
         }
     }
 
     @Override
     public final void drawOverlay(DrawingCanvas canvas, float x, float y) {
-        GaugeRenderer2.fillRadialCircle(canvas, x, y, 8.0F, 0.35F, 0.3F, 0.8F, bezelStops);
+        GaugeRenderer2.drawGradientArc(canvas, x, y, 8.0F, 0.35F, 0.3F, 0.8F, bezelStops);
         canvas.fillCircle(x, y, 8.0F, 1.0F, x1.y_2.d(4283119120L));
     }
 
@@ -220,7 +220,7 @@ public final class VintageGauge extends GaugeRenderer2 {
         // This switch keys on the enum's declaration position, so reordering WidgetKind changes
         // which branch runs. Any other position draws nothing.
         int ordinal = kind.ordinal();
-        GaugePalette palette = VintageGauge.theme;
+        GaugeTheme palette = VintageGauge.theme;
         float iconStroke = 2.0F;
         float vuTop = 7.0F;
         switch (ordinal) {
@@ -228,13 +228,13 @@ public final class VintageGauge extends GaugeRenderer2 {
                 {
                     // Horizontal bar scale with a knob on the left.
                     boolean compact = GaugeRanges.isBelowThreshold(width);
-                    MetricScale scale = GaugeDefaults.thresholdsFor(metric);
+                    GaugeScale scale = GaugeDefaults.thresholdsFor(metric);
                     double redline = scale.redline;
                     double max = scale.max;
                     double min = scale.min;
-                    DisplayText text = GaugeRenderer2.displayParts(metric, values, config);
+                    DisplayText text = GaugeRenderer2.buildDisplayItem(metric, values, config);
                     String caption = (String) text.caption;
-                    long color = valueColor(text);
+                    long color = valueColorOf(text);
                     float knobX = compact ? 11.0F : 15.0F;
                     float centerY;
                     if (compact) {
@@ -261,12 +261,12 @@ public final class VintageGauge extends GaugeRenderer2 {
                     } else {
                         barHeight = 8.0F;
                     }
-                    for (ColorBand band : (List<ColorBand>) scale.bands) {
+                    for (ColorMatch band : scale.bands) {
                         // Band strips sit 3 units below the bar. Subtracting 0.8 from each width
                         // leaves a visible gap between adjacent bands.
-                        canvas.fillRect(valueToX(left, scale, right, band.start), barHeight / 2.0F + centerY + 3.0F,
-                                valueToX(left, scale, right, band.end) - valueToX(left, scale, right, band.start) - 0.8F, compact ? 2.5F : 3.0F, 1.0F,
-                                x1.r_2.b(GaugeDefaults.channelOf(palette, band.tone), 0.75F));
+                        canvas.fillRect(valueToX(left, scale, right, band.min), barHeight / 2.0F + centerY + 3.0F,
+                                valueToX(left, scale, right, band.max) - valueToX(left, scale, right, band.min) - 0.8F, compact ? 2.5F : 3.0F, 1.0F,
+                                x1.r_2.b(GaugeDefaults.channelOf(palette, band.level), 0.75F));
                     }
                     // Nine ticks at eighths of the range, with the even ones major. For min 0 and
                     // max 40, ticks fall every 5 and majors at 0, 10, 20, 30 and 40. Ticks at or
@@ -283,15 +283,15 @@ public final class VintageGauge extends GaugeRenderer2 {
                         }
                         float tickTop = centerY - barHeight / 2.0F - 2.0F;
                         canvas.drawStrokedLine(tickX, tickTop, tickX, tickTop - (major != 0 ? compact ? 5.0F : 6.0F : compact ? 2.5F : 3.5F),
-                                tickValue >= redline ? palette.danger : palette.ink, major != 0 ? 1.3F : 0.8F, true);
+                                tickValue >= redline ? palette.red : palette.primary, major != 0 ? 1.3F : 0.8F, true);
                     }
                     if (!compact) {
                         // Only the wide layout labels the ends and the midpoint. The compact bar
                         // has no room for them.
-                        for (Number number : (List<Number>) h8.l_2.U(new Double[]{min, (min + max) / 2, max})) {
+                        for (Number number : h8.l_2.U(new Number[]{min, (min + max) / 2, max})) {
                             double labelValue = number.doubleValue();
-                            GaugeRenderer2.drawText(this, canvas, valueToX(left, scale, right, labelValue), centerY - barHeight / 2.0F - 11.0F, 9.0F,
-                                    labelValue >= redline ? palette.danger : palette.ink, GaugeRenderer2.formatValue(labelValue), 1, e3.v_2.l, 128);
+                            drawTextSmall(canvas, valueToX(left, scale, right, labelValue), centerY - barHeight / 2.0F - 11.0F, 9.0F,
+                                    labelValue >= redline ? palette.red : palette.primary, GaugeRenderer2.formatValue(labelValue), 1, e3.v_2.l);
                         }
                     }
                     float barRadius = barHeight / 2.0F;
@@ -299,13 +299,13 @@ public final class VintageGauge extends GaugeRenderer2 {
                     float barWidth = right - left;
                     // The track is painted after ticks and bands. Those sit above and below it, so
                     // nothing overlaps.
-                    GaugeRenderer2.fillGradientRoundRect(canvas, left, barTop, barWidth, barHeight, barRadius, 0.0F, VintageGauge.trackStops, 1.0F);
+                    GaugeRenderer2.drawGradientRing(canvas, left, barTop, barWidth, barHeight, barRadius, 0.0F, VintageGauge.trackStops, 1.0F);
                     long accent = VintageGauge.accentColor;
                     canvas.strokeRect(left, barTop, barWidth, barHeight, barRadius, accent, 0.9F);
                     long fill = VintageGauge.fillColor;
                     canvas.fillCircleAt(knobX, centerY, knobRadius, fill);
                     canvas.fillCircle(knobX, centerY, knobRadius, 0.9F, accent);
-                    Double current = values.get(metric);
+                    Double current = values.valueFor(metric);
                     // With no reading the fill starts at min, which still leaves a stub from left
                     // - 1 to left + 4, i.e. 5 units wide. The fill is 44 % of the bar height,
                     // centred on it.
@@ -313,11 +313,11 @@ public final class VintageGauge extends GaugeRenderer2 {
                             barHeight * 0.44F, 1.0F, fill);
                     // The brass end cap is drawn after the fill so the fill's end is hidden under
                     // it.
-                    GaugeRenderer2.fillGradientRoundRect(canvas, right - 3.0F, barTop - 1.0F, 4.0F, barHeight + 2.0F, 1.0F, 1.0F, VintageGauge.brassStops, 1.0F);
+                    GaugeRenderer2.drawGradientRing(canvas, right - 3.0F, barTop - 1.0F, 4.0F, barHeight + 2.0F, 1.0F, 1.0F, VintageGauge.brassStops, 1.0F);
                     float glintOffset = knobRadius * 0.35F;
                     canvas.fillCircleAt(knobX - glintOffset, centerY - glintOffset, knobRadius * 0.28F, x1.r_2.b(x1.r_2.d, 0.6F));
                     if (!compact) {
-                        GaugeRenderer2.drawValue(this, canvas, 8.0F, 36.0F, 30.0F, color, (String) text.value, (String) text.unit, 0, 192);
+                        drawLabelWithUnit(canvas, 8.0F, 36.0F, 30.0F, color, (String) text.value, (String) text.unit, 0);
                         if (caption.length() > 0) {
                             float captionRight = width - 12.0F;
                             ColorTone tone = (ColorTone) text.tone;
@@ -325,26 +325,26 @@ public final class VintageGauge extends GaugeRenderer2 {
                             if (tone != null) {
                                 captionColor = GaugeDefaults.channelOf(palette, tone);
                             } else {
-                                captionColor = palette.label;
+                                captionColor = palette.secondary;
                             }
-                            GaugeRenderer2.drawCaption(canvas, captionRight, 44.0F, 11.0F, captionColor, caption, 2, 8);
+                            GaugeRenderer2.drawTextDefault(canvas, captionRight, 44.0F, 11.0F, captionColor, caption, 2, 8);
                         }
                         break;
                     }
                     // The compact readout is centred, and its text size is fitted to width - 12
                     // with 15 as the given size.
-                    GaugeRenderer2.drawValue(this, canvas, width / 2.0F, 31.0F, fitTextSize((String) text.value, (String) text.unit, width - 12.0F, 15.0F), color,
-                            (String) text.value, (String) text.unit, 1, 128);
+                    drawLabelWithUnit(canvas, width / 2.0F, 31.0F, measureTextSize((String) text.value, (String) text.unit, width - 12.0F, 15.0F), color,
+                            (String) text.value, (String) text.unit, 1);
                     return;
                 }
             case 9:
                 {
                     // Boxed VU meter.
                     boolean compact = GaugeRanges.isBelowThreshold(width);
-                    DialState state = GaugeRenderer2.dialState(metric, compact, config, new ValueScale(0.0, 1.0, 1.0, 1.0, false));
-                    DisplayText text = GaugeRenderer2.displayParts(metric, values, config);
+                    ChartData state = GaugeRenderer2.buildScaleSpec(metric, compact, config, new ValueScale(0.0, 1.0, 1.0, 1.0, false));
+                    DisplayText text = GaugeRenderer2.buildDisplayItem(metric, values, config);
                     ColorTone tone = (ColorTone) text.tone;
-                    long color = valueColor(text);
+                    long color = valueColorOf(text);
                     float boxX;
                     if (compact) {
                         boxX = 5.5F;
@@ -354,38 +354,38 @@ public final class VintageGauge extends GaugeRenderer2 {
                     float boxY = compact ? 21.0F : vuTop;
                     float boxWidth = compact ? width - 11.0F : 80.0F;
                     float boxHeight = compact ? height - 26.5F : 72.0F;
-                    DialGeometry geometry = compact ? new DialGeometry(width / 2.0F, 86.0F, 56.0F, 238.0F, 302.0F, false, Float.valueOf(54.0F))
-                            : new DialGeometry(47.0F, 104.0F, 88.0F, 246.0F, 294.0F, false, Float.valueOf(86.0F));
-                    Double current = values.get(metric);
+                    GaugeGeometry geometry = compact ? new GaugeGeometry(width / 2.0F, 86.0F, 56.0F, 238.0F, 302.0F)
+                            : new GaugeGeometry(47.0F, 104.0F, 88.0F, 246.0F, 294.0F);
+                    Double current = values.valueFor(metric);
                     // With no reading, a centred scale rests at 0 and any other scale rests at its
                     // minimum.
-                    state.value = current != null ? current.doubleValue() : state.centered ? 0.0 : state.min;
+                    state.cursor = current != null ? current.doubleValue() : state.inverted ? 0.0 : state.start;
                     // Only a RED tone marks the meter as in alarm. Other tones leave it off.
-                    state.alarm = tone == ColorTone.RED;
+                    state.selected = tone == ColorTone.RED;
                     canvas.fillRect(boxX, boxY, boxWidth, boxHeight, 3.0F, x1.y_2.d(4294504924L));
                     GaugeRenderer2.drawRectOutline(canvas, boxX, boxY, boxWidth, boxHeight, 3.0F,
                             canvas.createRelativeLinearGradient(boxX, boxY, boxWidth, boxHeight, 0.0F, 0.0F, 1.0F, 1.0F, VintageGauge.brassStops), 2.4F);
                     VuMeterPainter painter = new VuMeterPainter(canvas, geometry, state, compact, boxX, boxY, boxWidth, boxHeight);
                     // The painter's drawing is limited to the box, so the dial, whose centre lies
                     // below the box, shows only the arc inside it.
-                    canvas.clipRect(boxX, boxY, boxWidth, boxHeight, painter);
+                    canvas.clipToRect(boxX, boxY, boxWidth, boxHeight, painter);
                     // VOLTAGE looks up the volts label, and every other metric uses watts. A
                     // missing label prints as an empty string.
                     String unitLabel = (String) ((Map) config.unitLabels).get(metric == Metric.VOLTAGE ? AlertType.VOLTS : AlertType.WATTS);
                     String unit = unitLabel == null ? "" : unitLabel;
                     float unitY = boxY + boxHeight - (compact ? 4.0F : 6.0F);
                     float unitSize = compact ? 6.5F : 8.5F;
-                    long labelColor = palette.label;
+                    long labelColor = palette.secondary;
                     e3.v_2 weight = e3.v_2.l;
                     float spacing = compact ? 1.0F : 2.0F;
-                    GaugeRenderer2.drawLabel(canvas, geometry.centerX, unitY, unitSize, labelColor, unit, 1, 5, weight, spacing);
+                    GaugeRenderer2.drawTextScaled(canvas, geometry.centerX, unitY, unitSize, labelColor, unit, 1, 5, weight, spacing);
                     // The needle angle comes from the same function the painter uses, so icon
                     // placement follows the drawn needle.
-                    float needleAngle = ((Number) GaugeDefaults.angleFunction(geometry, state).k(state.value)).floatValue();
+                    float needleAngle = ((Number) GaugeDefaults.createGaugeLayer(geometry, state).k(state.cursor)).floatValue();
                     float iconSize = compact ? 10.0F : 14.0F;
                     // The icon moves to the side opposite the needle.
-                    IconPainter.draw(canvas, IconKind.valueOf(metric.name()), boxWidth * (needleAngle < 270.0F ? 0.78F : 0.22F) + boxX,
-                            boxHeight * (compact ? 0.6F : 0.66F) + boxY, iconSize, neutralColor(), compact ? 2.2F : iconStroke);
+                    MetricIcons.drawIcon(canvas, MetricKind.valueOf(metric.name()), boxWidth * (needleAngle < 270.0F ? 0.78F : 0.22F) + boxX,
+                            boxHeight * (compact ? 0.6F : 0.66F) + boxY, iconSize, getDefaultColor(), compact ? 2.2F : iconStroke);
                     if (!compact) {
                         String valueText = (String) text.value;
                         String unitText = (String) text.unit;
@@ -394,12 +394,12 @@ public final class VintageGauge extends GaugeRenderer2 {
                         if (tone != null) {
                             captionColor = GaugeDefaults.channelOf(palette, tone);
                         } else {
-                            captionColor = palette.label;
+                            captionColor = palette.secondary;
                         }
-                        drawReadout(canvas, 96.0F, null, null, valueText, unitText, color, caption, captionColor);
+                        drawCaption(canvas, 96.0F, null, null, valueText, unitText, color, caption, captionColor);
                         return;
                     }
-                    drawCompactReadout(canvas, width, text, color);
+                    drawCenteredValue(canvas, width, text, color);
                     return;
                 }
             default:
@@ -408,42 +408,42 @@ public final class VintageGauge extends GaugeRenderer2 {
     }
 
     @Override
-    public final void drawBackdrop(DrawingCanvas canvas, float width, float height) {
+    public final void drawForeground(DrawingCanvas canvas, float width, float height) {
         // The sheen covers only the top 42 % of the inset area. For height 107 that is 100 × 0.42
         // = 42 units.
-        GaugeRenderer2.fillGradientRoundRect(canvas, 3.5F, 3.5F, width - 7.0F, (height - 7.0F) * 0.42F, GaugeRanges.isBelowThreshold(width) ? 9.0F : 11.0F, 0.0F, GaugeDefaults.rollStops, 0.55F);
+        GaugeRenderer2.drawGradientRing(canvas, 3.5F, 3.5F, width - 7.0F, (height - 7.0F) * 0.42F, GaugeRanges.isBelowThreshold(width) ? 9.0F : 11.0F, 0.0F, GaugeDefaults.rollStops, 0.55F);
     }
 
     @Override
-    public final long getFaceColor(Metric metric, DialValues values) {
+    public final long labelFor(Metric metric, DialValues values) {
         w8.k.f("d", metric);
         w8.k.f("v", values);
-        Double current = values.get(metric);
+        Double current = values.valueFor(metric);
         if (current != null) {
             double value = current;
             // Only temperature metrics take a band colour, and only when the band has a label.
             // Everything else, including a missing reading, uses the neutral colour.
             if (GaugeRanges.isTempSensor(metric)) {
-                ColorBand band = GaugeDefaults.thresholdsFor(metric).bandAt(value);
-                if (band.label != null) {
-                    return GaugeDefaults.channelOf(theme, band.tone);
+                ColorMatch band = GaugeDefaults.thresholdsFor(metric).bandFor(value);
+                if (band.alert != null) {
+                    return GaugeDefaults.channelOf(theme, band.level);
                 }
             }
-            return neutralColor();
+            return getDefaultColor();
         }
-        return neutralColor();
+        return getDefaultColor();
     }
 
     @Override
-    public final void drawFrame(DrawingCanvas canvas, float width, float height) {
+    public final void drawBackground(DrawingCanvas canvas, float width, float height) {
         float radius = GaugeRanges.isBelowThreshold(width) ? 11.0F : 13.0F;
         float innerWidth = width - 3.0F;
         // The drop shadow starts 1.5 units lower than the face and is drawn first so the face
         // covers all but its bottom edge.
         canvas.fillRect(1.5F, 3.0F, innerWidth, height - 4.0F, radius, x1.r_2.b(x1.y_2.f(30, 12, 2), 0.55F));
         float innerHeight = height - 3.0F;
-        DrawingCanvas.drawPathWithColor(canvas, PathGeometry.roundedRectPathData(1.5F, 1.5F, innerWidth, innerHeight, radius),
-                canvas.createRadialGradient(1.5F, 1.5F, innerWidth, innerHeight, 0.5F, 0.42F, 0.62F, faceStops), 0.0F, 12);
+        DrawingCanvas.drawPathWithBrush(canvas, PathGeometry.roundedRectPathData(1.5F, 1.5F, innerWidth, innerHeight, radius),
+                canvas.createRelativeRadialGradient(1.5F, 1.5F, innerWidth, innerHeight, 0.5F, 0.42F, 0.62F, faceStops), 0.0F, 12);
         GaugeRenderer2.drawRectOutline(canvas, 1.5F, 1.5F, innerWidth, innerHeight, radius,
                 canvas.createRelativeLinearGradient(1.5F, 1.5F, innerWidth, innerHeight, 0.0F, 0.0F, 1.0F, 1.0F, VintageGauge.brassStops), 3.0F);
         // The inner line is inset 3 units from the brass edge. Its radius shrinks by 2 to stay
@@ -452,7 +452,7 @@ public final class VintageGauge extends GaugeRenderer2 {
     }
 
     @Override
-    public final GaugePalette getPalette() {
+    public final GaugeTheme getPalette() {
         return theme;
     }
 
