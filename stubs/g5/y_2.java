@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 public final class y_2 implements CoroutineContext.Element {
-    public static final CoroutineContext.Key f = new CoroutineContext.Key() {
+    public static final k8.g_2 f = new k8.g_2() {
     };
     /** The database the transaction runs on. */
     public final Object d;

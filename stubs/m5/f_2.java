@@ -20,6 +20,11 @@ public final class f_2 {
     }
 
     /** Room withTransaction(db, block): runs the suspend block in one transaction. */
+    /** bringIntoView of a BringIntoViewResponderNode's child: nothing is laid out here, so nothing scrolls. */
+    public static Object c(g0.h_2 node, a1.e0_2 boundsProvider, kotlin.coroutines.Continuation continuation) {
+        return g8.z_2.a;
+    }
+
     public static Object k(app.core.u_2 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }

@@ -26,6 +26,8 @@ public final class NavigationViewModel extends androidx.lifecycle.t0_2 {
    public final m9.e1_2 routeSource;
    public final m9.o0_2 routeState;
    public j9.r1_2 trackingJob;
+   // The slot, each time a place was saved in it (ScopedSuspendTask 21).
+   public final l9.e_2 savedEvents = new l9.e_2(app.codec.AbstractValueDecoder.channel(-2, kotlinx.coroutines.channels.BufferOverflow.SUSPEND));
 
    public NavigationViewModel(SavedPlaceType slot, QueryHandle prefs, SearchController farkle, SettingsRepository repository, m9.h_2 persistence, LogBuffer analytics) {
       Intrinsics.f("slot", slot);

@@ -7,7 +7,9 @@ import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
 import app.navigation4.GpsItem
 import app.navigation4.Place
+import app.navigation4.SavedPlaceType
 import app.navigation4.SavedPlaces
+import app.serial.log.LogBuffer
 import app.payment.StoredLicence
 import app.navigation4.PuckType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -87,6 +89,27 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
 
     suspend fun setMarker(marker: PuckType) {
         store.edit { it[gpsPointer] = marker.name }
+    }
+
+    /**
+     * Stores [place] as the saved place of [type] (HOME the primary one, WORK the secondary); null
+     * clears it. False when the store fails (logged).
+     */
+    suspend fun savePlace(type: SavedPlaceType, place: Place?, log: LogBuffer?): Boolean = try {
+        val key = if (type == SavedPlaceType.HOME) primaryPlace else secondaryPlace
+        store.edit { if (place == null) it.remove(key) else it[key] = json.c(Place.Companion.serializer(), place) }
+        true
+    } catch (e: java.io.IOException) {
+        log?.error("gps place not saved: ${e.javaClass.simpleName}")
+        false
+    }
+
+    /** Puts [place] first in the recents, without an equal older entry, keeping five. */
+    suspend fun addRecent(place: Place) {
+        store.edit { prefs ->
+            val others = decodePlaces(prefs[recentPlacesKey]).filter { it != place }
+            prefs[recentPlacesKey] = json.c(ListSerializer(Place.Companion.serializer()), (listOf(place) + others).take(5))
+        }
     }
 
     suspend fun setTheme(mode: ThemeMode) {

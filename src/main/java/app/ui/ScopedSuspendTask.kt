@@ -1,74 +1,42 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+
 package app.ui
 
 import android.Manifest
 import android.content.Context
-import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationManager
 import android.location.LocationRequest
 import android.os.Bundle
 import android.os.SystemClock
-import backup.BackupManager
-import ble.BleTransport
-import data.RegionData
-import data.RoomPlaceRepository
-import files.DeleteBackupTask
-import home.HomeCollector
-import home.HomeState
-import home.HomeViewModel
 import j9.u_2
-import java.io.IOException
 import java.util.concurrent.CancellationException
 import k8.c_2
-import location.ChannelLocationListener
-import app.location.LocationSource
-import m8.i_2
-import navigation.AddressTransform
+import app.trip.LastKnownLocationProvider
+import app.trip.LocationForwarder
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.jvm.internal.SuspendLambda
+import app.navigation3.DashboardViewModel
 import app.navigation3.ResultStatus
 import app.navigation3.RunningViewModel
 import app.navigation3.OfflineMapsUiState
 import app.navigation3.NavigationViewModel
-import navigation.PlannerState
-import navigation.PlannerViewModel
-import navigation.PointerSaver
-import navigation.SlotEditor
-import navigation.SlotStore
-import pairing.PairingRequest
-import pairing.ResponseWaiter
-import places.Address
-import places.Bounds
-import places.DownloadJob
-import places.DownloadProgress
-import places.OfflineMapDownloader
+import app.navigation3.SettingsViewModel2
+import app.navigation4.GeoPoint
+import app.navigation4.MapBounds
 import app.navigation4.Place
-import places.PointerRecord
-import places.Slot
-import protocol.ChannelForwarder
-import app.device.protocol.Frame
-import protocol.FrameHandlerReference
-import protocol.LinkHolder
-import protocol.ScooterLink
-import protocol.ScooterSession
-import protocol.SessionCollector
-import regions.RegionRepository
-import regions.RegionSelection
-import regions.SelectedRegion
-import resources.Strings
-import search.SearchCollector
-import search.SearchViewModel
-import settings.SettingsUpdate
-import sync.SyncController
-import sync.SyncState
-import tasks.SaveRecentTask
-import v.b1_2
+import app.navigation4.PuckType
+import app.navigation4.SavedPlaceType
+import app.strings.UiStringTable
 import app.backpress.PredictiveBackCallback
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.flow.Flow
+import v.b1_2
 import v8.e_2
-import app.session.r2
-import app.session.s2_2
 import z0.e8_2
 
 /** Several suspend bodies share this class; [kind] selects the one that runs. */
-class ScopedSuspendTask : i_2, e_2 {
+class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
     /**
      * This is the resume point of the running body. Zero means the body has not started.
      */
@@ -94,11 +62,14 @@ class ScopedSuspendTask : i_2, e_2 {
     /** The stdlib's entry point: the body runs with the delivered value (a failure is rethrown). */
     override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
 
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        r(value, c_2.wrap(completion as Continuation<Any?>)) as Continuation<Unit>
+
     /**
      * Each invocation gets a fresh instance, so labels and stored values are never shared between
      * runs.
      */
-    override fun r(value: Any?, completion: c_2<*>): c_2<Any?> {
+    fun r(value: Any?, completion: c_2<*>): c_2<Any?> {
         val continuation = completion as c_2<Any?>
         // Some bodies take the invoke argument as their first value, others start without one.
         return when (kind) {
@@ -114,7 +85,7 @@ class ScopedSuspendTask : i_2, e_2 {
      * Returns COROUTINE_SUSPENDED whenever a call suspends. label records where the next call
      * continues.
      */
-    override fun u(result: Any?): Any? {
+    fun u(result: Any?): Any? {
         val unit = g8.z_2.a
         val suspended = l8.a_2.COROUTINE_SUSPENDED
         when (kind) {
@@ -132,88 +103,23 @@ class ScopedSuspendTask : i_2, e_2 {
                 if (scope.b() && !(v as v1.b0_2).b()) scope.a()
                 return unit
             }
-            1 -> {
-                val t = second as SyncController
-                val flow = t.state
-                val p = first as g8.p_2<Any?, Any?, Any?>
-                if (label == 0) {
-                    val d = p.d as ScooterLink?
-                    val e = p.e as Set<*>
-                    val f = p.f as Boolean
-                    if (d == null) {
-                        // Compare-and-set loop: it retries until the state is replaced without a
-                        // concurrent change in between.
-                        while (true) {
-                            val value = flow.getValue()
-                            if (flow.j(value, SyncState.withActive(value as SyncState, false))) break
-                        }
-                    } else {
-                        while (true) {
-                            val value = flow.getValue()
-                            if (flow.j(value, SyncState.withActive(value as SyncState, !f))) break
-                        }
-                        // Items are synced only when a link exists, the set is non-empty and f is
-                        // false. When f is true the state is marked inactive and nothing is sent.
-                        if (e.isNotEmpty() && !f) {
-                            label = 1
-                            if (SyncController.syncItems(t, d, e, this) == suspended) return suspended
-                        }
-                    }
-                }
-                return unit
-            }
-            2 -> {
-                val o0 = second as ResponseWaiter
-                var match: Frame? = null
-                if (label != 0) {
-                    match = first as Frame?
-                    val m = result as Frame
-                    // On resume the received frame gets the same single-byte check as frames taken
-                    // inside the loop.
-                    if (m.payload.size == 1) match = m
-                }
-                // Waits for the first frame whose payload is a single byte.
-                while (match == null) {
-                    val suspVar = o0.responses
-                    // The label is set before suspending so that a resume re-enters this branch
-                    // and checks the delivered frame.
-                    label = 1
-                    val ret = suspVar.c(this)
-                    if (ret == suspended) return suspended
-                    val m = ret as Frame
-                    if (m.payload.size == 1) match = m
-                }
-                return match
-            }
-            3 -> {
-                val r0 = first as PairingRequest
-                if (label == 0) {
-                    val flow = (r0.target as LinkHolder).link.frameSource.frames()
-                    val l0 = second as ResponseWaiter
-                    label = 1
-                    if (flow.c(FlowRelay(2, r0, l0), this) == suspended) return suspended
-                }
-                // If collecting ever returns, the body ends by throwing b6.p_2 instead of
-                // returning a value.
-                throw b6.p_2()
-            }
             4 -> {
                 if (label == 0) {
                     label = 1
-                    if ((second as e_2<Any?, Any?, Any?>).j(first, this) == suspended) return suspended
+                    if ((second as e_2).j(first, this) == suspended) return suspended
                 }
                 return unit
             }
             5 -> {
-                val k = second as LocationSource
-                val log = k.log
-                val context: Context = k.context
+                val k = second as LastKnownLocationProvider
+                val log = k.fallback
+                val context: Context = k.appContext
                 val g0 = first as l9.s_2<Any?>
                 if (label == 0) {
                     val lm = context.getSystemService(LocationManager::class.java)
                     if (lm != null && android.content.pm.PackageManager.PERMISSION_GRANTED ==
                         t3.a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                        val j = ChannelLocationListener(g0)
+                        val j = LocationForwarder(g0)
                         // Updates are requested every 1000 ms, and delivery is never faster than
                         // 1000 ms.
                         val req = LocationRequest.Builder(1000L).setQuality(100).setMinUpdateIntervalMillis(1000L).build()
@@ -226,7 +132,7 @@ class ScopedSuspendTask : i_2, e_2 {
                             // 1_000_000. For example, a fix taken 90 s ago gives 90_000 and is
                             // kept. Anything older than 120_000, or with a timestamp later than
                             // now, is dropped.
-                            val seenPos = ua.g_2.x(LocationSource.lastKnownLocations(lm))?.takeIf { (now - it.elapsedRealtimeNanos) / 1_000_000 in 0..120_000 }
+                            val seenPos = ua.g_2.x(LastKnownLocationProvider.lastKnownLocations(lm) as List<Location>)?.takeIf { (now - it.elapsedRealtimeNanos) / 1_000_000 in 0..120_000 }
                             // A last known fix up to two minutes old is sent first, marked as a seed.
                             val seed = seenPos?.let { Location(it).apply { extras = Bundle(it.extras ?: Bundle()).apply { putBoolean("sta.seed", true) } } }
                             // The seed goes out before updates are registered, so it is the first
@@ -234,17 +140,17 @@ class ScopedSuspendTask : i_2, e_2 {
                             if (seed != null) (g0 as l9.r_2<Any?>).g.k(seed)
                             lm.requestLocationUpdates(mode, req, context.mainExecutor, j)
                         } catch (e: Exception) {
-                            log?.let { Logs.logPrefixed("gps unavailable: ", Logs.describe(e), it) }
+                            log?.let { TextUtils2.emitConcat("gps unavailable: ", w8.x_2.a(e.javaClass).c(), it) }
                             (g0 as l9.r_2<Any?>).n0(null)
                             return unit
                         }
                         label = 1
-                        // CloseAction receives the manager and the listener registered above.
-                        if (v6.b_2.v(g0, CloseAction(2, lm, j), this) == suspended) return suspended
+                        // SwitchThunk 2 receives the manager and the listener registered above.
+                        if (v6.b_2.v(g0, SwitchThunk(2, lm, j), this) == suspended) return suspended
                     } else {
                         // Without a location manager or fine-location permission, the reason is
                         // logged and the producer is ended without registering.
-                        log?.log(if (lm == null) "gps unavailable: no location manager" else "gps unavailable: no permission")
+                        log?.error(if (lm == null) "gps unavailable: no location manager" else "gps unavailable: no permission")
                         (g0 as l9.r_2<Any?>).n0(null)
                     }
                 }
@@ -274,86 +180,6 @@ class ScopedSuspendTask : i_2, e_2 {
                 if (k.d) return unit
                 throw IllegalStateException("You must collect the progress flow")
             }
-            7 -> {
-                val s = second as ScooterSession
-                // Label 2 means cleanup after a normal end has finished. Label 3 means cleanup
-                // after a failure has finished and the stored throwable must be rethrown.
-                if (label == 2) return unit
-                if (label == 3) throw first as Throwable
-                // The cleanup runs without cancellation whether collecting ends normally or fails.
-                try {
-                    if (label == 0) {
-                        val v6 = s.transport as BleTransport
-                        label = 1
-                        if (v6.notifications.c(SessionCollector(0, s), this) == suspended) return suspended
-                    }
-                } catch (e: Throwable) {
-                    // The failure is kept in first so it survives the cleanup suspension. It is
-                    // rethrown when the body resumes with label 3.
-                    first = e
-                    label = 3
-                    if (j9.y_2.G(j9.m1_2.e, CleanupTask(s, null, 12), this) != suspended) throw e
-                    return suspended
-                }
-                label = 2
-                if (j9.y_2.G(j9.m1_2.e, CleanupTask(s, null, 12), this) != suspended) return unit
-                return suspended
-            }
-            8 -> {
-                if (label == 0) {
-                    val incoming = (first as ScooterSession).incoming as m9.n0_2<Any?>
-                    val f1 = ChannelForwarder(second as l9.e_2<Any?>, 0)
-                    label = 1
-                    if (incoming.d.c(f1, this) == suspended) return suspended
-                }
-                throw b6.p_2()
-            }
-            9 -> {
-                if (label == 0) {
-                    val frames = (first as ScooterLink).frameSource.frames()
-                    val handler = FrameHandlerReference(
-                        2, second as v8.c_2, w8.j_2::class.java, "suspendConversion0",
-                        "invokeSuspend\$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/elbevex/core/protocol/Frame;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
-                        0, 0, 0
-                    )
-                    label = 1
-                    // The result of m9.k.q is returned directly. If it suspended, the value
-                    // arrives on resume and is returned below.
-                    return m9.k.q(frames, handler, this)
-                }
-                return result
-            }
-            10 -> {
-                val t = first as BackupManager
-                val arg1 = second as String
-                try {
-                    if (label == 0) {
-                        val d = t.store
-                        label = 1
-                        // Deletion runs on the store's dispatcher. Backups are refreshed only
-                        // after it completes.
-                        if (j9.y_2.G(d.dispatcher as j9.q_2, DeleteBackupTask(d, arg1, null, 0), this) == suspended) return suspended
-                    }
-                    if (label == 1) {
-                        label = 2
-                        if (t.refreshBackups(this) != suspended) return unit
-                        return suspended
-                    }
-                } catch (e: IOException) {
-                    t.logFailure("backup not deleted", e)
-                    return unit
-                }
-                return unit
-            }
-            11 -> {
-                if (label == 0) {
-                    val a0 = first as j2.a0_2
-                    label = 1
-                    val do2 = a1.u0_2(second as f0.f0_2, null, 1)
-                    if (s2_2.d(a0, do2, this) == suspended) return suspended
-                }
-                return unit
-            }
             12 -> {
                 if (label == 0) {
                     label = 1
@@ -362,7 +188,7 @@ class ScopedSuspendTask : i_2, e_2 {
                 return unit
             }
             13 -> {
-                val block = second as a1.s_2
+                val block = second as v8.c_2
                 val pool: g5.y_2
                 var r: Any? = null
                 // The transaction counter is raised for the block and lowered once it ends.
@@ -409,66 +235,10 @@ class ScopedSuspendTask : i_2, e_2 {
                 pool.a()
                 return unit
             }
-            15 -> {
-                val d1 = second as RegionSelection
-                val tr = first as HomeViewModel
-                val loaded: Any?
-                if (label == 2) {
-                    loaded = result
-                } else {
-                    if (label == 0) {
-                        val d = tr.regionLoader
-                        val e = d1 as SelectedRegion
-                        val g = e.id
-                        val g0 = e.region.area
-                        label = 1
-                        // After resuming from label 1, control falls through to load the region
-                        // data.
-                        if (d.r(g, g0, this) == suspended) return suspended
-                    }
-                    val g = (d1 as SelectedRegion).id
-                    label = 2
-                    loaded = HomeViewModel.loadRegion(tr, g, this)
-                    if (loaded == suspended) return suspended
-                }
-                val y2 = loaded as RegionData
-                val iz = tr.uiState
-                while (true) {
-                    val z2 = iz.getValue()
-                    if (iz.j(z2, HomeViewModel.withRegion(tr, z2 as HomeState, y2))) break
-                }
-                return unit
-            }
-            16 -> {
-                if (label == 0) {
-                    val aa = first as RegionRepository
-                    val d = aa.events
-                    label = 1
-                    if (d.d.c(FlowRelay(4, second as HomeViewModel, aa), this) == suspended) return suspended
-                }
-                throw b6.p_2()
-            }
-            17 -> {
-                if (label == 0) {
-                    val ow = first as m9.c1_2<Any?>
-                    label = 1
-                    if (ow.c(HomeCollector(second as HomeViewModel, 1), this) == suspended) return suspended
-                }
-                throw b6.p_2()
-            }
-            18 -> {
-                if (label == 0) {
-                    val str = first as HomeViewModel
-                    val qi = (second as SettingsUpdate).settings.values.overrides
-                    label = 1
-                    if (HomeViewModel.applySettings(str, qi, this) == suspended) return suspended
-                }
-                return unit
-            }
             19 -> {
                 if (label == 0) {
                     label = 1
-                    val ret = (first as e_2<Any?, Any?, Any?>).j(second as i5.u_2, this)
+                    val ret = (first as e_2).j(second, this)
                     return ret
                 }
                 return result
@@ -477,20 +247,20 @@ class ScopedSuspendTask : i_2, e_2 {
                 if (label == 0) {
                     val aw = (second as w8.w_2).d
                     label = 1
-                    val ret = (first as e_2<Any?, Any?, Any?>).j(aw, this)
+                    val ret = (first as e_2).j(aw, this)
                     return ret
                 }
                 return result
             }
             21 -> {
-                val a = first as SlotEditor
+                val a = first as NavigationViewModel
                 val ey = a.slot
                 if (label == 0) {
                     val a0 = a.repository
                     val d1 = second as Place
-                    val a3 = a.log
+                    val a3 = a.analytics
                     label = 1
-                    val x = SlotStore.save(a0, ey, d1, a3, this)
+                    val x = call { a0.savePlace(ey, d1, a3) }
                     if (x == suspended) return suspended
                     // A saved event is emitted only when the store reports success. The same check
                     // is repeated on the resumed path.
@@ -501,53 +271,53 @@ class ScopedSuspendTask : i_2, e_2 {
                 return unit
             }
             22 -> {
-                val a = first as PointerSaver
+                val a = first as SettingsViewModel2
                 try {
                     if (label == 0) {
-                        val dp = a.repository as RoomPlaceRepository
-                        val a0 = second as PointerRecord
+                        val dp = a.repository
+                        val a0 = second as PuckType
                         label = 1
-                        if (m5.f_2.k(dp.database, androidx.lifecycle.r_2(a0, null, 18), this) == suspended) return suspended
+                        if (call { dp.setMarker(a0) } == suspended) return suspended
                     }
                 } catch (e2: CancellationException) {
                     throw e2
                 } catch (e: Exception) {
-                    a.log?.let { Logs.logPrefixed("gps pointer not stored: ", Logs.describe(e), it) }
+                    // SettingsViewModel2 holds no log: the failure is dropped.
                 }
                 return unit
             }
             23 -> {
-                val a = first as NavigationViewModel
+                val a = first as DashboardViewModel
                 try {
                     if (label == 0) {
-                        val ab = a.places
+                        val ab = a.prefs
                         val y2 = second as Place
                         label = 1
-                        if (m5.f_2.k(ab.database, SaveRecentTask(ab, y2, null, 9), this) == suspended) return suspended
+                        if (call { ab.addRecent(y2) } == suspended) return suspended
                     }
                 } catch (e2: CancellationException) {
                     throw e2
                 } catch (e: Exception) {
-                    a.log?.let { Logs.logPrefixed("gps recents not saved: ", Logs.describe(e), it) }
+                    a.analytics?.let { TextUtils2.emitConcat("gps recents not saved: ", w8.x_2.a(e.javaClass).c(), it) }
                 }
                 return unit
             }
             24 -> {
-                val a = second as Slot
-                val a8 = first as NavigationViewModel
+                val a = second as SavedPlaceType
+                val a8 = first as DashboardViewModel
                 val saved: Any?
                 if (label == 0) {
-                    val ab = a8.places
-                    val a1 = a8.log
+                    val ab = a8.prefs
+                    val a1 = a8.analytics
                     label = 1
-                    saved = SlotStore.save(ab, a, null, a1, this)
+                    saved = call { ab.savePlace(a, null, a1) }
                     if (saved == suspended) return suspended
                 } else {
                     saved = result
                 }
                 if (saved as Boolean) {
-                    // Slot.HOME gets its own message. Every other slot shares the generic one.
-                    val hb = if (a == Slot.HOME) Strings.homeSaved.getValue() as bb.f0_2 else Strings.slotSaved.getValue() as bb.f0_2
+                    // The slot is cleared (no place): HOME and WORK each get their own "removed" message.
+                    val hb = if (a == SavedPlaceType.HOME) UiStringTable.gpsSavedHomeRemoved.value as bb.f0_2 else UiStringTable.gpsSavedWorkRemoved.value as bb.f0_2
                     a8.showMessage(hb)
                 }
                 return unit
@@ -569,71 +339,56 @@ class ScopedSuspendTask : i_2, e_2 {
                 return unit
             }
             26 -> {
-                val a = second as PlannerViewModel
+                val a = second as RunningViewModel
                 val found: Any?
                 if (label == 0) {
-                    val m = m9.n_2(first as m9.h_2<Any?>, AddressTransform(3, null, 0), 2)
+                    // FlowCollectMapper already maps the positions to GeoPoints.
+                    val m = first as Flow<Any?>
                     label = 1
                     found = m9.k.r(m, this)
                     if (found == suspended) return suspended
                 } else {
                     found = result
                 }
-                val d = found as Address?
+                val d = found as GeoPoint?
                 if (d != null) {
-                    val iu = a.state
+                    val iu = a.mutableState
                     while (true) {
-                        val u2 = iu.getValue()
-                        if (iu.j(u2, PlannerState.copyWith(u2 as PlannerState, null, 0L, d, null, null, null, null, null, 251))) break
+                        val u2 = iu.value
+                        if (iu.j(u2, OfflineMapsUiState.`copy$default`(u2 as OfflineMapsUiState, null, 0L, d, null, null, null, null, null, 251))) break
                     }
                 }
                 return unit
             }
             27 -> {
-                val b = second as Bounds
-                val b0 = first as PlannerViewModel
+                val b = second as MapBounds
+                val b0 = first as RunningViewModel
                 if (label == 0) {
-                    // When a job is pending, app.ui2.B is awaited before the current state is
-                    // read.
-                    val a5 = b0.pendingJob
+                    // When a job is pending, it is joined before the current state is read.
+                    val a5 = b0.uiState
                     if (a5 != null) {
                         label = 1
-                        if (app.ui2.B(this) == suspended) return suspended
+                        if (call { a5.join() } == suspended) return suspended
                     }
                 }
-                val t2 = b0.state.getValue() as PlannerState
+                val t2 = b0.state.value as OfflineMapsUiState
                 // The stored name is reused only when the state's bounds equal the requested
                 // bounds. Otherwise the formatted default name is used.
-                val g = if (t2.bounds == b) t2.name else null
-                val a6 = b0.mapDownloader as OfflineMapDownloader
-                val a7 = g ?: (b0.nameFormatter.k(b0.defaultName.a()) as String)
-                val a8 = b0.styleUrl.a() as String
-                val iu = a6.status
-                // A download starts only when none is already in progress.
-                if (iu.getValue() !is DownloadProgress) {
-                    // The status is set to progress before the job is launched, so a later call
-                    // sees a download in progress and does not launch another.
-                    iu.l(null, DownloadProgress(0, 0L))
-                    j9.y_2.w(a6.scope, null, null, DownloadJob(a8, b, a6, a7, null), 3)
-                }
+                val g = if (t2.frame == b) t2.frameName else null
+                val a6 = b0.repository
+                val a7 = g ?: (b0.onSelect.k(b0.onFinished.a()) as String)
+                val a8 = b0.clock.a() as String
+                // A download starts only when none is already in progress (download checks it and
+                // sets the status to progress before it launches the job).
+                a6.download(a7, b, a8)
                 return unit
             }
-            28 -> {
-                if (label == 0) {
-                    val a0 = first as j2.a0_2
-                    label = 1
-                    if (r2.d(a0, null, null, j0.s_2(second as u0.s0_2, 1), this, 7) == suspended) return suspended
-                }
-                return unit
-            }
-            else -> {
-                if (label == 0) {
-                    val d = first as m9.h_2<Any?>
-                    label = 1
-                    if (d.c(SearchCollector(second as SearchViewModel, 3), this) == suspended) return suspended
-                }
-                return unit
-            }
+            // Kinds 1-3, 7-11, 15-18, 28 and the default one (sync, pairing, session, backup, home,
+            // pager, text selection and search bodies) named classes found nowhere; no file builds them.
+            else -> throw IllegalStateException("ScopedSuspendTask kind $kind is not built")
         }
     }
 }
+
+/** Runs [block] with this task as its continuation: COROUTINE_SUSPENDED when it suspends. */
+private fun ScopedSuspendTask.call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
