@@ -26,6 +26,11 @@ public class i_2 extends z4.f0_2 {
         b().prepareForTransition(entry);
     }
 
+    /** popBackStack(popUpTo, savedState): the entry and those above it leave the back stack. */
+    public final void popBackStack(z4.j_2 entry, boolean savedState) {
+        b().pop(entry);
+    }
+
     public final void onTransitionComplete(z4.j_2 entry) {
         b().markTransitionComplete(entry);
     }

@@ -6,4 +6,7 @@ public interface b0_2 {
     void A(Object value);
 
     void z(Object value);
+
+    /** invalidateAll() */
+    void invalidateAll();
 }

@@ -14,6 +14,25 @@ public final class g2_2 {
     /** snapshotChanges: the states its apply observer saw change, kept for the next recomposition. */
     public final q.i0_2 snapshotChanges = new q.i0_2();
 
+    /** recomposerInfo: this recomposer in the running set. */
+    public final Object recomposerInfo = new Object();
+    /** _runningRecomposers: the running recomposers' infos (a persistent ordered set, swapped by compareAndSet). */
+    public static final kotlinx.coroutines.flow.MutableStateFlow<Object> _runningRecomposers =
+            StateFlowKt.MutableStateFlow(i1.PersistentOrderedSet.EMPTY);
+
+    /** deriveStateLocked(): Idle while a runner job is set, else Inactive (the stand-in keeps no pending work). */
+    public Object deriveStateLocked() {
+        if (((d2_2) u.getValue()).compareTo(d2_2.ShuttingDown) > 0) {
+            u.setValue(d != null ? d2_2.Idle : d2_2.Inactive);
+        }
+        return null;
+    }
+
+    /** knownCompositionsLocked(): none, the stand-in composer recomposes by itself. */
+    public java.util.List<b0_2> knownCompositionsLocked() {
+        return java.util.Collections.emptyList();
+    }
+
     /** takeWorkContinuation(): the waiting work loop's continuation, if any, handed out once (under c). */
     public Object takeWorkContinuation() {
         Object continuation = this.r;

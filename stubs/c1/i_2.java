@@ -19,6 +19,17 @@ public final class i_2 implements y2_2, app.state.EmptySlot, app.state.EmptyMark
         this.kind = kind;
     }
 
+    /** Recomposer.removeRunning(info): takes the info out of the running set. */
+    public static void b(Object info) {
+        while (true) {
+            Object current = g2_2._runningRecomposers.getValue();
+            Object updated = ((i1.PersistentOrderedSet) current).remove(info);
+            if (current == updated || g2_2._runningRecomposers.compareAndSet(current, updated)) {
+                return;
+            }
+        }
+    }
+
     @Override
     public boolean a(Object a, Object b) {
         switch (kind) {

@@ -6,6 +6,10 @@ public final class r_2 {
     private r_2() {
     }
 
+    /** endInputSession(state): no text input session is held here, so there is none to close. */
+    public static void n(q0_2 state) {
+    }
+
     /** KeyEvent.isKeyCode(keyCode). */
     public static boolean k(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;

@@ -14,6 +14,8 @@ public final class m_2 {
     public static k d = new k();
     /** globalWriteObservers */
     public static final List i = new ArrayList();
+    /** applyObservers (guarded by c). */
+    public static final List applyObservers = new ArrayList();
     /** emptyLambda: (SnapshotIdSet) -> Unit */
     public static final app.nav.NavLambda a = new app.nav.NavLambda(21);
 
@@ -28,6 +30,13 @@ public final class m_2 {
     /** readable(record, state): the record to read (the stand-in keeps one record a state). */
     public static Object t(Object record, Object state) {
         return record;
+    }
+
+    /** advanceGlobalSnapshot(block): no snapshot holds changes here, so only block runs, with the open ids. */
+    public static Object advanceGlobalSnapshot(kotlin.jvm.functions.Function1 block) {
+        synchronized (c) {
+            return block.invoke(d);
+        }
     }
 
     /** currentSnapshot. */

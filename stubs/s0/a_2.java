@@ -4,4 +4,6 @@ package s0;
 
 public class a_2 {
     public n_2 a;
+    /** currentRequest: the text input request while a session runs. */
+    public Object c;
 }

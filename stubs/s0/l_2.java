@@ -14,6 +14,13 @@ public final class l_2 {
         this.e = new f5.j_2(0);
     }
 
+    /** InputMethodManagerImpl(view): the input method manager role, for the view (f) that holds the text input. */
+    public l_2(android.view.View view, int unused) {
+        this.font = null;
+        this.f = view;
+        this.e = new f5.j_2(0);
+    }
+
     /** TypefaceRequestCache(): results by request, at most 16. */
     public l_2() {
         this.font = null;

@@ -10,4 +10,18 @@ public class s_2 {
     public Object e;
     public Object f;
     public q2.p2_2 g;
+    /** The text input request's view, its localToScreen function and its input method manager. */
+    public android.view.View view;
+    public v8.c_2 localToScreen;
+    public l_2 inputMethodManager;
+
+    public s_2() {
+    }
+
+    /** LegacyTextInputMethodRequest(view, localToScreen, inputMethodManager). */
+    public s_2(android.view.View view, v8.c_2 localToScreen, l_2 inputMethodManager) {
+        this.view = view;
+        this.localToScreen = localToScreen;
+        this.inputMethodManager = inputMethodManager;
+    }
 }

@@ -19,6 +19,10 @@ public final class o1_2 {
         return false;
     }
 
+    /** updateTarget(targetState): the stand-in holds no animations to retarget. */
+    public void p(Object targetState) {
+    }
+
     public void n(long playTimeNanos) {
         this.playTime.h(playTimeNanos);
     }

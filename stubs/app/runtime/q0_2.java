@@ -1,5 +1,5 @@
 // Stand-in for foundation text's LegacyTextFieldState (obfuscated j0.q0_2, here app.runtime): the text delegate a
-// (its text a) and d() the last layout (a TextLayoutResultProxy), kept by whoever lays the field out.
+// (its text a, with style, density and font resolver) and d() the last layout (a TextLayoutResultProxy), kept by whoever lays the field out.
 package app.runtime;
 
 public final class q0_2 {
@@ -17,6 +17,10 @@ public final class q0_2 {
     /** foundation text's TextDelegate: the text a laid out. */
     public static final class TextDelegate {
         public final a3.i_2 a;
+        /** style, density and fontFamilyResolver: set by whoever lays the field out (none here). */
+        public a3.w0 style;
+        public m3.c_2 density;
+        public app.items.TypefaceResolver fontFamilyResolver;
 
         public TextDelegate(a3.i_2 text) {
             this.a = text;

@@ -1,64 +1,51 @@
 package app.ui2
 
-import app.ui.BackProgressCollector
-import app.ui.Logging
-import app.ui.RecomposeBlock
-import app.compose.text.SnapshotApplyObserver
-import app.compose.text.VcuConnection
-import app.firmware.LibraryFirmware
-import b.ApplyObserverHandle
-import app.state.MutableFloatState
-import app.state.MutableState
-import app.state.Recomposer
-import app.state.State
-import app.state.monotonicFrameClock
-import app.state.snapshotFlow
+import app.compose.text.ComposeLambda as SnapshotApplyObserver
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableState
+import c1.g2_2 as Recomposer
+import androidx.compose.runtime.State
+import androidx.compose.runtime.snapshotFlow
 import app.device.protocol.DeviceChannel
-import app.ui.layout.StateReader
+import app.ui.layout.ValueSetter as StateReader
 import app.editor.ui.SyncViewModel
-import f3.OffsetMapping
-import f3.TextFieldValue
+import app.editor.ui.copy
+import f3.p_2 as OffsetMapping
+import f3.v_2 as TextFieldValue
 import g0.BringIntoViewRequester
-import app.core.ValueCollector
 import app.restore.FirmwareRestorer
 import app.ui3.FirmwareUpdateViewModel
 import i1.Links
 import i1.PersistentOrderedSet
-import app.runtime.TextLayoutResultProxy
-import app.runtime.computeSizeForDefaultText
+import app.runtime.n1_2 as TextLayoutResultProxy
+import app.runtime.MinSizeCalculator
 import j1.EndOfChain
 import kotlinx.coroutines.CoroutineScope
-import j9.coroutineScope
-import j9.ensureActive
-import j9.job
-import j9.launch
-import j9.withContext
-import app.upload.SubmitSuccess
-import app.settings.BackupLoadTask
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.ensureActive
+import kotlinx.coroutines.job
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import app.upload.Sent as SubmitSuccess
+import app.trip.Recording
 import app.settings.SettingsBackup
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.update
-import o1.advanceGlobalSnapshot
-import o1.applyObservers
-import o1.emptyLambda
-import o1.lock
-import app.pairing.Product
-import app.dashboard2.InputCommandForwarder
+import app.pairing.QueuedState as Product
+import app.dashboard2.InkTextFunction as InputCommandForwarder
 import app.firmware2.RestorePoint
 import app.firmware2.RestoreState
-import app.navigation4.InputSessionMonitor
 import app.navigation4.SessionController
 import app.payment.LicenceUiState
 import app.payment.PaymentViewModel
-import app.timeout.AnimationVector1D
-import app.timeout.SeekableTransitionState
-import w1.Rect
-import app.session.GestureBlock
-import z4.NavBackStackEntry
+import t.w0 as SeekableTransitionState
+import w1.c_2 as Rect
+import z4.j_2 as NavBackStackEntry
+import androidx.navigation.compose.ComposeNavigator
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
 /**
@@ -99,6 +86,7 @@ class ResumableTask : suspend (Any?) -> Any? {
         selection: MutableState<*>,
         result: MutableState<*>,
         busy: MutableState<*>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     ) {
         kind = 2
         first = restorer
@@ -110,7 +98,7 @@ class ResumableTask : suspend (Any?) -> Any? {
 
     constructor(
         textFieldState: j0.q0_2,
-        writeable: MutableState<*>,
+        writeable: app.state.d1_2,
         inputService: f3.w_2,
         inputState: u0.s0_2,
         imeOptions: f3.k,
@@ -177,20 +165,21 @@ class ResumableTask : suspend (Any?) -> Any? {
             transition.p(targetState)
             transition.n(0L)
             transitionState.m(currentState)
-            transitionState.b.value = targetState
+            transitionState.b.setValue(targetState)
         }
         val mutex = transitionState.j
-        mutex.f()
+        mutex.lock()
         val composedState = try {
             transitionState.d
         } finally {
-            mutex.b(null)
+            mutex.unlock()
         }
         // The target has not been composed yet. If l still holds Long.MIN_VALUE, one frame is
-        // awaited from the frame clock first.
+        // awaited first (the stand-in has no frame clock: the coroutine yields once).
         if (targetState != composedState) {
             if (transitionState.l == Long.MIN_VALUE) {
-                coroutineContext.monotonicFrameClock.withFrameNanos(transitionState.o)
+                kotlinx.coroutines.yield()
+                transitionState.o.invoke(System.nanoTime())
             } else {
                 transitionState.t()
             }
@@ -217,7 +206,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                     // A zero or negative duration would divide by zero, so the default velocity is
                     // kept instead.
                     if (!(seconds <= 0f)) {
-                        velocity = AnimationVector1D(1f / seconds)
+                        velocity = t.p_2(1).also { it.e(0, 1f / seconds) }
                     }
                 }
                 val animationState = seeking ?: t.p0_2()
@@ -243,10 +232,10 @@ class ResumableTask : suspend (Any?) -> Any? {
     }
 
     /**
-     * Suspends until the session event flow completes, forwarding each event to the collector.
+     * Suspends until the recorder's status flow completes, forwarding each status to the collector.
      */
     private suspend fun awaitFlow(): Any? =
-        (first as SessionController).session.events.collect(
+        (first as SessionController).recorder.status.collect(
             ValueCollector(second as w8.w_2, third as w8.v_2, fourth as w8.s_2, fifth as l9.e_2<*>, 3)
         )
 
@@ -275,12 +264,12 @@ class ResumableTask : suspend (Any?) -> Any? {
         val viewModel = second as PaymentViewModel
         val scope = receiver as CoroutineScope
         try {
-            // A scope that is already cancelled stops here before activation. activationLock.b
-            // still runs in finally.
+            // A scope that is already cancelled stops here before activation. The mutex is still
+            // unlocked in finally.
             scope.coroutineContext.ensureActive()
-            viewModel.activateLicence(third as Product, fourth as String, fifth as LicenceUiState, 1)
+            viewModel.onVerified(third as Product, fourth as String, fifth as LicenceUiState, 1)
         } finally {
-            viewModel.activationLock.b(null)
+            viewModel.mutex.unlock()
         }
         return Unit
     }
@@ -320,26 +309,26 @@ class ResumableTask : suspend (Any?) -> Any? {
                 Unit
             }
             1 -> {
-                val callingJob = (receiver as CoroutineScope).coroutineContext.job
+                val callingJob = j9.r1_2((receiver as CoroutineScope).coroutineContext.job)
                 val recomposer = third as Recomposer
                 // The close, shutdown and already-running checks and the runnerJob claim happen
                 // under one stateLock hold, so two callers cannot both become the runner.
-                synchronized(recomposer.stateLock) {
-                    recomposer.closeCause?.let { throw it }
-                    if ((recomposer._state.value as c1.d2_2) <= c1.d2_2.ShuttingDown) {
+                synchronized(recomposer.c) {
+                    recomposer.e?.let { throw it }
+                    if ((recomposer.u.value as c1.d2_2) <= c1.d2_2.ShuttingDown) {
                         throw IllegalStateException("Recomposer shut down")
                     }
-                    if (recomposer.runnerJob != null) {
+                    if (recomposer.d != null) {
                         throw IllegalStateException("Recomposer already running")
                     }
-                    recomposer.runnerJob = callingJob
+                    recomposer.d = callingJob
                     recomposer.deriveStateLocked()
                 }
                 val applyObserver = SnapshotApplyObserver(5, recomposer)
                 // the observer must not see changes made before it was registered
-                advanceGlobalSnapshot(emptyLambda)
-                synchronized(lock) {
-                    applyObservers = applyObservers + applyObserver
+                o1.m_2.advanceGlobalSnapshot(o1.m_2.a)
+                synchronized(o1.m_2.c) {
+                    o1.m_2.applyObservers.add(applyObserver)
                 }
                 val unregisterApplyObserver = ApplyObserverHandle(applyObserver)
                 val recomposerInfo = recomposer.recomposerInfo
@@ -349,7 +338,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                 while (true) {
                     val running = Recomposer._runningRecomposers
                     val current = running.value
-                    val currentSet = current as PersistentOrderedSet<Any?>
+                    val currentSet = current as PersistentOrderedSet
                     val hashMap = currentSet.hashMap
                     val updated = if (hashMap.containsKey(recomposerInfo)) {
                         currentSet
@@ -376,7 +365,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                     }
                 }
                 try {
-                    val compositions = synchronized(recomposer.stateLock) {
+                    val compositions = synchronized(recomposer.c) {
                         recomposer.knownCompositionsLocked()
                     }
                     // Every composition known when the runner starts is invalidated, so all of
@@ -384,14 +373,14 @@ class ResumableTask : suspend (Any?) -> Any? {
                     for (index in 0 until compositions.size) {
                         compositions[index].invalidateAll()
                     }
-                    coroutineScope(RecomposeBlock(fourth as c1.f2_2, fifth as c1.h_2, null, 10))
+                    coroutineScope(RecomposeBlock(fourth, fifth, null, 10))
                 } finally {
                     unregisterApplyObserver.dispose()
-                    synchronized(recomposer.stateLock) {
-                        // Clear runnerJob only if it is still this caller's job, so a runner that
-                        // took over later is not detached.
-                        if (recomposer.runnerJob === callingJob) {
-                            recomposer.runnerJob = null
+                    synchronized(recomposer.c) {
+                        // Clear the runner job only if it is still this caller's job, so a runner
+                        // that took over later is not detached.
+                        if (recomposer.d === callingJob) {
+                            recomposer.d = null
                         }
                         recomposer.deriveStateLocked()
                     }
@@ -403,7 +392,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                 val selection = fourth as MutableState<List<*>>
                 val moduleName = third as MutableState<String>
                 val restorer = first as FirmwareRestorer
-                val result = restorer.submit(moduleName.value, selection.value)
+                val result = restorer.submitFeedback(moduleName.value, selection.value)
                 (second as MutableState<Any?>).value = result
                 (fifth as MutableState<Boolean>).value = false
                 // Inputs are cleared only after a successful submit, so after a failure the
@@ -418,32 +407,31 @@ class ResumableTask : suspend (Any?) -> Any? {
                 val channel = fifth as DeviceChannel
                 val viewModel = second as SyncViewModel
                 try {
-                    if (!viewModel.isBusy()) {
-                        val connection = viewModel.vcuConnection
+                    if (!viewModel.ui.value.locked) {
+                        val connection = viewModel.store
                         val backup = withContext(
                             connection.ioDispatcher,
-                            BackupLoadTask(connection, third as String, null, 1),
-                        ) as SettingsBackup?
+                        ) { connection.readBackup(third as String) } as SettingsBackup?
                         if (backup != null) {
-                            if (viewModel.matchesDevice(backup)) {
-                                // A null expected name skips the overwrite confirmation.
+                            if (viewModel.matchesSource(backup)) {
+                                // A null name skips the backup of the current settings first.
                                 val expectedName = fourth as String?
                                 if ((expectedName == null ||
-                                        viewModel.confirmOverwrite(channel, backup.deviceName, expectedName)) &&
-                                    !viewModel.isBusy()
+                                        SyncViewModel.saveBackup(viewModel, channel, backup.serial, expectedName)) &&
+                                    !viewModel.ui.value.locked
                                 ) {
-                                    val report = viewModel.backupManager.restore(channel, backup, null)
-                                    viewModel.uiState.update { it.copy(lastReport = report) }
+                                    val report = viewModel.service.collectParameterStates(channel, backup, null)
+                                    viewModel.ui.update { it.copy(report = report) }
                                 }
                             } else {
-                                viewModel.uiState.update { it.copy(deviceMismatch = true) }
+                                viewModel.ui.update { it.copy(restoreRefused = true) }
                             }
                         }
                     }
                 } finally {
-                    // restoring is reset on every exit: busy, no backup, device mismatch,
+                    // busy is reset on every exit: locked, no backup, another scooter's backup,
                     // completed restore, failure or cancellation.
-                    viewModel.uiState.update { it.copy(restoring = false) }
+                    viewModel.ui.update { it.copy(busy = false) }
                 }
                 Unit
             }
@@ -482,7 +470,7 @@ class ResumableTask : suspend (Any?) -> Any? {
             5 -> {
                 val textFieldState = first as j0.q0_2
                 try {
-                    snapshotFlow(StateReader(third as MutableState<*>, 17)).collect(
+                    snapshotFlow(StateReader(third as app.state.d1_2, 17)).collect(
                         ValueCollector(textFieldState, second as f3.w_2, fourth as u0.s0_2, fifth as f3.k, 1)
                     )
                 } finally {
@@ -494,24 +482,24 @@ class ResumableTask : suspend (Any?) -> Any? {
             6 -> {
                 val requester = first as BringIntoViewRequester
                 val value = second as TextFieldValue
-                val textDelegate = (third as j0.q0_2).a
-                val layoutResult = (fourth as TextLayoutResultProxy).value
+                val textDelegate = (third as app.runtime.q0_2).a
+                val layoutResult = (fourth as TextLayoutResultProxy).a
                 val offsetMapping = fifth as OffsetMapping
                 // The layout holds transformed text, so the later end of the selection is mapped
                 // into transformed offsets before measuring.
-                val selectionEnd = offsetMapping.originalToTransformed(value.selection.max)
-                val selectionEndBounds = if (selectionEnd < layoutResult.layoutInput.text.text.length) {
-                    layoutResult.getBoundingBox(selectionEnd)
+                val selectionEnd = offsetMapping.a(maxOf(a3.v0.g(value.b), a3.v0.f(value.b)))
+                val selectionEndBounds = if (selectionEnd < layoutResult.a.length) {
+                    layoutResult.c(selectionEnd)
                 } else if (selectionEnd != 0) {
-                    layoutResult.getBoundingBox(selectionEnd - 1)
+                    layoutResult.c(selectionEnd - 1)
                 } else {
                     // empty text: a one pixel wide box as tall as a line of default text
-                    val defaultSize = computeSizeForDefaultText(
+                    val defaultSize = MinSizeCalculator.compute(
                         textDelegate.style,
                         textDelegate.density,
                         textDelegate.fontFamilyResolver,
                     )
-                    Rect(0f, 0f, 1f, defaultSize.height.toFloat())
+                    Rect(0f, 0f, 1f, (defaultSize and 0xFFFFFFFFL).toInt().toFloat())
                 }
                 requester.bringIntoView(selectionEndBounds)
                 Unit
@@ -527,12 +515,9 @@ class ResumableTask : suspend (Any?) -> Any? {
                 // The receiver is returned only when the list is empty.
                 receiver
             }
-            8 -> (second as VcuConnection).uploadFirmware(
-                third as DeviceChannel,
-                fourth as String,
-                fifth as LibraryFirmware,
-                receiver as ByteArray,
-            )
+            // The firmware catalogue's upload: its holder app/compose/text/VcuConnection.kt stays out and
+            // names uploadFirmware nowhere, so no class in the build does it. Nothing builds kind 8.
+            8 -> throw IllegalStateException("ResumableTask kind 8 (uploadFirmware) has no class in the build")
             9 -> awaitFlow()
             10 -> attachView(receiver)
             11 -> settleValue(receiver)
@@ -546,4 +531,89 @@ class ResumableTask : suspend (Any?) -> Any? {
             }
         }
     }
+}
+
+/** NavHost's back progress collector: each back event marks the predictive back and moves the progress. */
+private class BackProgressCollector(
+    val backStack: State<List<NavBackStackEntry>>,
+    val inPredictiveBack: MutableState<Boolean>,
+    val progress: MutableFloatState,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (backStack.value.size > 1) {
+            inPredictiveBack.value = true
+            progress.floatValue = (value as b.a_2).c
+        }
+    }
+}
+
+/** The recomposer's runner block run in its own scope: [block] with the scope and [clock]. */
+private class RecomposeBlock(
+    val block: Any?,
+    val clock: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) {
+        (block as suspend (CoroutineScope, Any?) -> Unit)(scope, clock)
+    }
+}
+
+/** Unregisters an apply observer (Snapshot.registerApplyObserver's handle). */
+private class ApplyObserverHandle(val observer: Any?) {
+    fun dispose() {
+        synchronized(o1.m_2.c) {
+            o1.m_2.applyObservers.remove(observer)
+        }
+    }
+}
+
+/**
+ * Kind 3: the recording loop's status collector (the trip id, duration and distance of a running
+ * recording into the refs, then a wake-up on the signal channel). Kind 1: the text field's
+ * writeable flag; without focus (never here) the input session is ended.
+ */
+private class ValueCollector(
+    val first: Any?,
+    val second: Any?,
+    val third: Any?,
+    val fourth: Any?,
+    val kind: Int,
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        if (kind == 3) {
+            if (value is Recording) {
+                (first as w8.w_2).d = value.tripId
+                (second as w8.v_2).d = value.nowMs - value.startedAtMs
+                (third as w8.s_2).d = value.distanceM
+            }
+            (fourth as l9.e_2<Any?>).trySend(Unit)
+        } else if (!(value as Boolean) || !(first as j0.q0_2).b()) {
+            j0.r_2.n(first as j0.q0_2)
+        }
+    }
+}
+
+/** The stylus handwriting watch of a text input session: no stylus reaches the stand-in, so it ends at once. */
+private class InputSessionMonitor(
+    val adapter: Any?,
+    val inputMethodManager: Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+    }
+}
+
+/** One gesture of the pointer input block: no pointer events reach the stand-in, so it ends at once. */
+private class GestureBlock(
+    val scope: CoroutineScope,
+    val onGesture: v8.f_2,
+    val onRequest: v8.c_2,
+    val state: x.k1_2,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(receiver: Any?): Any? = Unit
 }
