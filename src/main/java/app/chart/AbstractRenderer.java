@@ -21,7 +21,7 @@ import app.gauge.ValueScale;
 
 import app.timeout.RenderOptions;
 
-import p1.SourceEntry;
+import p1.b_2;
 
 import w8.Intrinsics;
 
@@ -68,25 +68,33 @@ public abstract class AbstractRenderer {
         Intrinsics.f("r", rect);
         Intrinsics.f("d", metric);
         Intrinsics.f("v", dial);
-        canvas.withTranslation(rect.left, rect.top, 1.0F, new DashboardTask(this, canvas, rect, metric, dial, scale, config));
+        canvas.withTransform(rect.left, rect.top, 1.0F, new DashboardTask(this, canvas, rect, metric, dial, scale, config));
     }
 
-    public abstract Object createState();
-
-    public abstract Object createResult();
-
-    public void onTap(DrawingCanvas canvas, float x, float y) {
+    public Object createState() {
+        throw new AbstractMethodError();
     }
 
-    public abstract long measure(Metric metric, DialValues dial);
+    public Object createResult() {
+        throw new AbstractMethodError();
+    }
 
-    public abstract boolean hitTest(Metric metric, float x, float y);
+    public void drawForeground(DrawingCanvas canvas, float x, float y) {
+    }
 
-    public abstract void drawOverlay(DrawingCanvas canvas, float startX, float endX);
+    public abstract long labelFor(Metric metric, DialValues dial);
 
-    public abstract void setValue(Object value);
+    public abstract boolean showsLabel(Metric metric, float x, float y);
 
-    public abstract void reset();
+    public abstract void drawBackground(DrawingCanvas canvas, float width, float height);
+
+    public void setValue(Object value) {
+        throw new AbstractMethodError();
+    }
+
+    public void reset() {
+        throw new AbstractMethodError();
+    }
 
 
 
@@ -135,13 +143,15 @@ public abstract class AbstractRenderer {
     }
 
     public void addEntry(int key, SourceInfo provider, Object path) {
-        SourceEntry entry = new SourceEntry(key, null, null);
+        b_2 entry = new b_2(key, null, null);
         // This only works when the state is the ArrayList built for a kind other than 3 or 4.
-        ArrayList<SourceEntry> stack = (ArrayList<SourceEntry>) state;
+        ArrayList<b_2> stack = (ArrayList<b_2>) state;
         stack.add(entry);
     }
 
-    public abstract void setOptions(RenderOptions options);
+    public void setOptions(RenderOptions options) {
+        throw new AbstractMethodError();
+    }
 
     public void addIfNull(int path, Object key, SourceInfo provider, Object selected) {
         // This does nothing unless the key is exactly the MARKER constant.
