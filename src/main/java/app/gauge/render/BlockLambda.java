@@ -93,7 +93,7 @@ public final class BlockLambda implements Function2 {
                     Composer composer = (Composer) arg1;
                     ((Integer) arg2).getClass();
                     int flags = ComposeEffect.adjustFlags(1);
-                    HomeScreenKt.ShortcutCard(shortcut, flag, callback, composer, flags);
+                    HomeScreenKt.ModeCell(shortcut, flag, (v8.c_2) callback, composer, flags);
                     break;
                 }
             case 2:
@@ -116,7 +116,7 @@ public final class BlockLambda implements Function2 {
                     // with a receiver use 0x11.
                     if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                         // editable only while a value is present and no write is in progress
-                        boolean editable = flag && row.value != null && !(row.state instanceof Writing);
+                        boolean editable = flag && row.value != null && !(row.status instanceof Writing);
                         // The value handler and click action are rebuilt whenever the vehicle or
                         // row instance changes; the two slots are read in this fixed order.
                         boolean valueHandlerStale = composer.changedInstance(vehicle) | composer.changedInstance(row);

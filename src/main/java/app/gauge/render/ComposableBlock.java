@@ -1,6 +1,6 @@
 package app.gauge.render;
 
-import app.navigation3.ActivityUpdater;
+import app.navigation3.TripComposablesKt;
 import app.navigation3.ComponentsKt;
 
 import app.navigation4.GeoPoint;
@@ -10,14 +10,14 @@ import app.navigation4.Place;
 import app.payment.LicenceUiState;
 import app.payment.PaymentViewModel;
 
-import app.settings3.BoardViewModel;
+import app.settings3.VehicleViewModel;
 import app.settings3.SettingsAction;
 import app.trip.LocationPermission;
 import app.trip.detail.TripComposables;
 
 import app.gauge.DashboardComponents;
 import app.gauge.GaugeConfig;
-import app.gauge.SettingsCallback;
+import app.gauge.FirmwareStepKind;
 
 import app.list.EntryRowKt;
 
@@ -25,7 +25,8 @@ import app.model.ListEntry;
 
 import app.scooter.DialogsKt;
 
-import app.strings.UiStrings;
+import app.strings.SlotValues;
+import app.helpers.AppHelpers;
 
 import app.ui3.FirmwareUiState;
 import app.ui3.UpdateSheetKt;
@@ -117,9 +118,9 @@ public final class ComposableBlock implements Function2 {
     }
 
     /**
-     * BoardViewModel goes into callback and the d1_2 state into extra. Subject may be null.
+     * VehicleViewModel goes into callback and the d1_2 state into extra. Subject may be null.
      */
-    public ComposableBlock(Boolean subject, BoardViewModel extra, boolean flag, d1_2 callback) {
+    public ComposableBlock(Boolean subject, VehicleViewModel extra, boolean flag, d1_2 callback) {
         this.kind = 8;
         this.subject = subject;
         this.callback = extra;
@@ -156,7 +157,7 @@ public final class ComposableBlock implements Function2 {
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // The enabled argument needs a connected device, a run that is not retryable,
                     // and n0.c_2.x false for the sequence.
-                    UpdateSheetKt.showTransferState((PaymentViewModel) this.subject, (LicenceUiState) ((f3_2) this.callback).getValue(), ((FirmwareUiState) ((f3_2) this.extra).getValue()).connected && !AppUtils.isRetryable(((FirmwareUiState) ((f3_2) this.extra).getValue()).run) && !n0.c_2.x(((FirmwareUiState) ((f3_2) this.extra).getValue()).sequence), ((FirmwareUiState) ((f3_2) this.extra).getValue()).sale, ((FirmwareUiState) ((f3_2) this.extra).getValue()).serial, flag, composer, 0);
+                    UpdateSheetKt.showTransferState((PaymentViewModel) this.subject, (LicenceUiState) ((f3_2) this.callback).getValue(), ((FirmwareUiState) ((f3_2) this.extra).getValue()).connected && !AppUtils.isRetryable(((FirmwareUiState) ((f3_2) this.extra).getValue()).run) && !AppHelpers.isActive(((FirmwareUiState) ((f3_2) this.extra).getValue()).sequence), ((FirmwareUiState) ((f3_2) this.extra).getValue()).sale, ((FirmwareUiState) ((f3_2) this.extra).getValue()).serial, flag, composer, 0);
                 } else {
                     composer.W();
                 }
@@ -167,7 +168,7 @@ public final class ComposableBlock implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 paramInt.getClass();
-                ActivityUpdater.PlaceItem((Place)subject, (GeoPoint) extra, flag, (Function0)callback, (u_2)paramComposer, v_2.G(1));
+                TripComposablesKt.showPlaceCard((Place)subject, (GeoPoint) extra, flag, (v8.a_2)callback, (u_2)paramComposer, v_2.G(1));
                 return Unit.INSTANCE;
             case 4:
                 composer = (u_2) paramComposer;
@@ -191,14 +192,14 @@ public final class ComposableBlock implements Function2 {
                 changed = ((Integer)paramInt).intValue();
                 if (composer.T(changed & 1, (changed & 3) != 2)) {
                     // Off comes first, so a true flag selects index 1.
-                    List labels = h8.l_2.U(new String[]{m5.f_2.D(((bb.f0_2) UiStrings.offOptionLabel.getValue()), new Object[0], composer), m5.f_2.D(((bb.f0_2) UiStrings.onOptionLabel.getValue()), new Object[0], composer)});
+                    List labels = h8.l_2.U(new String[]{m5.f_2.D(((bb.f0_2) SlotValues.navigationString20.getValue()), new Object[0], composer), m5.f_2.D(((bb.f0_2) SlotValues.navigationString21.getValue()), new Object[0], composer)});
                     r_2 modifier = b0.l2.s(o_2.a, 150);
                     boolean invalid = composer.i(subject) | composer.i(callback) | composer.g(extra);
                     Object cached = composer.Q();
-                    // SettingsCallback is rebuilt and stored with m0 only when an input check
+                    // FirmwareStepKind is rebuilt and stored with m0 only when an input check
                     // reports a change or Q returns p_2.a. Otherwise the stored one is reused.
                     if (invalid || cached == p_2.a) {
-                        cached = new SettingsCallback((TripEditorViewModel)subject, (GaugeConfig)callback, (d1_2)extra, 0);
+                        cached = new FirmwareStepKind((TripEditorViewModel)subject, (GaugeConfig)callback, (d1_2)extra, 0);
                         composer.m0(cached);
                     }
                     DashboardComponents.OptionSelector(labels, flag ? 1 : 0, modifier, null, (Function1) cached, composer, 384, 8);
@@ -225,10 +226,10 @@ public final class ComposableBlock implements Function2 {
                         boolean invalid = composer.i(callback);
                         Object cached = composer.Q();
                         if (invalid || cached == p_2.a) {
-                            cached = new SettingsAction(0, (BoardViewModel)callback, (d1_2)extra);
+                            cached = new SettingsAction(0, (VehicleViewModel)callback, (d1_2)extra);
                             composer.m0(cached);
                         }
-                        app.navigation2.ComponentsKt.ToggleSwitch(bool, (Function1) cached, null, flag, null, composer, 0, 20);
+                        app.navigation2.ComponentsKt.ToggleSwitch(bool, (v8.c_2) cached, null, flag, null, composer, 0, 20);
                         composer.q(false);
                     } else {
                         composer.c0(-427105363);

@@ -38,10 +38,9 @@ import app.restore.FirmwareRestorer;
 import app.runtime.ActionTask;
 import app.scooter.SyncStateJob;
 import app.settings.SettingsBackup;
-import app.sync.SyncSession;
+import app.device.protocol.DeviceChannel;
 import app.ui2.ResumableTask;
-import app.text.TextFormat;
-import app.time.TimeSource;
+import app.dashboard2.DashboardScreens;
 import app.ui.ActionDispatcher3;
 import app.ui.ContentLambda2;
 import app.ui.TextUtils2;
@@ -175,29 +174,29 @@ public final class GaugeTask implements v8.a_2 {
                     d1_2 dialogState = (d1_2) arg2;
                     // The time is formatted as 24-hour "HH:mm" in the system default zone, using
                     // the locale from languageTag. Locale.forLanguageTag throws on a null tag.
-                    long now = TimeSource.currentMillis();
+                    long now = DashboardScreens.currentTimeMillis();
                     String time = DateTimeFormatter.ofPattern("HH:mm", Locale.forLanguageTag(languageTag))
                             .withZone(ZoneId.systemDefault()).format(Instant.ofEpochMilli(now));
                     String id = backup.id;
                     // appendTimeState must hold a Boolean, since a null value fails when unboxed.
                     // When it is false, the note is null and the formatted time goes unused.
                     String note = ((Boolean) appendTimeState.getValue()).booleanValue()
-                            ? TextFormat.format(new String[]{time}, pattern)
+                            ? e9.t_2.v0(pattern, "%1$s", time)
                             : null;
-                    e1_2 uiState = viewModel.uiState;
-                    SyncSession session = viewModel.session;
+                    e1_2 uiState = viewModel.state;
+                    DeviceChannel session = viewModel.selected;
                     // Nothing starts without a session, or while the state is loading or applying.
                     // The dialog is still cleared below.
-                    if (session != null && !((BackupsUiState) uiState.getValue()).loading
-                            && !((BackupsUiState) uiState.getValue()).applying) {
+                    if (session != null && !((BackupsUiState) uiState.getValue()).busy
+                            && !((BackupsUiState) uiState.getValue()).creating) {
                         Object value;
                         // Retry until the state update wins the compare-and-set.
                         while (!uiState.j(value = uiState.getValue(),
-                                BackupsUiState.copy((BackupsUiState) value, false, null, null, true, false, null, null,
+                                BackupsUiState.copy$default((BackupsUiState) value, false, null, null, true, false, null, null,
                                         false, false, false, false, null, 3639))) {}
                         // Launched only after the loop above has stored the updated state.
                         j9.y_2.w(n0_2.g(viewModel), null, null,
-                                new ResumableTask(viewModel, id, note, session, null, 3), 3);
+                                new ResumableTask(viewModel, id, note, session, 3), 3);
                     }
                     // Runs on every path, whether or not a job was started.
                     dialogState.setValue(null);
@@ -631,9 +630,9 @@ public final class GaugeTask implements v8.a_2 {
                                             false);
                                 } else {
                                     ActionTask drawTrack = new ActionTask(22, canvas, sportData);
-                                    // Dimmed themes draw the same track through withAlpha(0.55).
+                                    // Dimmed themes draw the same track through drawLayer(0.55).
                                     if (sportData.dimmed) {
-                                        canvas.withAlpha(0.55F, new SwitchSupplier(14, drawTrack));
+                                        canvas.drawLayer(0.55F, new SwitchSupplier(14, drawTrack));
                                     } else {
                                         drawTrack.a();
                                     }

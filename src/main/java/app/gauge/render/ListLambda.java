@@ -118,7 +118,7 @@ public final class ListLambda implements v8.e_2 {
                 v8.a_2 subs2 = (v8.a_2) this.fourth;
                 v8.a_2 last = (v8.a_2) this.third;
                 u_2 composer3 = (u_2) receiver;
-                HomeScreenKt.showHomeScreen(destination, boolean12, summary2, subs2, last, composer3, v_2.G(27649));
+                HomeScreenKt.ShortcutGrid(destination, boolean12, summary2, subs2, last, composer3, v_2.G(27649));
                 return z_2.a;
             default:
                 ArrayList easyUnlock = (ArrayList) this.first;
@@ -155,7 +155,7 @@ public final class ListLambda implements v8.e_2 {
                         // The first text comes from the entry's own f0_2 and the second from
                         // powerItems. The SectionLambda content captures this row and subtitle
                         // plus the shared flag, view model, state and mode.
-                        SettingsScreens.infoCard(m5.f_2.D(subtitle, new Object[0], composer4), m5.f_2.D(subtitle2, new Object[0], composer4), message, accent, k1.j_2.c(-888386150, new SectionLambda(summary3, subtitle, this.enabledFlag, support, supportInfo, easyUnlock2), composer4), composer4, 196614);
+                        SettingsScreens.infoCard(m5.f_2.D(subtitle, new Object[0], composer4), m5.f_2.D(subtitle2, new Object[0], composer4), message, accent, k1.j_2.c(-888386150, new SectionLambda(summary3, (app.coroutines2.StringResource) subtitle, this.enabledFlag, support, supportInfo, easyUnlock2), composer4), composer4, 196614);
                         index = index2;
                     }
                 } else {
