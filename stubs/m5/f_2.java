@@ -9,6 +9,11 @@ public final class f_2 {
     /** The cached Icons.Outlined.Edit vector, built on first use by its callers. */
     public static c2.f_2 e;
 
+    /** Icons.Filled.Warning, the alert dialog's title icon (app.gauge.render.ContentLambda 3). */
+    public static c2.f_2 q() {
+        return v.Nodes.icon("Warning");
+    }
+
     /** stringResource(resource, formatArgs) */
     public static String D(bb.f0_2 resource, Object[] args, c1.u_2 composer) {
         return org.jetbrains.compose.resources.Strings.format(resource.key, args);

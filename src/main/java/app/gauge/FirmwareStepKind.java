@@ -1,8 +1,7 @@
 package app.gauge;
 
 import app.editor2.TripEditorViewModel;
-import app.edits.ConfigEdit;
-import app.setters.ValueSetter;
+import app.scooter.LambdaDispatcher;
 
 /**
  * Kind 0 takes a mode index and any other kind takes a name. Both update the config whose id is
@@ -11,10 +10,10 @@ import app.setters.ValueSetter;
 public final class FirmwareStepKind implements v8.c_2 {
     public final int kind;
     public final TripEditorViewModel viewModel;
-    public final Config config;
+    public final GaugeConfig config;
     public final c1.d1_2 state;
 
-    public FirmwareStepKind(TripEditorViewModel tripEditorViewModel, Config config, c1.d1_2 state, int i) {
+    public FirmwareStepKind(TripEditorViewModel tripEditorViewModel, GaugeConfig config, c1.d1_2 state, int i) {
         this.kind = i;
         this.viewModel = tripEditorViewModel;
         this.config = config;
@@ -27,17 +26,17 @@ public final class FirmwareStepKind implements v8.c_2 {
             case 0: {
                 int index = (Integer) obj;
                 String id = this.config.id;
-                Mode mode;
+                SpeedMode mode;
                 // Only index 0 gives AUTO. Any other index, negatives included, gives MANUAL.
                 if (index == 0) {
-                    mode = Mode.AUTO;
+                    mode = SpeedMode.AUTO;
                 } else {
-                    mode = Mode.MANUAL;
+                    mode = SpeedMode.MANUAL;
                 }
                 TripEditorViewModel viewModel = this.viewModel;
                 w8.k.f("id", id);
                 w8.k.f("m", mode);
-                viewModel.update(id, new ConfigEdit(18, mode));
+                viewModel.updateDraft(id, new LambdaDispatcher(18, mode));
                 // State is set to true only for index exactly 1, after the mode update.
                 if (index == 1) {
                     this.state.setValue(Boolean.TRUE);
@@ -59,7 +58,7 @@ public final class FirmwareStepKind implements v8.c_2 {
                     TripEditorViewModel viewModel = this.viewModel;
                     w8.k.f("id", id);
                     w8.k.f("name", value);
-                    viewModel.update(id, new ValueSetter(value, 9));
+                    viewModel.updateDraft(id, new a1.m0_2(value, 9));
                 }
                 return g8.z_2.a;
             }

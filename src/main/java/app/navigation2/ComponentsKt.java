@@ -1095,6 +1095,42 @@ public abstract class ComponentsKt {
         }
     }
 
+    /**
+     * A screen's top bar (its body is lost; plainest form): the back button when onBack is given, the
+     * title, the subtitle when given, then the actions. Defaults bits: 2 subtitle, 4 onBack, 8 large,
+     * 16 modifier, 32 actions.
+     */
+    public static final void TopBar(String title, String subtitle, v8.a_2 onBack, boolean large, q1.r_2 modifier,
+            k1.e_2 actions, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("title", title);
+        if ((defaults & 4) == 0 && onBack != null) {
+            IconButton(androidx.compose.material.icons.automirrored.filled.AutoMirroredIconsKt.getArrowBack(androidx.compose.material.icons.Icons.AutoMirrored.Filled.INSTANCE),
+                    app.scooter.util.ScooterUtils.stringResource(app.strings.LazyStringAccessors.getStringResourceFactory2Entry19(), new Object[0], composer), onBack, composer, 0);
+        }
+        u7_2.b(title, (defaults & 16) != 0 ? null : modifier, ((v0) composer.k(x0.a)).q, fb.b_2.L(large ? 24.0 : 20.0), null, e3.v_2.k_2, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262098);
+        if ((defaults & 2) == 0 && subtitle != null) {
+            u7_2.b(subtitle, null, ((v0) composer.k(x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                    composer, 0, 0, 262138);
+        }
+        if ((defaults & 32) == 0 && actions != null) {
+            actions.j(composer, 0);
+        }
+    }
+
+    /** A card around one section (its body is lost; plainest form): the Panel card. Defaults bit 1: modifier. */
+    public static final void SectionCard(q1.r_2 modifier, k1.e_2 content, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("content", content);
+        Panel(content, composer, 0);
+    }
+
+    /** An error line (its body is lost; plainest form): the text in the theme's error colour. Defaults bit 2: modifier. */
+    public static final void ErrorMessage(String text, q1.r_2 modifier, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("text", text);
+        u7_2.b(text, (defaults & 2) != 0 ? null : modifier, ((v0) composer.k(x0.a)).w, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, composer, 0, 0, 262136);
+    }
+
     public static final void UppercaseLabel(String text, c1.u_2 composer, int changed) {
         w8.k.f("text", text);
         composer.d0(-15487343);
