@@ -3,8 +3,6 @@ package app.callbacks;
 /**
  * R8-merged state callbacks, one per kind. Kind 26 (app.ui.ContentLambda2's box): the
  * onGloballyPositioned callback, which keeps the box's latest layout coordinates in the state.
- * Kind 24 (the offline maps view model's, app.dispatch.ContentLambda kind 4): the host state's
- * current value (the map's tile style), whatever it is asked with.
  */
 public final class StateCallback implements v8.c_2 {
     public final Object state;
@@ -17,9 +15,6 @@ public final class StateCallback implements v8.c_2 {
 
     @Override
     public final Object k(Object arg) {
-        if (this.kind == 24) {
-            return ((c1.d1_2) this.state).getValue();
-        }
         if (this.kind != 26) {
             throw new IllegalStateException("StateCallback kind " + this.kind + " is not in the build");
         }

@@ -40,7 +40,7 @@ import input.InputHost;
 import input.InputService;
 import input.InputSession;
 import w8.Intrinsics;
-import app.callbacks.StateCallback;
+import app.ui.StateValueProvider;
 import maps.GestureSettings;
 import app.map.MapHolder;
 import maps.MapOverlayControls;
@@ -302,7 +302,7 @@ public final class ContentLambda implements v8.c_2 {
                 String sessionId = (String) this.fourth;
                 Intrinsics.f("$this$viewModel", (v4.b_2) obj);
                 Object packetDispatcher = routerHelper.v;
-                StateCallback logSenderDalc = new StateCallback(logCompositeSender, 24);
+                StateValueProvider logSenderDalc = new StateValueProvider(logCompositeSender, 24);
                 SessionController routerCoreContext = routerHelper.i0;
                 kotlinx.coroutines.flow.Flow localWriter;
                 // The positions come from the navigation session when one exists. Without one no

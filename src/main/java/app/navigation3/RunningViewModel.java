@@ -4,14 +4,14 @@ public final class RunningViewModel extends androidx.lifecycle.t0_2 {
     public j9.r1_2 uiState;
     public final app.navigation4.MapController repository;
     public final Object preferences;
-    public final v8.c_2 clock;
+    public final v8.a_2 clock;
     public final v8.a_2 onFinished;
     public final v8.c_2 onSelect;
     public final long refreshIntervalMs;
     public final m9.e1_2 mutableState;
     public final m9.o0_2 state;
 
-    public RunningViewModel(app.navigation4.MapController mapController, Object preferences, v8.c_2 clock, app.coroutines.FlowCollectMapper flowCollectMapper, v8.c_2 semanticsLambda) {
+    public RunningViewModel(app.navigation4.MapController mapController, Object preferences, v8.a_2 clock, app.coroutines.FlowCollectMapper flowCollectMapper, v8.c_2 semanticsLambda) {
         super();
         this.repository = mapController;
         this.preferences = preferences;

@@ -48,6 +48,10 @@ public final class StateValueProvider implements v8.a_2 {
             case 5: 
                 // Kind 5 and all unlisted kinds return the state as a float.
                 return ((Number) this.state.getValue()).floatValue();
+            case 24:
+                // The offline maps view model's style supplier (app.dispatch.ContentLambda kind 4):
+                // the value the host state holds now.
+                return this.state.getValue();
         }
         return ((Number) this.state.getValue()).floatValue();
     }
