@@ -41,7 +41,7 @@ import app.scooter.DriveMode;
 import app.mode.ParameterId;
 
 import prompt.PromptController;
-import prompt.PromptOption;
+import app.mode.ChoiceOption;
 
 import app.di.AppContainer;
 
@@ -214,7 +214,7 @@ public final class o1_2 implements v8.a_2 {
                     }
                 case 9:
                     {
-                        ((v8.c_2) this.e).k(((PromptOption) f).value);
+                        ((v8.c_2) this.e).k(((ChoiceOption) f).value);
                         return g8.z_2.a;
                     }
                 case 10:
