@@ -25,8 +25,8 @@ import app.dashboard.gauge2.Dashboard;
 import app.nav.NavLambda;
 import app.nav.TabRoutes;
 
-import editor.EditWidget;
-import editor.EditorViewModel;
+import app.editor2.Place;
+import app.editor2.TripEditorViewModel;
 
 import app.scooter.ShortcutUi;
 import home.HomeTask;
@@ -54,10 +54,7 @@ import app.settings3.VehicleViewModel;
 import app.gauge.DrawingCanvas;
 import app.dashboard.gauge.GaugeTheme;
 import app.gauge.TrackStyles;
-import widget.Widget;
-import widget.WidgetAction;
-import widget.WidgetSelection;
-import widget.WidgetSelectionState;
+import app.gauge.GaugeConfig;
 
 /**
  * One callback class whose behaviour is picked by d; e and f are the two captured values, and each
@@ -431,35 +428,36 @@ public final class o1_2 implements v8.a_2 {
                     }
                 case 18:
                     {
-                        ((v8.c_2) this.e).k((WidgetAction) f);
+                        // The action's class is found nowhere; it is handed on as it is.
+                        ((v8.c_2) this.e).k(f);
                         return g8.z_2.a;
                     }
                 case 19:
                     {
-                        WidgetSelection selection = (WidgetSelection) this.e;
-                        WidgetSelectionState selectionState = (WidgetSelectionState) f;
+                        String selection = (String) this.e;
+                        TripEditorViewModel selectionState = (TripEditorViewModel) f;
                         // Writes only a non-null selection that differs by reference, avoiding
                         // redundant state updates.
-                        if (selection != null && (WidgetSelection) selectionState.selection.getValue() != selection) {
+                        if (selection != null && (String) selectionState.selection.getValue() != selection) {
                             selectionState.selection.setValue(selection);
                         }
                         return g8.z_2.a;
                     }
                 case 20:
                     {
-                        ((v8.c_2) this.e).k(((Widget) f).id);
+                        ((v8.c_2) this.e).k(((GaugeConfig) f).id);
                         return g8.z_2.a;
                     }
                 case 21:
                     {
-                        EditorViewModel editor = (EditorViewModel) this.e;
-                        String id = ((Widget) f).id;
+                        TripEditorViewModel editor = (TripEditorViewModel) this.e;
+                        String id = ((GaugeConfig) f).id;
                         editor.getClass();
                         w8.k.f("id", id);
-                        Widget widget = editor.findWidget(id);
+                        GaugeConfig widget = editor.findDraft(id);
                         // The edit is dispatched only if the widget still exists in the editor.
                         if (widget != null) {
-                            editor.dispatch(new EditWidget(widget, id));
+                            editor.pushState(new Place(widget, id));
                         }
                         return g8.z_2.a;
                     }
