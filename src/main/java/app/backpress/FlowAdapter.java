@@ -3,8 +3,8 @@ package app.backpress;
 import app.ui.k0_2;
 import app.ui.ComposableSlot;
 
-import app.compose.text.t_2;
-import app.compose.text.u0_2;
+import a3.t_2;
+import a3.u0_2;
 import a3.v0;
 
 import app.firmware.r0_2;
@@ -22,7 +22,7 @@ import app.gauge.DialValues;
 import app.gauge.GaugeConfig;
 import app.gauge.GaugeDrawing;
 import app.gauge.GaugeHelpers;
-import app.gauge.GaugePalette;
+import app.sheet.GaugePalette;
 import app.gauge.GaugeScreenState;
 import app.gauge.GaugeStyle;
 import app.navigation3.ComponentsKt;
@@ -31,7 +31,7 @@ import app.navigation3.RouteItemContent;
 import app.navigation4.GeoPoint;
 import app.navigation4.SearchResults;
 import app.navigation4.SearchState;
-import app.scooter.ToggleState;
+import app.mode.HeadlightMode;
 import app.trip.LocationPermission;
 
 import b.c0_2;
@@ -385,7 +385,7 @@ public final class FlowAdapter implements v8.c_2 {
                     // palette and screenState.readings vary between calls.
                     GaugeDrawing.drawGauge(scope, style,
                             new DialValues(Double.valueOf(28.0), null, null, null, null, Double.valueOf(48.6),
-                            Double.valueOf(11.1), null, null, null, null, ToggleState.ON, 8094), GaugeHelpers.dimension(40), measurer, textStyle, palette,
+                            Double.valueOf(11.1), null, null, null, null, HeadlightMode.ON, 8094), GaugeHelpers.dimension(40), measurer, textStyle, palette,
                             screenState.readings);
                     return unit;
                 }
