@@ -13,6 +13,13 @@ public final class c_2 {
     private c_2() {
     }
 
+    /**
+     * TextFieldSelectionHandle(isStartHandle, direction, manager): a text field's selection handle. No
+     * selection shows under the stand-in (nothing holds focus), so it draws nothing.
+     */
+    public static void h(boolean isStartHandle, l3.j_2 direction, u0.s0_2 manager, c1.u_2 composer, int changed) {
+    }
+
     public static c2.f_2 C() {
         return v.Nodes.icon("Icon");
     }

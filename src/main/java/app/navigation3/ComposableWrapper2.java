@@ -20,7 +20,7 @@ public final class ComposableWrapper2 implements v8.e_2 {
      * Always kind 4. Here value is the slider value, not a change mask, and the controller goes in
      * $label.
      */
-    public ComposableWrapper2(int value, app.settings.CircuitSettings settings, app.settings.SettingsController controller, boolean locked) {
+    public ComposableWrapper2(int value, app.settings3.SettingsUiState settings, app.settings3.VehicleViewModel controller, boolean locked) {
         this.kind = 4;
         this.$label = controller;
         this.$content = settings;
@@ -89,15 +89,15 @@ public final class ComposableWrapper2 implements v8.e_2 {
                 n0.c_2.h(this.$locked, state, onSettingsChanged, composer4, G4);
                 return unit;
             default:
-                app.settings.SettingsController controller = (app.settings.SettingsController) this.$label;
-                app.settings.CircuitSettings circuitSettings = (app.settings.CircuitSettings) this.$content;
+                app.settings3.VehicleViewModel controller = (app.settings3.VehicleViewModel) this.$label;
+                app.settings3.SettingsUiState circuitSettings = (app.settings3.SettingsUiState) this.$content;
                 c1.u_2 composer5 = (c1.u_2) obj;
                 int changed = (Integer) obj2;
                 // This is the same test as in the other inline layouts. When T returns false, only
                 // W runs.
                 if (composer5.T(changed & 1, (changed & 3) != 2)) {
                     app.settings3.CatGameKt.renderBoard(controller, circuitSettings.circuitComboSupported, circuitSettings.circuitComboRr, composer5, 0);
-                    float horizontalPadding = app.dimens.Dimens.horizontalPadding;
+                    float horizontalPadding = app.navigation2.Dimens.screenPadding;
                     q1.r_2 columnModifier = b0.e_2.C(b0.e_2.A(q1.o_2.a, horizontalPadding, 0.0f, 2), 0.0f, 10, 0.0f, 0.0f, 13);
                     b0.a0_2 stretch = b0.z_2.a(b0.k.c, q1.c_2.p, composer5, 0);
                     int hashCode = Long.hashCode(composer5.T);
@@ -127,7 +127,7 @@ public final class ComposableWrapper2 implements v8.e_2 {
                     // The minimum is shown as plain digits, while the maximum goes through
                     // intLabel. The two ends can be formatted differently.
                     String minLabel = String.valueOf(min);
-                    String maxLabel = app.ui.strings.MeasureLabels.intLabel(range.e, composer5);
+                    String maxLabel = app.ui.strings.MeasureLabels.intLabel(range.e, (app.state.Composer) composer5);
                     // Recreate the change handler only when the value or controller changed.
                     boolean invalid = composer5.e(value) | composer5.i(controller);
                     Object onChange = composer5.Q();

@@ -37,4 +37,12 @@ public final class AppUtils {
         // 205 keeps every field but circuitConfig (bit 32).
         return app.sheet.ScooterSnapshot.copy$default(snapshot, null, null, null, Integer.valueOf(value), null, null, 205);
     }
+
+    /**
+     * A surface under a sheet (ComposableWrapper2 kind 2 restarts it; its body was lost): a tap on
+     * it dismisses the sheet unless the sheet is locked.
+     */
+    public static void renderSurface(q1.r_2 modifier, v8.a_2 onDismiss, boolean locked, c1.u_2 composer, int changed) {
+        v.Nodes.clickable(v.Nodes.leaf(composer, "layout", ""), onDismiss, !locked);
+    }
 }
