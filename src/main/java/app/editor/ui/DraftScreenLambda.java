@@ -24,9 +24,6 @@ import app.strings.UiStrings;
 import app.strings.UiStrings3;
 
 
-import graphics.PackedFloats;
-
-import widgets.Metrics;
 
 
 import app.node.ComposeNodeUpdate;
@@ -79,7 +76,7 @@ import kotlin.jvm.functions.Function0;
  * One callable holding twelve composable bodies plus a rect-measuring branch; caseIndex picks the
  * body that invoke runs. Cases 0 to 11 expect a Composer and boxed Integer flags; any other index
  * expects two Rects. Each body casts draftState to its own type: Boolean in 1, 4, 5 and 9, String
- * in 3, a List of WheelingFeature in 6, and PackedFloats written by the default branch. Pairing an
+ * in 3, a List of WheelingFeature in 6, and a boxed TransformOrigin (x1.t0_2) written by the default branch. Pairing an
  * index with a state of another type fails with a ClassCastException.
  */
 public final class DraftScreenLambda implements Function2 {
@@ -652,7 +649,7 @@ public final class DraftScreenLambda implements Function2 {
             default: {
                     // Centre of the two rects' overlap, as a fraction of the second rect's width and height.
                     Rect first = (Rect) o1;Rect second = (Rect) o2;
-                    float defaultSize = Metrics.UNSET;
+                    float defaultSize = 1.0F;
                     int secondLeft = second.left;int secondBottom = second.bottom;int secondRight = second.right;int secondTop = second.top;
                     int firstRight = first.right;int firstTop = first.top;int firstBottom = first.bottom;int firstLeft = first.left;
                     // Horizontal fraction of the second rect. If the second rect lies wholly left
@@ -670,10 +667,10 @@ public final class DraftScreenLambda implements Function2 {
                     // 0.0. For example, first top 0, bottom 100 and second 50..150 give ((100 +
                     // 50) / 2 - 50) / 100 = 0.25.
                     if (secondTop < firstBottom) {if (secondBottom > firstTop) {if (second.height() != 0) {int max = Math.max(firstTop, secondTop);fractionY = (float) ((Math.min(firstBottom, secondBottom) + max) / 2 - secondTop) / second.height();} else {fractionY = 0.0F;}}} else {fractionY = 0.0F;}
-                    // Both fractions go into one long, so in this branch draftState must accept a
-                    // PackedFloats value.
+                    // Both fractions go into one long (a TransformOrigin), so in this branch
+                    // draftState must accept a boxed TransformOrigin.
                     long packed = x1.y_2.i(fractionX, fractionY);
-                    state.setValue(new PackedFloats(packed));
+                    state.setValue(new x1.t0_2(packed));
                     return unit;
                 }
         }
