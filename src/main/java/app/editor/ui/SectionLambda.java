@@ -213,7 +213,7 @@ public final class SectionLambda implements Function2 {
                             // Both outcomes open a group with its own key, even the empty one, so
                             // the note and its absence stay in distinct groups.
                             c.startReplaceableGroup(1638192822);
-                            StringResource resource = (StringResource) LocalizedStrings.firstRowNote.getValue();
+                            StringResource resource = (StringResource) LocalizedStrings.kersLockedWheelie.getValue();
                             String result = ScooterUtils.stringResource(resource, new Object[0], c);
                             q1.r_2 padmod = b0.e_2.z(q1.o_2.a, app.navigation2.Dimens.smallPadding, 4);
                             a3.w0 shape = ((z0.f8_2) c.consume(z0.h8_2.a)).l;
@@ -258,7 +258,7 @@ public final class SectionLambda implements Function2 {
                             SettingsComponentsKt.SettingRow(rowCopy, isDisabled2, index2, clear2, null, null, c, 0, 48);
 
                             // Note under the second row
-                            StringResource resource2 = (StringResource) LocalizedStrings.secondRowNote.getValue();
+                            StringResource resource2 = (StringResource) LocalizedStrings.kersCutoffsShared.getValue();
                             String result2 = ScooterUtils.stringResource(resource2, new Object[0], c);
                             q1.r_2 padmod2 = b0.e_2.z(q1.o_2.a, app.navigation2.Dimens.smallPadding, 6);
                             a3.w0 shape2 = ((z0.f8_2) c.consume(z0.h8_2.a)).l;
