@@ -93,9 +93,9 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 DashboardViewModel dashboardViewModel2 = (DashboardViewModel) obj;
                 dashboardViewModel2.session.clear();
                 m9.e1_2 mutableStateFlow6 = dashboardViewModel2.selectedPlace;
-                ErrorKind errorKind = ErrorKind.INSTANCE;
+                NoSelection errorKind = NoSelection.INSTANCE;
                 mutableStateFlow6.getClass();
-                // The selected place is set to the error marker after the session is cleared.
+                // The selection goes back to nothing after the session is cleared.
                 mutableStateFlow6.l(null, errorKind);
                 return unit;
             case 9:

@@ -96,6 +96,11 @@ class SessionController(
         finish(session, FinishedState(summary), null)
     }
 
+    /** Puts the result back to idle: the trip-end summary is closed (ActionFunction kind 8). */
+    fun clear() {
+        resultState.value = IdleState
+    }
+
     fun openSession(route: PlannedRoute?): GuidanceSession? {
         synchronized(lock) {
             // Only one session at a time. A second open returns null while one is active.
