@@ -165,7 +165,7 @@ public final class RouteContent implements v8.g_2 {
                     rememberedValue6 = new RouteAction(navigator2, navEntry, 7);
                     composer.m0(rememberedValue6);
                 }
-                ComponentsKt.SearchScreen(navigationViewModel, (v8.c_2) rememberedValue5, (v8.a_2) rememberedValue6, composer, 0);
+                app.navigation3.SearchScreenKt.SearchScreen(navigationViewModel, (v8.c_2) rememberedValue5, (v8.a_2) rememberedValue6, composer, 0);
                 return z_2.a;
             default:
                 ((Integer) flagsArg).intValue();
