@@ -268,6 +268,11 @@ public final class ComponentsKt {
         }
     }
 
+    /** The saved places' count badge at modifier (WrappedLambda kind 11 restarts it): drawCountBadge's text. */
+    public static final void SavedCountBadge(Integer count, q1.r_2 modifier, c1.u_2 composer, int changed) {
+        drawCountBadge(count, composer, changed);
+    }
+
     /** A status shown as a button, which cannot be tapped while locked. */
     public static final void StatusLabel(String text, boolean locked, v8.a_2 onClick, c1.u_2 composer, int changed) {
         w8.k.f("text", text);

@@ -4,14 +4,9 @@ import java.util.List;
 
 import kotlin.Unit;
 
-import app.compose.layout.Alignment2;
-import app.compose.layout.Alignments;
-import app.compose.layout.ModifierLayout;
-import app.compose.layout.Modifier2;
-import app.compose.node.NodeProps;
+import app.node.NodeProps;
 import app.compose.text.Option;
 import app.compose.text.Shape;
-import app.compose.unit.TextUnit;
 import app.codec.AppUtils;
 import app.coroutines2.StringResource;
 import app.dashboard.DashboardComposablesKt;
@@ -27,9 +22,6 @@ import app.gauge.DashboardComponents;
 import app.gauge.GaugeConfig;
 import app.gauge.GaugeScale;
 import app.gauge.OffsetAction;
-import app.gesture.GestureHandler;
-import app.items.ButtonStyle;
-import app.navigation.BoxMeasurePolicy;
 import app.navigation2.ComponentsKt;
 import app.payment.PaymentViewModel;
 import app.payment.WaitlistState;
@@ -43,15 +35,9 @@ import app.settings3.SettingsUiState;
 import app.settings3.VehicleViewModel;
 import app.strings.UiStrings;
 import app.timeout.TimeoutContent;
-import app.ui.color.ColorUtils;
 import app.ui.content.ComposableContent;
 import app.ui.controls.Button;
-import app.ui.controls.ColorPalette;
-import app.ui.controls.ThemeColorsKey;
 import app.ui.layout.LazyItemProvider;
-import app.ui.shape.CornerSizeSet;
-import app.ui.shape.CornerSizes;
-import app.ui.size.SizeModifiers;
 import app.ui.slot.SlotContent;
 import app.ui3.UpdateSheetKt;
 import app.ui5.UiHelpersKt;
@@ -91,7 +77,7 @@ public final class WrappedLambda implements Function2 {
      * This form always builds kind 5, which draws a Surface from the alignment and the Function3
      * content.
      */
-    public WrappedLambda(Alignment2 alignment, Function3 second, int skipLow, int prefix) { this.kind = 5; this.first = alignment; this.second = second; this.prefix = prefix; }
+    public WrappedLambda(q1.r_2 alignment, Function3 second, int skipLow, int prefix) { this.kind = 5; this.first = alignment; this.second = second; this.prefix = prefix; }
 
     @SuppressWarnings("unchecked")
     @Override
@@ -129,8 +115,8 @@ public final class WrappedLambda implements Function2 {
                 content2.render(prefix, second, (Composer) composer, ComposeEffect.updateChangedFlags(0 | 1));
                 break;
             case 5:
-                Alignment2 container = (Alignment2) first;
-                ComponentsKt.Surface(container, (Function3) second, (Composer) composer, ComposeEffect.updateChangedFlags(0x31), prefix);
+                q1.r_2 container = (q1.r_2) first;
+                ComponentsKt.Surface(container, (v8.f_2) second, (Composer) composer, ComposeEffect.updateChangedFlags(0x31), prefix);
                 break;
             case 6:
                 Function0 factory = (Function0) first;
@@ -138,7 +124,7 @@ public final class WrappedLambda implements Function2 {
                 break;
             case 7:
                 Counter counter = (Counter) first;
-                DashboardComposablesKt.showCounterSelector(counter, prefix, (Function1) second, (Composer) composer, ComposeEffect.updateChangedFlags(0 | 1));
+                DashboardComposablesKt.CounterPicker(counter, prefix, (v8.c_2) second, (Composer) composer, ComposeEffect.updateChangedFlags(0 | 1));
                 break;
             case 8:
                 FlashFailure flashFailure = (FlashFailure) first;
@@ -154,7 +140,7 @@ public final class WrappedLambda implements Function2 {
                 break;
             case 11:
                 Integer count = (Integer) first;
-                app.navigation3.ComponentsKt.SavedCountBadge(count, (Alignment2) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                app.navigation3.ComponentsKt.SavedCountBadge(count, (q1.r_2) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 12:
                 Option title = (Option) first;
@@ -170,11 +156,11 @@ public final class WrappedLambda implements Function2 {
                 preset.render(second, composer18, $dirty13);
                 break;
             case 14:
-                AppUtils.ActionButton((String) first, (Function0) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                app.scooter.ScooterUi.ActionButton((String) first, (v8.a_2) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 15:
                 PairingFailureReason failureReason = (PairingFailureReason) first;
-                UiHelpersKt.ErrorMessage(failureReason, (Function0) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                UiHelpersKt.ErrorMessage(failureReason, (Function0) second);
                 break;
             case 16:
                 TripEditorViewModel vm = (TripEditorViewModel) first;
@@ -183,14 +169,14 @@ public final class WrappedLambda implements Function2 {
                 int $changed16 = (Integer) changed;
                 // This is the same skip test as kind 3.
                 if ($composer.shouldExecute($changed16 & 0x1, ($changed16 & 0x3) != 0x2)) {
-                    CornerSizeSet corners = CornerSizes.ofAbsolute(10);
-                    Alignment2 modifier = GestureHandler.attach(SizeModifiers.sized(Modifier2.Companion, corners), ((ColorPalette) $composer.consume(ThemeColorsKey.KEY)).colors, ColorUtils.DEFAULT);
-                    n2.q0_2 measurePolicy = BoxMeasurePolicy.rememberBox(b0.k.c, Alignments.TOP_START, $composer, 48);
+                    i0.e_2 corners = i0.f_2.a(10);
+                    q1.r_2 modifier = v.l_2.f(u1.g_2.b(q1.o_2.a, corners), ((z0.v0) $composer.k(z0.x0.a)).r, x1.y_2.b);
+                    b0.a0_2 measurePolicy = b0.z_2.a(b0.k.c, q1.c_2.p, $composer, 48);
                     // compoundKey is a long. Long.hashCode folds it into the int stored in the
                     // node's key property.
                     int compositeKeyHash = Long.hashCode($composer.compoundKey);
-                    PersistentCompositionLocalMap localMap = $composer.getCurrentLocals();
-                    Alignment2 materialized = ModifierLayout.materialize($composer, modifier);
+                    v1_2 localMap = $composer.getCurrentLocals();
+                    q1.r_2 materialized = q1.a_2.c($composer, modifier);
                     // The node is built in this order: start the node, create or reuse it, set its
                     // properties, emit its contents, then call endNode. The two BoxScaffolds and
                     // the Text are emitted between start and end, in call order.
@@ -204,11 +190,11 @@ public final class WrappedLambda implements Function2 {
                     }
                     // These five properties are written on every pass, whether the node was just
                     // created or reused.
-                    Updater.set($composer, measurePolicy, NodeProps.measurePolicy);
-                    Updater.set($composer, localMap, NodeProps.localMap);
-                    Updater.setInt($composer, compositeKeyHash, NodeProps.key);
-                    Updater.setUpdate($composer, NodeProps.update);
-                    Updater.set($composer, materialized, NodeProps.modifier);
+                    ComposerSetter.set($composer, measurePolicy, NodeProps.setMeasurePolicy);
+                    ComposerSetter.set($composer, localMap, NodeProps.setLocalMap);
+                    ComposerSetter.setInt($composer, compositeKeyHash, NodeProps.setKeyHash);
+                    ComposerSetter.setDirty($composer, NodeProps.setUpdate);
+                    ComposerSetter.set($composer, materialized, NodeProps.setModifier);
                     String less = ScooterUtils.stringResource((StringResource) UiStrings.compteurLess.getValue(), new Object[0], $composer);
                     int step = prefix;
                     // The minus control is enabled only when step is above 0.
@@ -219,24 +205,24 @@ public final class WrappedLambda implements Function2 {
                     Object action = $composer.rememberedValue();
                     // A new action is built when vm, scope or step changed, or when nothing is
                     // remembered yet. Otherwise the earlier action object is reused.
-                    if (changedLess || action == Sentinels.EMPTY) {
+                    if (changedLess || action == ComposerConstants.EMPTY) {
                         // The last argument, 0 here and 1 for the plus action, is the only
                         // difference between the two actions.
                         action = new OffsetAction(vm, scope, step, 0);
                         $composer.updateRemembered(action);
                     }
                     DashboardComponents.BoxScaffold("\u2212", less, z, (Function0) action, $composer, 6);
-                    Button.Text(String.valueOf(scope.count), b0.e_2.y(Modifier2.Companion, 30), 0L, 0L, null, ButtonStyle.STANDARD, null, 0L, null, new TextUnit(3), 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 261052);
+                    z0.u7_2.b(String.valueOf(scope.count), b0.e_2.y(q1.o_2.a, 30), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572912, 0, 261052);
                     String more = ScooterUtils.stringResource((StringResource) UiStrings.compteurMoreN.getValue(), new Object[0], $composer);
                     // The plus control is enabled below the last scale index. With 5 scaleSteps,
                     // steps 0–3 enable it and step 4 does not. An empty list gives -1, so plus
                     // stays disabled.
-                    boolean z2 = step < GaugeScale.scaleSteps.size() - 1;
+                    boolean z2 = step < GaugeScale.SCALE_STEPS.size() - 1;
                     boolean changedMore = $composer.changed(vm) | $composer.changed(scope) | $composer.changedInt(step);
                     // This remembered slot is read after the minus action's slot, so the two reads
                     // always happen in the same order.
                     Object action2 = $composer.rememberedValue();
-                    if (changedMore || action2 == Sentinels.EMPTY) {
+                    if (changedMore || action2 == ComposerConstants.EMPTY) {
                         action2 = new OffsetAction(vm, scope, step, 1);
                         $composer.updateRemembered(action2);
                     }
