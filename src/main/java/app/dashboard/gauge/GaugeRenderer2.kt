@@ -329,7 +329,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 // value down to cy + 10.
                 var sensorLabel: String? = ""
                 val scaleMax = spec.end
-                val item = buildDisplayText(metric, values, texts)
+                val item = buildDisplayItem(metric, values, texts)
                 val level = item.tone
                 val unit = item.unit
                 val valueText = item.value
@@ -913,7 +913,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
         /** Value text, unit, alert level and status line for the metric. */
         @JvmStatic
-        fun buildDisplayText(
+        fun buildDisplayItem(
             metric: Metric,
             values: DialValues,
             texts: ConfigRepository,
