@@ -6,6 +6,8 @@ public final class b_2 {
     public static final long b = 0L;
     /** Offset.Unspecified. */
     public static final long c = 0x7fc000007fc00000L;
+    /** Offset.Zero, boxed, for the .kt files' real-named Offset. */
+    public static final b_2 Zero = new b_2(0L);
 
     public final long a;
 

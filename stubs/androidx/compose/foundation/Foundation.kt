@@ -15,6 +15,10 @@ fun q1.r_2.clickable(enabled: Boolean = true, onClickLabel: String? = null, role
                      onClick: () -> Unit): q1.r_2 =
     f(v.l_2.Clickable(v8.a_2 { onClick(); g8.z_2.a }, enabled, onClickLabel))
 
+/** clickable(interactionSource, indication, ...): the plain renderer draws no indication, so it is the same tap. */
+fun q1.r_2.clickable(interactionSource: z.j_2?, indication: Any?, enabled: Boolean = true, onClickLabel: String? = null,
+                     role: x2.j_2? = null, onClick: () -> Unit): q1.r_2 = clickable(enabled, onClickLabel, role, onClick)
+
 fun q1.r_2.verticalScroll(state: ScrollState, enabled: Boolean = true): q1.r_2 = this
 fun q1.r_2.horizontalScroll(state: ScrollState, enabled: Boolean = true): q1.r_2 = this
 

@@ -1,6 +1,6 @@
 package app.support
 
-import activity.BackDispatcherOwner
+import b.h0_2 as BackDispatcherOwner
 import android.content.Context
 import android.content.res.ColorStateList
 import android.graphics.drawable.Drawable
@@ -44,6 +44,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.TextUnitType
+import androidx.compose.ui.unit.type
+import androidx.compose.ui.unit.value
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.compose.LocalLifecycleOwner
@@ -51,19 +53,20 @@ import back.BackHandlerCallback
 import back.BackHandlerKey
 import back.BackOwnerLocal
 import backcompat.DispatcherBridge
-import backpress.BackPressHandler
+import androidx.activity.compose.BackHandler as BackPressHandler
 import branding.Branding
 import camera.CameraState
 import colors.CachedColorStateList
 import colors.ColorStateListCache
 import colors.ColorStateListInflater
 import colors.ColorStateListKey
-import app.navigation2.Components
+import layers.LayerNodes as Components
+import app.ui.common.PrimaryButton
 import components.Sources
 import descriptors.ContextualDescriptor
 import descriptors.Descriptor
 import drawables.DrawableManager
-import editing.EditorValue
+import f3.v_2 as EditorValue
 import effects.Effects
 import enums.Anchor
 import enums.ExpressionEnum
@@ -77,15 +80,16 @@ import expressions.NilValue
 import expressions.OffsetValue
 import expressions.TextUnitValue
 import expressions.ZeroOffsetValue
-import fields.BitKind
-import fields.ByteKind
-import fields.ChoiceKind
+import app.mode.Flag as BitKind
+import app.mode.ByteRange as ByteKind
+import app.mode.Choice as ChoiceKind
+import app.mode.ChoiceOption
 import app.mode.FieldKind
-import fields.RangeKind
-import profileinstaller.FilePath
-import files.FilePaths
+import app.mode.WordRange as RangeKind
+import aa.e_2 as FilePath
+import profileinstaller.PathUtils as FilePaths
 import fontscale.FontScaleConverters
-import headers.HeaderNames
+import ka.e_2 as HeaderNames
 import helpers.Helpers
 import helpers.VisibilityScope
 import httpbuild.HeadersBuilder
@@ -104,6 +108,7 @@ import mapstate.MapState
 import navlocals.NavigationOwnerLocal
 import navowner.NavigationOwner
 import org.jetbrains.compose.resources.StringItem
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import org.maplibre.android.camera.CameraPosition
 import org.maplibre.android.maps.e0_2
@@ -114,24 +119,24 @@ import plurals.PluralRuleList
 import plurals.ResourceEnvironment
 import plurals.ResourceItems
 import plurals.ResourceReader
-import release.Release
-import schema.ForeignKeyRow
-import schema.IndexInfo
+import update.Release
+import l5.f_2 as ForeignKeyRow
+import l5.i_2 as IndexInfo
 import snapping.PagerNestedScrollConnection
 import snapping.PagerSnapLayoutInfo
 import snapping.SnapBoundCalculator
 import snapping.SnapDistance
-import spec.Spec
-import spec.SpecException
-import sqlite.Connection
-import sqlite.Statement
-import strings.Strings
+import app.firmware.CockpitKitSpec as Spec
+import app.firmware.SpecException
+import p5.a_2 as Connection
+import p5.c_2 as Statement
+import app.strings.LocalizedStrings as Strings
 import text.TextRanges
 import toolkit.Toolkit
 import units.LinearFontScaleConverter
 import units.ScaledDensity
 import uuid.SecureRandomHolder
-import uuid.Uuid128
+import kotlin.uuid.Uuid as Uuid128
 
 // Inserts entities through one prepared statement; the companion holds shared static helpers.
 abstract class SupportHelpers {
@@ -140,14 +145,14 @@ abstract class SupportHelpers {
     open fun insertAll(connection: Connection, items: Iterable<*>?) {
         // A null iterable is a no-op, and null elements are skipped.
         if (items == null) return
-        val stmt = connection.prepare(insertSql)
+        val stmt = connection.W(insertSql)
         // use closes the statement even if binding or stepping throws, and rows already stepped
         // are left in place.
         stmt.use {
             for (item in items) {
                 if (item != null) {
                     bindEntity(stmt, item)
-                    stmt.step()
+                    stmt.Q()
                     // The reset lets the same prepared statement be bound again for the next item.
                     stmt.reset()
                 }
@@ -236,7 +241,7 @@ abstract class SupportHelpers {
                 require(c == 9 || c in 32..126) {
                     checkRadix(16)
                     val hex = Integer.toString(c, 16)
-                    val printable = if (HeaderNames.isSensitive(name)) "" else ": $value"
+                    val printable = if (HeaderNames.j(name)) "" else ": $value"
                     "Unexpected char 0x${if (hex.length < 2) "0$hex" else hex} at $i in $name value$printable"
                 }
             }
@@ -266,13 +271,13 @@ abstract class SupportHelpers {
             is RangeKind -> value in kind.min..kind.max
             is ChoiceKind -> {
                 // A choice with no options accepts no value at all.
-                if (kind.options.isEmpty()) false else kind.options.any { it.value == value }
+                if (kind.options.isEmpty()) false else kind.options.any { (it as ChoiceOption).value == value }
             }
         }
 
         fun fieldValue(kind: FieldKind, word: Int): Int = when (kind) {
             is BitKind -> (word ushr kind.bit) and 1
-            is ByteKind -> if (kind.high) (word ushr 8) and 0xFF else word and 0xFF
+            is ByteKind -> if (kind.highByte) (word ushr 8) and 0xFF else word and 0xFF
             is RangeKind, is ChoiceKind -> word and 0xFFFF
         }
 
@@ -289,7 +294,7 @@ abstract class SupportHelpers {
                 is ByteKind -> {
                     // The other byte is preserved. For example, with word 0x12AB, writing 0x34
                     // high gives 0x34AB and writing 0x34 low gives 0x1234.
-                    if (kind.high) (word and 0xFF) or (value shl 8) else (word and 0xFF00) or value
+                    if (kind.highByte) (word and 0xFF) or (value shl 8) else (word and 0xFF00) or value
                 }
                 is RangeKind -> value
                 is ChoiceKind -> value
@@ -350,6 +355,7 @@ abstract class SupportHelpers {
             return OffsetValue(offset)
         }
 
+        @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
         fun randomUuid(): Uuid128 {
             val bytes = ByteArray(16)
             SecureRandomHolder.random.nextBytes(bytes)
@@ -359,7 +365,7 @@ abstract class SupportHelpers {
             val msb = Helpers.readLong(0, bytes)
             val lsb = Helpers.readLong(8, bytes)
             if (msb == 0L && lsb == 0L) return Uuid128.NIL
-            return Uuid128(msb, lsb)
+            return Uuid128.fromLongs(msb, lsb)
         }
 
         fun readForeignKeyList(statement: Statement): List<ForeignKeyRow> {
@@ -370,13 +376,13 @@ abstract class SupportHelpers {
             val iFrom = Toolkit.columnIndexOf(statement, "from")
             val iTo = Toolkit.columnIndexOf(statement, "to")
             val builder = buildList<ForeignKeyRow> {
-                while (statement.step()) {
+                while (statement.Q()) {
                     add(
                         ForeignKeyRow(
                             statement.getLong(iId).toInt(),
                             statement.getLong(iSeq).toInt(),
-                            statement.getText(iFrom),
-                            statement.getText(iTo),
+                            statement.j(iFrom),
+                            statement.j(iTo),
                         ),
                     )
                 }
@@ -388,7 +394,7 @@ abstract class SupportHelpers {
         fun readIndexInfo(connection: Connection, name: String, unique: Boolean): IndexInfo? {
             // The name is wrapped in backticks so that index names containing spaces or keywords
             // still parse.
-            val c = connection.prepare("PRAGMA index_xinfo(`$name`)")
+            val c = connection.W("PRAGMA index_xinfo(`$name`)")
             c.use {
                 val seqnoIdx = Toolkit.columnIndexOf(c, "seqno")
                 val cidIdx = Toolkit.columnIndexOf(c, "cid")
@@ -399,13 +405,13 @@ abstract class SupportHelpers {
                 }
                 val columns = LinkedHashMap<Int, String>()
                 val orders = LinkedHashMap<Int, String>()
-                while (c.step()) {
+                while (c.Q()) {
                     val cid = c.getLong(cidIdx).toInt()
                     // SQLite reports cid -1 for the rowid and -2 for expression columns. Skipping
                     // them leaves only named table columns.
                     if (cid < 0) continue
                     val seqno = c.getLong(seqnoIdx).toInt()
-                    val columnName = c.getText(nameIdx)
+                    val columnName = c.j(nameIdx)
                     val order = if (c.getLong(descIdx) > 0L) "DESC" else "ASC"
                     columns[seqno] = columnName
                     orders[seqno] = order
@@ -425,8 +431,8 @@ abstract class SupportHelpers {
         }
 
         fun toExtractedText(v: EditorValue): ExtractedText {
-            val text = v.annotatedString.text
-            val span = v.selection
+            val text = v.text
+            val span = v.b
             return ExtractedText().apply {
                 this.text = text
                 startOffset = 0
@@ -643,7 +649,7 @@ abstract class SupportHelpers {
             val bridge = remember(owner) {
                 DispatcherBridge(
                     (owner as? NavigationOwner)?.navigationDispatcher,
-                    (owner as? BackDispatcherOwner)?.backDispatcher,
+                    (owner as? BackDispatcherOwner)?.a(),
                 )
             }
             val compositeKey = currentCompositeKeyHashCode
@@ -679,7 +685,7 @@ abstract class SupportHelpers {
             contentPadding: PaddingValues = PaddingValues(0.dp, 0.dp, 0.dp, 0.dp),
             pageSize: PageSize = PageSize.Fill,
             pageSpacing: Dp = 0.dp,
-            verticalAlignment: Alignment.Vertical = Alignment.CenterVertically,
+            verticalAlignment: q1.e_2 = Alignment.CenterVertically,
             flingBehavior: SnapFlingBehavior = run {
                 val decayAnimationSpec = rememberSplineBasedDecay<Float>()
                 // Snapping uses a spring with stiffness 400 that settles within 1 pixel.
@@ -744,10 +750,10 @@ abstract class SupportHelpers {
             for (p in parts) {
                 // A separator is added only between segments, never doubled. With separator "/",
                 // base "a/" and parts "b" and "c" give "a/b/c".
-                if (sb.isNotEmpty() && !sb.endsWith(FilePaths.separator)) sb.append(FilePaths.separator)
+                if (sb.isNotEmpty() && !sb.endsWith(FilePaths.separatorChar)) sb.append(FilePaths.separatorChar)
                 sb.append(p)
             }
-            return FilePaths.of(sb.toString())
+            return FilePaths.pathOf(sb.toString())
         }
 
         @Composable
@@ -860,19 +866,19 @@ abstract class SupportHelpers {
                         Branding.Logo(70)
                     }
                     Text(
-                        stringResource(Strings.updateTitle),
+                        stringResource(Strings.majRequiseTitre.value as StringResource),
                         fontSize = 20.sp,
                         fontWeight = FontWeight.Bold,
                         textAlign = TextAlign.Center,
                     )
                     Text(
-                        stringResource(Strings.updateMessage, versionInstallee, release?.version ?: ""),
+                        stringResource(Strings.majRequiseTexte.value as StringResource, versionInstallee, release?.version ?: ""),
                         modifier = Modifier.padding(top = 8.dp, bottom = 24.dp),
                         color = MaterialTheme.colorScheme.onSurfaceVariant,
                         fontSize = 13.sp,
                         textAlign = TextAlign.Center,
                     )
-                    Components.PrimaryButton(stringResource(Strings.updateButton), onMettreAJour)
+                    PrimaryButton(stringResource(Strings.majMettreAJour.value as StringResource), onMettreAJour)
                 }
             }
         }

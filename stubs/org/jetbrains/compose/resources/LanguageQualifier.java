@@ -11,4 +11,9 @@ public class LanguageQualifier implements Qualifier {
     public String getLanguage() {
         return language;
     }
+
+    /** getCode(): the qualifier's code, as compose-resources names it. */
+    public String getCode() {
+        return this.language;
+    }
 }

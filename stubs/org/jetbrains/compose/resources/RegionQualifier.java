@@ -11,4 +11,9 @@ public class RegionQualifier implements Qualifier {
     public String getRegion() {
         return region;
     }
+
+    /** getCode(): the qualifier's code, as compose-resources names it. */
+    public String getCode() {
+        return this.region;
+    }
 }

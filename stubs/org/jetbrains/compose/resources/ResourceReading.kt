@@ -1,5 +1,5 @@
 // Stand-in for compose-resources' item reads: ResourceEnvironment, ResourceReader, StringItem,
-// Resource.getResourceItemByEnvironment and getStringItem (the .cvr files are not shipped, so a
+// Resource.getResourceItemByEnvironment and getStringItem (a plural is StringItem.Plurals) (the .cvr files are not shipped, so a
 // string item is the part of the file the reader returns, as text).
 package org.jetbrains.compose.resources
 
@@ -11,6 +11,9 @@ interface ResourceReader {
 
 sealed class StringItem {
     data class Value(val text: String) : StringItem()
+
+    /** A plural string: its text for each plural category. */
+    data class Plurals(val items: Map<plurals.PluralCategory, String>) : StringItem()
 }
 
 /** The item whose qualifiers the environment has; an item without qualifiers fits any. */

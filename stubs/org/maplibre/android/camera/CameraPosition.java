@@ -1,4 +1,5 @@
-// Stand-in for org.maplibre.android.camera.CameraPosition: target, zoom, tilt, bearing and padding of the map camera.
+// Stand-in for org.maplibre.android.camera.CameraPosition: target, zoom, tilt, bearing and padding of the map camera
+// (centerAltitude, roll and fov: MapLibre's defaults, 0, 0 and a 36.87 degree field of view).
 package org.maplibre.android.camera;
 
 import java.util.Arrays;
@@ -13,6 +14,9 @@ public final class CameraPosition {
     public final double tilt;
     public final double bearing;
     public final double[] padding;
+    public final double centerAltitude = 0.0;
+    public final double roll = 0.0;
+    public final double fov = 36.87;
 
     public CameraPosition(LatLng target, double zoom, double tilt, double bearing, double[] padding) {
         this.target = target;
