@@ -29,6 +29,9 @@ public final class UpdateSheetKt {
     /** The two dismiss buttons ComposeLambdaRouter kinds 8 and 9 draw: action_cancel, as every other dialog's (a guess). */
     public static final k1.e_2 LabelStyle = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, 1524361905);
     public static final k1.e_2 PreviewLambda = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, -1987245511);
+    /** The confirm buttons of ToggleBlock 0 and 1 (dialogs confirmed after a check box; built by no file): action_continue, a guess. */
+    public static final k1.e_2 ItemStyle = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry11, 1441920392);
+    public static final k1.e_2 CodeStyle = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry11, -402851541);
 
     /** The firmware page's fixed texts: its subtitle, the empty library, the badge of a custom (local) firmware. */
     private static final kotlin.Lazy firmwareSubtitle = kotlin.LazyKt.lazy(new app.strings.StringResourceFactory4(4));
