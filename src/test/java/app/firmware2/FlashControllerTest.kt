@@ -19,6 +19,7 @@ import app.settings4.SettingsRepository
 import app.sheet.VersionReader
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.cancel
@@ -62,7 +63,8 @@ class FlashControllerTest {
         val key = setting.module.address to setting.register
         scooter.registers[key] = 0x1234
         val phases = ArrayList<RestorePhase>()
-        val watcher = scope.launch {
+        // Subscribed before the flash starts, so its first phase is seen even on a busy machine.
+        val watcher = scope.launch(start = CoroutineStart.UNDISPATCHED) {
             controller.stateFlow.collect { s ->
                 if (s is RunningState && phases.lastOrNull() != s.phase) {
                     phases += s.phase
