@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k) and isWhitespace (I): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices. Compose part: Q (IntSize.toSize). maplibre-compose: LineLayer. activity-compose: a (BackHandler).
+// Stand-in for the R8-merged holder a.a_2; Room part, and kotlin's checkRadix (k) and isWhitespace (I): androidx.room.EntityInsertAdapter (extended by the generated insert adapters) and the TableInfo readers of foreign keys and indices. Compose part: Q (IntSize.toSize), c (HorizontalPager). maplibre-compose: LineLayer. activity-compose: a (BackHandler).
 package a;
 
 import java.util.ArrayList;
@@ -175,5 +175,25 @@ public abstract class a_2 {
     public static void LineLayer(String id, hc.f_2 source, String sourceLayer, float maxZoom, cc.k filter, boolean visible, cc.k sortKey,
             cc.k translate, cc.k translateAnchor, cc.k opacity, cc.k color, cc.k dasharray, cc.k pattern, cc.k gradient, cc.k gapWidth,
             cc.k width, cc.k offset, cc.k blur, cc.k cap, cc.k join, cc.k miterLimit, cc.k roundLimit, c1.u_2 composer, int changed) {
+    }
+
+    /**
+     * compose-foundation's HorizontalPager(state, modifier, contentPadding, pageSize, pageSpacing, ..., pageContent):
+     * the stand-in does not scroll, so it lays out every page in a row, each in its own group.
+     */
+    public static void c(f0.c_2 state, q1.r_2 modifier, Object contentPadding, Object pageSize, float pageSpacing, Object verticalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, Object reverseLayout, Object key, Object nestedScroll, Object snapPosition,
+            Object pageContent, c1.u_2 composer, int changed, int defaults) {
+        v.Nodes.open(composer, v.Nodes.modifier(new c1.UiNode("row"), modifier));
+        try {
+            int count = state.pageCount();
+            for (int page = 0; page < count; page++) {
+                composer.c0(page);
+                ((v8.g_2) pageContent).p(f0.x_2.a, page, composer, 0);
+                composer.q(false);
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
     }
 }

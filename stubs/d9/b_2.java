@@ -4,20 +4,21 @@ package d9;
 import java.util.Iterator;
 
 public final class b_2 implements Iterator<Object> {
-    private final Iterator<?> iterator;
+    /** iterator: the wrapped one (the decompiled callers read it as e). */
+    public final Iterator<?> e;
     private int index;
 
     public b_2(Iterator<?> iterator) {
-        this.iterator = iterator;
+        this.e = iterator;
     }
 
     @Override
     public boolean hasNext() {
-        return iterator.hasNext();
+        return e.hasNext();
     }
 
     @Override
     public Object next() {
-        return new h8.u_2(index++, iterator.next());
+        return new h8.u_2(index++, e.next());
     }
 }

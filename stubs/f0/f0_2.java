@@ -2,8 +2,7 @@
 // (c the current page, d the page offset fraction), o() the page size with spacing.
 package f0;
 
-public abstract class f0_2 {
-    public final Position d = new Position();
+public abstract class f0_2 extends c_2 {
 
     /** programmaticScrollTargetPage. */
     public final c1.l1_2 s = new c1.l1_2(0);

@@ -15,4 +15,13 @@ public interface u_2 {
         long size = source.a();
         return new w1.c_2(0.0f, 0.0f, (float) (size >> 32), (float) (size & 0xffffffffL));
     }
+
+    /** isAttached, under the name text input's node calls it. */
+    default boolean O() {
+        return b();
+    }
+
+    /** transformToScreen(matrix): nothing is laid out, so the matrix is left as it is. */
+    default void P(float[] matrix) {
+    }
 }

@@ -5,4 +5,6 @@ package s0;
 public class n_2 {
     public Object s;
     public Object t;
+    /** layoutCoordinates: the node's n2.u_2 state (null until placed). */
+    public final c1.d1_2 u = (c1.d1_2) c1.v_2.z(null);
 }

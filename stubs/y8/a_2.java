@@ -1,8 +1,17 @@
-// Stand-in for an R8-merged holder of kotlin facades (obfuscated y8.a_2): ResultKt, ComparisonsKt, MathKt.
+// Stand-in for an R8-merged holder of kotlin facades (obfuscated y8.a_2): ResultKt, ComparisonsKt, MathKt; compose-resources' Font (d).
 // Each member hands on to the real stdlib.
 package y8;
 
 public final class a_2 {
+    /**
+     * compose-resources' Font(resource, weight) (composable): the font of [resource] in [weight]; the stand-in
+     * loads no font files, so it gives the system typeface of that weight.
+     */
+    public static e3.a_2 d(bb.g_2 resource, e3.v_2 weight, c1.u_2 composer, int changed) {
+        return new e3.a_2(weight) {
+        };
+    }
+
     private a_2() {
     }
 

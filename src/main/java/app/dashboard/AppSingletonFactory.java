@@ -38,7 +38,7 @@ public final class AppSingletonFactory implements v8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                return new c1.l1_2(0);
+                return new app.state.CounterIndicator(0);
             case 1:
                 return kotlin.uuid.Uuid.Companion.random().toString();
             case 2:

@@ -882,7 +882,7 @@ public abstract class DashboardComposablesKt {
             if (dashboard != null && scene != null) {
                 composer.c0(-1305439504);
                 q1.h_2 centerHorizontally = q1.c_2.q;
-                q1.r_2 previewModifier = GalleryUiKt.previewFrame(b0.e_2.C(new b0.z0_2(centerHorizontally), 0.0F, 2, 0.0F, 8, 5), 3);
+                q1.r_2 previewModifier = GalleryUiKt.cockpitFrame(b0.e_2.C(new b0.z0_2(centerHorizontally), 0.0F, 2, 0.0F, 8, 5), 3);
                 n2.q0_2 boxPolicy = b0.r_2.d(q1.c_2.d, false);
                 int boxHash = Long.hashCode(composer.T);
                 v1_2 boxLocals = composer.m();
@@ -907,9 +907,9 @@ public abstract class DashboardComposablesKt {
                     onCardSelect = new MultiLambda(21, vm, selectedTab);
                     composer.m0(onCardSelect);
                 }
-                GalleryUiKt.Gallery(scene, galleryModifier, selectedCard, (v8.c_2) onCardSelect, composer, 48, 16);
+                GalleryUiKt.SceneCanvas(scene, galleryModifier, selectedCard, (v8.c_2) onCardSelect, composer, 48, 16);
                 composer.q(true);
-                z0.m_2.k(selectedTab.h(), null, 0L, 0L, null, null, k1.j_2.c(758959314, new a3.a_2(11, selectedTab), composer), composer, 1572864);
+                z0.m_2.k(selectedTab.h(), null, 0L, 0L, null, null, k1.j_2.c(758959314, new app.compose.text.ComposeLambda(11, selectedTab), composer), composer, 1572864);
                 q1.r_2 tabContentModifier = v.l_2.w(b0.b0_2.a(), v.l_2.t(composer));
                 b0.a0_2 tabColumnPolicy = b0.z_2.a(top, start, composer, 0);
                 int tabHash = Long.hashCode(composer.T);
@@ -1149,7 +1149,7 @@ public abstract class DashboardComposablesKt {
             if (dashboard != null && scene != null) {
                 composer.c0(1720933635);
                 q1.h_2 centerHorizontally = q1.c_2.q;
-                q1.r_2 previewModifier = GalleryUiKt.previewFrame(b0.e_2.C(new b0.z0_2(centerHorizontally), 0.0F, 2, 0.0F, 8, 5), 3);
+                q1.r_2 previewModifier = GalleryUiKt.cockpitFrame(b0.e_2.C(new b0.z0_2(centerHorizontally), 0.0F, 2, 0.0F, 8, 5), 3);
                 n2.q0_2 boxPolicy = b0.r_2.d(q1.c_2.d, false);
                 int boxHash = Long.hashCode(composer.T);
                 v1_2 boxLocals = composer.m();
@@ -1166,7 +1166,7 @@ public abstract class DashboardComposablesKt {
                 i3_2.c(composer, boxModifier, setModifier);
                 // The preview here has no selection and no callback, and its gallery height is 144
                 // rather than the editor's 150.
-                GalleryUiKt.Gallery(scene, l2.s(modifier, 144), null, null, composer, 48, 28);
+                GalleryUiKt.SceneCanvas(scene, l2.s(modifier, 144), null, null, composer, 48, 28);
                 composer.q(true);
                 // The summary card reads scene and the whole editor state, so it follows later
                 // editor updates.

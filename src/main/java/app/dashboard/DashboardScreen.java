@@ -13,7 +13,6 @@ import kotlin.jvm.functions.Function1;
 import app.ui2.ComposeLambda;
 import app.dashboard.gauge2.Dashboard;
 import app.strings.UiStrings3;
-import app.screens.DashboardContent;
 
 public abstract class DashboardScreen {
 
@@ -41,7 +40,7 @@ public abstract class DashboardScreen {
                 composer.updateRememberedValue(obj6);
             }
             n0.c_2.b(Unit.INSTANCE, null, (Function1) obj6, composer, 6);
-            final String str = m5.f_2.D((bb.f0_2) UiStrings3.label.getValue(), new Object[0], composer);
+            final String str = m5.f_2.D((bb.f0_2) UiStrings3.dashboardsDefaultName.getValue(), new Object[0], composer);
             // The back action is rebuilt when onBack or the view model changes, so it never calls
             // a stale callback.
             final boolean z2 = (iCombineHash & 0x70) == 32 | composer.changedInstance(viewModel);
@@ -55,7 +54,7 @@ public abstract class DashboardScreen {
             // Reading the dashboard from the collected state makes every state emission recompose
             // this content.
             final Dashboard cardLayout = ((EditorUiState) dashboardState.getValue()).dashboard;
-            b0.e_2.a(l2.c, null, k1.j_2.c(132535004, new DashboardContent(backAction, viewModel, cardLayout, dashboardState, str, onDone), composer), composer, 3078, 6);
+            b0.e_2.a(l2.c, null, k1.j_2.c(132535004, new app.navigation2.ComposeLambda(backAction, viewModel, cardLayout, (app.state.d1_2) dashboardState, str, onDone), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }

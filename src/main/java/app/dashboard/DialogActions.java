@@ -37,7 +37,7 @@ public final class DialogActions implements v8.e_2 {
                             composer.m0(reference);
                             callback = reference;
                         }
-                        DashboardDialogsKt.ConfirmDeleteDialog((v8.a_2) callback, composer, 0);
+                        z0.m_2.d((v8.a_2) callback, null, false, null, null, null, null, null, DashboardComposablesKt.lambdaN480382762, composer, 0x30000000, 510);
                     } else {
                         composer.W();
                     }

@@ -18,7 +18,7 @@ import app.dashboard.gauge2.TextAlign;
 import app.dashboard.gauge2.TextPosition;
 import app.dashboard2.ComposeStateFactory;
 import app.dashboard2.InkTextFunction;
-import app.dashboard2.NumberPainter;
+import app.dashboard2.ModelHolder;
 import app.ui.ActionDispatcher;
 import app.ui.EffectBlock;
 
@@ -163,10 +163,10 @@ public abstract class GalleryUiKt {
             boolean measurerChanged = composer.g(numberMeasurer);
             Object cachedPainter = composer.Q();
             if (measurerChanged || cachedPainter == empty) {
-                cachedPainter = new NumberPainter(numberMeasurer);
+                cachedPainter = new ModelHolder(numberMeasurer);
                 composer.m0(cachedPainter);
             }
-            NumberPainter numberPainter = (NumberPainter) cachedPainter;
+            ModelHolder numberPainter = (ModelHolder) cachedPainter;
             // A single fixed key, so every SceneCanvas shares one image from imageCache.
             Integer imageKey = 16777215;
             ImageFactory factory = new ImageFactory(29);

@@ -15,7 +15,7 @@ import app.strings.UiStrings3;
 import ui.theme.ColorPalette;
 import ui.theme.StatusColors;
 import app.ui.ComposableSlot;
-import app.ui.EffectLambdas;
+import app.ui.ActionDispatcher;
 import app.ui.SuspendTask;
 
 import b0.a2_2;
@@ -87,7 +87,7 @@ public abstract class ScreenContent {
       // A new handler is made only when vm differs or the read value is emptySlot; otherwise the
       // stored object is reused as is.
       if (vmChanged || it == emptySlot) {
-        it = new EffectLambdas(20, vm);
+        it = new ActionDispatcher(20, vm);
         $composer.m0(it);
       }
       v8.c_2 body = (v8.c_2) it;
@@ -282,7 +282,7 @@ public abstract class ScreenContent {
       // picked up.
       f0.f0_2 pageCount$iv = f0.j0_2.b(0, (v8.a_2) value$iv, $composer, 0, 3);
 
-      c8.o_2 position = pageCount$iv.d;
+      f0.f0_2.Position position = pageCount$iv.d;
       String it2 = state.focusId;
       List it3 = state.items;
       boolean it4 = $composer.i(state) | $composer.g(pageCount$iv) | $composer.i(vm);
