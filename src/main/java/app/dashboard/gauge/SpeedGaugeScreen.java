@@ -70,7 +70,7 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
         switch (ordinal) {
             case 10: {
                 boolean compact = GaugeRanges.isBelowThreshold(width);
-                DisplayText item = GaugeRenderer2.buildDisplayItem(Metric.VOLTAGE, dialValues, configRepository);
+                DisplayText item = GaugeRenderer2.buildDisplayText(Metric.VOLTAGE, dialValues, configRepository);
                 long valueColor = valueColorOf(item);
                 float left = compact ? 7.0f : 9.0f;
                 float right = width - left;
@@ -192,7 +192,7 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
                 float left = compact ? 7.0f : 9.0f;
                 float right = width - left;
                 float barY = height - (compact ? 8.0f : 9.0f);
-                Double remaining = dialValues.remaining;
+                Double remaining = dialValues.range;
                 // Progress of the trip relative to trip plus remaining range
                 float progressX = ((right - left) * (remaining != null && remaining.doubleValue() + (value != null ? value.doubleValue() : 0.0d) > 0.0d ? (float) ua.g_2.l((value != null ? value.doubleValue() : 0.0d) / (remaining.doubleValue() + (value != null ? value.doubleValue() : 0.0d)), 0.0d, 1.0d) : 0.0f)) + left;
                 canvas.drawStrokedLine(left, barY, right, barY, gaugeTheme.track, 2.0f, false);

@@ -121,9 +121,9 @@ public final class VintageGauge extends GaugeRenderer2 {
         // The tail is 1.4 × halfWidth wide, starting at 0.7 × halfWidth left of centre, so it is
         // centred on the pivot and extends tail units below it.
         DrawingCanvas.drawStrokedPathString(canvas, PathGeometry.roundedRectPathData(left * 0.7F, 0.0F, 1.4F * halfWidth, tail, 0.0F), color, strokeWidth, null, 1.0F, 8);
-        // The hub is 1.85 × halfWidth across. With halfWidth 2.7 that is about 5.0 units.
+        // The hub is a circle of radius 1.85 × halfWidth. With halfWidth 2.7 that is about 5.0 units.
         float hub = halfWidth * 1.85F;
-        DrawingCanvas.drawStrokedPathString(canvas, PathGeometry.oval(0.0F, 1.8F * halfWidth + tail, hub, hub), color, strokeWidth, null, 1.0F, 8);
+        DrawingCanvas.drawStrokedPathString(canvas, PathGeometry.arcPathData(0.0F, 1.8F * halfWidth + tail, hub, hub), color, strokeWidth, null, 1.0F, 8);
     }
 
     // Maps a value of the scale onto the horizontal track between left and right.
@@ -232,7 +232,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     double redline = scale.redline;
                     double max = scale.max;
                     double min = scale.min;
-                    DisplayText text = GaugeRenderer2.buildDisplayItem(metric, values, config);
+                    DisplayText text = GaugeRenderer2.buildDisplayText(metric, values, config);
                     String caption = (String) text.caption;
                     long color = valueColorOf(text);
                     float knobX = compact ? 11.0F : 15.0F;
@@ -342,7 +342,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     // Boxed VU meter.
                     boolean compact = GaugeRanges.isBelowThreshold(width);
                     ChartData state = GaugeRenderer2.buildScaleSpec(metric, compact, config, new ValueScale(0.0, 1.0, 1.0, 1.0, false));
-                    DisplayText text = GaugeRenderer2.buildDisplayItem(metric, values, config);
+                    DisplayText text = GaugeRenderer2.buildDisplayText(metric, values, config);
                     ColorTone tone = (ColorTone) text.tone;
                     long color = valueColorOf(text);
                     float boxX;
