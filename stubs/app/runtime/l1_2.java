@@ -5,6 +5,8 @@ package app.runtime;
 public final class l1_2 {
     public final c1.k1_2 a = new c1.k1_2(0.0F);
     public final c1.k1_2 b = new c1.k1_2(0.0F);
+    /** The field's scroll orientation (its Saver keeps whether it is Vertical); Vertical unless set. */
+    public final c1.d1_2 orientation = c1.v_2.z(x.h1_2.Vertical);
     private w1.c_2 previousCursorRect = new w1.c_2(0.0F, 0.0F, 0.0F, 0.0F);
 
     public final void a(x.h1_2 orientation, w1.c_2 cursorRect, int containerSize, int textFieldSize) {

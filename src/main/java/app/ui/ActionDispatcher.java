@@ -448,7 +448,7 @@ public final class ActionDispatcher implements v8.c_2 {
                                             ConfigOutcome configOutcome = (ConfigOutcome) flashSequence.stateFlow.getValue();
                                             g8.j_2 pair;
                                             if (configOutcome instanceof Failed) {
-                                                pair = new g8.j_2(((Failed) configOutcome).index, ((Failed) configOutcome).failure.retryable);
+                                                pair = new g8.j_2(((Failed) configOutcome).index, ((Failed) configOutcome).failure.moduleTouched);
                                             } else if (configOutcome instanceof Blocked) {
                                                 pair = new g8.j_2(((Blocked) configOutcome).index, Boolean.FALSE);
                                             } else {
@@ -496,7 +496,7 @@ public final class ActionDispatcher implements v8.c_2 {
                                         // Mismatch, AwaitingPowerCycle or ConfigFailed (Idle, for
                                         // example) leave the sequence untouched.
                                         Failed failed = (Failed) configOutcome;
-                                        if (failed.failure.retryable || failed.halfFlashed) {
+                                        if (failed.failure.moduleTouched || failed.halfFlashed) {
                                             break;
                                         }
                                     } else if (configOutcome instanceof Blocked ? ((Blocked) configOutcome).halfFlashed
@@ -507,7 +507,7 @@ public final class ActionDispatcher implements v8.c_2 {
                                         break;
                                     }
                                     if (!flashSequence.isStuck()) {
-                                        flashSequence.controller.stop();
+                                        flashSequence.controller.clearRequest();
                                     }
                                     // Teardown order: the controller is stopped only when the
                                     // sequence is not stuck, power is released, the state goes
@@ -545,7 +545,7 @@ public final class ActionDispatcher implements v8.c_2 {
                                     // Failed of that kind is one that STOP leaves alone, so STOP
                                     // and LEAVE_TO_REINSTALL never tear down the same Failed
                                     // outcome.
-                                    Integer halfFlashedIndex = configOutcome instanceof Blocked ? ((Blocked) configOutcome).halfFlashed ? ((Blocked) configOutcome).index : null : configOutcome instanceof Failed ? (((Failed) configOutcome).halfFlashed && !((Failed) configOutcome).failure.retryable) ? ((Failed) configOutcome).index : null : null;
+                                    Integer halfFlashedIndex = configOutcome instanceof Blocked ? ((Blocked) configOutcome).halfFlashed ? ((Blocked) configOutcome).index : null : configOutcome instanceof Failed ? (((Failed) configOutcome).halfFlashed && !((Failed) configOutcome).failure.moduleTouched) ? ((Failed) configOutcome).index : null : null;
                                     if (halfFlashedIndex == null) {
                                         break;
                                     }
@@ -557,7 +557,7 @@ public final class ActionDispatcher implements v8.c_2 {
                                     // logged as "module 1".
                                     logBuffer.info("sequence " + installMode + ": left with module " + (moduleIndex + 1) + " half flashed, to reinstall");
                                     if (!flashSequence.isStuck()) {
-                                        flashSequence.controller.stop();
+                                        flashSequence.controller.clearRequest();
                                     }
                                     flashSequence.releasePower();
                                     m9.e1_2 stateFlow = flashSequence.stateFlow;

@@ -14,7 +14,7 @@ import app.ui3.RollbackUi;
 import app.ui3.FirmwareStepKind;
 import app.firmware2.FlashFailure;
 import app.firmware2.FlashSequence;
-import app.flash.FlashStatus;
+import app.firmware2.ConfigOutcome;
 import app.firmware2.FlashState;
 import app.firmware2.RunningState;
 import app.firmware2.Succeeded;
@@ -207,18 +207,18 @@ public final class SwitchThunk implements v8.a_2 {
                         v8.a_2 onBack = (v8.a_2) argument;
                         m9.e1_2 state = viewModel.state;
                         FirmwareUiState current = (FirmwareUiState) state.getValue();
-                        // Back is ignored in four cases: in SEQUENCE while a flash status passes
-                        // n0.c_2.x, while run is a RunningState, while restoring, or while
+                        // Back is ignored in four cases: in SEQUENCE while the sequence is active
+                        // (AppHelpers.isActive), while run is a RunningState, while restoring, or while
                         // checking on CHECKS.
                         FirmwareStepKind step = current.step;
                         FlashState run = current.run;
                         FlashSequence flashSequence;
-                        m9.o0_2 progress;
-                        FlashStatus status;
+                        m9.e1_2 progress;
+                        ConfigOutcome status;
                         // back navigation is ignored while a flash or restore is running
                         if ((step != FirmwareStepKind.SEQUENCE || (flashSequence = viewModel.flashSession) == null
-                                || (progress = flashSequence.progress) == null
-                                || (status = (FlashStatus) progress.d.getValue()) == null || !n0.c_2.x(status))
+                                || (progress = flashSequence.stateFlow) == null
+                                || (status = (ConfigOutcome) progress.getValue()) == null || !app.helpers.AppHelpers.isActive(status))
                                 && (!(run instanceof RunningState) && !current.restoring
                                 && (!current.checking || step != FirmwareStepKind.CHECKS))) {
                             // MODULES leaves through onBack. The other steps move the flow back
@@ -297,7 +297,7 @@ public final class SwitchThunk implements v8.a_2 {
                                         // unhandled FlashFailure resets the run before onBack, and
                                         // any other run just calls onBack.
                                         boolean succeeded = run instanceof Succeeded;
-                                        if (succeeded && ((Succeeded) run).pending) {
+                                        if (succeeded && ((Succeeded) run).pendingPowerCycle) {
                                             break;
                                         }
                                         if (!succeeded && (!(run instanceof FlashFailure) || ((FlashFailure) run).handled)) {

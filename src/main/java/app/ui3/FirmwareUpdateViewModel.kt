@@ -205,6 +205,27 @@ class FirmwareUpdateViewModel(
         }
     }
 
+    /**
+     * Back on SEQUENCE (SwitchThunk 17, not while the sequence is active): the sequence is given up,
+     * the link may sleep again and the page goes back to MODULES.
+     */
+    fun cancelSequence() {
+        val session = flashSession
+        if (session != null && !session.isStuck()) {
+            session.runJob?.f(null)
+            session.scheduler.cancel()
+            session.releasePower()
+            session.stateFlow.value = Idle
+        }
+        edit { copyOf(it, step = FirmwareStepKind.MODULES) }
+    }
+
+    /** Back from RUN after a result (SwitchThunk 17): the controller's result is cleared. */
+    fun resetRun() {
+        controller.clearRequest()
+        edit { copyOf(it, run = StateNone) }
+    }
+
     /** The page's FINISH: the scooter's link is ended. */
     fun disconnect() {
         val serial = ui.serial

@@ -11,7 +11,6 @@ import app.navigation3.TripComposablesKt;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
 import app.node.NodeProps;
-import app.runtime.RuntimeSnapshot;
 import app.scooter.util.ScooterUtils;
 import app.session.SessionHolder;
 import app.state.ComposeEffect;
@@ -28,7 +27,6 @@ import app.strings.UiStrings3;
 import ui.theme.ColorPalette;
 import ui.theme.ColorTokens;
 import app.ui5.UiHelpersKt;
-import app.util.AppUtils;
 import java.util.ArrayList;
 
 /**
@@ -120,7 +118,7 @@ public final class PreviewScreenContent implements Function2 {
                 // Since i is 0 here, the extra operand is false, and the test reduces to the usual
                 // flags check. Case 9 is the same icon with a different tint.
                 if (composer7.shouldExecute(1 & iIntValue4, (iIntValue4 & 3) != 2 ? true : i != 0)) {
-                    z0.u1_2.b(GpsIcons2.warningIcon, null, b0.e_2.y(modifier2, 27.442335f), ColorTokens.tokenTwo, composer7, 3126, 0);
+                    z0.u1_2.b(GpsIcons2.warning, null, b0.e_2.y(modifier2, 27.442335f), ColorTokens.tokenTwo, composer7, 3126, 0);
                 } else {
                     composer7.skipToGroupEnd();
                 }
@@ -129,7 +127,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer8 = (Composer) obj;
                 int iIntValue5 = ((Number) obj2).intValue();
                 if (composer8.shouldExecute(iIntValue5 & 1, (iIntValue5 & 3) != 2 ? true : i != 0)) {
-                    z0.u1_2.b(GpsIcons2.warningIcon, null, b0.e_2.y(modifier2, 27.442335f), ColorPalette.warmWhite, composer8, 3126, 0);
+                    z0.u1_2.b(GpsIcons2.warning, null, b0.e_2.y(modifier2, 27.442335f), ColorPalette.warmWhite, composer8, 3126, 0);
                 } else {
                     composer8.skipToGroupEnd();
                 }
@@ -161,10 +159,10 @@ public final class PreviewScreenContent implements Function2 {
                 return unit;
             case 15:
                 SessionHolder sessionHolder = (SessionHolder) obj;
-                RuntimeSnapshot runtimeSnapshot = (RuntimeSnapshot) obj2;
-                // Returns a two-element set of the session id and whether orientation is Vertical.
-                // A change in either gives a different set.
-                return SetsKt.setOf(new Object[]{runtimeSnapshot.session.id(), Boolean.valueOf(((x.h1_2) runtimeSnapshot.orientation.getValue()) == x.h1_2.Vertical)});
+                app.runtime.l1_2 runtimeSnapshot = (app.runtime.l1_2) obj2;
+                // The text field scroller's Saver: a two-element set of the scroll offset and
+                // whether orientation is Vertical. A change in either gives a different set.
+                return SetsKt.setOf(new Object[]{runtimeSnapshot.a.h(), Boolean.valueOf(((x.h1_2) runtimeSnapshot.orientation.getValue()) == x.h1_2.Vertical)});
             case 16:
                 Composer composer14 = (Composer) obj;
                 int iIntValue6 = ((Number) obj2).intValue();
@@ -188,7 +186,7 @@ public final class PreviewScreenContent implements Function2 {
                     ComposerSetter.setInt(composer14, iHashCode, NodeProps.setHash);
                     ComposerSetter.setDirty(composer14, NodeProps.setUpdate);
                     ComposerSetter.setValue(composer14, alignment2MaterializeModifier, NodeProps.setModifier);
-                    z0.u1_2.b(AppUtils.getSettingsIcon(), ScooterUtils.stringResource((StringResource) MoreUiStrings.factory5String6.getValue(), new Object[0], composer14), null, 0L, composer14, 0, 12);
+                    z0.u1_2.b(mc.a_2.u(), ScooterUtils.stringResource((StringResource) MoreUiStrings.factory5String6.getValue(), new Object[0], composer14), null, 0L, composer14, 0, 12);
                     composer14.endGroup(true);
                 } else {
                     composer14.skipToGroupEnd();
@@ -245,7 +243,7 @@ public final class PreviewScreenContent implements Function2 {
                 int iIntValue12 = ((Number) obj2).intValue();
                 if (composer20.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     // The arrow icon is built once and then cached.
-                    c2.f_2 imageSpec4 = AppUtils.cachedIcon5;
+                    c2.f_2 imageSpec4 = n.AppUtils.cachedIconF;
                     if (imageSpec4 == null) {
                         // 24 by 24 viewport. The path goes (7.41, 15.41) to apex (12, 10.83), then
                         // relative (4.59, 4.58) to (16.59, 15.41), then to (18, 14), then (-6, -6)
@@ -265,7 +263,7 @@ public final class PreviewScreenContent implements Function2 {
                         arrayList.add(c2.k.c);
                         c2.e_2.d(vectorBuilder, arrayList, surfaceState, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                         imageSpec4 = vectorBuilder.build();
-                        AppUtils.cachedIcon5 = imageSpec4;
+                        n.AppUtils.cachedIconF = imageSpec4;
                     }
                     z0.u1_2.b(imageSpec4, ScooterUtils.stringResource((StringResource) SlotStrings.factory5String27.getValue(), new Object[0], composer20), null, 0L, composer20, 0, 12);
                 } else {

@@ -8,7 +8,6 @@ import app.firmware.PreflightInput;
 import app.firmware.PreflightReport;
 import app.firmware.WarningKind;
 import app.gauge.FlagSetter;
-import app.icons.AppIcons;
 import app.mode.DataSheet;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;
@@ -22,12 +21,10 @@ import app.strings.LazyStringAccessors;
 import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
 import app.strings.SlotStrings;
-import app.trip.detail.ChartComposables;
 import app.trip.detail.TripComposables;
 import app.trip.detail.TripDetailUi;
 import app.trip.detail.TripDetailViewModel;
 import app.trip.detail.TripsMenuContent;
-import app.ui.graphics.IconResource;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeProps;
 import app.node.NodeSetter;
@@ -215,7 +212,7 @@ public final class StatusCardLambda implements Function3 {
                     ComposerSetter.set(composer, boxModifier, setModifier);
                     // The track list is read from the current trip state on every pass.
                     List track = ((TripDetailUi) tripState.getValue()).track;
-                    float legendInset = ChartComposables.legendInset;
+                    float legendInset = app.trip.detail.MetricsKt.maxValue;
                     DashboardScreens.TrackMap(track, fillMaxSize, (app.state.u_2) composer, 432);
 
                     // Top bar row: back button, spacer, menu
@@ -275,7 +272,7 @@ public final class StatusCardLambda implements Function3 {
                         onMenuClick = new FlagSetter((c1.d1_2) menuExpanded, 16);
                         composer.updateRememberedValue(onMenuClick);
                     }
-                    z0.t6_2.b((Function0) onMenuClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, null, null, TripComposables.menuButtonContent, composer, 54, 996);
+                    z0.t6_2.b((Function0) onMenuClick, buttonModifier, false, shape, containerColor, 0L, 0.0F, null, null, TripComposables.cachedLambda0, composer, 54, 996);
                     // The dropdown is open exactly while menuExpanded holds true. The remembered
                     // dismiss callback below clears it through its FlagSetter.
                     boolean expanded = (Boolean) menuExpanded.getValue();
@@ -306,7 +303,7 @@ public final class StatusCardLambda implements Function3 {
                         ComposerSetter.set(composer, headerLocalMap, setLocals);
                         s.q0_2.o(headerKeyHash, composer, setKeyHash, composer, finishUpdate);
                         ComposerSetter.set(composer, headerMaterialized, setModifier);
-                        IconResource menuIcon = AppIcons.menuIcon();
+                        c2.f_2 menuIcon = app.navigation3.GpsIcons2.dots;
                         String menuLabel = ScooterUtils.stringResource((StringResource) SlotStrings.supplier6String13.getValue(), new Object[0], composer);
                         Object onHeaderMenuClick = composer.rememberedValue();
                         if (onHeaderMenuClick == emptySlot) {
@@ -335,7 +332,7 @@ public final class StatusCardLambda implements Function3 {
                     q1.j_2 cornerAlignment = q1.c_2.i;
                     // The legend sits in the corner, with its fourth padding argument offset 8
                     // past the chart's legend inset. For example, an inset of 24 gives 32.
-                    ChartComposables.speedLegend(b0.e_2.C(b0.w_2.a.align(modifier, cornerAlignment), 12, 0.0F, 0.0F, legendInset + 8, 6), composer, 0);
+                    app.trip.detail.MetricsKt.speedLegend(b0.e_2.C(b0.w_2.a.a(modifier, cornerAlignment), 12, 0.0F, 0.0F, legendInset + 8, 6), composer, 0);
                     // Closes the outer box.
                     composer.end(true);
                 } else {

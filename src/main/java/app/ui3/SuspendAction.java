@@ -277,31 +277,31 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
             case 15:
                 {
                     PaymentViewModel paymentViewModel = (PaymentViewModel) this.e;
-                    QueuedState queuedState = paymentViewModel.queued;
-                    o9.d_2 coroutineContext = paymentViewModel.context;
+                    QueuedState queuedState = paymentViewModel.activeOrder;
+                    kotlinx.coroutines.CoroutineScope coroutineContext = paymentViewModel.scope;
                     // This acts only when a queued state exists, the view model is not closed and
                     // the phase is VERIFY_FAILED.
                     if (queuedState != null) {
                         LicenceUiState value16 = (LicenceUiState) paymentViewModel.state.getValue();
-                        if (!paymentViewModel.closed && value16.phase == LicencePhase.VERIFY_FAILED) {
-                            ConnectionSnapshot value17 = (ConnectionSnapshot) paymentViewModel.repository.connection.d.getValue();
+                        if (!paymentViewModel.closed && value16.getPhase() == LicencePhase.VERIFY_FAILED) {
+                            ConnectionSnapshot value17 = (ConnectionSnapshot) paymentViewModel.repository.getSnapshot().getValue();
                             String vcuUid;
-                            // When the connection snapshot's queue matches the queued serial, it
-                            // has a message and a vcuUid is known, the offer job launches.
+                            // When the connection snapshot's queue matches the queued one, the
+                            // snapshot read a VCU uid and a vcuUid is known, the offer job launches.
                             // Otherwise polling may start.
-                            if (value17 != null && value17.queue == queuedState.serial && value17.value.message != null && (vcuUid = value16.vcuUid) != null) {
-                                // If canRun is false, nothing is launched, and no poll is started
+                            if (value17 != null && value17.queue == queuedState.queue && value17.value.vcuUid != null && (vcuUid = value16.getVcuUid()) != null) {
+                                // If the lock is taken, nothing is launched, and no poll is started
                                 // either.
-                                if (paymentViewModel.mutex.canRun()) {
+                                if (paymentViewModel.mutex.tryLock(null)) {
                                     paymentViewModel.offerJob = j9.y_2.w(coroutineContext, null, j9.w_2.ATOMIC,
                                             new ResumableTask(paymentViewModel, queuedState, vcuUid, value16, null, 11), 1);
                                 }
                             } else if (!paymentViewModel.loading) {
-                                j9.i1_2 jobHandle = paymentViewModel.pollJob;
-                                // A poll starts only when there is no previous job or b() returns
-                                // false. loading is set first, so later calls skip the else-if
+                                kotlinx.coroutines.Job jobHandle = paymentViewModel.pollJob;
+                                // A poll starts only when there is no previous job or it is no
+                                // longer active. loading is set first, so later calls skip the else-if
                                 // until it is cleared.
-                                if (jobHandle == null || !jobHandle.b()) {
+                                if (jobHandle == null || !jobHandle.isActive()) {
                                     paymentViewModel.loading = true;
                                     paymentViewModel.pollJob = j9.y_2.w(coroutineContext, null, j9.w_2.ATOMIC,
                                             new SessionWorker(paymentViewModel, null, 0), 1);
