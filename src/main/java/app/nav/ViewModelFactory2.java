@@ -41,7 +41,7 @@ public final class ViewModelFactory2 implements v8.c_2 {
                 AppContainer appContainer = this.p_container;
                 // rereadVersion is bound to the container's backupController and declared on
                 // FlashController.
-                return new SessionViewModel(appContainer.l.getState(), appContainer.g, new FirmwareWatcher(appContainer, null, 9), appContainer.mcuCommands, appContainer.dashboardState, this.p_scope, appContainer.firmwareStore, appContainer.z, appContainer.setupManager, new ActionFunction(0, appContainer.z, FlashController.class, "rereadVersion", "rereadVersion()V", 0, 0, 29), new DependencyFactory(appContainer, 14), appContainer.h);
+                return new SessionViewModel(appContainer.l.getState(), appContainer.g, new FirmwareWatcher(appContainer, null, 9), appContainer.getMcuVersionSource(), new app.scooter.util.ProgressStore(), this.p_scope, appContainer.getFirmwareDownloader(), appContainer.z, appContainer.getBackupScreen(), new ActionFunction(0, appContainer.z, FlashController.class, "rereadVersion", "rereadVersion()V", 0, 0, 29), new DependencyFactory(appContainer, 14), appContainer.h);
             case 1:
                 w8.k.f("$this$viewModel", extras);
                 AppContainer appContainer2 = this.p_container;

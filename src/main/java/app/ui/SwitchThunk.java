@@ -18,7 +18,7 @@ import app.firmware2.ConfigOutcome;
 import app.firmware2.FlashState;
 import app.firmware2.RunningState;
 import app.firmware2.Succeeded;
-import app.layout.DashboardEntry;
+import app.dashboard.gauge2.ColorVariant;
 import app.trip.LocationForwarder;
 import app.location.ViewModelTask;
 import app.model.Record;
@@ -183,13 +183,17 @@ public final class SwitchThunk implements v8.a_2 {
                     }
                 case 14:
                     {
-                        ((v8.c_2) target).k(((DashboardEntry) argument).value);
+                        ((v8.c_2) target).k(((ColorVariant) argument).variantId);
                         return g8.z_2.a;
                     }
                 case 15:
                     {
-                        DashboardViewModel2 viewModel = (DashboardViewModel2) target;
-                        EditorUiState current = (EditorUiState) viewModel.state.getValue();
+                        // DashboardSend's send button: the confirm dialog opens (mask 223 keeps all but confirmOpen).
+                        m9.e1_2 state = ((app.dashboard.SessionViewModel) target).state;
+                        Object expected;
+                        do {
+                            expected = state.getValue();
+                        } while (!state.j(expected, app.dashboard.CockpitSendUi.copy((app.dashboard.CockpitSendUi) expected, false, null, null, false, null, true, false, null, 223)));
                         return g8.z_2.a;
                     }
                 case 16:

@@ -37,4 +37,13 @@ public final class AppUtils {
         // 205 keeps every field but circuitConfig (bit 32).
         return app.sheet.ScooterSnapshot.copy$default(snapshot, null, null, null, Integer.valueOf(value), null, null, 205);
     }
+
+    /**
+     * The update's status line (compose.text.ComposeLambda 21 composes it again); its body was lost, so
+     * it shows the plainest form: the version the update offers.
+     */
+    public static void ErrorStatusView(app.update.UpdateInfo info, c1.u_2 composer, int changed) {
+        w8.k.f("info", info);
+        z0.u7_2.b(info.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }

@@ -492,7 +492,7 @@ public final class ComposeLambda implements Function2 {
                         value = action;
                     }
 
-                    ComponentsKt.ActionButton((Function0) (w8.i_2) value, null, false, null, UpdateSheetKt.CloseButtonContent, composer, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) value, null, false, null, UpdateSheetKt.CloseButtonContent, composer, 24576, 14);
                 } else {
                     composer.skipToGroupEnd();
                 }

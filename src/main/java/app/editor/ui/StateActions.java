@@ -210,7 +210,7 @@ public final class StateActions extends w8.i_2 implements Function0 {
                 }
             case 15:
                 {
-                    ((SessionViewModel) this.e).getClass();
+                    ((SessionViewModel) this.e).confirm();
                     return Unit.INSTANCE;
                 }
             case 16:
