@@ -39,6 +39,14 @@ public final class AppUtils {
     }
 
     /**
+     * A surface under a sheet (ComposableWrapper2 kind 2 restarts it; its body was lost): a tap on
+     * it dismisses the sheet unless the sheet is locked.
+     */
+    public static void renderSurface(q1.r_2 modifier, v8.a_2 onDismiss, boolean locked, c1.u_2 composer, int changed) {
+        v.Nodes.clickable(v.Nodes.leaf(composer, "layout", ""), onDismiss, !locked);
+    }
+
+    /**
      * The update's status line (compose.text.ComposeLambda 21 composes it again); its body was lost, so
      * it shows the plainest form: the version the update offers.
      */
