@@ -75,7 +75,6 @@ import sheets.FlashScreensKt;
 
 import app.map.style.StyleSetterDispatcher;
 
-import strings.CommonStrings;
 import app.strings.DashboardStrings;
 import app.strings.FlashGpsStrings;
 import app.strings.LazyStringAccessors;
@@ -691,7 +690,7 @@ public abstract class DashboardComposablesKt {
                 composer.c0(-1837946489);
             }
             composer.q(false);
-            String resultLabel = m5.f_2.D(CommonStrings.resultLabel(), new Object[0], composer);
+            String resultLabel = m5.f_2.D((bb.f0_2) UiStrings.cockpitSendDoneHeadline.getValue(), new Object[0], composer);
             q1.r_2 scrollable = v.l_2.w(l2.c, v.l_2.t(composer));
             b0.a0_2 columnPolicy = b0.z_2.a(b0.k.c, q1.c_2.p, composer, 0);
             int keyHash = Long.hashCode(composer.T);

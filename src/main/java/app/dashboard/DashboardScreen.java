@@ -54,7 +54,7 @@ public abstract class DashboardScreen {
             // Reading the dashboard from the collected state makes every state emission recompose
             // this content.
             final Dashboard cardLayout = ((EditorUiState) dashboardState.getValue()).dashboard;
-            b0.e_2.a(l2.c, null, k1.j_2.c(132535004, new app.navigation2.ComposeLambda(backAction, viewModel, cardLayout, (app.state.d1_2) dashboardState, str, onDone), composer), composer, 3078, 6);
+            b0.e_2.a(l2.c, null, k1.j_2.c(132535004, new app.navigation2.ComposeLambda(str, viewModel, cardLayout, onDone, backAction, dashboardState, 1), composer), composer, 3078, 6);
         } else {
             composer.skipToGroupEnd();
         }
