@@ -9,15 +9,18 @@ import java.util.WeakHashMap;
 
 public final class y2_2 {
     public static final WeakHashMap<View, y2_2> w = new WeakHashMap<>();
-    private int accessors;
+    /** accessCount */
+    public int attachCount;
+    /** insetsListener: the view's attach listener, none here. */
+    public View.OnAttachStateChangeListener attachListener;
 
     /** incrementAccessors(view). */
     public final void a(View view) {
-        this.accessors++;
+        this.attachCount++;
     }
 
     /** decrementAccessors(view). */
     public final void b(View view) {
-        this.accessors--;
+        this.attachCount--;
     }
 }

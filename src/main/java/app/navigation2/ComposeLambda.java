@@ -38,7 +38,6 @@ import n2.q0_2;
 import q2.i1_2;
 
 import app.strings.ActionStrings;
-import app.strings.CommonStrings;
 import app.strings.DashboardEditStrings;
 import app.strings.DashboardStrings;
 
@@ -216,7 +215,7 @@ public final class ComposeLambda implements Function3 {
                             // counts matched when adding branches.
                             if (contains) {
                                 composer.c0(1971664522);
-                                String unavailableLabel = m5.f_2.D(CommonStrings.getUnavailableLabel(), new Object[0], composer);
+                                String unavailableLabel = m5.f_2.D((bb.f0_2) DashboardStrings.compteurUsed.getValue(), new Object[0], composer);
                                 w0 noteStyle = ((f8_2) composer.k(typographyKey)).o;
                                 u7_2.b(unavailableLabel, null, ((v0) composer.k(x0.a)).s_3, 0L, null, null, null, 0L, null, null, 0L, 0,
                                         false, 0, 0, noteStyle, composer, 0, 0, 131066);

@@ -132,7 +132,7 @@ public final class ComposeLambda implements v8.e_2 {
                             onClick = new app.ui.SuspendBranch(syncViewModel, settingsBackup, stateHolder, 4);
                             composerHolder.m0(onClick);
                         }
-                        z0.m_2.d((v8.a_2) onClick, null, false, null, null, null, null, null, app.editor.ui.ItemCardLambdaE.INSTANCE, composerHolder, 805306368, 510);
+                        z0.m_2.d((v8.a_2) onClick, null, false, null, null, null, null, null, app.editor.ui.ReportSheetKt.lambda3, composerHolder, 805306368, 510);
                     } else {
                         composerHolder.W();
                     }

@@ -5,29 +5,21 @@ import android.view.View;
 
 import app.activity.CallbackRegistry;
 
-import app.anim.Strings;
-
 
 import app.callback.LaunchCallback;
 import app.callback.ResultCallback;
-
-import app.checks.Checks;
 
 import app.common.Registry;
 
 import app.flow.Dispatcher;
 
-import app.func.Function1;
-
 import app.input.InputState;
 
 
 import app.map.backend.MapBackend;
-import app.map.source.Source;
+import app.map.source.MapSource;
 import app.map.style.SourceRemoval;
 import app.map.style.StyleController;
-
-import app.nav.BackStackEntry;
 
 
 import app.runtime.ObserverRegistry;
@@ -44,14 +36,11 @@ import app.transition.DeferredAnimData;
 import app.transition.RepeatingAnimation;
 import app.transition.RepeatingTransition;
 
-import app.ui.layout.InsetsHolder;
-
-import app.viewcompat.InsetsSupport;
-import app.viewcompat.ViewState;
-
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.WeakHashMap;
+
+import kotlin.jvm.functions.Function1;
 
 /**
  * One disposal handle for many kinds of registration. The kind picks how first and second are cast
@@ -79,15 +68,15 @@ public final class DispatchTask implements c1.l0_2 {
         switch (kind) {
             case 0:
             {
-                ((BackStackEntry) first).lifecycleOwner.lifecycleRegistry.removeObserver((EntryObserver) second);
+                ((z4.j_2) first).h().f((androidx.lifecycle.LifecycleObserver) second);
                 return;
             }
             case 1:
             {
                 // The list is read from the state when dispose runs, not when the handle was made.
                 // Every entry in it at that moment is marked complete.
-                for (BackStackEntry entry : (List<BackStackEntry>) ((BoolState) first).getValue()) {
-                    ((ScreenNavigator) second).getState().markTransitionComplete(entry);
+                for (z4.j_2 entry : (List<z4.j_2>) ((BoolState) first).getValue()) {
+                    ((z4.f0_2) second).getState().markTransitionComplete(entry);
                 }
                 return;
             }
@@ -95,12 +84,12 @@ public final class DispatchTask implements c1.l0_2 {
             {
                 // Listeners are removed only when the decremented count reaches exactly zero. A
                 // count that was already zero goes negative, and then nothing is detached.
-                InsetsHolder holder = (InsetsHolder) first;
+                b0.y2_2 holder = (b0.y2_2) first;
                 View view = (View) second;
                 // Detach the insets listeners once the last user is gone
                 if (--holder.attachCount == 0) {
-                    WeakHashMap cache = ViewState.CACHE;
-                    InsetsSupport.setInsetsListener(view, null);
+                    WeakHashMap cache = b0.y2_2.w;
+                    view.setOnApplyWindowInsetsListener(null);
                     view.setWindowInsetsAnimationCallback(null);
                     view.removeOnAttachStateChangeListener(holder.attachListener);
                 }
@@ -136,12 +125,12 @@ public final class DispatchTask implements c1.l0_2 {
                 // Sources whose ID is a key in the registry's entries map are refused with
                 // IllegalArgumentException. A null source fails the notNull check before that.
                 Registry registry = ((StyleController) first).registry;
-                Source source = (Source) second;
+                MapSource source = (MapSource) second;
                 registry.getClass();
-                Checks.notNull("source", source);
+                w8.k.f("source", source);
                 if (((LinkedHashMap) registry.entries).containsKey(source.getId())) {
-                    String message = Strings.concat("Source ID '", source.getId(),
-                            "' is part of the base style and can't be removed here");
+                    String message = "Source ID '" + source.getId()
+                            + "' is part of the base style and can't be removed here";
                     throw new IllegalArgumentException(message.toString());
                 }
                 ((MapBackend) registry.backend).removeSource(source, new SourceRemoval(registry, source, 1));
