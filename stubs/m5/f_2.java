@@ -9,6 +9,11 @@ public final class f_2 {
     /** The cached Icons.Outlined.Edit vector, built on first use by its callers. */
     public static c2.f_2 e;
 
+    /** Icons.Filled.Warning, the alert dialog's title icon (app.gauge.render.ContentLambda 3). */
+    public static c2.f_2 q() {
+        return v.Nodes.icon("Warning");
+    }
+
     /** stringResource(resource, formatArgs) */
     public static String D(bb.f0_2 resource, Object[] args, c1.u_2 composer) {
         return org.jetbrains.compose.resources.Strings.format(resource.key, args);
@@ -20,6 +25,11 @@ public final class f_2 {
     }
 
     /** Room withTransaction(db, block): runs the suspend block in one transaction. */
+    /** bringIntoView of a BringIntoViewResponderNode's child: nothing is laid out here, so nothing scrolls. */
+    public static Object c(g0.h_2 node, a1.e0_2 boundsProvider, kotlin.coroutines.Continuation continuation) {
+        return g8.z_2.a;
+    }
+
     public static Object k(app.core.u_2 database, kotlin.jvm.functions.Function1 block, kotlin.coroutines.Continuation continuation) {
         return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
