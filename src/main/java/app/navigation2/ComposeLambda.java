@@ -15,15 +15,14 @@ import app.state.i3_2;
 import app.state.l1_2;
 import app.state.v1_2;
 
-import app.editor.ui.FunctionRef0;
-import app.editor.ui.FunctionRef1;
+import app.editor.ui.StateActions;
 
-import app.dashboard.CardPagerDimens;
-import app.dashboard.DashboardActionLambda;
-import app.dashboard.DashboardControls;
-import app.dashboard.DashboardState;
-import app.dashboard.DashboardViewModel;
-import app.dashboard.VariantPage;
+import app.dashboard.DashboardComposablesKt;
+import app.dashboard.DashboardScreen;
+import app.dashboard.DashboardViewModel2;
+import app.dashboard.EditorUiState;
+import app.dashboard.PagerPageContent;
+import app.dashboard.ResumeEffectHandler;
 
 import kotlin.Unit;
 
@@ -31,15 +30,15 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import app.ui.strings.Translations;
+import app.ui.strings.MeasureLabels;
 
 import n2.q0_2;
 
 import q2.i1_2;
 
-import app.strings.ActionStrings;
-import app.strings.DashboardEditStrings;
 import app.strings.DashboardStrings;
+import app.strings.LazyStringAccessors;
+import app.strings.UiStrings3;
 
 import app.editor.ui.ActionLambda;
 
@@ -55,11 +54,11 @@ import z0.u7_2;
 import z0.v0;
 import z0.x0;
 
-import app.dashboard.gauge2.CardLayout;
-import app.dashboard.gauge2.CardSize;
+import app.dashboard.gauge2.ColorVariant;
+import app.dashboard.gauge2.ColorVariants;
+import app.dashboard.gauge2.Counter;
+import app.dashboard.gauge2.CounterEntry;
 import app.dashboard.gauge2.Dashboard;
-import app.dashboard.gauge2.Variant;
-import app.dashboard.gauge2.Variants;
 
 /**
  * Composable content lambdas; {@code $r8$classId} selects which body runs.
@@ -94,7 +93,7 @@ public final class ComposeLambda implements Function3 {
      * is dashboardKey, f$1 viewModel, f$2 dashboard, f$3 onSaved, f$4 onBack and f$5 state.
      * Reordering these assignments breaks the casts in case 1.
      */
-    public ComposeLambda(Function0 onBack, DashboardViewModel viewModel, Dashboard dashboard, d1_2 state, String dashboardKey, Function1 onSaved) {
+    public ComposeLambda(Function0 onBack, DashboardViewModel2 viewModel, Dashboard dashboard, f3_2 state, String dashboardKey, Function1 onSaved) {
         this.$r8$classId = 1;
         this.f$4 = onBack;
         this.f$1 = viewModel;
@@ -236,9 +235,9 @@ public final class ComposeLambda implements Function3 {
             case 1:
                 {
                     Function0 onBack = (Function0) this.f$4;
-                    DashboardViewModel viewModel = (DashboardViewModel) this.f$1;
+                    DashboardViewModel2 viewModel = (DashboardViewModel2) this.f$1;
                     Dashboard dashboard = (Dashboard) this.f$2;
-                    f3_2 state = (d1_2) this.f$5;
+                    f3_2 state = (f3_2) this.f$5;
                     String dashboardKey = (String) this.f$0;
                     Function1 onSaved = (Function1) this.f$3;
                     b0.y_2 boxScope = (b0.y_2) scopeArg;
@@ -255,11 +254,11 @@ public final class ComposeLambda implements Function3 {
                         float maxWidth = boxScope.d();
                         float maxHeight = boxScope.c();
                         m3.c_2 density = (m3.c_2) composer.k(i1_2.h);
-                        float availableHeight = maxHeight - CardPagerDimens.reservedHeight;
-                        float cardPadding = CardPagerDimens.cardPadding;
+                        float availableHeight = maxHeight - DashboardScreen.pageHeight;
+                        float cardPadding = DashboardScreen.pageGap;
                         float two = 2;
                         float totalCardPadding = cardPadding * two;
-                        float horizontalPadding = DashboardDimens.contentPadding;
+                        float horizontalPadding = DashboardScreen.pagePadding;
                         // Card size takes the smaller of two limits. One is three quarters of the
                         // height left after the reserved area and both card paddings. The other is
                         // the width minus both content paddings and both card paddings. For
@@ -271,7 +270,7 @@ public final class ComposeLambda implements Function3 {
                         // On a tie heightBased is kept; the two values are equal then, so the
                         // choice does not matter.
                         m3.f_2 smaller = heightBased.compareTo(widthBased) > 0 ? widthBased : heightBased;
-                        float minCardSize = CardPagerDimens.minCardSize;
+                        float minCardSize = DashboardScreen.pageWidth;
                         // Card size snapped down to whole pixels, never below the minimum.
                         float cardSize = density.B0((float) Math.floor(density.z(((m3.f_2) ua.g_2.k(smaller, new m3.f_2(minCardSize))).d)));
                         // One pager page is a card plus padding on both sides. With the numbers
@@ -303,14 +302,14 @@ public final class ComposeLambda implements Function3 {
                         i3_2.c(composer, columnMaterialized, modifierSetter);
                         // The title follows the editing flag: the edit title when editing, the
                         // create title otherwise.
-                        SharedComposables.TopBar(m5.f_2.D(((DashboardState) state.getValue()).editing ? (bb.f0_2) DashboardEditStrings.editTitle.getValue()
-                                : (bb.f0_2) DashboardStrings.createTitle.getValue(), new Object[0], composer), null, onBack, false, null, null, composer,
+                        ComponentsKt.ListItem(m5.f_2.D(!((EditorUiState) state.getValue()).isNew ? (bb.f0_2) UiStrings3.dashboardsEdit.getValue()
+                                : (bb.f0_2) UiStrings3.dashboardsNew.getValue(), new Object[0], composer), null, (v8.a_2) onBack, false, null, null, composer,
                                 0, 58);
-                        boolean errorVisible = ((DashboardState) state.getValue()).errorVisible;
+                        boolean errorVisible = ((EditorUiState) state.getValue()).storageError;
                         c1.i_2 empty = c1.p_2.a;
                         if (errorVisible) {
                             composer.c0(-1321911466);
-                            String errorMessage = m5.f_2.D(DashboardEditStrings.getErrorMessage(), new Object[0], composer);
+                            String errorMessage = m5.f_2.D((bb.f0_2) UiStrings3.dashboardsStorageErrorString(), new Object[0], composer);
                             boolean viewModelChanged = composer.i(viewModel);
                             Object remembered = composer.Q();
                             Object dismissError;
@@ -320,15 +319,15 @@ public final class ComposeLambda implements Function3 {
                             if (!viewModelChanged && remembered != empty) {
                                 dismissError = remembered;
                             } else {
-                                dismissError = new FunctionRef0(0, viewModel, DashboardViewModel.class, "dismissError", "dismissError()V", 0, 0, 10);
+                                dismissError = new StateActions(0, viewModel, DashboardViewModel2.class, "dismissError", "dismissError()V", 0, 0, 10);
                                 composer.m0(dismissError);
                             }
-                            SharedComposables.ErrorBanner(errorMessage, (Function0) (w8.i_2) dismissError, composer, 0, 0);
+                            ComponentsKt.LinkText(errorMessage, (v8.a_2) ((Function0) (w8.i_2) dismissError)::invoke, composer, 0, 0);
                         } else {
                             composer.c0(1970494396);
                         }
                         composer.q(false);
-                        boolean loading = ((DashboardState) state.getValue()).loading;
+                        boolean loading = ((EditorUiState) state.getValue()).loading;
                         q1.o_2 modifier = q1.o_2.a;
                         if (loading) {
                             composer.c0(1970527876);
@@ -343,12 +342,12 @@ public final class ComposeLambda implements Function3 {
                         // text are shown. The pager, selectors, counter and action button are all
                         // skipped.
                         if (dashboard != null) {
-                            CardLayout layout = dashboard.layout;
+                            CounterEntry layout = dashboard.organisation;
                             composer.c0(1970802226);
-                            List variants = Variants.ALL;
+                            List variants = ColorVariants.ALL_VARIANTS;
                             // If the dashboard's variant is not in Variants.ALL, indexOf gives -1
                             // and the pager starts on the first page instead.
-                            int initialPage = variants.indexOf(Variants.byId(dashboard.variantId));
+                            int initialPage = variants.indexOf(ColorVariants.findById(dashboard.variantId));
                             if (initialPage < 0) {
                                 initialPage = 0;
                             }
@@ -383,7 +382,7 @@ public final class ComposeLambda implements Function3 {
                             // itself is replaced only when viewModel, variants or pagerState
                             // change.
                             c1.v_2.f(composer, pageKey, (Function2) pageEffect);
-                            String variantHeader = m5.f_2.D((bb.f0_2) DashboardStrings.variantHeader.getValue(), new Object[0], composer);
+                            String variantHeader = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardVariantTitle.getValue(), new Object[0], composer);
                             q1.r_2 headerModifier = b0.e_2.A(l2.d(modifier, 1.0F), horizontalPadding, 0.0F, 2);
                             g3_2 typographyKey = h8_2.a;
                             w0 headerStyle = ((f8_2) composer.k(typographyKey)).l;
@@ -405,12 +404,12 @@ public final class ComposeLambda implements Function3 {
                             i3_2.c(composer, pagerBoxLocals, localsSetter);
                             s.q0_2.o(pagerBoxHash, composer, hashSetter, composer, nodeFinisher);
                             i3_2.c(composer, pagerBoxMaterialized, modifierSetter);
-                            a.a_2.c(pagerState, l2.s(modifier, pageSize), null, new f0.j_2(pageSize), CardPagerDimens.pageSpacing, null, null, false, null, null,
-                                    null, null, k1.j_2.c(-1219074164, new VariantPage(dashboard, viewModel, variants, cardSize), composer), composer, 196608, 16340);
+                            a.a_2.c(pagerState, l2.s(modifier, pageSize), null, new f0.j_2(pageSize), DashboardScreen.pageGap, null, null, false, null, null,
+                                    null, null, k1.j_2.c(-1219074164, new PagerPageContent(dashboard, viewModel, variants, cardSize), composer), composer, 196608, 16340);
                             composer.q(true);
-                            if (((DashboardState) state.getValue()).hintVisible) {
+                            if (((EditorUiState) state.getValue()).isNew) {
                                 composer.c0(1972198621);
-                                String hint = m5.f_2.D((bb.f0_2) DashboardStrings.variantHint.getValue(), new Object[0], composer);
+                                String hint = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSwipeColour.getValue(), new Object[0], composer);
                                 q1.r_2 hintModifier = b0.e_2.z(l2.d(modifier, 1.0F), horizontalPadding, 6);
                                 w0 hintStyle = ((f8_2) composer.k(typographyKey)).l;
                                 u7_2.b(hint, hintModifier, ((v0) composer.k(colorsKey)).a, 0L, null, null, null, 0L, null, new l3.k(3), 0L, 0,
@@ -437,29 +436,29 @@ public final class ComposeLambda implements Function3 {
                             s.q0_2.o(sizeBoxHash, composer, hashSetter, composer, nodeFinisher);
                             i3_2.c(composer, sizeBoxMaterialized, modifierSetter);
                             composer.c0(1163028912);
-                            // Labels are built in CardSize.getEntries order, the same order used
+                            // Labels are built in Counter.getEntries order, the same order used
                             // for indexOf below. The selector's indexes therefore line up with the
-                            // layout size.
-                            Iterable sizes = CardSize.getEntries();
+                            // layout's counter.
+                            Iterable sizes = Counter.getEntries();
                             ArrayList list = new ArrayList<>(h8.n_2.h0(sizes, 10));
-                            for (CardSize entry : (Iterable<CardSize>) sizes) {
-                                list.add(Translations.translate(entry.labelKey(), composer));
+                            for (Counter entry : (Iterable<Counter>) sizes) {
+                                list.add(MeasureLabels.localizedText("dashboard.counter." + entry.name().toLowerCase(java.util.Locale.ROOT), (app.state.Composer) composer));
                             }
                             composer.q(false);
-                            n8.a_2 entries = CardSize.getEntries();
-                            CardSize currentSize = layout.getSize();
+                            n8.a_2 entries = Counter.getEntries();
+                            Counter currentSize = layout.counter();
                             // If the layout size is not among the entries, indexOf yields -1 and
                             // that value is passed as the selection.
                             Integer selectedSize = ((n8.b_2) entries).indexOf(currentSize);
                             boolean sizeKeyChanged = composer.i(viewModel);
                             Object onSizeSelected = composer.Q();
                             if (sizeKeyChanged || onSizeSelected == empty) {
-                                onSizeSelected = new DashboardActionLambda(viewModel, 2);
+                                onSizeSelected = new ResumeEffectHandler(viewModel, 2);
                                 composer.m0(onSizeSelected);
                             }
-                            SharedComposables.SegmentedSelector(list, selectedSize, false, null, 0L, 0L, (Function1) onSizeSelected, composer, 0, 60);
+                            ComponentsKt.SelectionList(list, selectedSize, false, null, 0L, 0L, (v8.c_2) onSizeSelected, composer, 0, 60);
                             composer.q(true);
-                            q1.r_2 countBoxModifier = b0.e_2.z(modifier, DashboardDimens.contentPadding, rowPadding);
+                            q1.r_2 countBoxModifier = b0.e_2.z(modifier, DashboardScreen.pagePadding, rowPadding);
                             q0_2 countBoxPolicy = b0.r_2.d(center, false);
                             int countBoxHash = Long.hashCode(composer.T);
                             v1_2 countBoxLocals = composer.m();
@@ -479,38 +478,38 @@ public final class ComposeLambda implements Function3 {
                             i3_2.c(composer, countBoxMaterialized, p2.g_2.d);
                             // The count selector gets the layout's size and current card count.
                             // New counts go to viewModel.setCardCount.
-                            CardSize layoutSize = layout.getSize();
-                            int cardCount = layout.getCardCount();
+                            Counter layoutSize = layout.counter();
+                            int cardCount = layout.getCount();
                             boolean countKeyChanged = composer.i(viewModel);
                             Object onCardCount = composer.Q();
                             if (countKeyChanged || onCardCount == empty) {
-                                FunctionRef1 setCardCount = new FunctionRef1(1, viewModel, DashboardViewModel.class, "setCardCount", "setCardCount(I)V",
+                                ActionLambda setCardCount = new ActionLambda(1, viewModel, DashboardViewModel2.class, "setCardCount", "setCardCount(I)V",
                                         0, 0, 5);
                                 composer.m0(setCardCount);
                                 onCardCount = setCardCount;
                             }
-                            DashboardControls.CardCountSelector(layoutSize, cardCount, (Function1) (w8.i_2) onCardCount, composer, 0);
+                            DashboardComposablesKt.CounterPicker(layoutSize, cardCount, (v8.c_2) (w8.i_2) onCardCount, composer, 0);
                             composer.q(true);
                             // The label shows the variant under the pager's current page. The
                             // counter arguments are the translated variant name, the 1-based page
                             // number and the total count. For example, page index 2 of 5 variants
                             // gives 3 and 5.
-                            Variant variant = (Variant) variants.get(((l1_2) pageHolder.c).h());
-                            String variantId = variant.id;
+                            ColorVariant variant = (ColorVariant) variants.get(((l1_2) pageHolder.c).h());
+                            String variantId = variant.variantId;
                             boolean scrollKeysChanged = composer.i(coroutineScope) | composer.g(pagerState) | composer.i(variants);
                             Object onVariantClick = composer.Q();
                             if (scrollKeysChanged || onVariantClick == empty) {
                                 onVariantClick = new a1.i0_2(coroutineScope, pagerState, variants);
                                 composer.m0(onVariantClick);
                             }
-                            DashboardControls.VariantLabel(variantId, (Function1) onVariantClick,
-                                    m5.f_2.D((bb.f0_2) DashboardStrings.variantCounter.getValue(),
-                                    new Object[]{Translations.translate("dashboard.variant.".concat(variant.id), composer), ((l1_2) pageHolder.c).h() + 1,
+                            DashboardComposablesKt.VariantPicker(variantId, (v8.c_2) onVariantClick,
+                                    m5.f_2.D((bb.f0_2) DashboardStrings.dashboardVariantPosition.getValue(),
+                                    new Object[]{MeasureLabels.localizedText("dashboard.variant.".concat(variant.variantId), (app.state.Composer) composer), ((l1_2) pageHolder.c).h() + 1,
                                     variants.size()}, composer), composer, 0, 0);
                             b0.e_2.g(composer, l2.f(modifier, 12));
                             // The button text follows the same editing flag as the title: save
                             // when editing, create otherwise.
-                            String actionLabel = m5.f_2.D(((DashboardState) state.getValue()).editing ? (bb.f0_2) DashboardStrings.saveLabel.getValue() : ActionStrings.getCreateLabel(),
+                            String actionLabel = m5.f_2.D(!((EditorUiState) state.getValue()).isNew ? (bb.f0_2) LazyStringAccessors.resourceFactoryEntry6.getValue() : (bb.f0_2) UiStrings3.dashboardsNew.getValue(),
                                     new Object[0], composer);
                             // The action lambda captures state, viewModel, dashboardKey, onSaved
                             // and dashboard. It is rebuilt when any of them differ, so a new
@@ -518,11 +517,11 @@ public final class ComposeLambda implements Function3 {
                             boolean actionKeysChanged = composer.g(state) | composer.i(viewModel) | composer.g(dashboardKey) | composer.g(onSaved) | composer.i(dashboard);
                             Object onAction = composer.Q();
                             if (actionKeysChanged || onAction == empty) {
-                                ActionLambda action = new ActionLambda(viewModel, onSaved, state, dashboardKey, dashboard, 2);
+                                app.gauge.SpeedometerTask action = new app.gauge.SpeedometerTask(viewModel, onSaved, state, dashboardKey, dashboard, 2);
                                 composer.m0(action);
                                 onAction = action;
                             }
-                            SharedComposables.PrimaryButton(actionLabel, false, null, (Function0) onAction, composer, 0, 6);
+                            ComponentsKt.FilledButton(actionLabel, false, null, (v8.a_2) onAction, composer, 0, 6);
                             composer.q(false);
                         } else {
                             composer.c0(1973917788);

@@ -7,11 +7,10 @@ import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.navigation.NavBackStackEntry
-import androidx.navigation.compose.DialogNavigator
 import app.crypto.store.ModelHolder
 import app.dashboard.DashboardViewModel2
 import app.dashboard.EditorUiState
-import app.dashboard.model.DashboardVariant
+import app.dashboard.gauge2.ColorVariant as DashboardVariant
 import app.device.protocol.FrameChannel
 import app.editor2.TripEditorViewModel
 import app.gauge.GaugeConfig
@@ -20,6 +19,7 @@ import app.effects.EffectState
 import app.effects.host.EffectHost
 import app.firmware2.FirmwareChunk
 import app.firmware2.RestorePoint
+import app.firmware2.RestorePointSerializerCompanion
 import app.firmware2.RestorePointStore
 import app.mode.ControllerType
 import app.navigation4.GeoPoint
@@ -30,7 +30,7 @@ import app.navigation4.GeoJsonKt.parseAddresses
 import app.navigation4.GeoJsonKt.parsePlaces
 import app.navigation4.GeoJsonKt.percentEncode
 import app.payment.LicenseApiClient
-import app.payment.ParsedLicence
+import app.payment.Found as ParsedLicence
 import app.payment.PurchaseError
 import app.payment.PurchaseGranted
 import app.payment.PurchaseRedirect
@@ -40,11 +40,14 @@ import app.search.SearchController
 import app.settings4.SettingsRepository
 import aa.f_2 as SupportHelpers
 import app.ui.TextUtils2
-import app.trip.detail.TripDetailUiState
+import app.trip.detail.TripDetailUi as TripDetailUiState
 import app.trip.detail.TripDetailViewModel
 import app.ui.MultiLambda
-import app.util.Comparisons
 import app.util2.AppUtils
+import app.io.FileUtils
+import app.gauge.Counters
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.serialization.json.Json
 import java.io.IOException
 import java.io.InputStream
 import java.net.HttpURLConnection
@@ -59,7 +62,6 @@ import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
-import okio.FileSystem
 
 /**
  * Suspend lambda bodies selected by [kind]. [a] holds either a captured value or the
@@ -86,7 +88,8 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
         when (kind) {
             0 -> {
                 val transitionsInProgress = (a as State<*>).value as Set<*>
-                val dialogNavigator = b as DialogNavigator
+                // navigation-compose's dialog navigator (its stand-in is a5.s_2)
+                val dialogNavigator = b as a5.s_2
                 val dialogsToDispose = c as MutableCollection<*>
                 for (element in transitionsInProgress) {
                     val entry = element as NavBackStackEntry
@@ -103,18 +106,18 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 val variants = b as List<*>
                 val pagerState = c as PagerState
                 // The list is indexed directly, so currentPage has to be within variants.
-                val variantId = (variants[pagerState.currentPage] as DashboardVariant).id
+                val variantId = (variants[pagerState.currentPage] as DashboardVariant).variantId
                 val current = (viewModel.state.value as EditorUiState).dashboard
                 // Updates only when the shown page's variant differs from the current one,
                 // avoiding repeated updates.
                 if (variantId != current?.variantId) {
-                    viewModel.update(MultiLambda(23, variantId, viewModel))
+                    viewModel.applyResult(MultiLambda(23, variantId, viewModel))
                 }
                 return Unit
             }
             2 -> {
-                // The callback is skipped once the session is closed.
-                if (!(a as FrameChannel).session.closed) (b as (Any?) -> Any?).invoke(c)
+                // The callback is skipped once the channel is no longer connected.
+                if ((a as FrameChannel).isConnected) (b as (Any?) -> Any?).invoke(c)
                 return Unit
             }
             3 -> {
@@ -132,35 +135,35 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 val id = point.id
                 // The id is checked first because it becomes part of both the staging and the
                 // final directory names.
-                if (!TextUtils2.isValidId(id)) throw IOException("invalid restore point id")
-                val staging = SupportHelpers.b(store.rootDir, ".tmp-$id")
+                if (!RestorePointStore.idPattern.a(id)) throw IOException("invalid restore point id")
+                val staging = SupportHelpers.b(store.dir, ".tmp-$id")
                 // Any IOException removes the staging directory before rethrowing, so a failed
                 // save never leaves a partial restore point behind.
                 try {
                     // Clears what an earlier failed attempt may have left under the same staging
                     // name.
-                    AppUtils.deleteRecursively(staging)
-                    store.createDir(staging, staging.name)
+                    FileUtils.deleteRecursively(staging)
+                    RestorePointStore.`access$ensureDir`(store, staging, staging.a())
                     for ((type, snap) in c as Map<ControllerType, Pair<String, ByteArray>>) {
                         val ctDir = SupportHelpers.b(staging, type.name)
-                        store.createDir(ctDir, type.name)
-                        AppUtils.writeFileBytes(SupportHelpers.b(ctDir, "info.json"), snap.first.encodeToByteArray())
-                        AppUtils.writeFileBytes(SupportHelpers.b(ctDir, "FIRM.bin.enc"), snap.second)
+                        RestorePointStore.`access$ensureDir`(store, ctDir, type.name)
+                        AppUtils.writeFileAtomically(SupportHelpers.b(ctDir, "info.json"), snap.first.encodeToByteArray())
+                        AppUtils.writeFileAtomically(SupportHelpers.b(ctDir, "FIRM.bin.enc"), snap.second)
                     }
                     val pointPath = SupportHelpers.b(staging, "point.json")
-                    AppUtils.writeFileBytes(
+                    AppUtils.writeFileAtomically(
                         pointPath,
-                        RestorePointStore.json.encodeToString(RestorePoint.serializer(), point).encodeToByteArray()
+                        RestorePointStore.json.c(RestorePoint.Companion.serializer(), point).encodeToByteArray()
                     )
                     try {
                         // The point becomes visible under its id only through this single move,
                         // after all controller files and point.json are written.
-                        FileSystem.SYSTEM.atomicMove(staging, SupportHelpers.b(store.rootDir, id))
+                        aa.d_2.b.b(staging, SupportHelpers.b(store.dir, id))
                     } catch (e: IOException) {
                         throw IOException("cannot commit $id")
                     }
                 } catch (e: IOException) {
-                    AppUtils.deleteRecursively(staging)
+                    FileUtils.deleteRecursively(staging)
                     throw e
                 }
                 return Unit
@@ -229,13 +232,13 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 val client = b as LicenseApiClient
                 val bloc = c as String
                 val request = buildJsonObject { put("bloc", bloc) }
-                val response = client.post("/api/v1/achat", request.toString(), "application/json; charset=utf-8")
+                val response = client.postData("/api/v1/achat", request.toString(), "application/json; charset=utf-8")
                 // Stays PurchaseError when there is no response, the status is not 200, 400, 403
                 // or 409, or a 200 body has neither a usable licence nor a url.
                 var result: Any = PurchaseError
                 if (response != null) {
                     val responseBody = response.body
-                    val json = runCatching { client.json.parseToJsonElement(responseBody).jsonObject }.getOrNull()
+                    val json = runCatching { Json.parseToJsonElement(responseBody).jsonObject }.getOrNull()
                     val httpCode = response.code
                     if (httpCode != 200) {
                         if (httpCode == 400 || httpCode == 403 || httpCode == 409) {
@@ -245,12 +248,12 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                         }
                     } else {
                         // The whole response body, not just the licence field, goes to
-                        // parseLicence.
+                        // fetchLicense.
                         val licenceBody = if (json != null && json.containsKey("licence")) responseBody else null
                         if (licenceBody != null) {
-                            val parsed = client.parseLicence(licenceBody) as? ParsedLicence
+                            val parsed = client.fetchLicense(licenceBody) as? ParsedLicence
                             if (parsed != null) {
-                                result = PurchaseGranted(parsed.id, parsed.token)
+                                result = PurchaseGranted(parsed.numero, parsed.base64)
                             }
                         } else if (json != null) {
                             val paymentUrl = json["url"]?.jsonPrimitive?.content
@@ -268,11 +271,11 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 if (gauge != null) {
                     val viewModel = c as TripEditorViewModel
                     val slot = gauge.id
-                    val slots = viewModel.slots
-                    if (slots.value.selectedId != slot) {
-                        val current = slots.value
+                    val slots = viewModel.draftsFlow
+                    if ((slots.value as Counters).currentId != slot) {
+                        val current = slots.value as Counters
                         // A slot not in the list leaves the selection unchanged.
-                        viewModel.setState(if (current.indexOf(slot) >= 0) current.copy(selectedId = slot) else current)
+                        viewModel.publish(if (current.indexOf(slot) >= 0) Counters.`copy$default`(current, null, slot, 1) else current)
                     }
                 }
                 return Unit
@@ -281,11 +284,11 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 val prefs = a as MutablePreferences
                 val recents = (b as SettingsRepository).decodePlaces(prefs[SettingsRepository.recentPlacesKey])
                 val place = c as Place
-                // Moves the place to the front, drops older entries with the same id and keeps
+                // Moves the place to the front, drops older entries equal to it and keeps
                 // five; with A,B,C,D,E saved, C gives C,A,B,D,E and a new F gives F,A,B,C,D.
-                val others = recents.filter { !Comparisons.isSame(it.id, place.id) }
-                prefs[SettingsRepository.recentPlacesKey] = SettingsRepository.json.encodeToString(
-                    ListSerializer(Place.serializer()),
+                val others = recents.filter { it != place }
+                prefs[SettingsRepository.recentPlacesKey] = SettingsRepository.json.c(
+                    ListSerializer(Place.Companion.serializer()),
                     (listOf(place) + others).take(5)
                 )
                 return Unit
@@ -298,7 +301,7 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 if (place == null) {
                     prefs.remove(key)
                 } else {
-                    prefs[key] = SettingsRepository.json.encodeToString(Place.serializer(), place)
+                    prefs[key] = SettingsRepository.json.c(Place.Companion.serializer(), place)
                 }
                 return Unit
             }
@@ -312,14 +315,14 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 return Unit
             }
             12 -> {
-                val pending = ((a as State<*>).value as TripDetailUiState).pendingExport
+                val pending = ((a as State<*>).value as TripDetailUiState).share
                 if (pending != null) {
                     val viewModel = b as TripDetailViewModel
                     val onExport = c as (Any?, Any?) -> Any?
                     val (path, format) = pending
                     // Pending export is cleared before onExport runs, so the same request is not
                     // picked up again.
-                    viewModel.uiState.update { it.copy(pendingExport = null) }
+                    (viewModel.state as MutableStateFlow<Any?>).update { TripDetailUiState.copy(it as TripDetailUiState, null, false, false, false, 4031) }
                     onExport(path, format)
                 }
                 return Unit

@@ -445,9 +445,9 @@ public final class ComposeLambda implements v8.e_2 {
                     if ((int) (((m3.l_2) boolState.getValue()).a >> 32) > 0 && (int) (((m3.l_2) boolState.getValue()).a & 0xffffffffL) > 0) {
                         // Insets become fractions of the extent. For example, a 40 px inset on a
                         // 400 px extent gives 0.1.
-                        float xFraction = density.z(OfflineComponents.horizontalInset) / (int) (((m3.l_2) boolState.getValue()).a >> 32);
-                        float yFraction = density.z(OfflineComponents.verticalInset) / (int) (((m3.l_2) boolState.getValue()).a & 0xffffffffL);
-                        e9.k pattern = app.navigation4.PhonePatterns.pattern;
+                        float xFraction = density.z(OfflineComponents.iconSize) / (int) (((m3.l_2) boolState.getValue()).a >> 32);
+                        float yFraction = density.z(OfflineComponents.iconInset) / (int) (((m3.l_2) boolState.getValue()).a & 0xffffffffL);
+                        kotlin.text.Regex pattern = app.navigation4.PhonePatterns.phonePattern;
                         double east = bounds.east;
                         double west = bounds.west;
                         // Longitude is linear, so the inset is a plain fraction of the span. East
@@ -455,12 +455,12 @@ public final class ComposeLambda implements v8.e_2 {
                         // to 19.
                         double lonInset = (east - west) * xFraction;
                         // Latitudes are inset in Web Mercator space, then converted back to degrees.
-                        double northAngle = app.util.IdeographChecker.clamp(bounds.north, -85.0511, 85.0511) * 3.141592653589793;
+                        double northAngle = kotlin.ranges.RangesKt.coerceIn(bounds.north, -85.0511, 85.0511) * 3.141592653589793;
                         double fullCircle = 360;
                         // This is y = ln(tan(pi/4 + phi/2)). For 10 degrees it gives about 0.1754;
                         // for 0 degrees it gives 0.
                         double northMercator = Math.log(Math.tan(northAngle / fullCircle + 0.7853981633974483));
-                        double southMercator = Math.log(Math.tan(app.util.IdeographChecker.clamp(bounds.south, -85.0511, 85.0511) * 3.141592653589793 / fullCircle + 0.7853981633974483));
+                        double southMercator = Math.log(Math.tan(kotlin.ranges.RangesKt.coerceIn(bounds.south, -85.0511, 85.0511) * 3.141592653589793 / fullCircle + 0.7853981633974483));
                         // The inset is taken in projected units, so it matches the screen fraction
                         // even where degrees are stretched. For north 10 and south -10 with
                         // yFraction 0.1, the inset is about 0.0351.
@@ -472,7 +472,7 @@ public final class ComposeLambda implements v8.e_2 {
                         // back with (2 atan(exp(y)) - pi/2) * 180 / pi. In the example above,
                         // north becomes about 8.0 and south about -8.0.
                         innerBounds = new app.navigation4.MapBounds((Math.atan(Math.exp(southMercator + latInset)) * two - 1.5707963267948966) * halfCircle / 3.141592653589793, west + lonInset, (Math.atan(Math.exp(northMercator - latInset)) * two - 1.5707963267948966) * halfCircle / 3.141592653589793, east - lonInset);
-                        e1_2 stateFlow = runningVm.uiState;
+                        e1_2 stateFlow = runningVm.mutableState;
                         Object current;
                         OfflineMapsUiState mapsState;
                         // The loop repeats while j rejects the swap from the value just read. Each
@@ -482,9 +482,9 @@ public final class ComposeLambda implements v8.e_2 {
                             Object value;
                             current = value = stateFlow.getValue();
                             mapsState = (OfflineMapsUiState) value;
-                            e9.k loopPattern = app.navigation4.PhonePatterns.pattern;
-                        } while (!stateFlow.j(current, OfflineMapsUiState.copy(mapsState, null, 0L, null, innerBounds, null, ScooterUtils.boundsArea(innerBounds) * 40000L, null, null, 199)));
-                        i1_2 job = runningVm.boundsJob;
+                            kotlin.text.Regex loopPattern = app.navigation4.PhonePatterns.phonePattern;
+                        } while (!stateFlow.j(current, OfflineMapsUiState.copy$default(mapsState, null, 0L, null, innerBounds, null, app.navigation4.OfflineTiles.tileCountInBounds(innerBounds) * 40000L, null, null, 199)));
+                        i1_2 job = runningVm.uiState;
                         // Any earlier bounds job is given f(null) before a new one may be stored.
                         if (job != null) {
                             job.f(null);
@@ -493,7 +493,7 @@ public final class ComposeLambda implements v8.e_2 {
                         // A new job is launched only while a connection exists. Without one, the
                         // state still holds the new bounds but nothing is started.
                         if (connection != null) {
-                            runningVm.boundsJob = j9.y_2.w(androidx.lifecycle.n0_2.g(runningVm), null, null, new app.ui.SuspendTask(runningVm, connection, innerBounds, null, 28), 3);
+                            runningVm.uiState = j9.y_2.w(androidx.lifecycle.n0_2.g(runningVm), null, null, new app.ui.SuspendTask(runningVm, connection, innerBounds, null, 28), 3);
                         }
                     }
                     return unit;
@@ -501,7 +501,7 @@ public final class ComposeLambda implements v8.e_2 {
             case 16:
                 {
                     q1.r_2 alignment = (q1.r_2) this.first;
-                    app.scooter.core.ScooterState scooterState = (app.scooter.core.ScooterState) this.second;
+                    app.scooter.ScooterState scooterState = (app.scooter.ScooterState) this.second;
                     k1.e_2 preset = (k1.e_2) this.third;
                     c1.u_2 composer2 = (c1.u_2) composer;
                     app.runtime.Runtime2.render(alignment, scooterState, preset, composer2, c1.v_2.G(385));
@@ -563,7 +563,7 @@ public final class ComposeLambda implements v8.e_2 {
                 }
             case 22:
                 {
-                    app.ui5.UiHelpersKt.scanPanel((app.scan.ScanState) this.first, (v8.a_2) this.second, (v8.a_2) this.third, (c1.u_2) composer, c1.v_2.G(1));
+                    app.ui5.UiHelpersKt.ScanScreen((app.scan.ScanViewModel) this.first, (kotlin.jvm.functions.Function0) this.second, (kotlin.jvm.functions.Function0) this.third);
                     return unit;
                 }
             case 23:
@@ -598,7 +598,9 @@ public final class ComposeLambda implements v8.e_2 {
                         i3_2.a(composerHolder, hashCode, p2.g_2.g);
                         i3_2.b(composerHolder, p2.g_2.h);
                         i3_2.c(composerHolder, materialized, p2.g_2.d);
-                        app.ui.ColorHolder.setTint(0, content, composerHolder, true);
+                        // The box content runs with changed 0, then the box node is closed.
+                        content.j(composerHolder, 0);
+                        composerHolder.q(true);
                     } else {
                         composerHolder.W();
                     }
@@ -649,7 +651,7 @@ public final class ComposeLambda implements v8.e_2 {
                             onClick = new app.ui.SuspendBranch(tripEditorVm, name, settableLabel, 14);
                             composerHolder.m0(onClick);
                         }
-                        z0.m_2.d((v8.a_2) onClick, null, false, null, null, null, null, null, app.gauge.GaugeLambdas.buttonLabel, composerHolder, 805306368, 510);
+                        z0.m_2.d((v8.a_2) onClick, null, false, null, null, null, null, null, app.gauge.PathGeometry.PRESET_TWO, composerHolder, 805306368, 510);
                     } else {
                         composerHolder.W();
                     }
