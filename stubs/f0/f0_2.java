@@ -13,11 +13,6 @@ public abstract class f0_2 {
         return Math.max(page, 0);
     }
 
-    /** currentPage: the page the scroll position is on. */
-    public final int getCurrentPage() {
-        return ((c1.l1_2) d.c).h();
-    }
-
     /** getPageSizeWithSpacing$foundation() */
     public abstract int o();
 

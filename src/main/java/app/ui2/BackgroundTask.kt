@@ -106,7 +106,7 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
                 val variants = b as List<*>
                 val pagerState = c as PagerState
                 // The list is indexed directly, so currentPage has to be within variants.
-                val variantId = (variants[pagerState.currentPage] as DashboardVariant).variantId
+                val variantId = (variants[(pagerState.d.c as c1.l1_2).h()] as DashboardVariant).variantId
                 val current = (viewModel.state.value as EditorUiState).dashboard
                 // Updates only when the shown page's variant differs from the current one,
                 // avoiding repeated updates.
@@ -267,7 +267,7 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
             }
             8 -> {
                 // A page past the end of the list gives null and nothing changes.
-                val gauge = (a as List<*>).getOrNull((b as PagerState).currentPage) as GaugeConfig?
+                val gauge = (a as List<*>).getOrNull(((b as PagerState).d.c as c1.l1_2).h()) as GaugeConfig?
                 if (gauge != null) {
                     val viewModel = c as TripEditorViewModel
                     val slot = gauge.id
