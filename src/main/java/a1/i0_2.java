@@ -1,6 +1,7 @@
-// R8-merged lambda class in material3's internal package (obfuscated a1.i0_2): view model initializers over three
-// captured values. Kind 0 (AppNavKt.dashboardViewModel) builds the gps screens' DashboardViewModel from the container,
-// its session controller and the locale tag, which gives the search language and the week's first day.
+// R8-merged lambda class in material3's internal package (obfuscated a1.i0_2): lambdas over three captured values.
+// Kind 0 (AppNavKt.dashboardViewModel) builds the gps screens' DashboardViewModel from the container, its session
+// controller and the locale tag, which gives the search language and the week's first day. Kind 1 (the dashboard
+// editor's variant picker, navigation2.ComposeLambda kind 1) turns the pager to the picked colour variant.
 package a1;
 
 import app.di.AppContainer;
@@ -24,8 +25,26 @@ public final class i0_2 implements v8.c_2 {
         this.d = languageTag;
     }
 
+    public i0_2(j9.u_2 scope, f0.f0_2 pagerState, java.util.List variants) {
+        this.a = 1;
+        this.b = scope;
+        this.c = pagerState;
+        this.d = variants;
+    }
+
     @Override
     public final Object k(Object extras) {
+        if (this.a == 1) {
+            f0.f0_2 pagerState = (f0.f0_2) this.c;
+            java.util.List variants = (java.util.List) this.d;
+            // The page of the variant with the picked id; an unknown id leaves the pager where it is. The stand-in
+            // pager has no scroll animation, so the page is set at once.
+            int index = variants.indexOf(app.dashboard.gauge2.ColorVariants.findById((String) extras));
+            if (index >= 0) {
+                ((c1.l1_2) pagerState.d.c).i(index);
+            }
+            return g8.z_2.a;
+        }
         SessionController session = (SessionController) this.b;
         AppContainer container = (AppContainer) this.c;
         String languageTag = (String) this.d;

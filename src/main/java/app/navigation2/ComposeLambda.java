@@ -360,7 +360,7 @@ public final class ComposeLambda implements Function3 {
                                 pageCount = new f0.b_2(variants, 1);
                                 composer.m0(pageCount);
                             }
-                            f0.c_2 pagerState = f0.j0_2.b(initialPage, (Function0) pageCount, composer, 0, 2);
+                            f0.f0_2 pagerState = f0.j0_2.b(initialPage, (Function0) pageCount, composer, 0, 2);
                             // The coroutine scope is stored once, on the first composition, and
                             // reused afterwards; it has no keys.
                             Object rememberedScope = composer.Q();
@@ -370,12 +370,12 @@ public final class ComposeLambda implements Function3 {
                             }
                             j9.u_2 coroutineScope = (j9.u_2) rememberedScope;
                             int currentPage = pagerState.p();
-                            c8.o_2 pageHolder = pagerState.d;
+                            f0.f0_2.Position pageHolder = pagerState.d;
                             Integer pageKey = currentPage;
                             boolean effectKeysChanged = composer.i(viewModel) | composer.i(variants) | composer.g(pagerState);
                             Object pageEffect = composer.Q();
                             if (effectKeysChanged || pageEffect == empty) {
-                                pageEffect = new a5.p_2(viewModel, variants, pagerState, null, 1);
+                                pageEffect = new app.ui2.BackgroundTask(1, viewModel, variants, pagerState);
                                 composer.m0(pageEffect);
                             }
                             // The effect is keyed by the current page index. The effect lambda
@@ -494,7 +494,7 @@ public final class ComposeLambda implements Function3 {
                             // counter arguments are the translated variant name, the 1-based page
                             // number and the total count. For example, page index 2 of 5 variants
                             // gives 3 and 5.
-                            ColorVariant variant = (ColorVariant) variants.get(((l1_2) pageHolder.c).h());
+                            ColorVariant variant = (ColorVariant) variants.get(((c1.l1_2) pageHolder.c).h());
                             String variantId = variant.variantId;
                             boolean scrollKeysChanged = composer.i(coroutineScope) | composer.g(pagerState) | composer.i(variants);
                             Object onVariantClick = composer.Q();
@@ -504,7 +504,7 @@ public final class ComposeLambda implements Function3 {
                             }
                             DashboardComposablesKt.VariantPicker(variantId, (v8.c_2) onVariantClick,
                                     m5.f_2.D((bb.f0_2) DashboardStrings.dashboardVariantPosition.getValue(),
-                                    new Object[]{MeasureLabels.localizedText("dashboard.variant.".concat(variant.variantId), (app.state.Composer) composer), ((l1_2) pageHolder.c).h() + 1,
+                                    new Object[]{MeasureLabels.localizedText("dashboard.variant.".concat(variant.variantId), (app.state.Composer) composer), ((c1.l1_2) pageHolder.c).h() + 1,
                                     variants.size()}, composer), composer, 0, 0);
                             b0.e_2.g(composer, l2.f(modifier, 12));
                             // The button text follows the same editing flag as the title: save

@@ -140,7 +140,7 @@ public final class ContentLambda implements v8.e_2 {
             case 4:
                 {
                     c1.u_2 composer = (c1.u_2) o;
-                    DashboardComponents.Dashboard((TripEditorViewModel) first, (StateHolder) second, (FlowStep) third,
+                    app.gauge.RideDashboard.Dashboard((TripEditorViewModel) first, (StateHolder) second, (FlowStep) third,
                             (Counters) fourth, (ItemConfig) fifth, (q1.r_2) sixth, composer, c1.v_2.G(changed | 1));
                     break;
                 }

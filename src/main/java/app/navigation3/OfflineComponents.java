@@ -13,7 +13,7 @@ import ui.theme.ColorTokens;
 import app.ui.ScopedSuspendTask;
 import app.ui.TextUtils2;
 import app.ui.lambdas.UpdateLambda;
-import app.ui2.PickerCallbackLambda;
+import app.ui2.ComposeLambda;
 import app.state.g3_2;
 import app.state.i3_2;
 import z0.f8_2;
@@ -210,7 +210,7 @@ public abstract class OfflineComponents {
             boolean zChanged = composer.g(density) | composer.i(vm);
             Object objRememberedValue2 = composer.Q();
             if (zChanged || objRememberedValue2 == emptySet) {
-                objRememberedValue2 = new PickerCallbackLambda(density, vm, mutableState, 15);
+                objRememberedValue2 = new ComposeLambda(density, vm, mutableState, 15);
                 composer.m0(objRememberedValue2);
             }
             v8.e_2 onMapEvent = (v8.e_2) objRememberedValue2;

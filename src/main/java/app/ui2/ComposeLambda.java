@@ -419,7 +419,7 @@ public final class ComposeLambda implements v8.e_2 {
                     v8.c_2 onFirst = (v8.c_2) second;
                     v8.a_2 onSecond = (v8.a_2) third;
                     c1.u_2 composer2 = (c1.u_2) composer;
-                    ComponentsKt.navigationPanel(navigationVm, onFirst, onSecond, composer2, c1.v_2.G(1));
+                    ComponentsKt.SearchScreen(navigationVm, onFirst, onSecond, composer2, c1.v_2.G(1));
                     return unit;
                 }
             case 14:
@@ -535,7 +535,7 @@ public final class ComposeLambda implements v8.e_2 {
                     v8.a_2 onSecond = (v8.a_2) this.second;
                     v8.a_2 onThird = (v8.a_2) this.third;
                     c1.u_2 composer2 = (c1.u_2) composer;
-                    app.scooter.ActionDialogsKt.actionDialog(onFirst, onSecond, onThird, composer2, c1.v_2.G(1));
+                    app.scooter.DialogsKt.showPowerOffDialog(onFirst, onSecond, onThird, composer2, c1.v_2.G(1));
                     return unit;
                 }
             case 19:
@@ -553,7 +553,7 @@ public final class ComposeLambda implements v8.e_2 {
                     String title = (String) this.second;
                     app.restore.FirmwareRestorer restorer = (app.restore.FirmwareRestorer) this.third;
                     c1.u_2 composer1 = (c1.u_2) composer;
-                    app.install.InstallViewsKt.installStatus(installState, title, restorer, composer1, c1.v_2.G(7));
+                    app.codec.AppUtils.UpdateStatusContent(installState, title, restorer, composer1, c1.v_2.G(7));
                     return unit;
                 }
             case 21:
