@@ -50,7 +50,7 @@ public final class CounterViewModel implements v8.c_2 {
                         it = s;
                     }
                 } else {
-                    it = DefaultGradient.concatTwo(s, it);
+                    it = TextUtils2.concatTwo(s, it);
                 }
                 return it;
             }

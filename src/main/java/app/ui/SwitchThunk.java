@@ -293,14 +293,14 @@ public final class SwitchThunk implements v8.a_2 {
                                     }
                                 case RUN:
                                     {
-                                        // A pending success blocks back entirely. A success or an
-                                        // unhandled FlashFailure resets the run before onBack, and
-                                        // any other run just calls onBack.
+                                        // A pending success blocks back entirely. A success or a
+                                        // FlashFailure that touched the module resets the run
+                                        // before onBack, and any other run just calls onBack.
                                         boolean succeeded = run instanceof Succeeded;
                                         if (succeeded && ((Succeeded) run).pendingPowerCycle) {
                                             break;
                                         }
-                                        if (!succeeded && (!(run instanceof FlashFailure) || ((FlashFailure) run).handled)) {
+                                        if (!succeeded && (!(run instanceof FlashFailure) || !((FlashFailure) run).moduleTouched)) {
                                             onBack.a();
                                             break;
                                         }

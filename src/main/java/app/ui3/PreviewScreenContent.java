@@ -243,7 +243,7 @@ public final class PreviewScreenContent implements Function2 {
                 int iIntValue12 = ((Number) obj2).intValue();
                 if (composer20.shouldExecute(iIntValue12 & 1, (iIntValue12 & 3) != 2)) {
                     // The arrow icon is built once and then cached.
-                    c2.f_2 imageSpec4 = n.AppUtils.cachedIconF;
+                    c2.f_2 imageSpec4 = (c2.f_2) UiHelpersKt.iconCacheG;
                     if (imageSpec4 == null) {
                         // 24 by 24 viewport. The path goes (7.41, 15.41) to apex (12, 10.83), then
                         // relative (4.59, 4.58) to (16.59, 15.41), then to (18, 14), then (-6, -6)
@@ -263,7 +263,7 @@ public final class PreviewScreenContent implements Function2 {
                         arrayList.add(c2.k.c);
                         c2.e_2.d(vectorBuilder, arrayList, surfaceState, 1.0f, null, 1.0f, 1.0f, 0, 2, 1.0f, 14336);
                         imageSpec4 = vectorBuilder.build();
-                        n.AppUtils.cachedIconF = imageSpec4;
+                        UiHelpersKt.iconCacheG = imageSpec4;
                     }
                     z0.u1_2.b(imageSpec4, ScooterUtils.stringResource((StringResource) SlotStrings.factory5String27.getValue(), new Object[0], composer20), null, 0L, composer20, 0, 12);
                 } else {
