@@ -224,7 +224,7 @@ public final class PreviewScreenContent implements Function2 {
                 if (composer18.shouldExecute(1 & iIntValue10, (iIntValue10 & 3) != 2)) {
                     // Caption with 14 horizontal and 12 vertical padding, in the theme's secondary
                     // colour.
-                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.captionText.getValue(), new Object[0], composer18), b0.e_2.z(modifier2, 14, 12), ((z0.v0) composer18.consume(z0.x0.a)).f, 0L, null, e3.v_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572912, 0, 262072);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) UiStrings3.deepSleepWarning.getValue(), new Object[0], composer18), b0.e_2.z(modifier2, 14, 12), ((z0.v0) composer18.consume(z0.x0.a)).f, 0L, null, e3.v_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer18, 1572912, 0, 262072);
                 } else {
                     composer18.skipToGroupEnd();
                 }

@@ -423,7 +423,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                     StateHolder stateHolder = (StateHolder) fourth;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     ((Integer) changedObject).getClass();
-                    DashboardComponents.CountersPanel(editorViewModel, counters, itemConfig, stateHolder, composer,
+                    app.gauge.RideDashboard.ItemOverview(editorViewModel, counters, itemConfig, stateHolder, composer,
                             c1.v_2.G(1));
                     break;
                 }

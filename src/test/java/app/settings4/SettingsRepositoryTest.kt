@@ -47,6 +47,24 @@ class SettingsRepositoryTest {
     }
 
     @Test
+    fun aSavedPlaceAndTheRecentsAreKept() = runBlocking {
+        val repo = SettingsRepository(context)
+        val home = app.navigation4.Place("1 rue de la Paix", "Maison", app.navigation4.GeoPoint(48.8686, 2.3314))
+        val shop = app.navigation4.Place("2 rue Haute", "Atelier", app.navigation4.GeoPoint(48.85, 2.35))
+        assertEquals(true, repo.savePlace(app.navigation4.SavedPlaceType.HOME, home, null))
+        repo.addRecent(home)
+        repo.addRecent(shop)
+        repo.addRecent(home)
+        val restarted = SettingsRepository(context)
+        assertEquals(home, restarted.gpsWorkStore.first().home)
+        assertEquals(null, restarted.gpsWorkStore.first().work)
+        // The latest choice comes first, without its older entry.
+        assertEquals(listOf(home, shop), restarted.recentPlacesFlow.first())
+        assertEquals(true, restarted.savePlace(app.navigation4.SavedPlaceType.HOME, null, null))
+        assertEquals(null, SettingsRepository(context).gpsWorkStore.first().home)
+    }
+
+    @Test
     fun anUnknownStoredProfileFallsBackToBikeLanes() = runBlocking {
         val repo = SettingsRepository(context)
         repo.store.updateData { p -> p.toMutablePreferences().also { it[SettingsRepository.gpsProfile] = "pedestrian" } }
