@@ -241,6 +241,12 @@ class VehicleViewModel(
         writeMcuSetting(value, key)
     }
 
+    /** True while one of [modules] is locked (held by a session), when no setting of it may be written. */
+    fun isSessionActive(vararg modules: ControllerType): Boolean = modules.any { !ui.value.isModuleUnlocked(it) }
+
+    /** Shows [status] on the MCU row of firmware setting [key] (its name), e.g. a write that did not go through. */
+    fun showMessage(key: String, status: WriteResult) = updateMcuRow(key) { McuRow(it.setting, it.value, it.stock, status, it.available) }
+
     /** Puts a row that failed or diverged back to idle. */
     fun keep(key: String) = updateEntries(key) { SettingRow(it.setting, it.value, ManageUsersScreen.a, it.available) }
 
