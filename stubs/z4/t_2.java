@@ -76,6 +76,11 @@ public class t_2 {
         pattern = Pattern.compile(regex.toString());
     }
 
+    /** matchDeepLink(request): the stand-in destinations carry no deep links. */
+    public s_2 e(r_2 request) {
+        return null;
+    }
+
     /** addArgument */
     public final void addArgument(String name, NavArgument argument) {
         g.put(name, argument);

@@ -5,11 +5,13 @@ import android.os.Bundle;
 
 import java.util.LinkedHashMap;
 
-public class v_2 extends t_2 {
+public class v_2 extends t_2 implements Iterable<t_2> {
     /** The Companion, as the callers read it. */
     public static int j;
     public final LinkedHashMap<Integer, t_2> nodes = new LinkedHashMap<>();
     public String startDestinationRoute;
+    /** NavGraphImpl: R8 merged it into app.firmware.RoutePainter (its graph lookups); the stand-in graph does its own. */
+    public Object i;
 
     public v_2() {
         super("navigation");
@@ -45,5 +47,16 @@ public class v_2 extends t_2 {
     public static Bundle argumentsFor(t_2 node, String route) {
         Bundle args = node.matchRoute(route);
         return args != null ? args : new Bundle();
+    }
+
+    /** iterator(): the destinations of this graph. */
+    @Override
+    public final java.util.Iterator<t_2> iterator() {
+        return nodes.values().iterator();
+    }
+
+    /** matchDeepLinkComprehensive(request, searchChildren, searchParent, lastVisited): the stand-in graph has no deep links. */
+    public final s_2 f(r_2 request, t_2 lastVisited) {
+        return null;
     }
 }

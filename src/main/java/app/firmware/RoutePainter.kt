@@ -2,17 +2,15 @@ package app.firmware
 
 import android.graphics.Paint
 import android.graphics.Shader
-import checksum.Digest
-import codec.ByteEncoding
+import app.codec.SupportFunctions
 import connection.Connected
 import connection.ScooterConnection
 import app.mode.DataSheet
-import datasheet.Module
+import app.mode.ControllerType
 import features.FeatureRepository
-import helpers.ChunkEmitHelper
+import app.ui.ActionDispatcher
+import firmware.WriteOutcome
 import java.util.concurrent.CancellationException
-import kotlinx.atomicfu.AtomicInt
-import kotlinx.atomicfu.atomic
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
@@ -21,6 +19,7 @@ import kotlinx.coroutines.withTimeoutOrNull
 import protocol.DataResponse
 import app.device.protocol.DeviceChannel
 import app.device.protocol.Frame
+import protocol.FlashProtocol
 import protocol.FrameExecutor
 import protocol.SendFrameBlock
 import protocol.StatusResponse
@@ -28,7 +27,6 @@ import protocol.TimeoutResponse
 import app.device.protocol.ValueResult
 import session.FlashSession
 import settings.MaxSpeeds
-import tasks.FetchSpeedsBlock
 import units.SettingCodec
 
 /**
@@ -58,9 +56,9 @@ class RoutePainter {
         this.paint = ex
         this.blendMode = blendMode
         // Counts frames that got no answer in time.
-        val holder = atomic(0)
+        val holder = i9.b_2(0)
         this.store = holder
-        this.colorFilter = ChunkEmitHelper(2, this)
+        this.colorFilter = ActionDispatcher(2, this)
     }
 
     constructor(paint: Paint) {
@@ -74,7 +72,7 @@ class RoutePainter {
         this.colorFilter = cache
         this.pathEffect = firmware
         // The VCU module address is used as the target of frames and register reads.
-        this.blendMode = sheet.module(Module.VCU).address
+        this.blendMode = sheet.module(ControllerType.VCU).address
     }
 
     fun o(filter: x1.l_2?) {
@@ -114,7 +112,7 @@ class RoutePainter {
             for (value in da.i_2(6, table).asSequence()) {
                 // The caller passed in as [route] is skipped to avoid recursing back into it.
                 direct = if (value is z4.v_2 && value != route) {
-                    value.i.e(index, root, other, true)
+                    (value.i as RoutePainter).e(index, root, other, true)
                 } else {
                     null
                 }
@@ -126,7 +124,7 @@ class RoutePainter {
             // The graph we came from is skipped so that child and parent never call each other
             // back and forth.
             if (parent != null && parent != route) {
-                return root.f!!.i.e(index, root, other, deep)
+                return (root.f!!.i as RoutePainter).e(index, root, other, deep)
             }
             return null
         }
@@ -208,7 +206,7 @@ class RoutePainter {
         if (deep) {
             val parent = (paint as z4.v_2).f
             if (parent != null) {
-                val impl = parent.i
+                val impl = parent.i as RoutePainter
                 // A blank name is never passed up to the parent.
                 return if (route.isBlank()) null else impl.d(route, true)
             }
@@ -242,7 +240,7 @@ class RoutePainter {
         return try {
             // Gives up after 4000 ms. Cancellation is rethrown so the caller still stops, and any
             // other failure becomes null.
-            withTimeoutOrNull(4000L, FetchSpeedsBlock(this, current, null, 19))
+            withTimeoutOrNull(4000L) { fetchMaxSpeeds(this@RoutePainter, current.channel, current.name) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -254,8 +252,8 @@ class RoutePainter {
      * Sends one frame up to [attempts] times. Returns null once the device answers with
      * status 0, otherwise the error of the last attempt.
      */
-    suspend fun b(command: Int, index: Int, payload: ByteArray, stage: FlashStage, timeout: Long, attempts: Int): FlashError? {
-        var result: FlashError = TimeoutError(stage, false)
+    suspend fun b(command: Int, index: Int, payload: ByteArray, stage: ReadStep, timeout: Long, attempts: Int): ResourceSourceB? {
+        var result: ResourceSourceB = NoResponse(stage, false)
         val frame = Frame(62, blendMode, command, index, payload)
         var attempt = 0
         // With zero or fewer attempts no frame is sent and a timeout error for the stage is
@@ -263,16 +261,16 @@ class RoutePainter {
         // retrying.
         while (attempt < attempts) {
             val executor = paint as FrameExecutor
-            val response = coroutineScope(SendFrameBlock(executor.device, frame, timeout, colorFilter as ChunkEmitHelper, null))
+            val response = coroutineScope(SendFrameBlock(executor.device, frame, timeout, colorFilter as ActionDispatcher, null))
             result = when (response) {
                 is StatusResponse -> {
-                    val status = response.frame.status
+                    val status = response.status
                     if (status == 0) return null
-                    StatusError(stage, status, false)
+                    Rejected(stage, status, false)
                 }
                 TimeoutResponse -> {
-                    (store as AtomicInt).incrementAndGet()
-                    TimeoutError(stage, false)
+                    i9.b_2.b.incrementAndGet(store as i9.b_2)
+                    NoResponse(stage, false)
                 }
                 is DataResponse -> return ResponseError(stage, response.payload, false)
             }
@@ -285,21 +283,21 @@ class RoutePainter {
      * Writes [bytes] to the device: a start frame, then [frameSize] pages (or the streamed
      * upload in extended mode) and the checksum, and finally the finish frames.
      */
-    suspend fun k(bytes: ByteArray, frameSize: Int, state: suspend (Int) -> Unit): FlashOutcome {
+    suspend fun k(bytes: ByteArray, frameSize: Int, state: suspend (Int) -> Unit): WriteOutcome {
         val channel = paint as FrameExecutor
         val session = pathEffect as FlashSession
         val config = session.config as FlashConfig
-        if (config.extendedMode && config.requiresReady && !channel.device.link.isReady()) {
-            return FlashFailed(null, NotReadyError)
+        if (config.highDensity && config.highDensityConfirmedWrites && !channel.device.channel.isConnected) {
+            return FailedOutcome(null, NotReadyError)
         }
-        val header = ByteEncoding.encode(bytes.size)
+        val header = FlashProtocol.beBytes(bytes.size.toLong())
         // Extended mode appends the digest of the whole image to the encoded size.
-        val start = if (config.extendedMode) header + Digest.compute(bytes) else header
-        val startError = b(7, 0, start, FlashStage.START, config.startTimeout, config.startAttempts)
+        val start = if (config.highDensity) header + SupportFunctions.md5(bytes) else header
+        val startError = b(7, 0, start, ReadStep.START, config.startTimeoutMs, config.startAttempts)
         if (startError != null) {
-            return FlashFailed(null, startError)
+            return FailedOutcome(null, startError)
         }
-        if (config.extendedMode) {
+        if (config.highDensity) {
             val outcome = coroutineScope(StreamUploadBlock(PageSource(this, bytes, frameSize), this, state, null, 0))
             if (outcome != null) {
                 return outcome
@@ -315,11 +313,11 @@ class RoutePainter {
                 val chunk = ByteArray(pageSize)
                 val offset = page * pageSize
                 bytes.copyInto(chunk, 0, offset, minOf(bytes.size, pageSize + offset))
-                val pageError = b(8, pageIndex, chunk, FlashStage.PAGE, config.pageTimeout, config.pageAttempts)
+                val pageError = b(8, pageIndex, chunk, ReadStep.PAGE, config.pageTimeoutMs, config.pageAttempts)
                 if (pageError != null) {
                     // Failures carry the page number only in this stage. Start and checksum
                     // failures pass null.
-                    return FlashFailed(page, pageError)
+                    return FailedOutcome(page, pageError)
                 }
                 // Reports how many pages have been accepted so far.
                 state(page + 1)
@@ -333,14 +331,14 @@ class RoutePainter {
             }
             // Sum of the unsigned bytes, inverted and kept to 32 bits. For bytes 0x01 and 0xFF the
             // sum is 0x100 and the value sent is 0xFFFFFEFF.
-            val checksum = ByteEncoding.encode(total.inv() and 0xffffffffL)
-            val checksumError = b(9, 0, checksum, FlashStage.CHECKSUM, config.checksumTimeout, config.checksumAttempts)
+            val checksum = FlashProtocol.beBytes(total.inv() and 0xffffffffL)
+            val checksumError = b(9, 0, checksum, ReadStep.CHECKSUM, config.checksumTimeoutMs, config.checksumAttempts)
             if (checksumError != null) {
-                return FlashFailed(null, checksumError)
+                return FailedOutcome(null, checksumError)
             }
         }
         var acknowledged = 0
-        val attempts = config.finishAttempts
+        val attempts = config.resetCount
         var attempt = 0
         while (attempt < attempts) {
             // Every finish attempt is sent even after one is acknowledged, and the result counts
@@ -351,12 +349,12 @@ class RoutePainter {
             val current = session.config as FlashConfig
             // The config is read again on each pass, and no delay follows the last attempt it
             // allows.
-            if (attempt < current.finishAttempts - 1) {
-                delay(current.finishDelay)
+            if (attempt < current.resetCount - 1) {
+                delay(current.resetSpacingMs)
             }
             attempt++
         }
-        return FlashSucceeded(acknowledged)
+        return SuccessOutcome(acknowledged)
     }
 
     companion object {
@@ -394,7 +392,7 @@ class RoutePainter {
             val register = setting.register
             var cached = map[register]
             if (cached == null) {
-                val result = channel.readRegister(painter.blendMode, register)
+                val result = channel.readStatus(painter.blendMode, register)
                 cached = when (result) {
                     is ValueResult -> result.value
                     else -> null
@@ -404,11 +402,45 @@ class RoutePainter {
                 map[register] = cached
             }
             val raw = cached ?: return null
-            val value = SettingCodec.decode(setting.format, raw)
-            if (!SettingCodec.isValid(setting.format, value)) {
+            val value = SettingCodec.decode(setting.kind, raw)
+            if (!SettingCodec.isValid(setting.kind, value)) {
                 return null
             }
             return value
         }
+    }
+}
+
+/** The image of a streamed (high-density) write: [count] pages of the session's page size. */
+internal class PageSource(@JvmField val painter: RoutePainter, @JvmField val bytes: ByteArray, @JvmField val count: Int)
+
+/**
+ * The high-density write's body (the first commit names it without its code; plainest form): each
+ * page as a page frame acknowledged within the high-density ack time, then, after the checksum
+ * delay, the checksum frame. Null when the module took them all.
+ */
+internal class StreamUploadBlock(
+    private val source: PageSource,
+    private val painter: RoutePainter,
+    private val state: suspend (Int) -> Unit,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> WriteOutcome? {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope): WriteOutcome? {
+        val config = (painter.pathEffect as FlashSession).config
+        val bytes = source.bytes
+        for (page in 0 until source.count) {
+            val chunk = ByteArray(config.pageSize)
+            val offset = page * config.pageSize
+            bytes.copyInto(chunk, 0, offset, minOf(bytes.size, config.pageSize + offset))
+            val error = painter.b(8, page and 0xff, chunk, ReadStep.PAGE, config.highDensityAckTimeoutMs, config.highDensityWriteAttempts)
+            if (error != null) return FailedOutcome(page, error)
+            state(page + 1)
+        }
+        delay(config.highDensityChecksumDelayMs)
+        var total = 0L
+        for (b in bytes) total += (b.toLong() and 0xFF)
+        val error = painter.b(9, 0, FlashProtocol.beBytes(total.inv() and 0xffffffffL), ReadStep.CHECKSUM, config.checksumTimeoutMs, config.checksumAttempts)
+        return if (error != null) FailedOutcome(null, error) else null
     }
 }

@@ -168,7 +168,7 @@ public final class ActionDispatcher implements v8.c_2 {
                     // Only frames whose source equals routePainter.blendMode, with destination 62
                     // and command 11, touch the counter. Every other frame returns false.
                     if (frame.source == routePainter.blendMode && frame.destination == 62 && frame.command == 11) {
-                        i9.b_2 counter = (i9.b_2) routePainter.shader;
+                        i9.b_2 counter = (i9.b_2) routePainter.store;
                         int current;
                         int next;
                         // decrement without going below zero

@@ -1,0 +1,24 @@
+// Stand-in for an R8-merged iterator class (obfuscated da.i_2): kind 6 is SparseArrayCompat's valueIterator (q.s0_2's values in key order).
+package da;
+
+import java.util.Iterator;
+
+public final class i_2 implements Iterator<Object> {
+    public final int a;
+    private final Iterator<?> values;
+
+    public i_2(int kind, Object target) {
+        this.a = kind;
+        this.values = ((q.s0_2<?>) target).a.values().iterator();
+    }
+
+    @Override
+    public boolean hasNext() {
+        return values.hasNext();
+    }
+
+    @Override
+    public Object next() {
+        return values.next();
+    }
+}
