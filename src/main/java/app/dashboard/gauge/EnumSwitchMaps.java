@@ -13,23 +13,23 @@ public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$dashboard$gauge$MetricEntry;
 
     static {
-        int[] levels = new int[ColorLevel.values().length];
+        int[] levels = new int[ColorTone.values().length];
         // If a constant no longer exists, NoSuchFieldError is caught so the class still loads, and
         // that slot stays 0.
         try {
-            levels[ColorLevel.RED.ordinal()] = 1;
+            levels[ColorTone.RED.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            levels[ColorLevel.ORG.ordinal()] = 2;
+            levels[ColorTone.ORG.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            levels[ColorLevel.GRN.ordinal()] = 3;
+            levels[ColorTone.GRN.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            levels[ColorLevel.BLU.ordinal()] = 4;
+            levels[ColorTone.BLU.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$dashboard$gauge$ColorLevel = levels;
@@ -43,21 +43,21 @@ public abstract class EnumSwitchMaps {
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$model$Metric = metrics;
-        int[] shapes = new int[MetricEntry.values().length];
+        int[] shapes = new int[WidgetKind.values().length];
         try {
-            shapes[MetricEntry.SEMI.ordinal()] = 1;
+            shapes[WidgetKind.SEMI.ordinal()] = 1;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            shapes[MetricEntry.FAN.ordinal()] = 2;
+            shapes[WidgetKind.FAN.ordinal()] = 2;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            shapes[MetricEntry.SELECTOR.ordinal()] = 3;
+            shapes[WidgetKind.SELECTOR.ordinal()] = 3;
         } catch (NoSuchFieldError ignored) {
         }
         try {
-            shapes[MetricEntry.ROUND.ordinal()] = 4;
+            shapes[WidgetKind.ROUND.ordinal()] = 4;
         } catch (NoSuchFieldError ignored) {
         }
         $SwitchMap$app$dashboard$gauge$MetricEntry = shapes;

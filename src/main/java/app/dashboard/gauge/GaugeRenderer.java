@@ -1,12 +1,10 @@
 package app.dashboard.gauge;
 
-import app.gauge.AppCanvas;
+import app.gauge.DrawingCanvas;
 
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
-
-import graphics.Brush;
 
 /**
  * Draws one pointer. Variant 0 uses the needle color with a last argument of 1.0. Any other
@@ -14,12 +12,12 @@ import graphics.Brush;
  */
 public final class GaugeRenderer implements Function0 {
     public final int variant;
-    public final AppCanvas canvas;
+    public final DrawingCanvas canvas;
     public final float centerX;
     public final float centerY;
     public final float radius;
 
-    public GaugeRenderer(AppCanvas canvas, float centerX, float centerY, float radius, int variant) {
+    public GaugeRenderer(DrawingCanvas canvas, float centerX, float centerY, float radius, int variant) {
         this.variant = variant;
         this.canvas = canvas;
         this.centerX = centerX;
@@ -31,12 +29,12 @@ public final class GaugeRenderer implements Function0 {
     public final Object invoke() {
         switch (variant) {
         case 0:
-            long needleColor = VintageGauge.needleColor;
-            VintageGauge.drawPointer(canvas, centerX, centerY, radius, needleColor, 1.0f);
+            long needleColor = VintageGauge.fillColor;
+            VintageGauge.drawNeedleShape(canvas, centerX, centerY, radius, needleColor, 1.0f);
             break;
         default:
-            long color = Brush.baseColor;
-            VintageGauge.drawPointer(canvas, centerX, centerY, radius, color, 0.28f);
+            long color = x1.r_2.b;
+            VintageGauge.drawNeedleShape(canvas, centerX, centerY, radius, color, 0.28f);
             break;
         }
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.dashboard.gauge;
 
-import app.gauge.GaugeMetric;
+import app.gauge.Metric;
 
 /** Lookup tables from enum ordinals to switch case numbers. */
 public abstract class GaugeSwitchMaps {
@@ -14,34 +14,34 @@ public abstract class GaugeSwitchMaps {
     public static final int[] $SwitchMap$app$dashboard$gauge$WidgetKind;
 
     static {
-        int[] is = new int[GaugeMetric.values().length];
+        int[] is = new int[Metric.values().length];
         // A constant missing at run time leaves its slot 0 rather than failing class setup.
         try {
-            is[GaugeMetric.BATTERY.ordinal()] = 1;
+            is[Metric.BATTERY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            is[GaugeMetric.VOLTAGE.ordinal()] = 2;
+            is[Metric.VOLTAGE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            is[GaugeMetric.POWER.ordinal()] = 3;
+            is[Metric.POWER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            is[GaugeMetric.MODE.ordinal()] = 4;
+            is[Metric.MODE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            is[GaugeMetric.TEMP_BATTERY.ordinal()] = 5;
+            is[Metric.TEMP_BATTERY.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            is[GaugeMetric.TEMP_MOTOR.ordinal()] = 6;
+            is[Metric.TEMP_MOTOR.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            is[GaugeMetric.TEMP_CONTROLLER.ordinal()] = 7;
+            is[Metric.TEMP_CONTROLLER.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            is[GaugeMetric.TRIP.ordinal()] = 8;
+            is[Metric.TRIP.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            is[GaugeMetric.TOTAL.ordinal()] = 9;
+            is[Metric.TOTAL.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$gauge$GaugeMetric = is;
         int[] is1 = new int[WidgetKind.values().length];

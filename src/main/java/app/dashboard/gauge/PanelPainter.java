@@ -5,7 +5,7 @@ import java.util.List;
 import app.gauge.DrawingCanvas;
 
 /**
- * Draws the panel scale with PanelTheme whatever the active theme is, then a gradient arc at (x,
+ * Draws the panel scale with VintageGauge's renderer whatever the active theme is, then a gradient arc at (x,
  * y).
  */
 public final class PanelPainter implements v8.a_2 {
@@ -39,13 +39,13 @@ public final class PanelPainter implements v8.a_2 {
 
     @Override
     public final Object a() {
-        GaugeRenderer2 theme = PanelTheme.instance;
+        GaugeRenderer2 theme = VintageGauge.INSTANCE;
         DrawingCanvas drawingCanvas = this.canvas;
         theme.drawScale(drawingCanvas, this.animated, this.bounds, this.data);
         // The arc is 40% of the panel height, so height 50 gives 20.
         float arcHeight = this.height * 0.4f;
         List stops = GaugeDefaults.rollStops;
-        GaugeRenderer2.drawGradientArc(drawingCanvas, this.x, this.y, this.width, arcHeight, 3.0f, 0.0f, stops, 0.7f);
+        GaugeRenderer2.drawGradientRing(drawingCanvas, this.x, this.y, this.width, arcHeight, 3.0f, 0.0f, stops, 0.7f);
         return g8.z_2.a;
     }
 }

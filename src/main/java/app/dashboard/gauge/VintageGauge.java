@@ -113,17 +113,17 @@ public final class VintageGauge extends GaugeRenderer2 {
     }
 
     // Needle outline: triangular blade, short tail below the pivot and a round hub.
-    public static final void drawNeedleShape(DrawingCanvas canvas, float halfWidth, float length, float tail, long color, float strokeWidth) {
+    public static final void drawNeedleShape(DrawingCanvas canvas, float halfWidth, float length, float tail, long color, float alpha) {
         // The blade runs from a base on y = 0 to its tip at y = -length. The pivot sits at the
         // origin, so rotation turns the needle about it.
         float left = -halfWidth;
-        DrawingCanvas.drawStrokedPathString(canvas, "M" + left + " 0L0 " + -length + "L" + halfWidth + " 0Z", color, strokeWidth, null, 1.0F, 8);
+        DrawingCanvas.drawPathWithColor(canvas, "M" + left + " 0L0 " + -length + "L" + halfWidth + " 0Z", color, alpha, 8);
         // The tail is 1.4 × halfWidth wide, starting at 0.7 × halfWidth left of centre, so it is
         // centred on the pivot and extends tail units below it.
-        DrawingCanvas.drawStrokedPathString(canvas, PathGeometry.roundedRectPathData(left * 0.7F, 0.0F, 1.4F * halfWidth, tail, 0.0F), color, strokeWidth, null, 1.0F, 8);
+        DrawingCanvas.drawPathWithColor(canvas, PathGeometry.roundedRectPathData(left * 0.7F, 0.0F, 1.4F * halfWidth, tail, 0.0F), color, alpha, 8);
         // The hub is a circle of radius 1.85 × halfWidth. With halfWidth 2.7 that is about 5.0 units.
         float hub = halfWidth * 1.85F;
-        DrawingCanvas.drawStrokedPathString(canvas, PathGeometry.arcPathData(0.0F, 1.8F * halfWidth + tail, hub, hub), color, strokeWidth, null, 1.0F, 8);
+        DrawingCanvas.drawPathWithColor(canvas, PathGeometry.arcPathData(0.0F, 1.8F * halfWidth + tail, hub, hub), color, alpha, 8);
     }
 
     // Maps a value of the scale onto the horizontal track between left and right.
@@ -181,7 +181,7 @@ public final class VintageGauge extends GaugeRenderer2 {
         canvas.scale *= 1.0F;
         // The needle shape points along negative y, so the dial angle is offset by 90 degrees
         // before rotating.
-        canvas.withPivotRotation(angle + 90.0F, new NeedlePainter(canvas, halfWidth, length, tail, 1));
+        canvas.withPivotRotation(angle + 90.0F, new GaugeRenderer(canvas, halfWidth, length, tail, 1));
         // The offsets and scale must be restored before the second pass. Otherwise the real needle
         // would inherit the shadow's shift.
         canvas.offsetX = savedX;
@@ -193,7 +193,7 @@ public final class VintageGauge extends GaugeRenderer2 {
         canvas.offsetX = canvas.transformX(x);
         canvas.offsetY = canvas.transformY(y);
         canvas.scale *= 1.0F;
-        canvas.withPivotRotation(angle + 90.0F, new NeedlePainter(canvas, halfWidth, length, tail, 0));
+        canvas.withPivotRotation(angle + 90.0F, new GaugeRenderer(canvas, halfWidth, length, tail, 0));
         canvas.offsetX = savedX2;
         canvas.offsetY = savedY2;
         canvas.scale = savedScale2;
@@ -365,7 +365,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     canvas.fillRect(boxX, boxY, boxWidth, boxHeight, 3.0F, x1.y_2.d(4294504924L));
                     GaugeRenderer2.drawRectOutline(canvas, boxX, boxY, boxWidth, boxHeight, 3.0F,
                             canvas.createRelativeLinearGradient(boxX, boxY, boxWidth, boxHeight, 0.0F, 0.0F, 1.0F, 1.0F, VintageGauge.brassStops), 2.4F);
-                    VuMeterPainter painter = new VuMeterPainter(canvas, geometry, state, compact, boxX, boxY, boxWidth, boxHeight);
+                    PanelPainter painter = new PanelPainter(canvas, geometry, state, compact, boxX, boxY, boxWidth, boxHeight);
                     // The painter's drawing is limited to the box, so the dial, whose centre lies
                     // below the box, shows only the arc inside it.
                     canvas.clipToRect(boxX, boxY, boxWidth, boxHeight, painter);
