@@ -47,7 +47,7 @@ import app.di.AppContainer;
 
 import app.sheet.ModeSource;
 
-import vehicle.ModeOption;
+import app.settings3.SettingRow;
 import app.settings3.SettingsUiState;
 import app.settings3.VehicleViewModel;
 
@@ -583,11 +583,11 @@ public final class o1_2 implements v8.a_2 {
                         viewModel.getClass();
                         w8.k.f("mode", mode);
                         SettingsUiState state = (SettingsUiState) viewModel.state.getValue();
-                        // Nothing is selected unless the mode is supported and has an option.
-                        if (state.supports(mode)) {
-                            ModeOption option = state.optionFor(mode);
+                        // Nothing is written unless the mode's engine brake can be set and has a row.
+                        if (state.isEngineBrakeSettable(mode)) {
+                            SettingRow option = state.findEngineBrakeRow(mode);
                             if (option != null) {
-                                viewModel.select(0, option.item.id);
+                                viewModel.writeSetting(0, option.setting.key);
                             }
                         }
                         return g8.z_2.a;
