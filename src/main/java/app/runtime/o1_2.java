@@ -475,7 +475,7 @@ public final class o1_2 implements v8.a_2 {
                         return g8.z_2.a;
                     }
                 case 24:
-                    GaugeCanvas.drawLabel((DrawingCanvas) this.e, (String) f, x1.r_2.b, 0.4F, 8);
+                    DrawingCanvas.drawPathWithColor((DrawingCanvas) this.e, (String) f, x1.r_2.b, 0.4F, 8);
                     return g8.z_2.a;
                 case 25:
                     {
