@@ -1,6 +1,7 @@
 // Stand-in for foundation's AbstractClickableNode (obfuscated app.gesture.f_2), a Modifier.Node: t its interaction
 // source, y enabled, z onClick, F the press a focus/hover opened, I the press the pointer started, E the press a key
-// started; T0 applyAdditionalSemantics, U0 the pointer input, b1 onCancelKeyInput, c1/d1 the click key down/up events.
+// started, G the presses by pointer id; a1 the indication set-up, T0 applyAdditionalSemantics, U0 the pointer input,
+// b1 onCancelKeyInput, c1/d1 the click key down/up events.
 package app.gesture
 
 abstract class f_2(
@@ -17,6 +18,12 @@ abstract class f_2(
     @JvmField var I: z.f_2? = null
 
     @JvmField var E: z.f_2? = null
+
+    /** The presses by pointer id (a MutableLongObjectMap), which the enabled-change handler cancels. */
+    @JvmField val G = q.z_2(6)
+
+    /** initializeIndicationAndInteractionSourceIfNeeded: no indication node is made in the stand-in renderer. */
+    open fun a1() {}
 
     open fun T0(receiver: x2.z_2) {}
 
