@@ -56,7 +56,6 @@ import app.navigation4.GeoPoint;
 import app.navigation4.SearchResults;
 import app.navigation4.SearchState;
 import app.navigation4.MapController;
-import app.navigation4.SessionController;
 import app.navigation3.ListItemGetter;
 import app.navigation3.RouteItemContent;
 import app.navigation3.ComponentsKt;
@@ -76,7 +75,6 @@ import app.trip.detail.TripsViewModel;
 import app.scooter.LambdaDispatcher;
 import util.CoroutineUtils;
 import app.coroutines.FlowCollectMapper;
-import app.search.SearchControllers;
 import app.ui.ComposableSlot;
 import app.ui.CounterViewModel;
 
@@ -303,15 +301,9 @@ public final class ContentLambda implements v8.c_2 {
                 Intrinsics.f("$this$viewModel", (v4.b_2) obj);
                 Object packetDispatcher = routerHelper.v;
                 StateValueProvider logSenderDalc = new StateValueProvider(logCompositeSender, 24);
-                SessionController routerCoreContext = routerHelper.i0;
-                kotlinx.coroutines.flow.Flow localWriter;
-                // The positions come from the navigation session when one exists. Without one no
-                // position is known.
-                if (routerCoreContext != null) {
-                    localWriter = SearchControllers.positions(routerCoreContext);
-                } else {
-                    localWriter = kotlinx.coroutines.flow.FlowKt.emptyFlow();
-                }
+                // The mapper takes GpsPoints; no flow of them is known here (the navigation
+                // session's locator gives android Locations), so the screen gets no position.
+                kotlinx.coroutines.flow.Flow localWriter = kotlinx.coroutines.flow.FlowKt.emptyFlow();
                 FlowCollectMapper writeSettings = new FlowCollectMapper(localWriter, 6);
                 CounterViewModel readSettings = new CounterViewModel(sessionId, 8);
                 return new RunningViewModel(routerHolder, packetDispatcher, logSenderDalc, writeSettings, readSettings);
