@@ -1,17 +1,29 @@
 package app.ui3;
 
+import app.editor.ui.ActionLambda;
 import app.firmware.NoResponse;
+import app.firmware.PreflightReport;
 import app.firmware.Rejected;
 import app.firmware2.FirmwareOutcome;
 import app.firmware2.Flash;
 import app.firmware2.FlashFailure;
 import app.firmware2.IOError;
 import app.firmware2.NotConnected;
+import app.firmware2.FlashState;
 import app.firmware2.RestoreModule;
+import app.firmware2.RestorePoint;
+import app.firmware2.RunningState;
+import app.firmware2.Succeeded;
 import app.firmware2.RestorePhase;
 import app.firmware2.UnexpectedOutcome;
 import app.firmware2.WrongScooter;
+import app.mode.DataSheet;
+import app.payment.LicencePhase;
+import app.payment.LicenceUiState;
+import app.payment.PaymentViewModel;
+import app.payment.WaitlistState;
 import app.strings.FlashGpsStrings;
+import app.strings.StringTable;
 import app.strings.LocalizedStrings;
 import app.strings.UiStrings3;
 
@@ -37,6 +49,8 @@ public final class UpdateSheetKt {
     private static final kotlin.Lazy firmwareSubtitle = kotlin.LazyKt.lazy(new app.strings.StringResourceFactory4(4));
     private static final kotlin.Lazy firmwareEmpty = kotlin.LazyKt.lazy(new app.strings.StringResourceSelector(27));
     private static final kotlin.Lazy firmwareBadgeCustom = kotlin.LazyKt.lazy(new app.strings.StringResourceSelector(19));
+    /** The install button of the firmware list (firmware_install_button). */
+    private static final kotlin.Lazy installButton = kotlin.LazyKt.lazy(new app.strings.FirmwareStringSource(1));
 
     private UpdateSheetKt() {
     }
@@ -216,5 +230,219 @@ public final class UpdateSheetKt {
             throw new b6.p_2();
         }
         return m5.f_2.D((bb.f0_2) resource, args, composer);
+    }
+
+    /**
+     * The firmware page (NavGraphContent's firmware route; ListLambda kind 1 restarts it). Its body
+     * is not in the first commit; this is its plainest form, on the page's own actions (SuspendAction,
+     * ActionLambda): the header, then MODULES the scooter's modules with their versions (a tap
+     * chooses one) and the rollback button; CHOOSE the library's firmware for the module (a tap
+     * selects one) and the install button (the checks); CHECKS the checklist and the flash button,
+     * whose confirmation starts the flash; RUN the flash's progress or result; ROLLBACK the restore
+     * points. Back is SwitchThunk 17, which the route sets.
+     */
+    public static final void UpdateSheet(FirmwareUpdateViewModel vm, DataSheet sheet, v8.a_2 onBack, PaymentViewModel payment, boolean firmwareVersion, app.state.u_2 composer, int changed) {
+        FirmwareUiState ui = (FirmwareUiState) n.x_2.f(vm.state, composer).getValue();
+        Class owner = FirmwareUpdateViewModel.class;
+        composer.push(new c1.UiNode("column"));
+        try {
+            composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) firmwareSubtitle.getValue(), new Object[0], composer)));
+            if (ui.loading || ui.checking) {
+                composer.emit(new c1.UiNode("progress"));
+            }
+            switch (ui.step) {
+                case MODULES:
+                    for (Object item : ui.modules) {
+                        Limits module = (Limits) item;
+                        String name = module.displayName != null ? module.displayName : module.controller.name();
+                        c1.UiNode row = new c1.UiNode("row", module.version != null ? name + " " + module.version : name);
+                        ActionLambda choose = new ActionLambda(1, vm, owner, "chooseModule", "chooseModule(Lapp/mode/ControllerType;)V", 0, 0, 7);
+                        row.onClick = (v8.a_2) () -> choose.k(module.controller);
+                        composer.emit(row);
+                    }
+                    button(StringTable.rollbackButton, new SuspendAction(0, vm, owner, "startRollback", "startRollback()V", 0, 0, 9), true, composer);
+                    break;
+                case CHOOSE:
+                    if (ui.choices.isEmpty()) {
+                        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) firmwareEmpty.getValue(), new Object[0], composer)));
+                    }
+                    ActionLambda select = new ActionLambda(1, vm, owner, "select", "select(Ljava/lang/String;)V", 0, 0, 11);
+                    for (Object item : ui.choices) {
+                        ListItem choice = (ListItem) item;
+                        c1.UiNode row = new c1.UiNode("radio", choice.firmware.label());
+                        row.checked = w8.k.b(choice.firmware.id, ui.selectedId);
+                        row.onCheckedChange = (v8.a_2) () -> select.k(choice.firmware.id);
+                        composer.emit(row);
+                    }
+                    button(installButton, new SuspendAction(0, vm, owner, "resolveSelection", "resolveSelection()V", 0, 0, 7), ui.findSelectedChoice() != null, composer);
+                    break;
+                case CHECKS:
+                    PreflightReport report = ui.report;
+                    if (report != null && ui.checks != null && ui.findModule() != null) {
+                        new app.ui3.StatusCardLambda(ui.checks, new java.util.HashSet(report.blocks), sheet, ui.findModule(), report, 0).invoke(b0.b0_2.a, composer, 1);
+                        button(UiStrings3.flashButton, new SuspendAction(0, vm, owner, "confirm", "confirm()V", 0, 0, 11), report.blocks.isEmpty(), composer);
+                    }
+                    if (ui.confirmOpen) {
+                        confirmDialog(FlashGpsStrings.flashTitle, UiStrings3.flashButton, new SuspendAction(0, vm, owner, "flash", "flash()V", 0, 0, 3),
+                                new SuspendAction(0, vm, owner, "dismiss", "dismiss()V", 0, 0, 4), composer);
+                    }
+                    break;
+                case RUN:
+                    FlashState run = ui.run;
+                    if (run instanceof RunningState) {
+                        c1.UiNode progress = new c1.UiNode("progress");
+                        progress.value = ((RunningState) run).pagesDone + "/" + ((RunningState) run).pagesTotal;
+                        composer.emit(progress);
+                    } else if (run instanceof Succeeded) {
+                        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) FlashGpsStrings.flashDoneTitle.getValue(), new Object[0], composer)));
+                    } else if (run instanceof FlashFailure) {
+                        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) FlashGpsStrings.flashFailedTitle.getValue(), new Object[0], composer)));
+                        composer.emit(new c1.UiNode("text", resolveMessage(((FlashFailure) run).failure, composer)));
+                    }
+                    break;
+                case ROLLBACK:
+                    renderRestoreContent(ui, new SuspendAction(0, vm, owner, "rollback", "rollback()V", 0, 0, 0),
+                            new ActionLambda(1, vm, owner, "selectPoint", "selectPoint(Ljava/lang/String;)V", 0, 0, 9),
+                            new SuspendAction(0, vm, owner, "dismissRollback", "dismissRollback()V", 0, 0, 6),
+                            new ActionLambda(1, vm, owner, "removePoint", "removePoint(Ljava/lang/String;)V", 0, 0, 10), composer, 1);
+                    if (ui.rollback.confirmOpen) {
+                        confirmDialog(StringTable.rollbackTitle, StringTable.rollbackButton, new SuspendAction(0, vm, owner, "restore", "restore()V", 0, 0, 5),
+                                new SuspendAction(0, vm, owner, "dismissRollback", "dismissRollback()V", 0, 0, 6), composer);
+                    }
+                    break;
+                default:
+                    break;
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /**
+     * The licence card of the firmware page (ComposableBlock 1; its body is not in the first
+     * commit, this is its plainest form): the title, the phase's line (owned, verifying, waiting
+     * for the payment, else the offer), the buy button (retryOffer, SuspendAction 18) while no
+     * licence is owned and, after a failed check, the check's retry (SuspendAction 15); both need
+     * enabled (a linked scooter, no flash running). The sale, serial and flag are not shown.
+     */
+    public static final void showTransferState(PaymentViewModel vm, LicenceUiState licence, boolean enabled, FirmwareSaleUi sale, String serial, boolean flag, app.state.u_2 composer, int changed) {
+        LicencePhase phase = licence.getPhase();
+        composer.push(new c1.UiNode("column"));
+        try {
+            composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) LocalizedStrings.licenceTitle.getValue(), new Object[0], composer)));
+            kotlin.Lazy line = phase == LicencePhase.OWNED ? LocalizedStrings.licenceOwned : phase == LicencePhase.VERIFYING ? LocalizedStrings.licenceVerifying
+                    : phase == LicencePhase.WAITING_PAYMENT ? LocalizedStrings.licenceWaiting : LocalizedStrings.licenceOfferTitle;
+            composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) line.getValue(), new Object[0], composer)));
+            if (phase != LicencePhase.OWNED) {
+                button(LocalizedStrings.licenceBuy, new SuspendAction(0, vm, PaymentViewModel.class, "buy", "buy()V", 0, 0, 18), enabled, composer);
+            }
+            if (phase == LicencePhase.VERIFY_FAILED) {
+                button(LocalizedStrings.licenceVerifyRetry, new SuspendAction(0, vm, PaymentViewModel.class, "verify", "verify()V", 0, 0, 15), enabled, composer);
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /**
+     * A failed flash that can be written again (WrappedLambda 8 restarts it; its body is not in the
+     * first commit, plainest form): the failure's title and cause, and the relaunch button.
+     */
+    public static final void showRelaunchScreen(FlashFailure failure, kotlin.jvm.functions.Function0 onRelaunch, app.state.Composer composer, int changed) {
+        w8.k.f("failure", failure);
+        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) FlashGpsStrings.flashFailedTitle.getValue(), new Object[0], composer)));
+        composer.emit(new c1.UiNode("text", resolveMessage(failure.failure, composer)));
+        c1.UiNode relaunch = new c1.UiNode("button", m5.f_2.D((bb.f0_2) FlashGpsStrings.flashRelaunch.getValue(), new Object[0], composer));
+        relaunch.onClick = onRelaunch;
+        composer.emit(relaunch);
+    }
+
+    /**
+     * The waitlist card (WrappedLambda 10 restarts it; its body is not in the first commit, plainest
+     * form): the e-mail and consent states it keeps, and the form of ScreenContentLambda kind 0.
+     */
+    public static final void showWaitlistCard(PaymentViewModel vm, WaitlistState state, app.state.Composer composer, int changed) {
+        Object email = composer.Q();
+        if (email == c1.p_2.a) {
+            email = c1.v_2.z("");
+            composer.m0(email);
+        }
+        Object consent = composer.Q();
+        if (consent == c1.p_2.a) {
+            consent = c1.v_2.z(Boolean.FALSE);
+            composer.m0(consent);
+        }
+        new ScreenContentLambda(state, vm, email, consent, 0).j(composer, 1);
+    }
+
+    /** A confirmation dialog: its title, the confirm button and the cancel one (action_cancel). */
+    private static void confirmDialog(kotlin.Lazy title, kotlin.Lazy confirmLabel, v8.a_2 onConfirm, v8.a_2 onDismiss, c1.u_2 composer) {
+        composer.push(new c1.UiNode("dialog", m5.f_2.D((bb.f0_2) title.getValue(), new Object[0], composer)));
+        try {
+            button(confirmLabel, onConfirm, true, composer);
+            button(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, onDismiss, true, composer);
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /** One button: the string of resource, and onClick (disabled unless enabled). */
+    private static void button(kotlin.Lazy resource, v8.a_2 onClick, boolean enabled, c1.u_2 composer) {
+        c1.UiNode node = new c1.UiNode("button", m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], composer));
+        node.onClick = onClick;
+        node.enabled = enabled;
+        composer.emit(node);
+    }
+
+    /**
+     * The checks' report (its body is not in the first commit; plainest form): one line for each
+     * blocking reason and each warning.
+     */
+    public static final void ReportContent(PreflightReport report, app.state.Composer composer, int changed) {
+        w8.k.f("report", report);
+        composer.push(new c1.UiNode("column"));
+        try {
+            for (Object reason : report.blocks) {
+                c1.UiNode node = new c1.UiNode("check", String.valueOf(reason));
+                node.checked = Boolean.FALSE;
+                composer.emit(node);
+            }
+            for (Object warning : report.warnings) {
+                composer.emit(new c1.UiNode("badge", String.valueOf(warning)));
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /**
+     * The rollback step (its body is not in the first commit; plainest form): the restore points,
+     * the selected one checked (a tap selects one through onChange), each with its modules;
+     * onFirst asks for the rollback of the selected point. onSecond (the confirmation's dismiss)
+     * and onSelect (a point's removal) are handed on by the page.
+     */
+    public static final void renderRestoreContent(FirmwareUiState ui, v8.a_2 onFirst, v8.c_2 onChange, v8.a_2 onSecond, v8.c_2 onSelect, app.state.Composer composer, int changed) {
+        RollbackUi rollback = ui.rollback;
+        composer.push(new c1.UiNode("column"));
+        try {
+            composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) StringTable.rollbackTitle.getValue(), new Object[0], composer)));
+            if (rollback.loading) {
+                composer.emit(new c1.UiNode("progress"));
+            }
+            for (Object item : rollback.points) {
+                RestorePoint point = (RestorePoint) item;
+                StringBuilder text = new StringBuilder(java.text.DateFormat.getDateTimeInstance().format(new java.util.Date(point.createdAtMs)));
+                for (RestoreModule module : point.modules) {
+                    text.append(", ").append(formatLabel(module, "-"));
+                }
+                c1.UiNode row = new c1.UiNode("radio", text.toString());
+                row.checked = w8.k.b(point.id, rollback.selectedId);
+                row.onCheckedChange = (v8.a_2) () -> onChange.k(point.id);
+                composer.emit(row);
+            }
+            button(StringTable.rollbackButton, onFirst, rollback.selectedPoint() != null, composer);
+        } finally {
+            composer.pop();
+        }
     }
 }
