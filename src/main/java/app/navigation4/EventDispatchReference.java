@@ -82,7 +82,7 @@ public final class EventDispatchReference extends w8.i_2 implements v8.c_2 {
             case 8: {
                 // Unboxing a null o throws NullPointerException.
                 boolean enabled = (Boolean) o;
-                v.f_2 node = (v.f_2) this.e;
+                app.gesture.f_2 node = (app.gesture.f_2) this.e;
                 q.z_2 pressed = node.G;
                 if (enabled) {
                     node.a1();
@@ -107,7 +107,7 @@ public final class EventDispatchReference extends w8.i_2 implements v8.c_2 {
                                         // A byte below 128 has its top bit clear. Its value sits
                                         // at values[group * 8 + slot].
                                         if ((0xffL & slots) < 128L) {
-                                            z.l_2 interaction = (z.l_2) values[(group << 3) + slot];
+                                            z.f_2 interaction = (z.f_2) values[(group << 3) + slot];
                                             j9.y_2.w(node.E0(), null, null, new v.d_2(node, interaction, null, 0), 3);
                                         }
                                         // Moves the next slot's byte into the low eight bits.
@@ -124,7 +124,7 @@ public final class EventDispatchReference extends w8.i_2 implements v8.c_2 {
                                 group++;
                             }
                         }
-                        z.l_2 lastInteraction = node.I;
+                        z.f_2 lastInteraction = node.I;
                         if (lastInteraction != null) {
                             j9.y_2.w(node.E0(), null, null, new v.d_2(node, lastInteraction, null, 1), 3);
                         }
