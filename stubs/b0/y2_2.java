@@ -14,16 +14,19 @@ public final class y2_2 {
     /** e navigationBars, f systemBars (AndroidWindowInsets). */
     public final Bars e = new Bars();
     public final Bars f = new Bars();
-    private int accessors;
+    /** accessCount */
+    public int attachCount;
+    /** insetsListener: the view's attach listener, none here. */
+    public View.OnAttachStateChangeListener attachListener;
 
     /** incrementAccessors(view). */
     public final void a(View view) {
-        this.accessors++;
+        this.attachCount++;
     }
 
     /** decrementAccessors(view). */
     public final void b(View view) {
-        this.accessors--;
+        this.attachCount--;
     }
 
     /** AndroidWindowInsets: e() its current insets (androidx.core Insets: a left, b top, c right, d bottom). */
