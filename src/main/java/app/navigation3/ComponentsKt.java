@@ -34,6 +34,12 @@ public final class ComponentsKt {
         return g8.z_2.a;
     }, false, -1184002891);
 
+    /** The search result list's fixed rows (ComposableSingletons; bodies lost, plainest forms in SearchItemContent). */
+    public static final k1.e_2 searchingItem = new k1.e_2(new SearchItemContent(0), false, -1092512781);
+    public static final k1.e_2 searchFailedItem = new k1.e_2(new SearchItemContent(1), false, 1470851904);
+    public static final k1.e_2 resultsHeaderItem = new k1.e_2(new SearchItemContent(2), false, 812390287);
+    public static final k1.e_2 emptyResultsItem = new k1.e_2(new SearchItemContent(3), false, -340572630);
+
     private ComponentsKt() {
     }
 
@@ -266,6 +272,11 @@ public final class ComponentsKt {
         if (count != null && count.intValue() > 0) {
             v.Nodes.leaf(composer, "text", String.valueOf(count));
         }
+    }
+
+    /** The saved places' count badge at modifier (WrappedLambda kind 11 restarts it): drawCountBadge's text. */
+    public static final void SavedCountBadge(Integer count, q1.r_2 modifier, c1.u_2 composer, int changed) {
+        drawCountBadge(count, composer, changed);
     }
 
     /** A status shown as a button, which cannot be tapped while locked. */
