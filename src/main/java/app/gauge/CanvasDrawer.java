@@ -43,7 +43,7 @@ public final class CanvasDrawer implements v8.c_2 {
       CompteurGeometry geometry = DashboardComponents.computeLayout(config, width, height);
       DRect gauge = geometry.gauge;
       ItemConfig itemConfig = this.itemConfig;
-      long tintColor = itemConfig.tintColor;
+      long tintColor = itemConfig.tint;
       x1.r_2 tint = new x1.r_2(tintColor);
       long contentColor = itemConfig.contentColor;
       GaugeStyle style = config.style;
@@ -65,9 +65,9 @@ public final class CanvasDrawer implements v8.c_2 {
       if (this.animated) {
          float top = gauge.top * scale;
          float centerY = gauge.height * scale / 2.0F + top;
-         BackgroundRenderer.drawBackground(scope, config.style, tint, 0.0F, Float.intBitsToFloat((int)(scope.c() & 0xffffffffL)), centerY, scale);
+         BackgroundRenderer.drawStyleBackground(scope, config.style, tint, 0.0F, Float.intBitsToFloat((int)(scope.c() & 0xffffffffL)), centerY, scale);
          if (secondary != null) {
-            BackgroundRenderer.drawGlow(scope, config.style, secondary.timestamp, centerY, scale);
+            BackgroundRenderer.drawBacklight(scope, config.style, secondary.timestamp, centerY, scale);
          }
       }
 
@@ -77,7 +77,7 @@ public final class CanvasDrawer implements v8.c_2 {
       canvas.offsetY = 0.0F;
       canvas.scale = scale;
       ValueScale valueScale = this.valueScale;
-      GaugeRenderer.drawGauge(canvas, config.style, gauge, valueScale, values, secondary);
+      GaugeRenderer.drawDial(canvas, config.style, gauge, valueScale, values, secondary);
       AbstractRenderer renderer = GaugeStyles.styleFor(style);
       ArrayList cases = geometry.cases;
       int size = cases.size();

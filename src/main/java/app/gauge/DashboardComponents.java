@@ -269,6 +269,15 @@ public final class DashboardComponents {
         v.Nodes.clickable(v.Nodes.leaf(composer, "button", m5.f_2.D((bb.f0_2) app.strings.UiStrings.compteurCreate.getValue(), new Object[0], composer)), onCreate, true);
     }
 
+    /**
+     * One case marker of the counter editor (ItemsRenderer, one a case of the layout): its number, filled
+     * when it is the selected case; a tap runs onAction (its body was lost: plainest form; onReset and the
+     * case's rect, spacing and style are carried only).
+     */
+    public static final void markerDot(GaugeConfig config, int index, DRect rect, float spacing, ItemConfig style, boolean selected, Integer focus, kotlin.jvm.functions.Function0 onReset, kotlin.jvm.functions.Function0 onAction, app.state.Composer composer, int changed) {
+        v.Nodes.clickable(v.Nodes.leaf(composer, "marker", (selected ? "\u25cf " : "\u25cb ") + (index + 1)), onAction, true);
+    }
+
     /** An arrow of a pager ("‹" / "›") described by label. */
     public static final void navArrow(String glyph, String label, q1.r_2 modifier, v8.a_2 onClick, c1.u_2 composer, int changed) {
         v.Nodes.modifier(v.Nodes.clickable(v.Nodes.leaf(composer, "icon-button", glyph + " " + label), onClick, true), modifier);

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.lights.LightMode;
+import app.mode.HeadlightMode;
 
 /**
  * Three independent case tables built in one static block. An unlisted ordinal keeps 0, which
@@ -13,32 +13,32 @@ public abstract class EnumSwitchMaps {
 
    static {
       // Numbering here is VINTAGE 1 and ECLAT 2, unrelated to StyleSwitchMap.
-      int[] rendererMap = new int[CompteurRenderer.values().length];
+      int[] rendererMap = new int[GaugeStyle.values().length];
       try {
-         rendererMap[CompteurRenderer.VINTAGE.ordinal()] = 1;
+         rendererMap[GaugeStyle.VINTAGE.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         rendererMap[CompteurRenderer.ECLAT.ordinal()] = 2;
+         rendererMap[GaugeStyle.ECLAT.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
       $SwitchMap$app$gauge$CompteurRenderer = rendererMap;
       // Same numbering as ModeSwitchMap: ON 1, AUTO_ON 2, AUTO_OFF 3, OFF 4.
-      int[] lightMap = new int[LightMode.values().length];
+      int[] lightMap = new int[HeadlightMode.values().length];
       try {
-         lightMap[LightMode.ON.ordinal()] = 1;
+         lightMap[HeadlightMode.ON.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         lightMap[LightMode.AUTO_ON.ordinal()] = 2;
+         lightMap[HeadlightMode.AUTO_ON.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         lightMap[LightMode.AUTO_OFF.ordinal()] = 3;
+         lightMap[HeadlightMode.AUTO_OFF.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         lightMap[LightMode.OFF.ordinal()] = 4;
+         lightMap[HeadlightMode.OFF.ordinal()] = 4;
       } catch (NoSuchFieldError ignored) {
       }
       $SwitchMap$app$lights$LightMode = lightMap;

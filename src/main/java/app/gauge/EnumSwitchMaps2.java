@@ -48,18 +48,18 @@ public abstract class EnumSwitchMaps2 {
          modes[DriveMode.SPORT.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$drive$DriveMode = modes;
-      int[] textures = new int[DialTexture.values().length];
+      int[] textures = new int[TextureType.values().length];
       try {
-         textures[DialTexture.LEATHER.ordinal()] = 1;
+         textures[TextureType.LEATHER.ordinal()] = 1;
       } catch (NoSuchFieldError e) {}
       try {
-         textures[DialTexture.GRAIN.ordinal()] = 2;
+         textures[TextureType.GRAIN.ordinal()] = 2;
       } catch (NoSuchFieldError e) {}
       try {
-         textures[DialTexture.FINE.ordinal()] = 3;
+         textures[TextureType.FINE.ordinal()] = 3;
       } catch (NoSuchFieldError e) {}
       try {
-         textures[DialTexture.MOTTLE.ordinal()] = 4;
+         textures[TextureType.MOTTLE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {}
       $SwitchMap$app$gauge$DialTexture = textures;
    }

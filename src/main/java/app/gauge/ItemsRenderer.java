@@ -4,17 +4,16 @@ import app.editor2.TripEditorViewModel;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import app.gauge.render.ConditionalAction;
-import app.helpers.AppHelpers;
 import kotlin.Unit;
 import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.EmptySlot;
-import app.state.Settable;
+import app.state.d1_2;
 
 import java.util.ArrayList;
 
 /**
- * Draws one marker dot per rectangle in geometry.markers, in list order. The position in that list
+ * Draws one marker dot per rectangle in geometry.cases, in list order. The position in that list
  * is the index used for selection, focus and the remembered actions.
  */
 public final class ItemsRenderer implements Function2 {
@@ -23,10 +22,10 @@ public final class ItemsRenderer implements Function2 {
    public final float spacing;
    public final ItemConfig style;
    public final TripEditorViewModel target;
-   public final Settable selected;
-   public final Settable focus;
+   public final d1_2 selected;
+   public final d1_2 focus;
 
-   public ItemsRenderer(CompteurGeometry geometry, GaugeConfig data, float spacing, ItemConfig style, TripEditorViewModel target, Settable selected, Settable focus) {
+   public ItemsRenderer(CompteurGeometry geometry, GaugeConfig data, float spacing, ItemConfig style, TripEditorViewModel target, d1_2 selected, d1_2 focus) {
       this.geometry = geometry;
       this.data = data;
       this.spacing = spacing;
@@ -41,7 +40,7 @@ public final class ItemsRenderer implements Function2 {
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       if(composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-         ArrayList markers = this.geometry.markers;
+         ArrayList markers = this.geometry.cases;
          int size = markers.size();
          int position = 0;
          int index = 0;
@@ -52,16 +51,16 @@ public final class ItemsRenderer implements Function2 {
             int next = index + 1;
             // Guard against an overflowing index.
             if(index < 0) {
-               AppHelpers.earlyReturn();
+               fb.b_2.c0();
                throw null;
             }
 
             DRect rect = (DRect)element;
-            Settable selected = this.selected;
+            d1_2 selected = this.selected;
             Integer selectedIndex = (Integer)selected.getValue();
             // A null selected value means no marker is selected, so no dot is drawn as selected.
             boolean isSelected = selectedIndex != null && selectedIndex == index;
-            Settable focus = this.focus;
+            d1_2 focus = this.focus;
             Integer focusValue = (Integer)focus.getValue();
             // rememberedValue reads slots by position. The reset block and the action block must
             // keep this order and run in every pass of the loop.

@@ -1,7 +1,7 @@
 package app.gauge;
 
 import app.editor2.TripEditorViewModel;
-import app.strings.UiPlurals;
+import app.strings.StringTableE;
 import app.strings.UiStrings;
 import app.state.i3_2;
 import java.util.ArrayList;
@@ -66,7 +66,7 @@ public final class SpeedometerScreen implements v8.f_2 {
 
             GaugeConfig mappedModel = this.model;
             // The layout uses fixed 390 x 622, the same reference sizes the scale divides by.
-            GaugeLayout baseLayout = DashboardComponents.computeLayout(mappedModel, 390.0f, 622.0f);
+            CompteurGeometry baseLayout = DashboardComponents.computeLayout(mappedModel, 390.0f, 622.0f);
             List slots = mappedModel.slots;
             c1.d1_2 localSelection = this.selection;
             GaugeConfig shownModel = mappedModel;
@@ -97,7 +97,7 @@ public final class SpeedometerScreen implements v8.f_2 {
             ItemConfig style = this.style;
             // ItemsRenderer gets the unmodified model and base layout, so it still sees the slot
             // being moved.
-            k1.e_2 content = k1.j_2.c(1515452771, new ItemsRenderer(baseLayout, mappedModel, gaugeScale, style, this.state, this.expanded, localSelection), composer);
+            k1.e_2 content = k1.j_2.c(1515452771, new ItemsRenderer(baseLayout, mappedModel, gaugeScale, style, this.state, (app.state.d1_2) this.expanded, (app.state.d1_2) localSelection), composer);
 
             DashboardComponents.progressGauge(shownModel, style, gaugeScale, null, 0.0f, null, content, composer, 1572864, 56);
             int filled;
@@ -141,7 +141,7 @@ public final class SpeedometerScreen implements v8.f_2 {
                     composer.c0(1983925805);
                     // filled both picks the plural form and fills its placeholder.
                     message = m5.f_2.D((bb.f0_2) UiStrings.compteurHintLong.getValue(), new Object[0], composer) + " · "
-                            + m5.f_2.x((bb.p_2) UiPlurals.freeSlots.getValue(), filled, new Object[]{filled}, composer);
+                            + m5.f_2.x((bb.p_2) StringTableE.lazyText1.getValue(), filled, new Object[]{filled}, composer);
                     composer.q(false);
                 } else {
                     composer.c0(1983929836);

@@ -7,13 +7,13 @@ public abstract class StyleSwitchMap {
    public static final int[] $SwitchMap$app$gauge$CompteurRenderer;
 
    static {
-      int[] map = new int[CompteurRenderer.values().length];
+      int[] map = new int[GaugeStyle.values().length];
       try {
-         map[CompteurRenderer.SPORT.ordinal()] = 1;
+         map[GaugeStyle.SPORT.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {
       }
       try {
-         map[CompteurRenderer.MODERN.ordinal()] = 2;
+         map[GaugeStyle.MODERN.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {
       }
       $SwitchMap$app$gauge$CompteurRenderer = map;

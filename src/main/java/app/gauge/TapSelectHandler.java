@@ -16,9 +16,9 @@ import kotlin.jvm.functions.Function0;
 public final class TapSelectHandler implements PointerInputEventHandler {
     public final Integer index;
     public final Function0 onLongPress;
-    public final Function0 onTap;
+    public final v8.a_2 onTap;
 
-    public TapSelectHandler(Integer index, Function0 onLongPress, Function0 onTap) {
+    public TapSelectHandler(Integer index, Function0 onLongPress, v8.a_2 onTap) {
         this.index = index;
         this.onLongPress = onLongPress;
         this.onTap = onTap;

@@ -224,7 +224,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 // temperature digits with a colour-zone bar underneath
                 boolean compact = GaugeRanges.isBelowThreshold(w);
                 GaugeScale range = GaugeDefaults.thresholdsFor(d);
-                DisplayText sv = GaugeRenderer2.buildDisplayText(d, v, t);
+                DisplayText sv = GaugeRenderer2.buildDisplayItem(d, v, t);
                 Double value = v.valueFor(d);
                 ColorTone tint = sv.bandLevel;
                 long digitColor = tint != null ? GaugeDefaults.channelOf(palette, tint) : palette.secondary;

@@ -70,7 +70,7 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
         switch (ordinal) {
             case 10: {
                 boolean compact = GaugeRanges.isBelowThreshold(width);
-                DisplayText item = GaugeRenderer2.buildDisplayText(Metric.VOLTAGE, dialValues, configRepository);
+                DisplayText item = GaugeRenderer2.buildDisplayItem(Metric.VOLTAGE, dialValues, configRepository);
                 long valueColor = valueColorOf(item);
                 float left = compact ? 7.0f : 9.0f;
                 float right = width - left;

@@ -232,7 +232,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     double redline = scale.redline;
                     double max = scale.max;
                     double min = scale.min;
-                    DisplayText text = GaugeRenderer2.buildDisplayText(metric, values, config);
+                    DisplayText text = GaugeRenderer2.buildDisplayItem(metric, values, config);
                     String caption = (String) text.caption;
                     long color = valueColorOf(text);
                     float knobX = compact ? 11.0F : 15.0F;
@@ -342,7 +342,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     // Boxed VU meter.
                     boolean compact = GaugeRanges.isBelowThreshold(width);
                     ChartData state = GaugeRenderer2.buildScaleSpec(metric, compact, config, new ValueScale(0.0, 1.0, 1.0, 1.0, false));
-                    DisplayText text = GaugeRenderer2.buildDisplayText(metric, values, config);
+                    DisplayText text = GaugeRenderer2.buildDisplayItem(metric, values, config);
                     ColorTone tone = (ColorTone) text.tone;
                     long color = valueColorOf(text);
                     float boxX;
