@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.serialization.json.Json
@@ -70,9 +71,14 @@ internal suspend fun CoroutineScope.counterLoaderTimed(owner: TripEditorViewMode
     throw IllegalStateException("SharedFlow never completes, this call should never return.")
 }
 
+/** Follows the feed's connection flag; each new connection reloads the per-mode speeds (StateCollector mode 1). */
+internal suspend fun CoroutineScope.counterLoaderConnection(owner: TripEditorViewModel) {
+    owner.feed.readOnlyState.map { it.connected }.distinctUntilChanged().collect(StateCollector(this, owner))
+}
+
 /**
  * R8's merged start-up jobs of [TripEditorViewModel], by kind: 0 follows the trip status, 1
- * restores the saved counters, 2 follows the turn signal.
+ * restores the saved counters, 2 follows the turn signal, 3 follows the connection.
  */
 internal class CounterLoader(
     private val owner: TripEditorViewModel,
@@ -85,7 +91,8 @@ internal class CounterLoader(
             when (kind) {
                 0 -> launched.counterLoaderFirst(owner)
                 1 -> launched.counterLoaderSettings(owner)
-                else -> launched.counterLoaderTimed(owner)
+                2 -> launched.counterLoaderTimed(owner)
+                else -> launched.counterLoaderConnection(owner)
             }
         }
         @Suppress("UNCHECKED_CAST")

@@ -14,7 +14,6 @@ import app.gauge.Placement;
 import app.ids.LedBlinker;
 import app.mode.DataSheet;
 import app.mode.TurnSignal;
-import app.navigation4.SuspendTaskLambda;
 import app.navigation4.ValueMapper;
 import app.scooter.LambdaDispatcher;
 import app.scooter.SuspendLambdaTask;
@@ -112,7 +111,7 @@ public final class TripEditorViewModel extends t0_2 {
         FlowCollectorAdapter asStateFlow = new FlowCollectorAdapter(this.uiState, 1);
         TelemetryLambda selectedMapper = new TelemetryLambda(3, null, 8);
         this.selectedState = m9.k.t(new i5.i_2(this.selection, asStateFlow, selectedMapper), n0_2.g(this), w0.a, null);
-        y_2.w(n0_2.g(this), null, null, new SuspendTaskLambda(this, null, 2), 3);
+        y_2.w(n0_2.g(this), null, null, new CounterLoader(this, null, 3), 3);
     }
 
     @Override

@@ -23,7 +23,7 @@ import app.scooter.UiState;
 import app.scooter.util.ScooterUtils;
 import app.ui.ScopedSuspendTask;
 import app.update.UpdateManager;
-import textedit.EditableText;
+import app.sheet.VersionReader;
 
 import java.util.Iterator;
 import java.util.List;
@@ -102,7 +102,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 SessionController sessionController = ((DashboardViewModel) obj).session;
                 // Clears both the error and the host's selection.
                 sessionController.getErrorState().setValue(null);
-                sessionController.host.selection.setValue(null);
+                ((DashboardViewModel) obj).selectedPlace.l(null, NoSelection.INSTANCE);
                 return unit;
             case 10:
                 RunningViewModel runningViewModel = (RunningViewModel) obj;
@@ -138,21 +138,21 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 j9.y_2.w(androidx.lifecycle.n0_2.g(scooterViewModel), null, null, new PeriodicRefreshCoroutine(scooterViewModel, null, 8), 3);
                 return unit;
             case 13:
-                ((ScooterViewModel) obj).loadPendingProfile();
+                ((ScooterViewModel) obj).dismissMessage();
                 return unit;
             case 14:
-                ((ScooterViewModel) obj).resendPending();
+                ((ScooterViewModel) obj).powerOn();
                 return unit;
             case 15:
                 ScooterViewModel scooterViewModel2 = (ScooterViewModel) obj;
                 m9.e1_2 mutableStateFlow9 = scooterViewModel2.state;
                 UiState uiState = (UiState) mutableStateFlow9.getValue();
-                // Nothing happens unless a circuit source exists and the state is ready.
-                if (scooterViewModel2.circuitSource != null && uiState.isReady()) {
-                    // When the circuit state is exactly FALSE the pending data is resent; any
-                    // other value, null included, only updates the state.
-                    if (w8.k.b(uiState.circuitState.value, Boolean.FALSE)) {
-                        scooterViewModel2.resendPending();
+                // Nothing happens unless a power controller exists and the state is ready.
+                if (scooterViewModel2.reader != null && uiState.isReady()) {
+                    // When the scooter reports itself exactly off it is switched on; any
+                    // other value, null included, opens the power menu.
+                    if (w8.k.b(uiState.power.on, Boolean.FALSE)) {
+                        scooterViewModel2.powerOn();
                     } else {
                         Object value3;
                         while (!mutableStateFlow9.j(value3 = mutableStateFlow9.getValue(), UiState.copy$default((UiState) value3, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, true, false, null, 25165823))) {
@@ -166,9 +166,9 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 Object value4;
                 while (!mutableStateFlow10.j(value4 = mutableStateFlow10.getValue(), UiState.copy$default((UiState) value4, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 58720255))) {
                 }
-                // The session starts only if a circuit source and a target are set and the state,
+                // The session starts only if a power controller and a target are set and the state,
                 // read again after the update, is still ready.
-                EditableText editableText = scooterViewModel3.circuitSource;
+                VersionReader editableText = scooterViewModel3.reader;
                 if (editableText != null) {
                     DeviceChannel deviceChannel = scooterViewModel3.currentTarget;
                     if (deviceChannel != null && ((UiState) mutableStateFlow10.getValue()).isReady()) {
@@ -188,7 +188,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 Object value6;
                 while (!mutableStateFlow12.j(value6 = mutableStateFlow12.getValue(), UiState.copy$default((UiState) value6, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 33554431))) {
                 }
-                EditableText editableText2 = scooterViewModel4.circuitSource;
+                VersionReader editableText2 = scooterViewModel4.reader;
                 if (editableText2 != null) {
                     DeviceChannel deviceChannel2 = scooterViewModel4.currentTarget;
                     // Same checks as in case 16; only the job variant differs.
@@ -209,7 +209,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 Object value8;
                 while (!mutableStateFlow14.j(value8 = mutableStateFlow14.getValue(), UiState.copy$default((UiState) value8, null, null, null, null, null, null, null, null, null, false, false, false, false, null, false, null, false, null, false, null, false, null, false, false, false, null, 50331647))) {
                 }
-                EditableText editableText3 = scooterViewModel5.circuitSource;
+                VersionReader editableText3 = scooterViewModel5.reader;
                 if (editableText3 != null) {
                     DeviceChannel deviceChannel3 = scooterViewModel5.currentTarget;
                     // The job arguments are in a different order than in cases 16 and 18.

@@ -11,6 +11,7 @@ import app.navigation4.Place;
 import app.navigation4.SavedPlaceType;
 import app.navigation4.SavedPlaces;
 import app.navigation4.SearchState;
+import app.navigation4.PendingRequest;
 import app.navigation4.SessionController;
 import app.navigation4.SessionState;
 import app.scooter.util.ProgressStore;
@@ -277,7 +278,7 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
             return;
         }
         request.forced = true;
-        sessionController.tools.reload();
+        request.reload();
     }
 
     public final void changeZoom(int delta) {

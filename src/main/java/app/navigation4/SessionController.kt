@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
@@ -53,7 +54,13 @@ class SessionController(
     val busy: StateFlow<Boolean> = busyState.asStateFlow()
     val enabled: StateFlow<Boolean> = settingsRepository.gpsRecentsFlow
         .stateIn(scope, SharingStarted.Eagerly, true)
-    private val lock = Any()
+    @JvmField val lock = Any()
+
+    /** The job mirroring the route request's link into [busy] (ActionFunction kind 2 cancels it). */
+    @JvmField var loadTask: Job = Job()
+
+    /** The route request waiting for its answer (DashboardViewModel.forceRefresh); nothing sets it yet. */
+    @JvmField var pendingRequest: PendingRequest? = null
 
     internal suspend fun runSession(session: GuidanceSession, meta: TripMeta, beforeStart: () -> Unit) {
         // Let a pending save finish before recording again.
@@ -132,7 +139,7 @@ class SessionController(
     suspend fun prepare(source: Place, request: PacketRequest): AckResult {
         val port = RoutePort(settings)
         // Mirrors the port's connected flag into busy for as long as scope runs.
-        scope.launch {
+        loadTask = scope.launch {
             port.connected.collect { busyState.value = it }
         }
         return try {

@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
+import app.editor2.counterLoaderConnection
 import lookup.PlaceRepository
 import network.ApiClient
 import network.ApiRequest
@@ -95,9 +96,9 @@ class SuspendTaskLambda : suspend (Any?) -> Any? {
                 manager.refreshRegion(offlineRegion)
             }
             2 -> {
-                val model = slotB as SyncViewModel
+                val model = slotA as app.editor2.TripEditorViewModel
                 val scope = arg as CoroutineScope
-                m9.k.n(a7.e_2(model.state, 16)).collect(r7.n_2(scope, model))
+                scope.counterLoaderConnection(model)
             }
             3 -> {
                 // Wait for the next frame before following the state.

@@ -15,6 +15,7 @@ import app.pairing.Pairing
 import app.pairing.PairingState
 import app.pairing.QueuedState
 import app.pairing.Reconnecting
+import app.sheet.PowerState
 import app.sheet.StatusSnapshot
 import app.sheet.VersionReader
 import app.serial.log.LogBuffer
@@ -34,7 +35,7 @@ import kotlinx.coroutines.launch
  */
 class ScooterViewModel(
     @JvmField val links: LinkManager,
-    private val reader: VersionReader,
+    @JvmField val reader: VersionReader,
 ) : ViewModel() {
     /**
      * The container's form (AppNavKt.createScooterViewModel, nineteen arguments in the container's
@@ -149,6 +150,36 @@ class ScooterViewModel(
      */
     fun requestStartup(enabled: Boolean) {
         uiState.update { it.copy(circuitModeEnabled = enabled, circuitPending = false) }
+    }
+
+    /** The power button (ActionFunction 14, and 15 while the scooter is off): switches it on. */
+    fun powerOn() {
+        val channel = currentTarget ?: return
+        launchSession(channel, ResetStateJob(this, channel, reader, null, 2))
+    }
+
+    /** Runs a power job ([ResetStateJob]) on [channel]; the power button is busy until it ends. */
+    fun launchSession(channel: DeviceChannel, job: ResetStateJob) {
+        uiState.update { it.copy(power = PowerUi.copy(it.power, null, null, null, true, 7)) }
+        j9.y_2.w(viewModelScope, null, null, job, 3)
+    }
+
+    /**
+     * A power job's body (kind 0 deep sleep, 1 off, 2 on). The link has no power command (its
+     * frames appear nowhere in the code), so none is sent: the snapshot is read again and the
+     * request reports PowerOffFailed, deep sleep DeepSleepRefused with an unknown state.
+     */
+    suspend fun runPowerJob(channel: DeviceChannel, kind: Int) {
+        try {
+            pollStatus(channel)
+        } finally {
+            uiState.update {
+                it.copy(
+                    power = PowerUi.copy(it.power, null, null, null, false, 7),
+                    message = if (kind == 0) DeepSleepRefused(PowerState.UNKNOWN) else PowerOffFailed.INSTANCE,
+                )
+            }
+        }
     }
 
     /** Connects to the stored scooter again, after a failure or while none is linked. */

@@ -241,6 +241,13 @@ class VehicleViewModel(
         writeMcuSetting(value, key)
     }
 
+    /**
+     * Puts the MCU row of firmware setting [key] back to its stock value (EventDispatchReference
+     * kind 6, SectionLambda's ClearAction). The data sheet holds no stock value for the MCU block,
+     * so the row keeps the value read last and only goes back to idle.
+     */
+    fun restoreMcuStock(key: String) = updateMcuRow(key) { McuRow(it.setting, it.value, it.stock, ManageUsersScreen.a, it.available) }
+
     /** True while one of [modules] is locked (held by a session), when no setting of it may be written. */
     fun isSessionActive(vararg modules: ControllerType): Boolean = modules.any { !ui.value.isModuleUnlocked(it) }
 
