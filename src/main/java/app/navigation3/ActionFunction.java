@@ -63,7 +63,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 mutableStateFlow2.getClass();
                 mutableStateFlow2.l(null, bool2);
                 // The loading flag is cleared before the load task is cancelled.
-                dashboardViewModel.session.loadTask.cancel();
+                dashboardViewModel.session.loadTask.cancel(null);
                 return unit;
             case 3:
                 m9.e1_2 mutableStateFlow3 = ((DashboardViewModel) obj).loadingFlow;

@@ -19,6 +19,7 @@ import app.sheet.PowerState
 import app.sheet.StatusSnapshot
 import app.sheet.VersionReader
 import app.serial.log.LogBuffer
+import app.settings4.SettingsRepository
 import app.validation.SheetValidator
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -49,7 +50,12 @@ class ScooterViewModel(
         firmwareBridge: Any?, onStart: Any?, restoreBundle: Any?, readiness: Any?, connection: Any?,
         versionPoll: Any?, settings: Any?, preferences: Any?, watcher: Any?, writerBridge: Any?,
         sheetWriter: Any?, publishMode: Any?, sheetValidator: SheetValidator, flashStatus: Any?,
-    ) : this(links, VersionReader(sheetValidator.sheet, log))
+    ) : this(links, VersionReader(sheetValidator.sheet, log)) {
+        settingsStore = settings as? SettingsRepository
+    }
+
+    /** The settings store the shortcut features are saved in (CoroutineTask kind 1); the container's settings. */
+    @JvmField var settingsStore: SettingsRepository? = null
 
     private val uiState = MutableStateFlow(UiState())
 

@@ -39,6 +39,17 @@ public final class CatGameKt {
         }
     }
 
+    /**
+     * The circuit combo line (ComposableWrapper2's circuit cap section, body lost): its label, on
+     * or off, shown only when the scooter supports it.
+     */
+    public static void renderBoard(VehicleViewModel viewModel, boolean supported, boolean on, c1.u_2 composer, int changed) {
+        if (supported) {
+            composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) (on ? app.strings.LocaleStrings.circuitComboLabel
+                    : app.strings.LocaleStrings.circuitComboLabelOff).getValue(), new Object[0], composer)));
+        }
+    }
+
     /** A card with its label; a highlighted card is shown as selected. */
     public static void renderCard(String label, boolean highlighted, c1.u_2 composer, int changed) {
         w8.k.f("label", label);

@@ -248,6 +248,14 @@ class VehicleViewModel(
      */
     fun restoreMcuStock(key: String) = updateMcuRow(key) { McuRow(it.setting, it.value, it.stock, ManageUsersScreen.a, it.available) }
 
+    /**
+     * The circuit cap row's new value (SettingLambda kind 2). The cap's register is found nowhere
+     * in the code, so nothing is written: the state keeps the chosen cap (circuitCap, bit 15).
+     */
+    fun setCircuitCap(cap: Int) {
+        ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, cap, false, null, null, null, false, false, null, null, null, null, null, 0x7FF7FFF) }
+    }
+
     /** True while one of [modules] is locked (held by a session), when no setting of it may be written. */
     fun isSessionActive(vararg modules: ControllerType): Boolean = modules.any { !ui.value.isModuleUnlocked(it) }
 

@@ -293,7 +293,7 @@ public final class SectionLambda implements Function2 {
                             c.startReplaceableGroup(959402925);
                             StringResource title = label;
                             String titleStr = ScooterUtils.stringResource(title, new Object[0], c);
-                            StringResource bodyResource = SlotValues.getWarningBody();
+                            StringResource bodyResource = (StringResource) SlotValues.navigationString25.getValue();
                             String bodyStr = ScooterUtils.stringResource(bodyResource, new Object[0], c);
                             SettingsComponentsKt.InfoBanner(titleStr, bodyStr, c, 0);
                             c.endBlock(false);
