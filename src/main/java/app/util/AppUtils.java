@@ -45,4 +45,13 @@ public final class AppUtils {
     public static void renderSurface(q1.r_2 modifier, v8.a_2 onDismiss, boolean locked, c1.u_2 composer, int changed) {
         v.Nodes.clickable(v.Nodes.leaf(composer, "layout", ""), onDismiss, !locked);
     }
+
+    /**
+     * The update's status line (compose.text.ComposeLambda 21 composes it again); its body was lost, so
+     * it shows the plainest form: the version the update offers.
+     */
+    public static void ErrorStatusView(app.update.UpdateInfo info, c1.u_2 composer, int changed) {
+        w8.k.f("info", info);
+        z0.u7_2.b(info.versionName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+    }
 }
