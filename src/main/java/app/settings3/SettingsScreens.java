@@ -12,10 +12,16 @@ import kotlin.jvm.functions.Function2;
 /**
  * The settings screens as the decompiled Java calls them (the Java face of SettingsScreens.kt, the
  * first commit's Kotlin rewrite, which stays out: it is written against a model found nowhere).
- * Drawn like SettingsComponentsKt, as the stand-in composer's nodes. Not written: powerItems, the
- * limit-info cards' titles, icons and colours (found nowhere).
+ * Drawn like SettingsComponentsKt, as the stand-in composer's nodes. powerItems, the limit-info
+ * cards' titles, icons and colours, are found nowhere: none.
  */
 public final class SettingsScreens {
+    /**
+     * The limit-info cards' titles, icons and colours (gauge.render ListLambda kind 3 reads them by
+     * position): found nowhere, and their builder, SettingsScreens.kt, stays out, so there are none.
+     */
+    public static final java.util.List powerItems = java.util.Collections.emptyList();
+
     private SettingsScreens() {
     }
 
