@@ -402,7 +402,7 @@ public final class NavGraphContent implements Function4 {
                 composerOnContributedMember7.endReplaceableGroup(false);
                 // The licence model and test mode come straight from the container, not from the
                 // view model.
-                app.ui3.FirmwareRouteKt.UpdateSheet(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.R, appContainer5.d, composerOnContributedMember7, 0);
+                UpdateSheetKt.UpdateSheet(firmwareUpdateViewModel, dataSheet2, supplier9, appContainer5.R, appContainer5.d, composerOnContributedMember7, 0);
                 return Unit.INSTANCE;
             case 7:
                 s.k navScope8 = (s.k) obj;

@@ -246,6 +246,8 @@ public final class UpdateSheetKt {
         Class owner = FirmwareUpdateViewModel.class;
         composer.push(new c1.UiNode("column"));
         try {
+            // The title row (the scooter's serial under it) takes the route's back.
+            app.navigation2.ComponentsKt.ListItem(m5.f_2.D((bb.f0_2) FlashGpsStrings.flashTitle.getValue(), new Object[0], composer), ui.serial, onBack, false, null, null, composer, 0, 58);
             composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) firmwareSubtitle.getValue(), new Object[0], composer)));
             if (ui.loading || ui.checking) {
                 composer.emit(new c1.UiNode("progress"));
@@ -315,6 +317,10 @@ public final class UpdateSheetKt {
             }
         } finally {
             composer.pop();
+        }
+        c1.b2_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new app.gauge.render.ListLambda(vm, sheet, onBack, payment, firmwareVersion, changed);
         }
     }
 

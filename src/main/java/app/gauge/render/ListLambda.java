@@ -109,7 +109,7 @@ public final class ListLambda implements v8.e_2 {
                 PaymentViewModel subs = (PaymentViewModel) this.third;
                 boolean boolean1 = this.enabledFlag;
                 u_2 composer2 = (u_2) receiver;
-                app.ui3.FirmwareRouteKt.UpdateSheet(status, photo, summary, subs, boolean1, composer2, v_2.G(1));
+                UpdateSheetKt.UpdateSheet(status, photo, summary, subs, boolean1, composer2, v_2.G(1));
                 return z_2.a;
             case 2:
                 ArrayList destination = (ArrayList) this.first;
