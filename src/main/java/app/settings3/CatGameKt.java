@@ -1,12 +1,14 @@
 package app.settings3;
 
+import app.strings.LocaleStrings;
 import app.strings.UiStrings2;
 import c1.UiNode;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The driving section's panic limit (renderScreen, SettingsSectionContent and BlockLambda 2) and a
- * labelled card (renderCard, ui3.TextLambda). Their bodies are lost (the class name is the
+ * The driving section's panic limit (renderScreen, SettingsSectionContent and BlockLambda 2), the
+ * circuit mode's board (renderBoard, navigation3.ComposableWrapper2) and a labelled card
+ * (renderCard, ui3.TextLambda). Their bodies are lost (the class name is the
  * decompiler's); plainest forms, drawn as the stand-in composer's nodes like SettingsScreens.
  */
 public final class CatGameKt {
@@ -36,6 +38,20 @@ public final class CatGameKt {
             };
         } finally {
             composer.pop();
+        }
+    }
+
+    /**
+     * The circuit mode's board: how the button combination starts it (circuit_combo_label, or
+     * circuit_combo_label_off where the scooter has none) and, when the rule blocks it, the
+     * circuit_rr_blocked notice. These keys are read nowhere else.
+     */
+    public static void renderBoard(VehicleViewModel viewModel, boolean comboSupported, boolean rrBlocked, c1.u_2 composer, int changed) {
+        w8.k.f("viewModel", viewModel);
+        composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) (comboSupported ? LocaleStrings.circuitComboLabel : LocaleStrings.circuitComboLabelOff).getValue(),
+                new Object[0], composer)));
+        if (rrBlocked) {
+            composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) LocaleStrings.circuitRrBlocked.getValue(), new Object[0], composer)));
         }
     }
 
