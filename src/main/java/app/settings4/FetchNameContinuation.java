@@ -3,10 +3,10 @@ package app.settings4;
 public final class FetchNameContinuation extends m8.c_2 {
     public String name;
     public Object result;
-    public final DeviceRepository repository;
+    public final SettingsRepository repository;
     public int label;
 
-    public FetchNameContinuation(DeviceRepository deviceRepository, m8.c_2 continuation) {
+    public FetchNameContinuation(SettingsRepository deviceRepository, m8.c_2 continuation) {
         super(continuation);
         this.repository = deviceRepository;
     }

@@ -7,9 +7,9 @@ public final class SaveCredentialsContinuation extends m8.c_2 {
     public ControllerType mode;
     public int label;
     public Object result;
-    public final DeviceRepository repository;
+    public final SettingsRepository repository;
 
-    public SaveCredentialsContinuation(DeviceRepository deviceRepository, m8.c_2 continuation) {
+    public SaveCredentialsContinuation(SettingsRepository deviceRepository, m8.c_2 continuation) {
         super(continuation);
         this.repository = deviceRepository;
     }
@@ -17,9 +17,9 @@ public final class SaveCredentialsContinuation extends m8.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // Sign bit flags a resumed frame; getGpsRecent is re-entered with two nulls and this frame
+        // Sign bit flags a resumed frame; getFlashRecord is re-entered with two nulls and this frame
         // alone.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.getGpsRecent(null, null, this);
+        return this.repository.getFlashRecord(null, null, this);
     }
 }

@@ -9,7 +9,7 @@ import java.util.List;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for the suspended FirmwareRestorer.upload call. Its fields keep that call's locals
+ * Saved state for the suspended FirmwareRestorer.submitFeedback call. Its fields keep that call's locals
  * across suspension points.
  */
 public final class UploadContinuation extends ContinuationImpl {
@@ -31,8 +31,8 @@ public final class UploadContinuation extends ContinuationImpl {
         this.result = obj;
         // the sign bit marks this call as a resumption
         this.state |= Integer.MIN_VALUE;
-        // Re-enters upload with null arguments. The resumed call takes its inputs from this object
+        // Re-enters submitFeedback with null arguments. The resumed call takes its inputs from this object
         // instead.
-        return this.callable.upload(null, null, this);
+        return this.callable.submitFeedback(null, null, this);
     }
 }
