@@ -34,7 +34,6 @@ import app.scan.Connecting;
 import app.scan.ScanUiState;
 import app.scan.ScanViewModel;
 import app.scooter.CoroutineTask;
-import app.scooter.StateUpdateCoroutine;
 import app.settings2.SettingsViewModel;
 import app.settings4.KnownScooter;
 import app.settings4.QueryHandle;
@@ -561,7 +560,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 QueryHandle queryHandle = settingsViewModel.settings;
                 if (queryHandle != null) {
                     // Without loaded settings, the toggle is dropped rather than kept for later.
-                    j9.y_2.w(n0_2.g(settingsViewModel), null, null, new StateUpdateCoroutine(1, settingsViewModel, queryHandle, null, zBooleanValue), 3);
+                    settingsViewModel.setGpsVoice(zBooleanValue);
                 }
                 return Unit.INSTANCE;
         }
