@@ -56,7 +56,7 @@ public final class PagerPageContent implements Function4 {
         Scene scene = (Scene) remembered;
         float gap = DashboardScreen.pageGap;
         q1.r_2.Companion modifier = q1.r_2.Companion;
-        q1.r_2 framed = SceneView.frame(modifier, gap);
+        q1.r_2 framed = GalleryUiKt.cockpitFrame(modifier, gap);
         n2.q0_2 measurePolicy = b0.r_2.d(q1.c_2.d, false);
         int hash = Long.hashCode(composer2.getCompositeKeyHashCode());
         CompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
@@ -75,7 +75,7 @@ public final class PagerPageContent implements Function4 {
         i3_2.a(composer2, hash, p2.g_2.g);
         i3_2.b(composer2, p2.g_2.h);
         i3_2.c(composer2, materialized, p2.g_2.d);
-        SceneView.SceneCanvas(scene, l2.s(modifier, this.padding), null, null, composer2, 0, 0x1C);
+        GalleryUiKt.SceneCanvas(scene, l2.s(modifier, this.padding), null, null, composer2, 0, 0x1C);
         composer2.endNode();
         return Unit.INSTANCE;
     }

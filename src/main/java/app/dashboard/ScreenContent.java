@@ -275,7 +275,7 @@ public abstract class ScreenContent {
       Object value$iv = $composer.Q();
       c1.i_2 emptySlot = c1.p_2.a;
       if (stateChanged || value$iv == emptySlot) {
-        value$iv = new androidx.lifecycle.o0_2(12, state);
+        value$iv = new f0.b_2(state.items, 1);
         $composer.m0(value$iv);
       }
       // The page-count supplier is rebuilt whenever state differs, so a changed items list is
