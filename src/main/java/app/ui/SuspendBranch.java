@@ -145,7 +145,8 @@ public final class SuspendBranch implements v8.a_2 {
          // A second restore is not launched while one is in progress, but the dialog closes either
          // way.
          if (!((BackupsUiState)viewModel.state.getValue()).busy) {
-            j9.y_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new CoroutineBranch(viewModel, id, null, 10), 3);
+            // The restore of ResumableTask 3: no note, so the current settings are not backed up first.
+            j9.y_2.w(androidx.lifecycle.n0_2.g(viewModel), null, null, new app.ui2.ResumableTask(viewModel, id, null, viewModel.selected, 3), 3);
          }
 
          dialogState.setValue(null);
