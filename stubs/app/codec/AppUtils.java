@@ -11,6 +11,10 @@ public final class AppUtils {
         return v6.b_2.i(builderAction::invoke);
     }
 
+    /** compose-runtime's ComposeNode(factory, update), merged here too: the factory's node is not part of the stand-in's screen tree. */
+    public static void RememberFactoryEffect(kotlin.jvm.functions.Function0 factory, kotlin.jvm.functions.Function1 update, app.state.Composer composer, int changed) {
+    }
+
     public static void setFlag(c1.d1_2 state, boolean value) {
         state.setValue(value);
     }

@@ -88,14 +88,14 @@ public final class WrappedLambda implements Function2 {
             case 0:
                 // prefix | 1 sets bit 0 before conversion. Most branches build their flags the
                 // same way.
-                ComposeEffect.drawGradient((DefaultGradient) first, (Function2) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                ComposeEffect.a((c1.z1_2) first, (Function2) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 1:
-                ComposeEffect.drawGradients((DefaultGradient[]) first, (Function2) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                ComposeEffect.b((c1.z1_2[]) first, (Function2) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 2:
                 LazyItemProvider provider = (LazyItemProvider) first;
-                provider.renderItem(prefix, second, (Composer) composer, ComposeEffect.updateChangedFlags(0 | 1));
+                provider.e(prefix, second, (u_2) composer, ComposeEffect.updateChangedFlags(0 | 1));
                 break;
             case 3:
                 ComposableContent content = (ComposableContent) first;
@@ -239,7 +239,7 @@ public final class WrappedLambda implements Function2 {
                 timeout.render(second, composer17, $dirty17);
                 break;
             case 18:
-                SettingsComponentsKt.WarningBlock((String) first, (String) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
+                SettingsComponentsKt.InfoBanner((String) first, (String) second, (Composer) composer, ComposeEffect.updateChangedFlags(prefix | 1));
                 break;
             case 19:
                 SettingsUiState state = (SettingsUiState) first;

@@ -375,6 +375,13 @@ public final class UpdateSheetKt {
         new ScreenContentLambda(state, vm, email, consent, 0).j(composer, 1);
     }
 
+    /** A resumable flash's status line and its action (WrappedLambda kind 9 restarts it; body lost, plainest form). */
+    public static final void showStatusMessage(app.firmware2.ResumeStatus status, kotlin.jvm.functions.Function0 onAction, app.state.Composer composer, int changed) {
+        c1.UiNode node = new c1.UiNode("button", String.valueOf(status));
+        node.onClick = onAction;
+        composer.emit(node);
+    }
+
     /** A confirmation dialog: its title, the confirm button and the cancel one (action_cancel). */
     private static void confirmDialog(kotlin.Lazy title, kotlin.Lazy confirmLabel, v8.a_2 onConfirm, v8.a_2 onDismiss, c1.u_2 composer) {
         composer.push(new c1.UiNode("dialog", m5.f_2.D((bb.f0_2) title.getValue(), new Object[0], composer)));
