@@ -377,7 +377,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 val g = if (t2.frame == b) t2.frameName else null
                 val a6 = b0.repository
                 val a7 = g ?: (b0.onSelect.k(b0.onFinished.a()) as String)
-                val a8 = b0.clock.k(null) as String
+                val a8 = b0.clock.a() as String
                 // A download starts only when none is already in progress (download checks it and
                 // sets the status to progress before it launches the job).
                 a6.download(a7, b, a8)
