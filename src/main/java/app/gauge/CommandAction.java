@@ -6,7 +6,8 @@ import h8.r_2;
 import v8.a_2;
 
 /**
- * One no-argument command on the editor, chosen by variant.
+ * One no-argument command on the editor, chosen by variant: 1 advances the wizard, 6 clears the
+ * step history, the others leave the top step (confirmTopItem; their own bodies were lost).
  */
 public final class CommandAction implements a_2 {
    public final int variant;
@@ -26,41 +27,41 @@ public final class CommandAction implements a_2 {
       // value, including unlisted ones, dismisses.
       switch (variant) {
          case 0: {
-            presenter.dismiss();
+            presenter.confirmTopItem();
             break;
          }
          case 1:
             presenter.advanceStep();
             break;
          case 2: {
-            presenter.dismiss();
+            presenter.confirmTopItem();
             break;
          }
          case 3: {
-            presenter.dismiss();
+            presenter.confirmTopItem();
             break;
          }
          case 4: {
-            presenter.dismiss();
+            presenter.confirmTopItem();
             break;
          }
          case 5: {
-            presenter.dismiss();
+            presenter.confirmTopItem();
             break;
          }
          case 6:
-            presenter.setItems(r_2.d);
+            presenter.setHistory((java.util.List) r_2.d);
             break;
          case 7: {
-            presenter.dismiss();
+            presenter.confirmTopItem();
             break;
          }
          case 8: {
-            presenter.dismiss();
+            presenter.confirmTopItem();
             break;
          }
          default: {
-            presenter.dismiss();
+            presenter.confirmTopItem();
             break;
          }
       }
