@@ -193,7 +193,7 @@ public final class LabelLambda implements Function2 {
                 UpdateSheetKt.renderCheckboxRow(value, ((Function1) resetLambda)::invoke, c, 48);
 
                 String result = ScooterUtils.stringResource(
-                        (StringResource) DashboardStrings.toggleLabelSuffix.getValue(), new Object[0], c);
+                        (StringResource) DashboardStrings.dashboardSoonBadge.getValue(), new Object[0], c);
                 // The label and the resource suffix become one Text. The note follows as a
                 // separate Text.
                 String combined = TextUtils2.concatTwo(text, result);
@@ -202,7 +202,7 @@ public final class LabelLambda implements Function2 {
 
                 // Second text line
                 String noteText = ScooterUtils.stringResource(
-                        (StringResource) DashboardStrings.toggleNote.getValue(), new Object[0], c);
+                        (StringResource) DashboardStrings.dashboardSendNote.getValue(), new Object[0], c);
                 z0.u7_2.b(noteText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
 
                 c.endBlock(true);
