@@ -80,7 +80,6 @@ import app.strings.FlashGpsStrings;
 import app.strings.LazyStringAccessors;
 import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
-import strings.StatusStrings;
 import app.strings.UiStrings;
 import app.strings.UiStrings3;
 
@@ -841,7 +840,7 @@ public abstract class DashboardComposablesKt {
             // The unsaved note is hidden while an error is shown, even with unsaved changes.
             if (!((EditorUiState) editorState.getValue()).saved && !((EditorUiState) editorState.getValue()).storageError) {
                 composer.c0(1897535578);
-                subtitle = m5.f_2.D((bb.f0_2) DashboardStrings.unsavedChanges.getValue(), new Object[0], composer);
+                subtitle = m5.f_2.D((bb.f0_2) app.strings.MoreUiStrings.supplier5String26.getValue(), new Object[0], composer);
                 composer.q(false);
             } else {
                 composer.c0(-1305903358);
@@ -869,7 +868,7 @@ public abstract class DashboardComposablesKt {
             // present, both are shown.
             if (loading) {
                 composer.c0(-1305651017);
-                u7_2.b(m5.f_2.D(StatusStrings.loading(), new Object[0], composer), b0.e_2.y(modifier, Dimens.screenPadding), 0L, 0L, null, null, null, 0L,
+                u7_2.b(m5.f_2.D((bb.f0_2) app.strings.UiStrings3.dashboardsTitle.getValue(), new Object[0], composer), b0.e_2.y(modifier, Dimens.screenPadding), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(h8_2.a)).k_2, composer, 48, 0, 131068);
                 composer.q(false);
             } else {
@@ -1138,7 +1137,7 @@ public abstract class DashboardComposablesKt {
             q1.o_2 modifier = q1.o_2.a;
             if (loading) {
                 composer.c0(1720717534);
-                u7_2.b(m5.f_2.D(StatusStrings.loading(), new Object[0], composer), b0.e_2.y(modifier, Dimens.screenPadding), 0L, 0L, null, null, null, 0L,
+                u7_2.b(m5.f_2.D((bb.f0_2) app.strings.UiStrings3.dashboardsTitle.getValue(), new Object[0], composer), b0.e_2.y(modifier, Dimens.screenPadding), 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(h8_2.a)).k_2, composer, 48, 0, 131068);
                 composer.q(false);
             } else {

@@ -331,7 +331,7 @@ public final class ComposeLambda implements Function3 {
                         q1.o_2 modifier = q1.o_2.a;
                         if (loading) {
                             composer.c0(1970527876);
-                            u7_2.b(m5.f_2.D(DashboardEditStrings.getLoadingMessage(), new Object[0], composer), b0.e_2.y(modifier, horizontalPadding), 0L, 0L, null, null, null,
+                            u7_2.b(m5.f_2.D((bb.f0_2) app.strings.UiStrings3.dashboardsTitle.getValue(), new Object[0], composer), b0.e_2.y(modifier, horizontalPadding), 0L, 0L, null, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, ((f8_2) composer.k(h8_2.a)).k_2, composer, 48, 0, 131068);
                             composer.q(false);
                         } else {
