@@ -60,7 +60,7 @@ implements v8.f_2 {
                     i3_2.a(composer, keyHash, p2.g_2.g);
                     i3_2.b(composer, p2.g_2.h);
                     i3_2.c(composer, materialized, p2.g_2.d);
-                    bb.f0_2 resource = SlotStrings.getSlotL0();
+                    bb.f0_2 resource = (bb.f0_2) SlotStrings.supplier6String9.getValue();
                     Object[] objectArray = new Object[1];
                     int index = this.itemIndex;
                     // The index is boxed as the only format argument for the slot string.

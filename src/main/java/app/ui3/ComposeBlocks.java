@@ -55,7 +55,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 // is set and bit 0 is clear. For example, 16 gives 16 & 17 = 16 and so false,
                 // while 0 or 17 gives true.
                 if ($composer.T(changed & 1, (changed & 17) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) LocalizedStrings.buttonText.getValue(), new Object[0], $composer), null, 0L, 0L, null, e3.v_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LocalizedStrings.majMettreAJour.getValue(), new Object[0], $composer), null, 0L, 0L, null, e3.v_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 1572864, 0, 262078);
                 } else {
                     $composer.W();
                 }
@@ -80,7 +80,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed3 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton2);
                 if ($composer3.T(changed3 & 1, (changed3 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) LocalizedStrings.accentButtonText.getValue(), new Object[0], $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LocalizedStrings.majPlusTard.getValue(), new Object[0], $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer3, 0, 0, 262142);
                 } else {
                     $composer3.W();
                 }
@@ -91,7 +91,7 @@ public final class ComposeBlocks implements v8.f_2 {
                 int changed4 = ((Integer) obj3).intValue();
                 w8.k.f("$this$AccentTextButton", AccentTextButton3);
                 if ($composer4.T(changed4 & 1, (changed4 & 17) != 16)) {
-                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.lazyString18.getValue(), new Object[0], $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
+                    u7_2.b(m5.f_2.D((bb.f0_2) LazyStringAccessors.stringResourceFactory3Entry18.getValue(), new Object[0], $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer4, 0, 0, 262142);
                 } else {
                     $composer4.W();
                 }

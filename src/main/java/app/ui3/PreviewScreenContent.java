@@ -60,7 +60,7 @@ public final class PreviewScreenContent implements Function2 {
                 // Same skip rule in every composable case: the body runs when bit 0 of the flags
                 // is set or the low two bits are not 2. Otherwise the group is skipped.
                 if (composer.shouldExecute(1 & iIntValue, (iIntValue & 3) != 2)) {
-                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) LocalizedStrings.dialogTitle.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) LocalizedStrings.majRequiseTitre.getValue(), new Object[0], composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -69,7 +69,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer2 = (Composer) obj;
                 int iIntValue2 = ((Number) obj2).intValue();
                 if (composer2.shouldExecute(1 & iIntValue2, (iIntValue2 & 3) != 2)) {
-                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) LocalizedStrings.dialogMessage.getValue(), new Object[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) LocalizedStrings.majRequiseTexte.getValue(), new Object[0], composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -78,7 +78,7 @@ public final class PreviewScreenContent implements Function2 {
                 Composer composer3 = (Composer) obj;
                 int iIntValue3 = ((Number) obj2).intValue();
                 if (composer3.shouldExecute(1 & iIntValue3, (iIntValue3 & 3) != 2)) {
-                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) StringTable.sectionLabel.getValue(), new Object[0], composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
+                    z0.u7_2.b(ScooterUtils.stringResource((StringResource) StringTable.prefsUnits.getValue(), new Object[0], composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 0, 0, 262142);
                 } else {
                     composer3.skipToGroupEnd();
                 }
