@@ -267,6 +267,21 @@ public final class ComponentsKt {
         }
     }
 
+    /** Two figures side by side (ui2.ComposeLambda kind 12; body lost, nothing builds it): each as a text, nothing for null. */
+    public static final void valuePair(Double first, Double second, q1.r_2 modifier, c1.u_2 composer, int changed) {
+        v.Nodes.open(composer, v.Nodes.modifier(new UiNode("layout"), modifier));
+        try {
+            if (first != null) {
+                v.Nodes.leaf(composer, "text", String.valueOf(first));
+            }
+            if (second != null) {
+                v.Nodes.leaf(composer, "text", String.valueOf(second));
+            }
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
     /** A count shown as a badge; nothing for null or zero. */
     public static final void drawCountBadge(Integer count, c1.u_2 composer, int changed) {
         if (count != null && count.intValue() > 0) {

@@ -2,6 +2,8 @@ package app.navigation3;
 
 public final class RunningViewModel extends androidx.lifecycle.t0_2 {
     public j9.r1_2 uiState;
+    /** The bounds job's handle (ui2.ComposeLambda kind 15 launches ui.SuspendTask 28 with it); found nowhere, nothing sets it, so that job is not started. */
+    public a3.q0_2 connection;
     public final app.navigation4.MapController repository;
     public final Object preferences;
     public final v8.a_2 clock;

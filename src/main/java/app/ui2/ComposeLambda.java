@@ -288,11 +288,11 @@ public final class ComposeLambda implements v8.e_2 {
                 }
             case 10:
                 {
-                    app.image.ImageSpec imageSpec = (app.image.ImageSpec) first;
+                    c2.f_2 imageSpec = (c2.f_2) first;
                     String title = (String) second;
                     v8.a_2 onClick = (v8.a_2) third;
                     c1.u_2 composer2 = (c1.u_2) composer;
-                    ComponentsKt.iconRow(imageSpec, title, onClick, composer2, c1.v_2.G(7));
+                    ComponentsKt.drawIconButton(imageSpec, title, true, q1.o_2.a, onClick, composer2, c1.v_2.G(7));
                     return unit;
                 }
             case 11:
@@ -419,7 +419,7 @@ public final class ComposeLambda implements v8.e_2 {
                     v8.c_2 onFirst = (v8.c_2) second;
                     v8.a_2 onSecond = (v8.a_2) third;
                     c1.u_2 composer2 = (c1.u_2) composer;
-                    ComponentsKt.SearchScreen(navigationVm, onFirst, onSecond, composer2, c1.v_2.G(1));
+                    app.navigation3.SearchScreenKt.SearchScreen(navigationVm, onFirst, onSecond, composer2, c1.v_2.G(1));
                     return unit;
                 }
             case 14:
