@@ -44,6 +44,14 @@ public abstract class GaugeDrawing {
     }
 
     /**
+     * The gauge preview's form (FlowAdapter kind 6, built by no file): its palette and readings are
+     * drawn by nothing found in the build, so it draws nothing.
+     */
+    public static final void drawGauge(z1.d_2 drawScope, GaugeStyle gaugeStyle, DialValues values, float size, a3.t_2 measurer,
+            a3.u0_2 textStyle, app.sheet.GaugePalette palette, Object readings) {
+    }
+
+    /**
      * Draws at scale 1, sizing the gauge rect from the canvas width itself.
      */
     public static final void drawGaugeOnly(

@@ -11,6 +11,11 @@ public final class GaugeHelpers {
     private GaugeHelpers() {
     }
 
+    /** A size in dp, as the gauge preview passes it (FlowAdapter kind 6). */
+    public static final float dimension(int dp) {
+        return (float) dp;
+    }
+
     public static final String uniqueName(List others, v8.c_2 nameFor) {
         HashSet taken = new HashSet();
         for (Object other : others) {
