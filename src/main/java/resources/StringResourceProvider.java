@@ -1,7 +1,6 @@
 package resources;
 
 import a1.z1_2;
-import app.coroutines2.f0_2;
 import app.coroutines2.n_2;
 import app.coroutines2.s_2;
 import app.coroutines2.z_2;

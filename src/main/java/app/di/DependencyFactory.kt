@@ -27,7 +27,7 @@ class DependencyFactory(@JvmField val owner: Any, @JvmField val kind: Int) : () 
         // The settings model AppContainer's init forces: the edit filter over its base sheet,
         // which is the built-in catalog.
         0 -> SheetEditFilter(SettingsCatalog.catalog)
-        else -> throw UnsupportedOperationException("container value $kind is not in the build")
+        else -> (owner as AppContainer).containerValue(kind)
     }
 
     fun get(): Any? = invoke()

@@ -1,7 +1,6 @@
 package app.strings;
 
 import app.ui.TextUtils2;
-import app.coroutines2.f0_2;
 import app.coroutines2.n_2;
 import app.coroutines2.s_2;
 import app.coroutines2.t_2;
