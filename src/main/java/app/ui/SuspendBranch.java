@@ -23,7 +23,7 @@ import app.gauge.StateHolder;
 import app.update.InstallState;
 import app.update.Installing;
 import app.update.UpdateManager;
-import app.payment.WaitlistSendJob;
+import app.scooter.SyncStateJob;
 
 import app.state.f3_2;
 import app.state.s2_2;
@@ -191,7 +191,7 @@ public final class SuspendBranch implements v8.a_2 {
                LicenceUiState current = (LicenceUiState)state.getValue();
                state.l(null, current.copy(current.getPhase(), current.getVcuUid(), current.getNumero(), current.getFailure(), current.getMessage(), WaitlistState.REFUSED));
             } else {
-               j9.y_2.w(viewModel.scope, null, null, new WaitlistSendJob(viewModel, email, isOptedIn, capabilityKey, null), 3);
+               j9.y_2.w(viewModel.scope, null, null, new SyncStateJob(viewModel, email, isOptedIn, capabilityKey, null), 3);
             }
          }
 
