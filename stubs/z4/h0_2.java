@@ -15,4 +15,12 @@ public final class h0_2 {
     public final void setInclusive(boolean value) {
         a = value;
     }
+
+    public final boolean getSaveState() {
+        return b;
+    }
+
+    public final void setSaveState(boolean value) {
+        b = value;
+    }
 }

@@ -366,8 +366,8 @@ public class LambdaDispatcher(val outer: Int) : v8.c_2 {
             22 -> {
                 val local = slot as NavigateBuilder
                 val dispatcher = LambdaDispatcher(23)
-                // This pops back to "home", and LambdaDispatcher(23) makes the pop remove "home"
-                // as well.
+                // This pops back to "home", and LambdaDispatcher(23) saves the popped tabs' state
+                // (home stays: the ride tab reads its entry).
                 local.popUpTo("home", dispatcher)
                 local.launchSingleTop = true
                 // Restoring state brings back saved state for the destination being navigated to.
@@ -376,7 +376,7 @@ public class LambdaDispatcher(val outer: Int) : v8.c_2 {
             }
             23 -> {
                 val local = slot as PopUpToBuilder
-                local.inclusive = true
+                local.saveState = true
                 return Unit
             }
             24 -> {

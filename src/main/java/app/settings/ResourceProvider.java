@@ -148,7 +148,7 @@ public final class ResourceProvider implements Function0 {
                 strings.put("adv_f_regen_brake", (StringResource) LazyStringAccessors.resourceFactoryEntry25.getValue());
                 strings.put("adv_f_regen_coast", (StringResource) LazyStringAccessors.resourceFactoryEntry26.getValue());
                 strings.put("adv_f_regen_force", (StringResource) LazyStringAccessors.resourceFactoryEntry28.getValue());
-                strings.put("adv_f_regen_force_drive", (StringResource) StringTableD.lazyText0.getValue());
+                strings.put("adv_f_regen_force_drive", (StringResource) LazyStringAccessors.resourceFactoryEntry29.getValue());
                 strings.put("adv_f_regen_force_eco", (StringResource) LazyStringAccessors.stringResourceFactory2Entry0.getValue());
                 strings.put("adv_f_regen_force_sport", (StringResource) LazyStringAccessors.stringResourceFactory2Entry2.getValue());
                 strings.put("adv_f_ro_0a", (StringResource) LazyStringAccessors.stringResourceFactory2Entry3.getValue());
