@@ -376,16 +376,16 @@ public final class FlowAdapter implements v8.c_2 {
             case 6:
                 {
                     GaugeStyle style = (GaugeStyle) context;
-                    t_2 measurer = (t_2) host;
+                    app.compose.text.ConfigRepository measurer = (app.compose.text.ConfigRepository) host;
                     u0_2 textStyle = (u0_2) preferences;
-                    GaugePalette palette = (GaugePalette) stateB;
+                    app.gauge.BacklightTint palette = (app.gauge.BacklightTint) stateB;
                     GaugeScreenState screenState = (GaugeScreenState) stateA;
                     z1.d_2 scope = (z1.d_2) o;
                     // The dial values are fixed constants; only style, measurer, textStyle,
                     // palette and screenState.readings vary between calls.
-                    GaugeDrawing.drawGauge(scope, style,
+                    GaugeDrawing.drawGaugeOnly(scope, style,
                             new DialValues(Double.valueOf(28.0), null, null, null, null, Double.valueOf(48.6),
-                            Double.valueOf(11.1), null, null, null, null, HeadlightMode.ON, 8094), GaugeHelpers.dimension(40), measurer, textStyle, palette,
+                            Double.valueOf(11.1), null, null, null, null, HeadlightMode.ON, 8094), app.gauge.GaugeScale.scaleFor(40), measurer, textStyle, palette,
                             screenState.readings);
                     return unit;
                 }
