@@ -522,6 +522,9 @@ class AppContainer(val config: AppConfig) {
     @JvmField val i0: NavigationController = navigationController
     @JvmField val l0: DashboardStore = dashboardStore
 
+    /** Whether a flash runs (the ride tab's paused input). */
+    val flashRunning: Flow<Boolean> = flashController.stateFlow.map { it is app.firmware2.RunningState }
+
     /** The app's self-update manager the main page's header reads; none is built yet (the self-update part builds it). */
     @JvmField val updates: app.update.UpdateManager? = null
 

@@ -16,7 +16,8 @@ class FirmwareWatcher(
         0 -> owner.tripStore.observeTrips().first()
         // These cases wait for the start-up check and give its firmware library.
         1, 2, 3, 6, 7 -> owner.startup.await()
-        4 -> owner.deviceInfo.snapshot.value?.value?.settings?.entries?.firstOrNull { it.key == "max_speed_sports" }?.value
+        // The linked scooter's top speed per drive mode (the ride tab's selection).
+        4 -> owner.deviceInfo.snapshot.value?.value?.settings?.let { s -> app.sheet.ModeSpeeds(s["max_speed_walk"] as? Int, s["max_speed_eco"] as? Int, s["max_speed_drive"] as? Int, s["max_speed_sports"] as? Int) }
         5 -> owner.requestQueue.loadStoredScooter()?.serial
         // No caller in the build: the sensor hub and the dashboard state they name are nowhere.
         else -> throw UnsupportedOperationException("container task $caseIndex is not in the build")

@@ -9,7 +9,7 @@ import app.ui3.FirmwareUpdateViewModel;
  * R8-merged view-model initializer over the container (the argument, the CreationExtras, is not
  * read). Kinds 2 and 8 build the home screen's ScooterViewModel (AppNavKt.createScooterViewModel), kind 11 builds the settings/{mode} screen's VehicleViewModel (AppNavKt.drawBottomBar)
  * from the link state, the base data sheet and the container's scope; kind 10 the firmware page's
- * FirmwareUpdateViewModel (its library is the firmware the app ships).
+ * FirmwareUpdateViewModel (its library is the firmware the app ships); kind 3 the ride tab's TripEditorViewModel.
  */
 public final class ViewModelFactory implements v8.c_2 {
     public final AppContainer a;
@@ -29,6 +29,9 @@ public final class ViewModelFactory implements v8.c_2 {
             case 8:
                 // The home screen's view model (NavGraphContent's home, and the ride screen through the home entry).
                 return app.nav.AppNavKt.createScooterViewModel(container);
+            case 3:
+                // The ride tab's model (ComposableScreen kind 0). Its paused input hides the link while a flash runs (guess); its firmware reader is FirmwareWatcher 4, the per-mode top speeds.
+                return new app.editor2.TripEditorViewModel(container.getGaugeController(), container.getTripRecorder(), container.i, container.g, m9.h_2.wrap(container.getFlashRunning()), new FirmwareWatcher(container, null, 4));
             case 10:
                 // The flash service keeper is the container's backup screen model, the restore points its restore screen model.
                 return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getFlashController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g, container.getBackupManager(), container.getFlashSequence());
