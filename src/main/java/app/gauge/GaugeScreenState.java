@@ -1,10 +1,13 @@
 package app.gauge;
 
-/** The gauge preview's state (FlowAdapter kind 6, built by no file): its readings, which nothing else names. */
+/**
+ * Bare: only FlowAdapter kind 6 (a gauge preview nothing builds) reads it; readings is the long it
+ * hands to GaugeDrawing.drawGaugeOnly as the tint's accent.
+ */
 public final class GaugeScreenState {
-    public final Object readings;
+    public final long readings;
 
-    public GaugeScreenState(Object readings) {
+    public GaugeScreenState(long readings) {
         this.readings = readings;
     }
 }
