@@ -167,6 +167,10 @@ public final class a_2 {
         composer.c0(-1408504823);
         Object lifecycleOwner = composer.k(t4.h_2.a);
         if (!(lifecycleOwner instanceof t3.b_2)) {
+            // Inside a navigation destination the lifecycle owner is the entry: the registry is the activity's (the context).
+            lifecycleOwner = composer.k(q2.n0_2.b);
+        }
+        if (!(lifecycleOwner instanceof t3.b_2)) {
             throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
         }
         androidx.activity.result.ActivityResultRegistry registry = ((t3.b_2) lifecycleOwner).activityResultRegistry;

@@ -100,7 +100,7 @@ public class StartCommand {
             try {
                 run(activity, step);
             } catch (RuntimeException e) {
-                System.out.println("== step " + step + " failed: " + e);
+                System.out.println("== step " + step + " failed: " + e); StackTraceElement[] st = e.getStackTrace(); for (int i = 0; i < Math.min(8, st.length); i++) System.out.println("    at " + st[i]);
                 failed.add(step);
             }
         }
