@@ -22,8 +22,8 @@ import app.units.SpeedUnit
  * - 13: TripDetailViewModel's clock, a Long? compared with the trip's id.
  * - 14: the cockpit send's policy (ConnectLoop): true stops the run before any connection.
  */
-class DependencyFactory(@JvmField val owner: Any, @JvmField val kind: Int) : () -> Any? {
-    override fun invoke(): Any? = when (kind) {
+class DependencyFactory(@JvmField val owner: Any, @JvmField val kind: Int) : v8.a_2 {
+    override fun a(): Any? = when (kind) {
         // The settings model AppContainer's init forces: the edit filter over its base sheet,
         // which is the built-in catalog.
         0 -> SheetEditFilter(SettingsCatalog.catalog)
