@@ -8,7 +8,7 @@ import app.ui3.FirmwareUpdateViewModel;
 /**
  * R8-merged view-model initializer over the container (the argument, the CreationExtras, is not
  * read). Kinds 2 and 8 build the home screen's ScooterViewModel (AppNavKt.createScooterViewModel), kind 11 builds the settings/{mode} screen's VehicleViewModel (AppNavKt.drawBottomBar)
- * from the link state, the base data sheet and the container's scope; kind 10 the firmware page's
+ * from the link state, the base data sheet and the container's scope; kind 9 the backups screen's SyncViewModel, kind 10 the firmware page's
  * FirmwareUpdateViewModel (its library is the firmware the app ships); kind 3 the ride tab's TripEditorViewModel;
  * 4 and 5 the gps/places and gps/pointer models, 6 the prefs screen's, 7 the pairing scan (over the phone's Bluetooth adapter,
  * the picked scooter connected and remembered by the link manager).
@@ -46,6 +46,9 @@ public final class ViewModelFactory implements v8.c_2 {
                     container.l.startConnect((app.settings4.KnownScooter) scooter, true);
                     return kotlin.Unit.INSTANCE;
                 }, 10000L);
+            case 9:
+                // The backups screen's SyncViewModel: settings locked while a flash runs (guess), the stored serial (watcher 5), the library (watcher 6).
+                return new app.editor.ui.SyncViewModel(container.l, container.getBackupManager(), container.getBackupManager().getScope(), new FirmwareWatcher(container, null, 5), container.getEventBus(), container.getFlashRunning(), new FirmwareWatcher(container, null, 6));
             case 10:
                 // The flash service keeper is the container's backup screen model, the restore points its restore screen model.
                 return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getFlashController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g, container.getBackupManager(), container.getFlashSequence());

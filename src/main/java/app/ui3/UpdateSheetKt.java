@@ -242,6 +242,7 @@ public final class UpdateSheetKt {
      * points. Back is SwitchThunk 17, which the route sets.
      */
     public static final void UpdateSheet(FirmwareUpdateViewModel vm, DataSheet sheet, v8.a_2 onBack, PaymentViewModel payment, boolean firmwareVersion, app.state.u_2 composer, int changed) {
+        composer.d0(-1552414370);
         FirmwareUiState ui = (FirmwareUiState) n.x_2.f(vm.state, composer).getValue();
         Class owner = FirmwareUpdateViewModel.class;
         composer.push(new c1.UiNode("column"));

@@ -42,12 +42,17 @@ import m9.e1_2;
  * view model type that case expects, so pairing a caseIndex with the wrong receiver fails with
  * ClassCastException.
  */
-public final class StateActions extends w8.i_2 implements Function0 {
+public final class StateActions extends w8.i_2 implements v8.a_2 {
     public final int caseIndex;
 
     public StateActions(int arity, Object receiver, Class owner, String name, String signature, int flags, int variant, int caseIndex) {
         super(arity, receiver, owner, name, signature, flags, variant);
         this.caseIndex = caseIndex;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

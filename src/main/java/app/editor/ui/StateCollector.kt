@@ -10,18 +10,18 @@ internal class StateCollector(
     private val mode: Int,
 ) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
-        // Mode 0 values must be Boolean and all other modes PairingState; a mismatch throws
-        // ClassCastException.
+        // Mode 0 values must be Boolean and all other modes PairingState (null before any link);
+        // a mismatch throws ClassCastException.
         when (mode) {
             0 -> {
                 val locked = value as Boolean
                 viewModel.ui.update { it.copy(locked = locked) }
             }
-            else -> applyInput(value as PairingState)
+            else -> applyInput(value as PairingState?)
         }
     }
 
-    suspend fun applyInput(value: PairingState) {
+    suspend fun applyInput(value: PairingState?) {
         val queued = value as? QueuedState
         viewModel.selected = queued?.queue
         // Falls back to the current scooter, then the stored key. Update before restoreBackups,
