@@ -98,6 +98,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import app.update.checkForUpdate
 import okhttp3.OkHttpClient
 
 class AppContainer(val config: AppConfig) {
@@ -545,7 +546,8 @@ class AppContainer(val config: AppConfig) {
      * maps, 7 the link state the backup screen combines, 9 the VCU uid the report's licence is
      * kept under, 10 the linked channel with its serial, 11 the app info of the report, 13 the id
      * of the trip being recorded, 14 whether a flash runs; 4, 5 and 8 give nothing their holders
-     * read (8's body did not survive); 12 and 15 are PayloadScreen's, which is missing.
+     * read (8's body did not survive); 12 and 15 the preferences screen's update checks (12 when it
+     * opens, 15 the version card's forced one: guess), none while no UpdateManager is built.
      */
     internal fun containerValue(kind: Int): Any? = when (kind) {
         1 -> (requestQueue.state.value as? QueueState)?.serial
@@ -558,6 +560,7 @@ class AppContainer(val config: AppConfig) {
         11 -> app.upload.AssistanceDevice(versionName, android.os.Build.MODEL, android.os.Build.VERSION.RELEASE)
         13 -> (tripRecorder.status.value as? app.trip.Recording)?.tripId
         14 -> flashController.stateFlow.value is app.firmware2.RunningState
+        12, 15 -> updates?.let { scope.launch { it.checkForUpdate(kind == 15) } }
         else -> throw UnsupportedOperationException("container value $kind is not in the build")
     }
 

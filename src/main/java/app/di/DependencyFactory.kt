@@ -18,7 +18,7 @@ import app.units.SpeedUnit
  * - 7: the backup screen's (FirmwareRestorer) event callback.
  * - 8: run by CollectJob kind 13 on every backup state once the container starts.
  * - 9, 10, 11: the maps screen's open, close and error callbacks.
- * - 12, 15: suppliers of PayloadScreen.Content (NavGraphContent).
+ * - 12, 15: the preferences screen's update checks (AppContainer.containerValue).
  * - 13: TripDetailViewModel's clock, a Long? compared with the trip's id.
  * - 14: the cockpit send's policy (ConnectLoop): true stops the run before any connection.
  */
