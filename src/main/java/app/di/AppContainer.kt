@@ -120,6 +120,7 @@ class AppContainer(val config: AppConfig) {
     val sheetValidator: SheetValidator
     val backupStorage: ServiceBundle
     val backupManager: BackupManager
+    val settingsBackupStore: app.settings.SettingsBackupStore
     val linkSettings: LinkSettings
     val link: LazyLink
     val updatePrefs: UpdatePrefs
@@ -224,6 +225,7 @@ class AppContainer(val config: AppConfig) {
         // The settings backups are JSON files in the backups folder; the sync and the flash
         // controller share the store.
         val settingsBackups = app.settings.SettingsBackupStore(backupDir.a)
+        settingsBackupStore = settingsBackups
         backupManager = BackupManager(
             baseSheet,
             settingsBackups,

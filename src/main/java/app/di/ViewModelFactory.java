@@ -11,7 +11,8 @@ import app.ui3.FirmwareUpdateViewModel;
  * from the link state, the base data sheet and the container's scope; kind 10 the firmware page's
  * FirmwareUpdateViewModel (its library is the firmware the app ships); kind 3 the ride tab's TripEditorViewModel;
  * 4 and 5 the gps/places and gps/pointer models, 6 the prefs screen's, 7 the pairing scan (over the phone's Bluetooth adapter,
- * the picked scooter connected and remembered by the link manager).
+ * the picked scooter connected and remembered by the link manager), 9 the backups screen's SyncViewModel (locked while a
+ * flash runs, guess; FirmwareWatcher 5 the stored scooter's serial, 6 the firmware library).
  */
 public final class ViewModelFactory implements v8.c_2 {
     public final AppContainer a;
@@ -46,6 +47,8 @@ public final class ViewModelFactory implements v8.c_2 {
                     container.l.startConnect((app.settings4.KnownScooter) scooter, true);
                     return kotlin.Unit.INSTANCE;
                 }, 10000L);
+            case 9:
+                return new app.editor.ui.SyncViewModel(container.l, container.getBackupManager(), container.getSettingsBackupStore(), new FirmwareWatcher(container, null, 5), container.h, container.getFlashRunning(), new FirmwareWatcher(container, null, 6));
             case 10:
                 // The flash service keeper is the container's backup screen model, the restore points its restore screen model.
                 return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getFlashController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g, container.getBackupManager(), container.getFlashSequence());
