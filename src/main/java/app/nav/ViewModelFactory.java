@@ -10,7 +10,7 @@ import app.settings.data.DashboardStore;
 import kotlin.jvm.functions.Function1;
 
 // Initializer that creates the dashboard view model; the argument is the CreationExtras receiver.
-public final class ViewModelFactory implements Function1 {
+public final class ViewModelFactory implements v8.c_2 {
     public final int kind;
     public final AppContainer container;
     public final String id;
@@ -32,7 +32,7 @@ public final class ViewModelFactory implements Function1 {
      * kind only tells instances apart for callers.
      */
     @Override
-    public final Object invoke(Object o) {
+    public final Object k(Object o) {
         int kind = this.kind;
         switch (kind) {
             case 0:
