@@ -59,6 +59,7 @@ class ScanViewModel(
         connectJob?.f(null)
         connect(KnownScooter(hit.serial, hit.address))
         uiState.update { ScanUiState.`copy$default`(it, Connecting(hit.address), null, false, 6) }
+        connectJob = j9.y_2.w(n0_2.g(this), null, null, app.scooter.CoroutineTask(this, hit, null, 11), 3)
     }
 
     /** The scan itself: hits come from the LE scanner until [scanMillis] pass or the job ends. */

@@ -35,6 +35,12 @@ class CoroutineTask(
                 else -> {
                     val viewModel = owner as ScanViewModel
                     val link = (viewModel.links as LinkManager).state.first { it is QueuedState || it is FailedState }
+                    if (link is QueuedState) {
+                        @Suppress("UNCHECKED_CAST")
+                        (viewModel.state.real as kotlinx.coroutines.flow.MutableStateFlow<ScanUiState>).update {
+                            ScanUiState.`copy$default`(it, app.scan.ReadStatus.Done(link.serial), null, false, 6)
+                        }
+                    }
                     if (link is FailedState) {
                         @Suppress("UNCHECKED_CAST")
                         (viewModel.state.real as kotlinx.coroutines.flow.MutableStateFlow<ScanUiState>).update {
