@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Three Object slots are cast by kind inside invoke, so constructor arguments that don't match
  * kind throw ClassCastException.
  */
-public final class ConditionalAction implements Function0 {
+public final class ConditionalAction implements v8.a_2 {
     public final int kind;
 
     public ConditionalAction(int index, int kind, Object primary, Object secondary, Object fallback) {
@@ -37,7 +37,7 @@ public final class ConditionalAction implements Function0 {
     public final Object fallback;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.kind) {
             // Kinds other than 0 and 1 return an error message naming the entry at index in
             // formatProps.a.

@@ -7,7 +7,7 @@ import c.n_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DispatchAction implements Function0 {
+public final class DispatchAction implements v8.a_2 {
     public final int kind;
 
     public DispatchAction(n_2 dispatcher, int kind) {
@@ -18,7 +18,7 @@ public final class DispatchAction implements Function0 {
     public final n_2 dispatcher;
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         // Only kind 0 builds a request; every other value dispatches the Bluetooth permissions
         // screen.
         switch (kind) {

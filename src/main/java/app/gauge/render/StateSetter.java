@@ -16,7 +16,7 @@ import selection.Choice;
  * Single callback type whose behaviour is fixed by $r8$classId; every branch except 25 returns
  * Unit.
  */
-public final class StateSetter implements Function1 {
+public final class StateSetter implements v8.c_2 {
     // Selects which of the merged lambda bodies this instance runs.
     public final /* synthetic */ int $r8$classId;
     public final Settable state;
@@ -30,7 +30,7 @@ public final class StateSetter implements Function1 {
     }
 
     @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch (this.$r8$classId) {
             case 0:
                 String str = (String) obj;
