@@ -16,9 +16,12 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
 
 /** trips.db opened as ServiceFactory opens it, with the app's own schema, then written, listed and deleted through the DAO. */
 @RunWith(RobolectricTestRunner::class)
+// The plain application: ScooterApp's container opens the same trips.db and closes open trips at its start.
+@Config(application = android.app.Application::class)
 class TripDatabaseTest {
     private fun trip(startedAtMs: Long, endedAtMs: Long?) = TripEntity(
         0L, "1CGA2400017", startedAtMs, endedAtMs, 1200.0, 60000L, 25.0, 24.0, 36.5, 8.2,
