@@ -10,7 +10,7 @@ import app.navigation4.Place;
 import app.navigation4.PlannedRoute;
 import app.navigation4.DialOptions;
 import app.navigation4.SavedPlaces;
-import app.navigation4.SearchResults;
+import app.navigation4.SearchState;
 import app.trip.GpsPoint;
 import app.trip.Recording;
 import app.trip.StorageTarget;
@@ -25,7 +25,7 @@ import java.util.List;
 public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
     public GpsCoreState L$0;
     public g8.j_2 L$1;
-    public SearchResults L$2;
+    public SearchState L$2;
     public RunningState L$3;
     public g8.j_2 L$4;
     public final DashboardViewModel this$0;
@@ -42,7 +42,7 @@ public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
         ScreenStateBuilder screenStateBuilder = new ScreenStateBuilder(this.this$0, (k8.c_2) serializable);
         screenStateBuilder.L$0 = (GpsCoreState) obj;
         screenStateBuilder.L$1 = (g8.j_2) obj2;
-        screenStateBuilder.L$2 = (SearchResults) obj3;
+        screenStateBuilder.L$2 = (SearchState) obj3;
         screenStateBuilder.L$3 = (RunningState) obj4;
         screenStateBuilder.L$4 = (g8.j_2) obj5;
         return screenStateBuilder.u(g8.z_2.a);
@@ -52,7 +52,7 @@ public final class ScreenStateBuilder extends m8.i_2 implements v8.i_2 {
     public final Object u(Object obj) {
         GpsCoreState core = this.L$0;
         g8.j_2 stats = this.L$1;
-        SearchResults searchResults = this.L$2;
+        SearchState searchResults = this.L$2;
         RunningState running = this.L$3;
         g8.j_2 savedPair = this.L$4;
         y8.a_2.X(obj);

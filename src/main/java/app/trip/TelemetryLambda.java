@@ -228,7 +228,7 @@ public final class TelemetryLambda extends SuspendLambda implements Function3<Ob
                 SavedPlaces savedPlaces = (SavedPlaces) this.first;
                 Double d = (Double) this.second;
                 ResultKt.throwOnFailure(obj);
-                return new Pair(savedPlaces, d);
+                return new g8.j_2(savedPlaces, d);
             case 7:
                 List list = (List) this.first;
                 ResultKt.throwOnFailure(obj);
@@ -266,7 +266,7 @@ public final class TelemetryLambda extends SuspendLambda implements Function3<Ob
                     // plus one missing give (3, 2000.0).
                     distance += tripSummary != null ? tripSummary.distanceM : 0.0d;
                 }
-                return new Pair(count, Double.valueOf(distance));
+                return new g8.j_2(count, Double.valueOf(distance));
             case 8:
                 ModeSpeeds modeSpeeds = (ModeSpeeds) this.first;
                 String str = (String) this.second;
