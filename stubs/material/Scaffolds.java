@@ -18,7 +18,10 @@ public final class Scaffolds {
         composer.push(v.Nodes.modifier(new UiNode("layout"), modifier == null ? q1.o_2.a : modifier));
         try {
             c1.Fn.call3(content, new b0.a2_2(0.0F, 0.0F, 0.0F, 0.0F), composer, 0);
-            if (topBar != null) {
+            if (topBar instanceof v8.f_2) {
+                // a slot of the scaffold's host state (the snackbar host): scaffoldState, composer, changed
+                c1.Fn.call3(topBar, scaffoldState, composer, 0);
+            } else if (topBar != null) {
                 c1.Fn.call2(topBar, composer, 0);
             }
             composer.push(new UiNode("sheet"));

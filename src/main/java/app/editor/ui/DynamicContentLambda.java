@@ -26,6 +26,9 @@ public final class DynamicContentLambda implements v8.f_2 {
                 w8.k.f("$this$composed", modifier);
                 return modifier;
             }
+            case 21:
+                // The trip detail's snackbar slot (scaffold state, palette); its body was lost: it draws nothing.
+                return g8.z_2.a;
             case 22: {
                 // The recording's title (paused or recording) and the stop button, which asks for
                 // the stop confirmation the trips screen shows (TripDialogCallback 3).
