@@ -164,7 +164,12 @@ public final class ScreenTree {
 
     /** Taps the node showing text (or the tappable node around it), then composes again. */
     public void tap(String text) {
-        UiNode n = find(text);
+        // a dialog on screen is modal: its own tappable nodes take the tap first
+        UiNode dialog = lastDialog(root);
+        UiNode n = dialog != null ? tappableIn(dialog, text) : null;
+        if (n == null) {
+            n = find(text);
+        }
         if (n == null) {
             throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + root.print());
         }
@@ -174,6 +179,30 @@ public final class ScreenTree {
         }
         target.tap();
         recomposeIfNeeded();
+    }
+
+    private static UiNode tappableIn(UiNode node, String text) {
+        if ((text.equals(node.text) || text.equals(node.value)) && node.tapTarget() != null) {
+            return node;
+        }
+        for (UiNode c : node.children) {
+            UiNode r = tappableIn(c, text);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
+    private static UiNode lastDialog(UiNode node) {
+        UiNode found = "dialog".equals(node.kind) ? node : null;
+        for (UiNode c : node.children) {
+            UiNode d = lastDialog(c);
+            if (d != null) {
+                found = d;
+            }
+        }
+        return found;
     }
 
     /** Types value into the text field labelled or holding label, then composes again. */

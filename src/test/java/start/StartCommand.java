@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
  * input with -Dsteps=-), printing the screen after each. Run by `mvn -B -q -o test -Pstart`.
  *
  * Steps, separated by ';' or new lines: tap:TEXT, type:LABEL=VALUE, wait:MS, back, open:ROUTE,
+ * gps:LAT,LON,KMH (a fix from the phone's location manager),
  * power (the stand-in scooter's power button), print.
  */
 @RunWith(StartCommand.Runner.class)
@@ -113,6 +114,8 @@ public class StartCommand {
     /** Builds MainActivity through Robolectric's activity controller: create, start, resume. */
     @SuppressWarnings("unchecked")
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
+        SERVICES.clear();
+        STARTED_ACTIVITIES.clear();
         scooter.install(BluetoothAdapter.getDefaultAdapter());
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(activityClass).setup();
@@ -170,6 +173,10 @@ public class StartCommand {
                 scooter.pressPowerButton();
                 settle(0);
                 break;
+            case "gps":
+                fix(arg.split(","));
+                settle(0);
+                break;
             case "back":
                 activity.onBackPressed();
                 settle(0);
@@ -182,9 +189,29 @@ public class StartCommand {
         show(activity, step);
     }
 
+    /**
+     * A GPS fix (lat, lon, km/h; accuracy 5 m, now) from Robolectric's location manager, on the
+     * provider LocationUpdates listens to; fine location is granted as a rider would.
+     */
+    static void fix(String[] p) {
+        Application app = org.robolectric.RuntimeEnvironment.getApplication();
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        android.location.LocationManager lm = app.getSystemService(android.location.LocationManager.class);
+        android.location.Location fix = new android.location.Location(
+                lm.hasProvider("fused") && lm.isProviderEnabled("fused") ? "fused" : "gps");
+        fix.setLatitude(Double.parseDouble(p[0]));
+        fix.setLongitude(Double.parseDouble(p[1]));
+        fix.setSpeed(Float.parseFloat(p[2]) / 3.6f);
+        fix.setAccuracy(5f);
+        fix.setTime(System.currentTimeMillis());
+        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+        Shadows.shadowOf(lm).simulateLocation(fix);
+    }
+
     /** Runs the main looper's due work, then lets the clock and real threads go on for ms. */
     static void settle(long ms) {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        startServices();
         for (long left = ms; left > 0; left -= 50) {
             long slice = Math.min(50, left);
             try {
@@ -196,6 +223,38 @@ public class StartCommand {
             Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(slice));
         }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
+        startServices();
+    }
+
+    static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> SERVICES = new java.util.HashMap<>();
+
+    /**
+     * What Android does and Robolectric only records: a service the app started is created (once
+     * while it runs) and started; one that stopped itself is destroyed.
+     */
+    @SuppressWarnings("unchecked")
+    static void startServices() {
+        SERVICES.values().removeIf(c -> {
+            boolean stopped = Shadows.shadowOf(c.get()).isStoppedBySelf();
+            if (stopped) {
+                c.destroy();
+            }
+            return stopped;
+        });
+        org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
+        for (android.content.Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            org.robolectric.android.controller.ServiceController<?> c = SERVICES.get(name);
+            if (c == null) {
+                try {
+                    c = Robolectric.buildService((Class<? extends android.app.Service>) Class.forName(name), intent).create();
+                } catch (ClassNotFoundException e) {
+                    throw new IllegalStateException(e);
+                }
+                SERVICES.put(name, c);
+            }
+            c.withIntent(intent).startCommand(0, 1);
+        }
     }
 
     static ScreenTree tree(t3.b_2 activity) {
@@ -206,8 +265,23 @@ public class StartCommand {
         return activity.screenTree;
     }
 
+    /** The activities the app started, as show printed them. */
+    static final List<android.content.Intent> STARTED_ACTIVITIES = new ArrayList<>();
+
     static void show(t3.b_2 activity, String after) {
         System.out.println("== screen after " + after + " ==");
         System.out.println(tree(activity).print());
+        android.app.NotificationManager nm = activity.getSystemService(android.app.NotificationManager.class);
+        for (android.app.Notification n : Shadows.shadowOf(nm).getAllNotifications()) {
+            System.out.println("[notification] " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE)
+                    + " / " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        }
+        for (android.content.Intent i; (i = Shadows.shadowOf(activity).getNextStartedActivity()) != null; ) {
+            STARTED_ACTIVITIES.add(i);
+            android.content.Intent inner = i.getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+            android.content.Intent shown = inner != null ? inner : i;
+            System.out.println("[activity started] " + i.getAction() + (inner != null ? " > " + inner.getAction() : "")
+                    + " " + shown.getType() + " " + shown.getParcelableExtra(android.content.Intent.EXTRA_STREAM));
+        }
     }
 }

@@ -348,10 +348,10 @@ public abstract class DashboardScreens {
                         ArrayList arrayList4 = new ArrayList(h8.n_2.h0(arrayList3, 10));
                         Iterator pointIterator = arrayList3.iterator();
                         while (pointIterator.hasNext()) {
-                            g8.j_2 pair = (g8.j_2) pointIterator.next();
-                            // The pair's d value is passed to GeoPoint first and e second;
-                            // swapping them would transpose every point.
-                            arrayList4.add(new GeoPoint(((Number) pair.d).doubleValue(), ((Number) pair.e).doubleValue()));
+                            kotlin.Pair pair = (kotlin.Pair) pointIterator.next();
+                            // The pair's first value is passed to GeoPoint first and second
+                            // after; swapping them would transpose every point.
+                            arrayList4.add(new GeoPoint(((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue()));
                         }
                         arrayList2.add(arrayList4);
                     }

@@ -2,7 +2,9 @@
 
 package app.nav
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,6 +24,7 @@ import app.navigation4.SessionController
 import app.navigation4.SearchState
 import app.strings.FlashGpsStrings
 import app.strings.UiStringTable
+import app.ui3.ComposeBlocks
 import c1.u_2
 import z4.NavHostController
 
@@ -93,6 +96,10 @@ fun HomeScreen(
                 { onPlace(slot) },
                 composer, 0,
             )
+        }
+        // The free ride card (GpsRowCard with ComposeBlocks kind 17, gps_free_title/_hint): records a trip without a route.
+        if (ui.guidance == null && ui.recording == null) {
+            Row(modifier = Modifier.clickable { vm.session.startFreeRide() }) { ComposeBlocks(17).h(b0.i2_2.a, composer, 0) }
         }
         for (recent in ui.recents) {
             TripComposablesKt.showPlaceCard(recent as Place, ui.position, true, { vm.selectPlace(recent) }, composer, 0)

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Each index binds one fixed argument to the callback, and get() always returns Unit.INSTANCE
  * after the call.
  */
-public final class StateEventAction implements Function0 {
+public final class StateEventAction implements v8.a_2 {
 
     public final int index;
 
@@ -22,7 +22,7 @@ public final class StateEventAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         Unit unit = Unit.INSTANCE;
         // Indexes 0 to 3 pass the integers 1, 5, -1 and -5; 4 to 10 pass recovery events; 11 and
         // 12 repeat 1 and -1.

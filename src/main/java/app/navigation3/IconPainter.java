@@ -10,7 +10,7 @@ import w8.Intrinsics;
  * Draw callback whose output depends on kind: 0 paints three concentric circles, any other value
  * paints a filled background with three radial glows on top.
  */
-public final class IconPainter implements Function1 {
+public final class IconPainter implements v8.c_2 {
     public final int kind;
     public final long startColor;
     public final long endColor;
@@ -22,7 +22,7 @@ public final class IconPainter implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object k(Object obj) {
         switch(this.kind) {
             case 0: {
                 z1.d_2 drawScope = (z1.d_2)obj;

@@ -40,8 +40,8 @@ public final class m0_2 extends m8.i_2 implements v8.e_2 {
             ArrayList points = new ArrayList();
             for (Object piece : this.track) {
                 for (Object point : ((TrackPiece) piece).points) {
-                    g8.j_2 pair = (g8.j_2) point;
-                    points.add(new GeoPoint(((Number) pair.d).doubleValue(), ((Number) pair.e).doubleValue()));
+                    kotlin.Pair pair = (kotlin.Pair) point;
+                    points.add(new GeoPoint(((Number) pair.getFirst()).doubleValue(), ((Number) pair.getSecond()).doubleValue()));
                 }
             }
             // An empty track leaves the camera on its world view.

@@ -22,9 +22,9 @@ public final class ChartSeriesBuilder {
         ArrayList arrayList = new ArrayList();
         for (TelemetryPoint telemetryPoint : (Iterable<TelemetryPoint>) telemetry) {
             Double value = (Double) get.k(telemetryPoint);
-            g8.j_2 pair;
+            kotlin.Pair pair;
             if (value != null) {
-                pair = new g8.j_2(telemetryPoint.atMs, Double.valueOf(value.doubleValue()));
+                pair = new kotlin.Pair(telemetryPoint.atMs, Double.valueOf(value.doubleValue()));
             } else {
                 pair = null;
             }
@@ -47,19 +47,19 @@ public final class ChartSeriesBuilder {
         }
         // The first point opens the first piece. Each later point is then compared with the point
         // before it.
-        ArrayList listR = fb.b_2.R(new List[]{fb.b_2.R(new g8.j_2[]{(g8.j_2) all.get(0)})});
+        ArrayList listR = fb.b_2.R(new List[]{fb.b_2.R(new kotlin.Pair[]{(kotlin.Pair) all.get(0)})});
         Iterator iterator = all.iterator();
         if (iterator.hasNext()) {
             ArrayList steps = new ArrayList();
             Object previous = iterator.next();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                g8.j_2 pair = (g8.j_2) next;
-                g8.j_2 last = (g8.j_2) previous;
+                kotlin.Pair pair = (kotlin.Pair) next;
+                kotlin.Pair last = (kotlin.Pair) previous;
                 boolean newPiece;
                 // The gap is measured on the first element of each pair. A gap of exactly 5000
                 // stays in the same piece, and 5001 starts a new one.
-                if (((Number) pair.d).longValue() - ((Number) last.d).longValue() <= 5000L) {
+                if (((Number) pair.getFirst()).longValue() - ((Number) last.getFirst()).longValue() <= 5000L) {
                     newPiece = false;
                     int size = stops.size();
                     for (int i = 0; i < size; i++) {
@@ -68,7 +68,7 @@ public final class ChartSeriesBuilder {
                         // and the later point is after stop.d. For example, points at 1000 and
                         // 3000 with d=2000 and e=2500 give 1000 < 2501 and 3000 > 2000, so a new
                         // piece starts.
-                        if (((Number) last.d).longValue() < stop.e + 1L && ((Number) pair.d).longValue() > stop.d) {
+                        if (((Number) last.getFirst()).longValue() < stop.e + 1L && ((Number) pair.getFirst()).longValue() > stop.d) {
                             newPiece = true;
                             break;
                         }
@@ -77,7 +77,7 @@ public final class ChartSeriesBuilder {
                     newPiece = true;
                 }
                 if (newPiece) {
-                    listR.add(fb.b_2.R(new g8.j_2[]{pair}));
+                    listR.add(fb.b_2.R(new kotlin.Pair[]{pair}));
                 } else {
                     ((Collection) h8.m_2.E0(listR)).add(pair);
                 }
@@ -132,11 +132,11 @@ public final class ChartSeriesBuilder {
         ArrayList gpsSpeeds = new ArrayList();
         for (Object o : accurate) {
             GpsPoint point = (GpsPoint) o;
-            g8.j_2 pair = null;
+            kotlin.Pair pair = null;
             Number speed = point.speedKmh;
             // Accurate GPS points that have no speed are dropped before grouping.
             if (speed != null) {
-                pair = new g8.j_2(point.atMs, Double.valueOf(speed.doubleValue()));
+                pair = new kotlin.Pair(point.atMs, Double.valueOf(speed.doubleValue()));
             }
             if (pair != null) {
                 gpsSpeeds.add(pair);
@@ -189,7 +189,7 @@ public final class ChartSeriesBuilder {
                     ArrayList points = h8.n_2.i0((Iterable) ((ChartSeries) o).pieces);
                     ArrayList pointValues = new ArrayList(h8.n_2.h0(points, 10));
                     for (Object point : points) {
-                        pointValues.add(Double.valueOf(((Number) ((g8.j_2) point).e).doubleValue()));
+                        pointValues.add(Double.valueOf(((Number) ((kotlin.Pair) point).getSecond()).doubleValue()));
                     }
                     h8.m_2.m0(values, pointValues);
                 }

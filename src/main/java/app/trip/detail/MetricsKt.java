@@ -218,7 +218,7 @@ public abstract class MetricsKt {
                     default:
                         throw a1.z1_2.b(composer, 1879960548, false);
                 }
-                x1.q0_2 brush = new x1.q0_2(stroke);
+                x1.r_2 brush = new x1.r_2(stroke);
                 // Points are a list of segments, each a list of (time, value) pairs. Segments stay
                 // separate and only values are converted, so breaks within a series are kept.
                 Object points = series.pieces;
@@ -698,7 +698,7 @@ public abstract class MetricsKt {
                         chart((TripChart) chartIterator.next(), header.startedAtMs, detail.endMs, composer, 0);
                     }
                     composer.endGroup(false);
-                    String exportLabel = m5.f_2.D((StringResource) SlotStrings.supplier6String5.getValue(), new Object[0], composer);
+                    String exportLabel = m5.f_2.D((StringResource) SlotStrings.supplier6String6.getValue(), new Object[0], composer);
                     // Both button actions are rebuilt only when onEvent was reported changed (0x70
                     // bits equal 32). Otherwise the remembered action is reused.
                     int onEventBits = dirty & 0x70;
@@ -710,7 +710,7 @@ public abstract class MetricsKt {
                         composer.updateRememberedValue(shareRelatedThings);
                     }
                     ComponentsKt.TextButton(exportLabel, false, (v8.a_2) shareRelatedThings, composer, 0, 2);
-                    String deleteLabel = m5.f_2.D((StringResource) SlotStrings.provider7String26.getValue(), new Object[0], composer);
+                    String deleteLabel = m5.f_2.D((StringResource) SlotStrings.supplier6String8.getValue(), new Object[0], composer);
                     boolean deleteChanged = onEventBits == 32;
                     Object deleteRelatedThings = composer.rememberedValue();
                     if (deleteChanged || deleteRelatedThings == empty) {

@@ -54,7 +54,9 @@ class TripDetailTask(private val model: TripDetailViewModel, private val format:
             // A trip the recorder is still writing cannot be deleted.
             val active = model.clock.invoke() as Long?
             val canDelete = header.endedAtMs != null && active != header.id
-            state.update { TripDetailUi(false, false, header, endMs, data.gps, charts, it.share, it.exportFailed, canDelete, it.confirmDelete, it.deleted, it.deleteFailed) }
+            // The track is drawn in speed bands (the thirds of the trip's sport speed), split at gaps and pauses.
+            val track = TripComposables.segmentGpsPoints(data.gps, stops, header.sportKmh)
+            state.update { TripDetailUi(false, false, header, endMs, track, charts, it.share, it.exportFailed, canDelete, it.confirmDelete, it.deleted, it.deleteFailed) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

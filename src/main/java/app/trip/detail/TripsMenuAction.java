@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Click handler shared by menu items. 0 exports CSV, 1 exports GPX, and any other value updates
  * the view model state. Every case closes the menu first.
  */
-public final class TripsMenuAction implements Function0 {
+public final class TripsMenuAction implements v8.a_2 {
     public final int $r8$classId;
     public final TripDetailViewModel viewModel;
     public final MutableState menuExpanded;
@@ -22,7 +22,7 @@ public final class TripsMenuAction implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch ($r8$classId) {
             case 0:
                 menuExpanded.setValue(Boolean.FALSE);

@@ -20,10 +20,10 @@ class ChartSeriesBuilderTest {
         assertEquals(listOf(MetricType.SPEED, MetricType.VOLTAGE), charts.map { (it as TripChart).kind })
         val speed = charts[0] as TripChart
         val scooter = speed.series[0] as ChartSeries
-        val times = (scooter.pieces as List<*>).map { piece -> (piece as List<*>).map { ((it as g8.j_2<*, *>).d as Number).toLong() } }
+        val times = (scooter.pieces as List<*>).map { piece -> (piece as List<*>).map { ((it as Pair<*, *>).first as Number).toLong() } }
         assertEquals(listOf(listOf(0L, 5_000L), listOf(10_001L, 11_000L), listOf(13_000L)), times)
         // the GPS line keeps only the fix with accuracy <= 25 m
-        assertEquals(listOf(listOf(11.0)), ((speed.series[1] as ChartSeries).pieces as List<*>).map { piece -> (piece as List<*>).map { (it as g8.j_2<*, *>).e } })
+        assertEquals(listOf(listOf(11.0)), ((speed.series[1] as ChartSeries).pieces as List<*>).map { piece -> (piece as List<*>).map { (it as Pair<*, *>).second } })
         assertEquals(18.0, speed.max, 0.0)
         assertEquals(10.0, speed.min, 0.0)
     }

@@ -70,7 +70,7 @@ class TripDetailViewModelTest {
         val loaded = ui(vm) { !it.loading }
         assertEquals(id, loaded.header!!.id)
         assertEquals(listOf(MetricType.SPEED, MetricType.VOLTAGE, MetricType.CURRENT, MetricType.TEMPERATURE), loaded.charts.map { (it as TripChart).kind })
-        assertEquals(2, loaded.track.size)
+        assertEquals(listOf(2), loaded.track.map { (it as TrackPiece).points.size })
         assertTrue(loaded.canDelete)
 
         vm.export(app.trip.ExportFormat.CSV)
