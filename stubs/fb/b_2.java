@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (obfuscated fb.b_2): kotlin's CollectionsKt list builders and checks, compose-ui's .sp; activity-compose's PredictiveBackHandler (g);
-// the app's "what's new" page (e), which R8 merged here too.
+// the app's "what's new" page (e, AppHelpers.ChangelogLoader), which R8 merged here too.
 // Each member hands on to the real stdlib.
 package fb;
 
@@ -183,23 +183,11 @@ public final class b_2 {
     }
 
     /**
-     * The "what's new" page (ComposableScreen kind 2): its title and back, the running version and the
-     * one on offer (maj_repere_ta_version / maj_repere_disponible), then each note, a new one tagged
-     * maj_tag_nouveau and the others maj_tag_ameliore.
+     * The "what's new" page (ComposableScreen kind 2): the app's AppHelpers.ChangelogLoader (the
+     * changelog api, the running version, the one on offer, back), which R8 merged here.
      */
-    public static void e(app.update.FirmwareUpdater updater, String versionName, String availableVersion,
+    public static void e(update.UpdateApi api, String versionName, String availableVersion,
             kotlin.jvm.functions.Function0 onBack, c1.u_2 composer, int changed) {
-        String title = m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majNouveautesTitre.getValue(), new Object[0], composer);
-        v.Nodes.clickable(v.Nodes.leaf(composer, "icon-button", "Back"), onBack, true);
-        v.Nodes.leaf(composer, "text", title);
-        v.Nodes.leaf(composer, "text", m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majRepereTaVersion.getValue(), new Object[]{versionName}, composer));
-        if (availableVersion != null) {
-            v.Nodes.leaf(composer, "text", m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majRepereDisponible.getValue(), new Object[]{availableVersion}, composer));
-        }
-        String isNew = m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majTagNouveau.getValue(), new Object[0], composer);
-        String improved = m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majTagAmeliore.getValue(), new Object[0], composer);
-        for (app.update.VersionNote note : updater.notes) {
-            v.Nodes.leaf(composer, "text", (note.isNew ? isNew : improved) + " " + note.text);
-        }
+        app.helpers.AppHelpers.ChangelogLoader(api, versionName, availableVersion, (v8.a_2) onBack, (app.state.u_2) composer, changed);
     }
 }

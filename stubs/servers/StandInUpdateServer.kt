@@ -6,7 +6,8 @@ import java.security.MessageDigest
 
 /**
  * GET /api/v1/app/android → the latest build as JSON (versionCode, versionName, versionMinimale,
- * taille, sha256, url); GET /apk/maj-CODE.apk → its bytes; GET /api/v1/gps/config → [gpsConfig]
+ * taille, sha256, url); GET /apk/maj-CODE.apk → its bytes; GET /api/v1/app/android/nouveautes → the
+ * changelog (that build: one new note, one fix); GET /api/v1/gps/config → [gpsConfig]
  * when set. taille and sha256 are computed from the bytes served, unless [wrongSha256] is set.
  * Every request is kept in [requests] ("GET /path").
  */
@@ -44,6 +45,10 @@ class StandInUpdateServer(
                 if (asked == null) reply(ex, 404, "text/plain", "introuvable")
                 else reply(ex, 200, "application/vnd.android.package-archive", apkBytes(asked))
             }
+            ex.requestMethod == "GET" && path == "/api/v1/app/android/nouveautes" ->
+                reply(ex, 200, "application/json",
+                    """[{"version":"$versionName","notes":[{"texte":"Version $versionName","nouveau":true},""" +
+                        """{"texte":"Corrections","nouveau":false}]}]""")
             ex.requestMethod == "GET" && path == "/api/v1/gps/config" && gpsConfig != null ->
                 reply(ex, 200, "application/json", gpsConfig!!)
             else -> reply(ex, 404, "text/plain", "introuvable")

@@ -47,6 +47,7 @@ public final class AppUtils {
             icon.invoke(composer, 0);
             if (updates != null) {
                 action(onNews, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majVoirNouveautes.getValue(), new Object[0], composer), composer);
+                updateDialog(updates, (app.update.InstallState) n.x_2.f(updates.getStateView(), composer).getValue(), composer);
             }
             action(onAssistance, !onAssistanceRoute, m5.f_2.D((bb.f0_2) app.strings.LocaleStrings.assistanceTitle.getValue(), new Object[0], composer), composer);
         } finally {
@@ -70,6 +71,42 @@ public final class AppUtils {
             c1.u_2 composer, int changed) {
         w8.k.f("statusText", statusText);
         composer.emit(new c1.UiNode("text", statusText));
+    }
+
+    /**
+     * The update dialog the header shows (its body was lost; plain form, one title a state, keys by
+     * their names): an offered build (maj_annonce_titre, the version) to install (maj_mettre_a_jour:
+     * ActionFunction 26, restart) or put off (maj_plus_tard: 27, cancel); the download and the
+     * check (maj_telechargement_titre, maj_verification_titre); a refused sha256 (maj_non_conforme_titre)
+     * or a network failure (maj_reseau_titre) to fetch again (maj_retelecharger); the install
+     * permission to grant (maj_autorisation_titre, maj_ouvrir_reglage: 28).
+     */
+    private static void updateDialog(app.update.UpdateManager updates, app.update.InstallState state, c1.u_2 composer) {
+        kotlin.jvm.functions.Function0 restart = new app.navigation3.ActionFunction(0, updates, app.update.UpdateManager.class, "restart", "restart()V", 0, 0, 26);
+        kotlin.jvm.functions.Function0 later = new app.navigation3.ActionFunction(0, updates, app.update.UpdateManager.class, "cancel", "cancel()V", 0, 0, 27);
+        if (state instanceof app.update.Available) {
+            text(app.strings.LocalizedStrings.majAnnonceTitre, composer);
+            composer.emit(new c1.UiNode("text", ((app.update.Available) state).info.versionName));
+            action(restart, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majMettreAJour.getValue(), new Object[0], composer), composer);
+            action(later, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majPlusTard.getValue(), new Object[0], composer), composer);
+        } else if (state instanceof app.update.Downloading) {
+            text(app.strings.LocalizedStrings.majTelechargementTitre, composer);
+        } else if (state instanceof app.update.Verifying || state instanceof app.update.Installing) {
+            text(app.strings.LocalizedStrings.majVerificationTitre, composer);
+        } else if (state instanceof app.update.Failure) {
+            boolean refused = ((app.update.Failure) state).type == app.update.FailureType.NON_CONFORME;
+            text(refused ? app.strings.LocalizedStrings.majNonConformeTitre : app.strings.LocalizedStrings.majReseauTitre, composer);
+            action(restart, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majRetelecharger.getValue(), new Object[0], composer), composer);
+        } else if (state instanceof app.update.Checking) {
+            text(app.strings.LocalizedStrings.majAutorisationTitre, composer);
+            action(new app.navigation3.ActionFunction(0, updates, app.update.UpdateManager.class, "openSettings", "openSettings()V", 0, 0, 28), true,
+                    m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majOuvrirReglage.getValue(), new Object[0], composer), composer);
+            action(restart, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majMettreAJour.getValue(), new Object[0], composer), composer);
+        }
+    }
+
+    private static void text(kotlin.Lazy key, c1.u_2 composer) {
+        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) key.getValue(), new Object[0], composer)));
     }
 
     private static void action(kotlin.jvm.functions.Function0 onClick, boolean enabled, String label, c1.u_2 composer) {

@@ -528,14 +528,22 @@ class AppContainer(val config: AppConfig) {
     /** Whether a flash runs (the ride tab's paused input). */
     val flashRunning: Flow<Boolean> = flashController.stateFlow.map { it is app.firmware2.RunningState }
 
-    /** The app's self-update manager the main page's header reads; none is built yet (the self-update part builds it). */
-    @JvmField val updates: app.update.UpdateManager? = null
+    /**
+     * The app's self-update manager the main page's header and the preferences' version card read:
+     * the update server's latest build against this build's version code, the APK in cacheDir/maj,
+     * the install held while a flash runs.
+     */
+    @JvmField val updates: app.update.UpdateManager? = app.update.UpdateManager(
+        app.update.RemoteFetcher(), app.update.ArtifactStore(config.context), microcontrollerLink,
+        config.app.packageManager.getPackageInfo(config.app.packageName, 0).longVersionCode.toInt(),
+        flashRunning, scope,
+    )
 
     /**
-     * What the "nouveautes" route shows (ComposableScreen kind 2 reads it as the update's
-     * `app.update.FirmwareUpdater`); the graph has that route only while it is set. None is built yet.
+     * What the "nouveautes" route shows (ComposableScreen kind 2 hands it to `fb.b_2.e`, which is
+     * `AppHelpers.ChangelogLoader`): the update server's changelog; the graph has that route only while it is set.
      */
-    @JvmField val nearbyStops: Any? = null
+    @JvmField val nearbyStops: Any? = app.update.ChangelogClient(app.update.RemoteFetcher())
 
     /** The drive mode the home screen shows (AppNavKt's `e7.q_2` kind 24): the status card reads it from `J`. */
     fun publishMode(mode: app.scooter.DriveMode) {
@@ -549,7 +557,7 @@ class AppContainer(val config: AppConfig) {
      * kept under, 10 the linked channel with its serial, 11 the app info of the report, 13 the id
      * of the trip being recorded, 14 whether a flash runs; 4, 5 and 8 give nothing their holders
      * read (8's body did not survive); 12 and 15 the preferences screen's update checks (12 when it
-     * opens, 15 the version card's forced one: guess), none while no UpdateManager is built.
+     * opens, 15 the version card's forced one: guess).
      */
     internal fun containerValue(kind: Int): Any? = when (kind) {
         1 -> (requestQueue.state.value as? QueueState)?.serial

@@ -15,7 +15,7 @@ import app.navigation3.OfflineComponents;
 import app.navigation3.RunningViewModel;
 import app.scooter.ScooterViewModel;
 import app.navigation4.MapController;
-import app.update.FirmwareUpdater;
+import update.UpdateApi;
 import app.update.UpdateInfo;
 import app.update.UpdateManager;
 import app.update.InstallState;
@@ -148,7 +148,7 @@ public final class ComposableScreen implements Function4 {
                 }
             default:
                 {
-                    FirmwareUpdater updater = (FirmwareUpdater) this.argument;
+                    UpdateApi updater = (UpdateApi) this.argument;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     AppContainer container = this.container;
                     UpdateManager updateManager = container.updates;
