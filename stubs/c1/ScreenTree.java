@@ -170,10 +170,44 @@ public final class ScreenTree {
         }
         UiNode target = n.tapTarget();
         if (target == null) {
+            target = besideTarget(n);
+        }
+        if (target == null) {
             throw new IllegalArgumentException("nothing to tap at " + n.line());
         }
         target.tap();
         recomposeIfNeeded();
+    }
+
+    /**
+     * A label with nothing tappable around it: the first tappable node after it in the row or column
+     * that holds it, or in the one around that (the switch beside a title and its hint).
+     */
+    private static UiNode besideTarget(UiNode n) {
+        UiNode at = n;
+        for (int level = 0; level < 2 && at.parent != null; level++, at = at.parent) {
+            List<UiNode> siblings = at.parent.children;
+            for (int i = siblings.indexOf(at) + 1; i < siblings.size(); i++) {
+                UiNode found = firstTappable(siblings.get(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    private static UiNode firstTappable(UiNode n) {
+        if (n.tappable()) {
+            return n;
+        }
+        for (UiNode c : n.children) {
+            UiNode found = firstTappable(c);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     /** Types value into the text field labelled or holding label, then composes again. */

@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation
 /**
  * Jobs launched with two or three captured values, chosen by kind. Kind 15
  * (TripEditorViewModel.publish) stores the ride screen's counters, as JSON, under the settings'
- * `ride_dials`, where CounterLoader reads them back. Kinds 7 (SwitchLambda's settings save) and 11
- * (ActionDispatcher's flash run) are not written.
+ * `ride_dials`, where CounterLoader reads them back. Kind 7 (SwitchLambda 16, the prefs route
+ * profile) stores the profile through the view model's saveSetting. Kind 11 (ActionDispatcher's
+ * flash run) is not written.
  */
 class SuspendLambdaTask(
     private val owner: Any?,
@@ -27,6 +28,7 @@ class SuspendLambdaTask(
                 val json = first as String
                 ((owner as TripEditorViewModel).prefs as SettingsRepository).store.edit { it[SettingsRepository.rideDials] = json }
             }
+            7 -> (owner as app.settings2.SettingsViewModel).saveSetting { (first as SettingsRepository).setRouteProfile(second as app.navigation4.GpsItem) }
             else -> throw IllegalStateException("SuspendLambdaTask kind $kind is not written")
         }
     }

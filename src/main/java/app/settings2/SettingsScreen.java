@@ -256,8 +256,8 @@ public final class SettingsScreen implements v8.e_2 {
             w0 profileTitleStyle = ((f8_2) composer.k(typographyLocal)).k_2;
             String[] profileLabels = new String[2];
             u7_2.b(profileTitle, profileTitleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, profileTitleStyle, composer, 48, 0, 131068);
-            profileLabels[0] = m5.f_2.D((f0_2) UiStringTable.gpsRouteRoad.getValue(), new Object[0], composer);
-            profileLabels[1] = m5.f_2.D((f0_2) UiStringTable.gpsRouteBikeLanes.getValue(), new Object[0], composer);
+            profileLabels[0] = m5.f_2.D((f0_2) UiStringTable.gpsRouteBikeLanes.getValue(), new Object[0], composer);
+            profileLabels[1] = m5.f_2.D((f0_2) UiStringTable.gpsRouteRoad.getValue(), new Object[0], composer);
             List labels = h8.l_2.U(profileLabels);
             GpsItem gpsProfile = state.gpsProfile;
             List profileList = this.profiles;

@@ -1,0 +1,62 @@
+package start;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import com.elbevex.app.ScooterApp;
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * Job "Preferences" (issue 12, job 5), from the start command: each preference is changed on the
+ * prefs screen (imperial units on the scooter's settings screen), then the app is started again
+ * (a new AppContainer reading the settings file, a new MainActivity) and the prefs screen shows them.
+ */
+@RunWith(StartCommand.Runner.class)
+public class PrefsJobTest {
+    // Imperial units are the scooter's setting: switched on its settings screen, read by the app
+    // when it links again, and kept in the settings for the next start.
+    static final String CHANGE = "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;power;wait:3000;"
+            + "open:settings;wait:3000;tap:imperial_units;wait:1000;"
+            + "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;"
+            + "open:prefs;tap:FR;tap:Theme dark;tap:Speed arc;tap:Route road;tap:Preference voice;"
+            + "tap:Preference pointer;tap:Pointer arrow;wait:300;back";
+
+    @BeforeClass
+    public static void startStandIns() {
+        StartCommand.startStandIns();
+    }
+
+    @AfterClass
+    public static void stopStandIns() throws Exception {
+        StartCommand.stopStandIns();
+    }
+
+    @Test
+    public void eachPreferenceChangesAndIsKeptAfterARestart() throws Exception {
+        ActivityController<? extends Activity> first = StartCommand.launch();
+        for (String step : CHANGE.split(";")) {
+            StartCommand.run((t3.b_2) first.get(), step);
+        }
+        // The restart: the activity ends, the app's jobs stop, ScooterApp builds its graph again.
+        first.pause().stop().destroy();
+        ScooterApp app = (ScooterApp) RuntimeEnvironment.getApplication();
+        kotlinx.coroutines.CoroutineScopeKt.cancel(app.appModule.getAppScope(), null);
+        app.onCreate();
+        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
+        StartCommand.run(activity, "wait:3000");
+        StartCommand.run(activity, "open:prefs");
+        for (String chosen : new String[] {"FR", "Theme dark", "Speed arc", "Route road"}) {
+            assertEquals(chosen + " is the one chosen", false, StartCommand.tree(activity).find(chosen).parent.enabled);
+        }
+        String prefs = StartCommand.tree(activity).print();
+        assertTrue("the voice is off", prefs.contains("[switch off]"));
+        assertTrue("the marker is the arrow", prefs.contains("\"Pointer arrow\""));
+        assertTrue("the units are imperial", prefs.contains("\"Symbol mi\""));
+    }
+}
