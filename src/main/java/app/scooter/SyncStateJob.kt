@@ -13,13 +13,21 @@ class SyncStateJob private constructor(private val body: suspend () -> Unit) : v
         this({ viewModel.toggleWheeling(channel, mode) })
 
     /**
-     * The waitlist request (app.ui.SuspendBranch kind 7): no waitlist address is named anywhere in
-     * the app, so the request shows as sending and then as unreachable.
+     * The waitlist request (app.ui.SuspendBranch kind 7): sending, then the form (courriel,
+     * consentement, bloc) POSTed to /attente by app.nav.RequestSender kind 1 on the licence
+     * client, whose outcome (200 sent, 400 refused, else unreachable) the waitlist shows.
      */
     constructor(viewModel: PaymentViewModel, email: String?, optIn: Boolean, key: String?, completion: Continuation<*>?) :
         this({
             viewModel.state.value = viewModel.state.value.copy(waitlist = WaitlistState.SENDING)
-            viewModel.state.value = viewModel.state.value.copy(waitlist = WaitlistState.UNREACHABLE)
+            val outcome = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
+                app.nav.RequestSender(email ?: "", optIn, key ?: "", viewModel.api, null).u(g8.z_2.a) as app.payment.SendOutcome
+            }
+            viewModel.state.value = viewModel.state.value.copy(waitlist = when (outcome) {
+                app.payment.SendOutcome.SENT -> WaitlistState.SENT
+                app.payment.SendOutcome.REFUSED -> WaitlistState.REFUSED
+                app.payment.SendOutcome.UNREACHABLE -> WaitlistState.UNREACHABLE
+            })
         })
 
     /** GaugeTask's default kind (built by no file): the sync it starts is found nowhere, so it does nothing. */

@@ -35,9 +35,9 @@ public final class UpdateSheetKt {
     /** The waitlist form's e-mail field label (licence_wait_mail). */
     public static final k1.e_2 textFieldLabel = label(LocalizedStrings.licenceWaitMail, -1114129145);
     /** The waitlist's buttons: after sending (action_ok), while closed or sending (action_cancel), to join (licence_wait_send); the first two are guesses. */
-    public static final k1.e_2 SentButtonContent = label(app.strings.LazyStringAccessors.stringResourceProvider5Entry3, 1790496273);
-    public static final k1.e_2 CloseButtonContent = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, 1790622381);
-    public static final k1.e_2 JoinButtonContent = label(LocalizedStrings.licenceWaitSend, 1790243375);
+    public static final k1.e_2 SentButtonContent = buttonLabel(app.strings.LazyStringAccessors.stringResourceProvider5Entry3, 1790496273);
+    public static final k1.e_2 CloseButtonContent = buttonLabel(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, 1790622381);
+    public static final k1.e_2 JoinButtonContent = buttonLabel(LocalizedStrings.licenceWaitSend, 1790243375);
     /** The two dismiss buttons ComposeLambdaRouter kinds 8 and 9 draw: action_cancel, as every other dialog's (a guess). */
     public static final k1.e_2 LabelStyle = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, 1524361905);
     public static final k1.e_2 PreviewLambda = label(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, -1987245511);
@@ -73,6 +73,15 @@ public final class UpdateSheetKt {
     /** A composable lambda that shows one text line, the string of resource. */
     public static k1.e_2 label(kotlin.Lazy resource, int key) {
         return new k1.e_2((v8.e_2) (composer, changed) -> {
+            c1.u_2 c = (c1.u_2) composer;
+            c.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], c)));
+            return g8.z_2.a;
+        }, false, key);
+    }
+
+    /** The same text as a button's content (a RowScope lambda: scope, composer, changed). */
+    public static k1.e_2 buttonLabel(kotlin.Lazy resource, int key) {
+        return new k1.e_2((v8.f_2) (scope, composer, changed) -> {
             c1.u_2 c = (c1.u_2) composer;
             c.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], c)));
             return g8.z_2.a;
@@ -235,7 +244,7 @@ public final class UpdateSheetKt {
     /**
      * The firmware page (NavGraphContent's firmware route; ListLambda kind 1 restarts it). Its body
      * is not in the first commit; this is its plainest form, on the page's own actions (SuspendAction,
-     * ActionLambda): the header, then MODULES the scooter's modules with their versions (a tap
+     * ActionLambda): the header, the licence card, then MODULES the scooter's modules with their versions (a tap
      * chooses one) and the rollback button; CHOOSE the library's firmware for the module (a tap
      * selects one) and the install button (the checks); CHECKS the checklist and the flash button,
      * whose confirmation starts the flash; RUN the flash's progress or result; ROLLBACK the restore
@@ -253,6 +262,8 @@ public final class UpdateSheetKt {
             if (ui.loading || ui.checking) {
                 composer.emit(new c1.UiNode("progress"));
             }
+            // The licence card (ComposableBlock 1) over the page's state and the licence's.
+            new app.gauge.render.ComposableBlock(payment, firmwareVersion, n.x_2.f(payment.getStateFlow(), composer), n.x_2.f(vm.state, composer)).invoke(composer, 1);
             switch (ui.step) {
                 case MODULES:
                     for (Object item : ui.modules) {
@@ -330,7 +341,8 @@ public final class UpdateSheetKt {
      * commit, this is its plainest form): the title, the phase's line (owned, verifying, waiting
      * for the payment, else the offer), the buy button (retryOffer, SuspendAction 18) while no
      * licence is owned and, after a failed check, the check's retry (SuspendAction 15); both need
-     * enabled (a linked scooter, no flash running). The sale, serial and flag are not shown.
+     * enabled (a linked scooter, no flash running); a scooter not compatible yet gets the waitlist
+     * (licence_not_compatible_yet, licence_waitlist: a guess), then its card. The sale, serial and flag are not shown.
      */
     public static final void showTransferState(PaymentViewModel vm, LicenceUiState licence, boolean enabled, FirmwareSaleUi sale, String serial, boolean flag, app.state.u_2 composer, int changed) {
         LicencePhase phase = licence.getPhase();
@@ -345,6 +357,14 @@ public final class UpdateSheetKt {
             }
             if (phase == LicencePhase.VERIFY_FAILED) {
                 button(LocalizedStrings.licenceVerifyRetry, new SuspendAction(0, vm, PaymentViewModel.class, "verify", "verify()V", 0, 0, 15), enabled, composer);
+            }
+            // A scooter not compatible yet can join the waitlist (SuspendAction 16 opens it).
+            if (phase == LicencePhase.INCOMPATIBLE && licence.getWaitlist() == WaitlistState.CLOSED) {
+                composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) LocalizedStrings.licenceNotCompatibleYet.getValue(), new Object[0], composer)));
+                button(LocalizedStrings.licenceWaitlist, new SuspendAction(0, vm, PaymentViewModel.class, "openWaitlist", "openWaitlist()V", 0, 0, 16), true, composer);
+            }
+            if (licence.getWaitlist() != WaitlistState.CLOSED) {
+                showWaitlistCard(vm, licence.getWaitlist(), composer, 0);
             }
         } finally {
             composer.pop();
@@ -366,7 +386,7 @@ public final class UpdateSheetKt {
 
     /**
      * The waitlist card (WrappedLambda 10 restarts it; its body is not in the first commit, plainest
-     * form): the e-mail and consent states it keeps, and the form of ScreenContentLambda kind 0.
+     * form): the e-mail and consent states it keeps, its title, ComposeLambda 9's message and fields, and ScreenContentLambda 0's actions.
      */
     public static final void showWaitlistCard(PaymentViewModel vm, WaitlistState state, app.state.Composer composer, int changed) {
         Object email = composer.Q();
@@ -379,6 +399,9 @@ public final class UpdateSheetKt {
             consent = c1.v_2.z(Boolean.FALSE);
             composer.m0(consent);
         }
+        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) LocalizedStrings.licenceWaitTitle.getValue(), new Object[0], composer)));
+        // The outcome's message, the address field and the consent (app.ui2.ComposeLambda 9), then the actions.
+        new app.ui2.ComposeLambda(state, email, consent, 9).j(composer, 1);
         new ScreenContentLambda(state, vm, email, consent, 0).j(composer, 1);
     }
 
