@@ -27,7 +27,7 @@ import org.robolectric.annotation.Config;
  * input with -Dsteps=-), printing the screen after each. Run by `mvn -B -q -o test -Pstart`.
  *
  * Steps, separated by ';' or new lines: tap:TEXT, type:LABEL=VALUE, wait:MS, back, open:ROUTE,
- * power (the stand-in scooter's power button), print.
+ * power (the stand-in scooter's power button), register:[MODULE/]REG=VALUE (a stand-in register), print.
  */
 @RunWith(StartCommand.Runner.class)
 public class StartCommand {
@@ -170,6 +170,14 @@ public class StartCommand {
                 scooter.pressPowerButton();
                 settle(0);
                 break;
+            case "register": {
+                // register:REG=VALUE (a VCU register) or register:MODULE/REG=VALUE sets a word of the stand-in scooter.
+                int eq = arg.indexOf('='), slash = arg.indexOf('/');
+                int module = slash < 0 ? app.device.protocol.Frame.VCU : Integer.decode(arg.substring(0, slash));
+                scooter.word(module, Integer.decode(arg.substring(slash + 1, eq)), Integer.decode(arg.substring(eq + 1)));
+                settle(0);
+                break;
+            }
             case "back":
                 activity.onBackPressed();
                 settle(0);

@@ -89,7 +89,7 @@ class ScooterViewModel(
                 is QueuedState -> it.copy(
                     connectionState = ScooterState.CONNECTED,
                     serial = link.serial,
-                    modelCode = SerieLookup.findSerie(link.serial),
+                    modelCode = link.serial,
                     pairingFailure = null,
                 )
                 is FailedState -> it.copy(connectionState = ScooterState.OFFLINE, serial = link.serial, pairingFailure = link.reason)

@@ -44,12 +44,12 @@ data class UiState(
     @JvmField val deepSleepPending: Boolean = false,
     @JvmField val powerSave: PowerSaveMode? = null,
 ) {
-    /** The speed limit of [mode] in the snapshot (sport has none: its register is a status word). */
+    /** The speed limit of [mode] in the snapshot (sport: the high byte of VCU 72, as SettingsCatalog's max_speed_sports). */
     fun speedFor(mode: DriveMode): Int? = when (mode) {
         DriveMode.WALK -> snapshot?.walkKmh
         DriveMode.ECO -> snapshot?.ecoKmh
         DriveMode.DRIVE -> snapshot?.driveKmh
-        else -> null
+        else -> snapshot?.sportRaw?.let { (it shr 8) and 0xFF }
     }
 
     val isReady: Boolean get() = connectionState == ScooterState.CONNECTED

@@ -495,9 +495,9 @@ public final class ResourceProvider implements Function0 {
             case 22:
                 // This entry and case 23 point at .png files, unlike the .xml entries above. The
                 // id still leaves out the extension.
-                return new DrawableResource("drawable:max_g3_profil", v6.a_2.r0(new ResourceItem(h8.t_2.d, "composeResources/com.elbevex.app.ui.res/drawable/max_g3_profil.png", -1L, -1L)));
+                return new bb.f_2("drawable:max_g3_profil", v6.a_2.r0(new ResourceItem(h8.t_2.d, "composeResources/com.elbevex.app.ui.res/drawable/max_g3_profil.png", -1L, -1L)));
             case 23:
-                return new DrawableResource("drawable:zt3_profil", v6.a_2.r0(new ResourceItem(h8.t_2.d, "composeResources/com.elbevex.app.ui.res/drawable/zt3_profil.png", -1L, -1L)));
+                return new bb.f_2("drawable:zt3_profil", v6.a_2.r0(new ResourceItem(h8.t_2.d, "composeResources/com.elbevex.app.ui.res/drawable/zt3_profil.png", -1L, -1L)));
             case 24:
                 // Font ids use the "font:" prefix with the same file-name rule as the drawables.
                 // The paths end in .ttf.

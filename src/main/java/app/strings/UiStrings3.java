@@ -178,11 +178,11 @@ public abstract class UiStrings3 {
         durationMinutes = LazyKt.lazy(new StringResourceSupplier3(9));
         engineBrakeAlways = LazyKt.lazy(new StringResourceSupplier3(10));
         engineBrakeNever = LazyKt.lazy(new StringResourceSupplier3(11));
-        failureFlashHold = LazyKt.lazy(new StringResourceSupplier3(13));
-        failureLink = LazyKt.lazy(new StringResourceSupplier3(14));
-        failureNoConfirm = LazyKt.lazy(new StringResourceSupplier3(15));
-        failureNoPower = LazyKt.lazy(new StringResourceSupplier3(16));
-        failureNoToken = LazyKt.lazy(new StringResourceSupplier3(17));
+        failureFlashHold = LazyKt.lazy(new StringResourceSelector(13));
+        failureLink = LazyKt.lazy(new StringResourceSelector(14));
+        failureNoConfirm = LazyKt.lazy(new StringResourceSelector(15));
+        failureNoPower = LazyKt.lazy(new StringResourceSelector(16));
+        failureNoToken = LazyKt.lazy(new StringResourceSelector(17));
         firmwareBadgeCustom = LazyKt.lazy(new StringResourceSupplier3(19));
         firmwareBadgeInstalled = LazyKt.lazy(new StringResourceSupplier3(20));
         firmwareBadgeTesting = LazyKt.lazy(new StringResourceSupplier3(21));
