@@ -122,7 +122,7 @@ class LinkManagerTest {
         scooter.pressPowerButton()
         val home = awaitHome(vm) { it.snapshot != null && !it.loading }
         assertEquals(ScooterState.CONNECTED, home.connectionState)
-        assertEquals(SerieLookup.findSerie(scooter.name), home.modelCode)
+        assertEquals("Max G3", SerieLookup.findSerie(home.modelCode!!))
         assertEquals("1.4.2", home.versions[ControllerType.VCU])
         assertEquals(scooter.registers[0x07 to 143], home.batteryPercent)
     }
