@@ -87,6 +87,7 @@ class StandInScooter(
         word(Frame.BMS, 150, 24)
         for (i in 0 until 6) word(vcu, 0xDA + i, 0x1101 * (i + 1)) // VCU UID (12 bytes); the key registers 228 (rand) and 231 (flag) stay 0: no key set
         for (offset in 240..255) config[Frame.MCU to offset] = 10
+        for ((offset, value) in listOf(240 to 1, 243 to 25, 244 to 25, 245 to 25, 252 to 0)) config[Frame.MCU to offset] = value // firmware limits on (onset 25 km/h), wheelie off
     }
 
     fun word(module: Int, register: Int, value: Int) {

@@ -8,7 +8,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 
-/** Job "per-mode settings" (issue 7 job 6, issue 12 job 6): settings/ECO shows the stand-in's values, and a write reads back. */
+/** Job "per-mode settings" (issue 7 job 6, issue 12 job 6): settings/ECO shows the stand-in's values, a write reads back, the wheelie asks first. */
 @RunWith(StartCommand.Runner.class)
 public class ModeSettingsJobTest {
     @BeforeClass
@@ -33,5 +33,11 @@ public class ModeSettingsJobTest {
         StartCommand.run(activity, "wait:2000");
         assertNotNull("the row shows the value read back", StartCommand.tree(activity).find("max_speed_eco").find("21"));
         assertEquals("the stand-in keeps the write", 21, StartCommand.scooter.word(0x16, 71) & 0xFF);
+        // Wheelie with the engine brake on asks first; confirming turns the brake off, then sets the MCU wheelie byte.
+        for (String step : "tap:setting.kers_level.weak;wait:2000;tap:wheelie_eco;wait:500;tap:Wheelie confirm action;wait:3000".split(";")) {
+            StartCommand.run(activity, step);
+        }
+        assertEquals("the wheelie switch reads back on", Boolean.TRUE, StartCommand.tree(activity).find("wheelie_eco").checked);
+        assertEquals("the stand-in's wheelie byte", Integer.valueOf(1), StartCommand.scooter.getConfig().get(new kotlin.Pair<>(0x02, 252)));
     }
 }

@@ -43,7 +43,7 @@ public final class ActionHandlers implements Function2 {
 
                     // The third argument is false for every card here, while AlertsSection passes
                     // its computed clickable flag in that position.
-                    ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsSlots.getLambda$7, composer, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsSlots.getLambda$7, composer, 24576, 14);
                 } else {
                     composer.W();
                 }
@@ -62,7 +62,7 @@ public final class ActionHandlers implements Function2 {
                         onClick = reference;
                     }
 
-                    ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsSlots.getLambda$8, composer, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsSlots.getLambda$8, composer, 24576, 14);
                 } else {
                     composer.W();
                 }
@@ -81,7 +81,7 @@ public final class ActionHandlers implements Function2 {
                         onClick = reference;
                     }
 
-                    ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsSlots.getLambda$20, composer, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsSlots.getLambda$20, composer, 24576, 14);
                 } else {
                     composer.W();
                 }
@@ -100,7 +100,7 @@ public final class ActionHandlers implements Function2 {
                         onClick = reference;
                     }
 
-                    ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsSlots.getLambda$21, composer, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsSlots.getLambda$21, composer, 24576, 14);
                 } else {
                     composer.W();
                 }
@@ -119,7 +119,7 @@ public final class ActionHandlers implements Function2 {
                         onClick = reference;
                     }
 
-                    ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsSlots.getLambda$23, composer, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsSlots.getLambda$23, composer, 24576, 14);
                 } else {
                     composer.W();
                 }
@@ -140,7 +140,7 @@ public final class ActionHandlers implements Function2 {
                         onClick = reference;
                     }
 
-                    ComponentsKt.ClickableCard((Function0) onClick, null, false, null, SettingsSlots.getLambda$24, composer, 24576, 14);
+                    ComponentsKt.ClickableCard((v8.a_2) onClick, null, false, null, SettingsSlots.getLambda$24, composer, 24576, 14);
                 } else {
                     composer.W();
                 }

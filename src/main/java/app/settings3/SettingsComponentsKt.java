@@ -210,11 +210,26 @@ public final class SettingsComponentsKt {
     public static void SettingRow(McuRow row, boolean enabled, Function1 onValue, Function0 onRestore, q1.r_2 modifier, Object unused, c1.u_2 composer, int changed, int defaults) {
         w8.k.f("row", row);
         FirmwareSetting setting = row.setting;
-        composer.push(new UiNode("row", setting.getName()));
+        // A 0/1 setting (a firmware flag, the wheelie among them) is a switch, as a flag row.
+        boolean flag = setting.getRawMin() == 0 && setting.getRawMax() == 1;
+        UiNode node = composer.push(new UiNode(flag ? "switch" : "row", setting.getName()));
         try {
-            composer.emit(new UiNode("text", row.value == null ? "-" : row.value.toString()));
             boolean editable = enabled && row.available;
-            for (int step : new int[]{-1, 1}) {
+            if (flag) {
+                node.checked = Boolean.valueOf(row.value != null && row.value.intValue() != 0);
+                node.enabled = editable && onValue != null;
+                node.onCheckedChange = (Function1<Boolean, g8.z_2>) checked -> {
+                    Integer v = valueIfChanged(checked.booleanValue() ? 1 : 0, row.value);
+                    if (v != null) {
+                        onValue.invoke(v);
+                    }
+                    return g8.z_2.a;
+                };
+            }
+            if (!flag) {
+                composer.emit(new UiNode("text", row.value == null ? "-" : row.value.toString()));
+            }
+            for (int step : flag ? new int[0] : new int[]{-1, 1}) {
                 UiNode button = composer.emit(new UiNode("button", step < 0 ? "-" : "+"));
                 int target = row.value == null ? setting.getRawMin() : row.value.intValue() + step;
                 button.enabled = editable && onValue != null && target >= setting.getRawMin() && target <= setting.getRawMax();
@@ -343,6 +358,17 @@ public final class SettingsComponentsKt {
             if (!state.connected) {
                 composer.emit(new UiNode("text", state.loading ? "..." : "-"));
                 return;
+            }
+            // A pending confirmation (wheelie, danger, only-eco) shows its confirm and dismiss cards (ActionHandlers: GattTaskAdapter 20-27).
+            int pending = state.confirmWheelie != null ? 0 : state.confirmDanger != null ? 2 : state.confirmOnlyEco != null ? 4 : -1;
+            if (pending >= 0) {
+                composer.push(new UiNode("dialog", state.confirmWheelie != null ? state.confirmWheelie : state.confirmOnlyEco));
+                try {
+                    new ActionHandlers(viewModel, pending).invoke(composer, 0);
+                    new ActionHandlers(viewModel, pending + 1).invoke(composer, 0);
+                } finally {
+                    composer.pop();
+                }
             }
             for (SettingRow row : state.modeRows) {
                 if (state.openMode == null || row.setting.mode == state.openMode) {

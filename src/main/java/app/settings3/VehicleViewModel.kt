@@ -11,6 +11,7 @@ import app.mode.ByteRange
 import app.mode.ControllerType
 import app.mode.DataSheet
 import app.mode.FieldKind
+import app.mode.FirmwareParam
 import app.mode.Flag
 import app.mode.FirmwareSetting
 import app.mode.Setting
@@ -219,6 +220,13 @@ class VehicleViewModel(
         val device = channel ?: return
         val setting = row.setting
         if (value < setting.rawMin || value > setting.rawMax) return
+        val mode = setting.mode
+        if (setting.param == FirmwareParam.WHEELIE && value == 1 && mode != null && isEngineBrakeOn(mode)) {
+            // Wheelie needs the mode's engine brake off: ask first (confirmWheelie, bit 19); the
+            // confirmation (GattTaskAdapter 20, LoadSettingsTask) turns the brake off, then sets it.
+            ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, key, false, false, null, null, null, null, null, 0x7F7FFFF) }
+            return
+        }
         requestedMcu[key] = value
         updateMcuRow(key) { McuRow(it.setting, it.value, it.stock, Writing(1), it.available) }
         scope.launch {
@@ -232,6 +240,13 @@ class VehicleViewModel(
                 }
             }
         }
+    }
+
+    /** True when [mode]'s engine brake row reads a value other than 0 while its wheelie is off. */
+    private fun isEngineBrakeOn(mode: DriveMode): Boolean {
+        val state = ui.value
+        val brake = state.findEngineBrakeRow(mode)?.let { SettingValues.decodedValue(it) } ?: return false
+        return brake != 0 && state.isEngineBrakeSettable(mode) && !state.isWheelieOn(mode)
     }
 
     /** Writes again the MCU byte last asked for firmware setting [key] (EventDispatchReference kind 7). */
