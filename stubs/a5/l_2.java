@@ -1,7 +1,8 @@
 // Stand-in for an R8-merged lambda class (obfuscated a5.l_2): navigation-compose's PopulateVisibleList restart
 // lambda (composes AppHelpers.ObserveDestinations again), and kind 10, the app's IconButton content (the icon
 // with its description); kinds 24 (BluetoothPermissionGate) and the three-argument one (TrackMap) are
-// DashboardScreens' restart lambdas, never run (the stand-in hands out no recompose scopes).
+// DashboardScreens' restart lambdas, never run (the stand-in hands out no recompose scopes). Kind 8 is the
+// backups screen's restore dialog title (body lost, plainest form): the backup's title as its rows show it.
 package a5;
 
 public final class l_2 implements v8.e_2 {
@@ -50,6 +51,16 @@ public final class l_2 implements v8.e_2 {
             int changed = ((Number) changedArg).intValue();
             if (c.T(changed & 1, (changed & 3) != 2)) {
                 z0.u1_2.b((c2.f_2) this.e, (String) this.f, null, 0L, c, 0, 12);
+            } else {
+                c.W();
+            }
+            return g8.z_2.a;
+        }
+        if (this.d == 8) {
+            c1.u_2 c = (c1.u_2) composer;
+            int changed = ((Number) changedArg).intValue();
+            if (c.T(changed & 1, (changed & 3) != 2)) {
+                z0.u7_2.b(app.editor.ui.ReportSheetKt.displayTitle((app.settings.SettingsBackup) this.e, (String) this.f), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             } else {
                 c.W();
             }

@@ -259,7 +259,9 @@ class AppContainer(val config: AppConfig) {
             eventBus,
             config::backupAutoName
         )
-        val backupState = backupController.stateFlow
+        // The keep-alive stops the flash service once its state is null: the flash's state, null once
+        // it has ended (a FlashResult), read as it is when the keep-alive looks.
+        val backupState = EndedAsNull(backupController.stateFlow)
         val onBackupEvent = ContainerLambda(this, 7)
         val contextProvider = ContextProvider(config.context, 3)
         backupScreen = ScreenModel(contextProvider, backupState, scope, eventBus, onBackupEvent)
@@ -608,5 +610,16 @@ class AppContainer(val config: AppConfig) {
             return null
         }
         return LicensedFirmware(bytes, serialNumber)
+    }
+}
+
+/** [flash] with its results (Succeeded, FlashFailure) read as null. */
+@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
+private class EndedAsNull(private val flash: StateFlow<app.firmware2.FlashState>) : StateFlow<Any?> {
+    override val value: Any? get() = flash.value.takeUnless { it is app.firmware2.FlashResult }
+    override val replayCache: List<Any?> get() = listOf(value)
+    override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>): Nothing {
+        flash.map { it.takeUnless { s -> s is app.firmware2.FlashResult } }.distinctUntilChanged().collect(collector)
+        kotlinx.coroutines.awaitCancellation()
     }
 }

@@ -16,11 +16,12 @@ data class PreflightInput(
 ) {
     /**
      * The refusals ([BlockReason]) these facts give; a battery under 25 % is too low (the check line's 25).
-     * The speed is not read, so stopping stays unverified.
+     * The speed is not read, so stopping stays unverified. The serial register is 14 bytes, a
+     * shorter serial is read with its padding.
      */
     fun check(): PreflightReport {
         val blocks = ArrayList<Any>()
-        if (pairedSerial != serial) blocks.add(BlockReason.SERIAL_MISMATCH)
+        if (pairedSerial?.trim() != serial) blocks.add(BlockReason.SERIAL_MISMATCH)
         when {
             batteryPercent == null -> blocks.add(BlockReason.BATTERY_UNKNOWN)
             batteryPercent < 25 -> blocks.add(BlockReason.BATTERY_LOW)

@@ -283,8 +283,11 @@ public final class UpdateSheetKt {
                     PreflightReport report = ui.report;
                     if (report != null && ui.checks != null && ui.findModule() != null) {
                         new app.ui3.StatusCardLambda(ui.checks, new java.util.HashSet(report.blocks), sheet, ui.findModule(), report, 0).invoke(b0.b0_2.a, composer, 1);
-                        button(UiStrings3.flashButton, new SuspendAction(0, vm, owner, "confirm", "confirm()V", 0, 0, 11), report.blocks.isEmpty(), composer);
+                        if (!ui.confirmOpen) {
+                            button(UiStrings3.flashButton, new SuspendAction(0, vm, owner, "confirm", "confirm()V", 0, 0, 11), report.blocks.isEmpty(), composer);
+                        }
                     }
+                    // The confirmation is modal: the page's flash button is not offered under it.
                     if (ui.confirmOpen) {
                         confirmDialog(FlashGpsStrings.flashTitle, UiStrings3.flashButton, new SuspendAction(0, vm, owner, "flash", "flash()V", 0, 0, 3),
                                 new SuspendAction(0, vm, owner, "dismiss", "dismiss()V", 0, 0, 4), composer);

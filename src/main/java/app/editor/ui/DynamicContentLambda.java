@@ -4,8 +4,11 @@ package app.editor.ui;
  * Three-argument lambdas, selected by kind. Kind 17: the text field magnifier's composed
  * modifier, from the centre supplier and the size callback; the stand-in draws no magnifier, so
  * the modifier is handed back as it is. Kinds 22/23: the trips list's recording card and storage
- * error card (app.dispatch.ContentLambda's list; bodies lost, written plainest). The other kinds'
- * bodies are not written yet.
+ * error card (app.dispatch.ContentLambda's list; bodies lost, written plainest). Kinds 0-2: the
+ * settings restore report's cards (ReportSheetKt.ReportSheet; bodies lost, plainest form): 0 the
+ * outcome line (restore_ok with the confirmed settings when nothing differs, else restore_failed:
+ * guesses), 1 one line a setting left without a read-back (its key and wanted value), 2 one line a
+ * skipped setting. The other kinds' bodies are not written yet.
  */
 public final class DynamicContentLambda implements v8.f_2 {
     public final int kind;
@@ -21,6 +24,35 @@ public final class DynamicContentLambda implements v8.f_2 {
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
+            case 0:
+            case 1:
+            case 2: {
+                c1.u_2 composer = (c1.u_2) arg2;
+                int changed = (Integer) arg3;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    java.util.ArrayList<String> lines = new java.util.ArrayList<>();
+                    if (this.kind == 0) {
+                        app.settings.RestoreReport report = (app.settings.RestoreReport) this.first;
+                        kotlin.Lazy text = report.diffs.isEmpty() ? app.strings.StringTable.restoreOk : app.strings.StringTable.restoreFailed;
+                        lines.add(m5.f_2.D((bb.f0_2) text.getValue(), new Object[]{report.confirmedSettings}, composer));
+                    } else if (this.kind == 1) {
+                        for (Object entry : (java.util.List) this.first) {
+                            app.settings.RestoreDiff diff = (app.settings.RestoreDiff) entry;
+                            lines.add(diff.settingKey + " " + diff.wanted);
+                        }
+                    } else {
+                        for (Object key : ((app.settings.RestoreReport) this.first).skipped) {
+                            lines.add(String.valueOf(key));
+                        }
+                    }
+                    for (String line : lines) {
+                        z0.u7_2.b(line, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    }
+                } else {
+                    composer.W();
+                }
+                return g8.z_2.a;
+            }
             case 17: {
                 q1.r_2 modifier = (q1.r_2) arg1;
                 w8.k.f("$this$composed", modifier);

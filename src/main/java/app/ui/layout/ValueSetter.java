@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * mode selects one action on state. Many modes do the same thing, and the state's value must have
  * the type that mode casts to.
  */
-public final class ValueSetter implements Function0 {
+public final class ValueSetter implements v8.a_2 {
     public final int mode;
     public final d1_2 state;
 
@@ -23,7 +23,7 @@ public final class ValueSetter implements Function0 {
     }
 
     @Override
-    public final Object invoke() {
+    public final Object a() {
         switch (this.mode) {
             case 28:
                 this.state.setValue(null);
