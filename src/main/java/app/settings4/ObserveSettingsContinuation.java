@@ -3,9 +3,9 @@ package app.settings4;
 public final class ObserveSettingsContinuation extends m8.c_2 {
     public int label;
     public Object result;
-    public final DeviceRepository repository;
+    public final SettingsRepository repository;
 
-    public ObserveSettingsContinuation(DeviceRepository deviceRepository, m8.c_2 continuation) {
+    public ObserveSettingsContinuation(SettingsRepository deviceRepository, m8.c_2 continuation) {
         super(continuation);
         this.repository = deviceRepository;
     }

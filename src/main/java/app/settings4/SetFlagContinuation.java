@@ -4,9 +4,9 @@ public final class SetFlagContinuation extends m8.c_2 {
     public boolean enabled;
     public int label;
     public Object result;
-    public final DeviceRepository repository;
+    public final SettingsRepository repository;
 
-    public SetFlagContinuation(DeviceRepository deviceRepository, m8.c_2 continuation) {
+    public SetFlagContinuation(SettingsRepository deviceRepository, m8.c_2 continuation) {
         super(continuation);
         this.repository = deviceRepository;
     }
@@ -14,8 +14,8 @@ public final class SetFlagContinuation extends m8.c_2 {
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // Sign bit flags a resumed frame; setEnabled is re-entered with this same frame.
+        // Sign bit flags a resumed frame; setGpsVoice is re-entered with this same frame.
         this.label |= Integer.MIN_VALUE;
-        return this.repository.setEnabled(false, this);
+        return this.repository.setGpsVoice(false, this);
     }
 }

@@ -48,6 +48,9 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     /** Imperial units: off unless stored as true. */
     val imperialFlow: Flow<Boolean> = store.data.map { it[lastImperial] ?: false }
 
+    /** The unit last seen on a scooter: imperial or not (off when none was stored). */
+    suspend fun getLastImperial(): Boolean = imperialFlow.first()
+
     /** Route profile: BIKE_LANES when none is stored or the stored value names none. */
     val gpsPointerFlow: Flow<GpsItem> = store.data.map { p ->
         GpsItem.fromValue(p[gpsProfile] ?: "bicycle") ?: GpsItem.BIKE_LANES

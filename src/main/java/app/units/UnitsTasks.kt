@@ -6,7 +6,6 @@ import app.pairing.QueuedState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.flow.first
 
 /**
  * The units controller's start-up task (kind 0): until the scooter's "imperial_units" setting has
@@ -20,7 +19,7 @@ class InitUnitsTask(
     override fun j(scope: Any?, continuation: Any?): Any? {
         require(kind == 0) { "InitUnitsTask kind $kind" }
         val body: suspend () -> Unit = {
-            val imperial = controller.repository.imperialFlow.first()
+            val imperial = controller.repository.getLastImperial()
             // A register value that arrived meanwhile wins over the stored one.
             if (!controller.initialized) {
                 controller.mutableUnit.value = if (imperial) SpeedUnit.MPH else SpeedUnit.KMH
