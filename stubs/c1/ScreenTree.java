@@ -165,6 +165,9 @@ public final class ScreenTree {
     /** Taps the node showing text (or the tappable node around it), then composes again. */
     public void tap(String text) {
         UiNode n = find(text);
+        if (n != null && n.tapTarget() == null && root.findTappable(text) != null) {
+            n = root.findTappable(text); // a title and a button showing the same text: the button
+        }
         if (n == null) {
             throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + root.print());
         }

@@ -116,6 +116,20 @@ public class UiNode {
         return null;
     }
 
+    /** First node, here or below, whose own text equals text and that can be tapped or sits in a tappable node. */
+    public UiNode findTappable(String text) {
+        if (matches(this.text, text, true) && tapTarget() != null) {
+            return this;
+        }
+        for (UiNode c : children) {
+            UiNode r = c.findTappable(text);
+            if (r != null) {
+                return r;
+            }
+        }
+        return null;
+    }
+
     private static boolean matches(String have, String want, boolean exact) {
         return have != null && (exact ? have.equals(want) : have.contains(want));
     }

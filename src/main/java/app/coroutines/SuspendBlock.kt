@@ -1,5 +1,6 @@
 package app.coroutines
 
+import app.dashboard.DashboardViewModel
 import app.navigation3.NavigationViewModel
 import app.util.exceptionName
 import app.coroutines2.LaunchedJob
@@ -9,7 +10,8 @@ import kotlinx.coroutines.CancellationException
 /**
  * Jobs launched in a view model's scope, chosen by kind. Kind 12 (NavigationViewModel.setTracking)
  * keeps the place screen's current position from the view model's positions flow; a failing flow
- * is logged and ends the tracking. Kind 11 (the dashboard gallery's) is not written.
+ * is logged and ends the tracking. Kind 11 (the dashboard gallery's reload, ActionDispatcher 20)
+ * loads the dashboards with no requested focus.
  */
 class SuspendBlock(
     private val owner: Any?,
@@ -28,6 +30,7 @@ class SuspendBlock(
                     vm.analytics?.error("define place positions: ${e.exceptionName()}")
                 }
             }
+            11 -> (owner as DashboardViewModel).loadWidgets(null)
             else -> throw IllegalStateException("SuspendBlock kind $kind is not written")
         }
     }

@@ -44,7 +44,7 @@ class DashboardViewModel(
     @JvmField
     val state = mutableState.asStateFlow()
 
-    private suspend fun loadWidgets(argument: String?) {
+    suspend fun loadWidgets(argument: String?) {
         try {
             val loaded = (store as DashboardStore).listDashboards()
             mutableState.update { previous ->
@@ -81,11 +81,11 @@ class DashboardViewModel(
         mutableState.update { GalleryUi.copy(it, null, null, false, null, null, null, 0x4f) }
     }
 
-    fun runAction(name: String, block: suspend () -> Unit) {
+    fun runAction(name: String?, block: suspend () -> Unit) {
         stopLoading()
         viewModelScope.launch {
             block()
-            // Runs only if block completes; name becomes the requested focus id.
+            // Runs only if block completes; name (null after a delete) becomes the requested focus id.
             loadWidgets(name)
         }
     }

@@ -6,7 +6,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the dashboard's id to the target; all three modes do the same thing.
+ * Passes the dashboard's id to the target; modes 0 to 2 do the same thing. Mode 3 (no target) is
+ * the rename dialog's saveable draft: a state holding the dashboard's name.
  */
 public final class NameAction implements v8.a_2 {
     public final int mode;
@@ -30,6 +31,8 @@ public final class NameAction implements v8.a_2 {
                 String id2 = this.item.id;
                 this.target.invoke(id2);
                 return Unit.INSTANCE;
+            case 3:
+                return c1.v_2.z(this.item.name);
             default:
                 this.target.invoke(this.item.id);
                 return Unit.INSTANCE;

@@ -410,7 +410,7 @@ public abstract class ScreenContent {
         $composer.m0(eventBlock6);
       }
       z0.l_2.a(isChecked, (v8.a_2) eventBlock6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-          k1.j_2.c(581386507, new CardContentLambda(vm, item, itemName, isChecked$delegate, 1), $composer), $composer, 48, 2044);
+          k1.j_2.c(581386507, new CardContentLambda(vm, item, itemName, (app.state.d1_2) isChecked$delegate, 1), $composer), $composer, 48, 2044);
 
       // These two q(true) calls close the inner box and then the warning row, in reverse order of
       // their f0 calls.
@@ -521,7 +521,7 @@ public abstract class ScreenContent {
       boolean invalid$iv$iv = $composer.i(dialog);
       Object value$iv$iv = $composer.Q();
       if (invalid$iv$iv || value$iv$iv == c1.p_2.a) {
-        value$iv$iv = new androidx.lifecycle.o0_2(13, dialog);
+        value$iv$iv = new NameAction(null, dialog, 3);
         $composer.m0(value$iv$iv);
       }
       app.state.d1_2 name$delegate = (app.state.d1_2) n1.k.e(inputs$iv$iv, (v8.a_2) value$iv$iv, $composer, 0);

@@ -1,6 +1,8 @@
 package app.ui
 
 import app.coroutines2.LaunchedJob
+import app.dashboard.GalleryUi
+import app.dashboard.gauge2.Dashboard
 import app.device.protocol.DeviceChannel
 import app.settings.RestoreReport
 import app.ui3.FirmwareUiState
@@ -12,8 +14,9 @@ import kotlinx.coroutines.flow.update
 /**
  * R8's merged suspend lambda of three captured values ([owner], [first], [second]), chosen by
  * [kind]. Kind 24 (SuspendAction kind 1) puts the settings of the firmware page's restore report
- * back on the scooter after a flash. Kinds 14 (the backups page's restore) and 19 (the dashboard
- * pager) are not written.
+ * back on the scooter after a flash. Kind 19 (the dashboard gallery's pager, keyed on the focus id
+ * and the items) turns the pager to the focused dashboard. Kind 14 (the backups page's restore) is
+ * not written.
  */
 class SuspendTask(
     private val owner: Any?,
@@ -38,6 +41,15 @@ class SuspendTask(
                     null
                 }
                 viewModel.state.update { restoreEnded(it as FirmwareUiState, result, result == null) }
+            }
+            19 -> {
+                val gallery = owner as GalleryUi
+                // No focus, or a focus no item has, leaves the pager where it is; the stand-in pager
+                // has no scroll animation, so the page is set at once.
+                val index = gallery.items.indexOfFirst { (it as Dashboard).id == gallery.focusId }
+                if (gallery.focusId != null && index >= 0) {
+                    ((first as f0.f0_2).d.c as c1.l1_2).i(index)
+                }
             }
             else -> throw IllegalStateException("SuspendTask kind $kind is not written")
         }

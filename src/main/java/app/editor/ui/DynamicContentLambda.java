@@ -1,7 +1,8 @@
 package app.editor.ui;
 
 /**
- * Three-argument lambdas, selected by kind. Kind 17: the text field magnifier's composed
+ * Three-argument lambdas, selected by kind. Kind 4: the dashboard editor's layout button; 5 the
+ * dashboard send's check rows; 6 the cockpit flash result's card (bodies lost, plainest forms). Kind 17: the text field magnifier's composed
  * modifier, from the centre supplier and the size callback; the stand-in draws no magnifier, so
  * the modifier is handed back as it is. Kinds 22/23: the trips list's recording card and storage
  * error card (app.dispatch.ContentLambda's list; bodies lost, written plainest). The other kinds'
@@ -18,9 +19,87 @@ public final class DynamicContentLambda implements v8.f_2 {
         this.second = second;
     }
 
+    /** The check section an editor issue belongs to. */
+    private static app.dashboard.Section sectionOf(app.dashboard.gauge2.Alert alert) {
+        if (alert instanceof app.dashboard.gauge2.TooManyObjects || alert instanceof app.dashboard.gauge2.ManyObjects) {
+            return app.dashboard.Section.OBJECTS;
+        } else if (alert instanceof app.dashboard.gauge2.OutsideScreen || alert instanceof app.dashboard.gauge2.OutsideUsefulZone) {
+            return app.dashboard.Section.ZONE;
+        } else if (alert instanceof app.dashboard.gauge2.DataNotConfirmed) {
+            return app.dashboard.Section.DATA;
+        } else if (alert instanceof app.dashboard.gauge2.TooManyLiveElements) {
+            return app.dashboard.Section.LIVE;
+        } else if (alert instanceof app.dashboard.gauge2.TextNotDisplayable) {
+            return app.dashboard.Section.TEXT;
+        } else if (alert instanceof app.dashboard.gauge2.TextTooWide || alert instanceof app.dashboard.gauge2.TextMayOverflow) {
+            return app.dashboard.Section.FIT;
+        } else if (alert instanceof app.dashboard.gauge2.SpeedTooWide) {
+            return app.dashboard.Section.SPEED;
+        }
+        return app.dashboard.Section.MUX;
+    }
+
     @Override
     public final Object h(Object arg1, Object arg2, Object arg3) {
         switch (this.kind) {
+            case 4: {
+                // The dashboard editor's top-bar action: the layout button, which leaves for the
+                // layout screen once no save is running (CallbackAction 1, runThen).
+                app.dashboard.DashboardViewModel2 vm = (app.dashboard.DashboardViewModel2) this.first;
+                v8.a_2 onLayout = (v8.a_2) this.second;
+                c1.u_2 composer = (c1.u_2) arg2;
+                int changed = (Integer) arg3;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    boolean keysChanged = composer.i(vm) | composer.i(onLayout);
+                    Object action = composer.Q();
+                    if (keysChanged || action == c1.p_2.a) {
+                        action = new app.dashboard.CallbackAction(vm, onLayout, 1);
+                        composer.m0(action);
+                    }
+                    app.dashboard.DashboardComposablesKt.LayoutButton((v8.a_2) action, composer, 0);
+                } else {
+                    composer.W();
+                }
+                return g8.z_2.a;
+            }
+            case 5: {
+                // The send screen's summary card: one check row a section, for the sections always
+                // checked and for those the editor's issues name, OK unless an issue reports it.
+                app.dashboard.gauge2.Scene scene = (app.dashboard.gauge2.Scene) this.first;
+                app.dashboard.EditorUiState editor = (app.dashboard.EditorUiState) ((c1.f3_2) this.second).getValue();
+                c1.u_2 composer = (c1.u_2) arg2;
+                int changed = (Integer) arg3;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    for (app.dashboard.Section section : (Iterable<app.dashboard.Section>) app.dashboard.Section.getEntries()) {
+                        app.dashboard.Severity severity = app.dashboard.DefaultSections.defaults.contains(section) ? app.dashboard.Severity.OK : null;
+                        for (Object issue : editor.issues) {
+                            app.dashboard.gauge2.Alert alert = (app.dashboard.gauge2.Alert) issue;
+                            if (sectionOf(alert) == section && severity != app.dashboard.Severity.BLOCKED) {
+                                severity = alert.getLevel() == app.dashboard.gauge2.AlertLevel.BLOCKING ? app.dashboard.Severity.BLOCKED : app.dashboard.Severity.WARNING;
+                            }
+                        }
+                        if (severity != null) {
+                            app.dashboard.DashboardComposablesKt.CheckRow(new app.dashboard.CheckLine(section, severity), scene, composer, 0);
+                        }
+                    }
+                } else {
+                    composer.W();
+                }
+                return g8.z_2.a;
+            }
+            case 6: {
+                // The flash result's card: the result label and the firmware sent.
+                app.firmware2.Succeeded run = (app.firmware2.Succeeded) this.first;
+                c1.u_2 composer = (c1.u_2) arg2;
+                int changed = (Integer) arg3;
+                if (composer.T(changed & 1, (changed & 17) != 16)) {
+                    z0.u7_2.b((String) this.second, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    z0.u7_2.b(run.firmware.info.getLabelOrName(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.W();
+                }
+                return g8.z_2.a;
+            }
             case 17: {
                 q1.r_2 modifier = (q1.r_2) arg1;
                 w8.k.f("$this$composed", modifier);

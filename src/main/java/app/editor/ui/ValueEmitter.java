@@ -5,14 +5,13 @@ import app.state.d1_2;
 import java.util.List;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument callback that hands the current value of state to consumer. Kinds 0 and 1 cast it
+ * Zero-argument callback (a v8.a_2, as its callers cast it) that hands the current value of state to consumer. Kinds 0 and 1 cast it
  * to String, kind 2 to List, and any other kind treats it as a pending Float to round and clear.
  */
-public final class ValueEmitter implements Function0 {
+public final class ValueEmitter implements v8.a_2 {
     public final int kind;
     public final Function1 consumer;
     public final d1_2 state;
@@ -21,6 +20,11 @@ public final class ValueEmitter implements Function0 {
         this.kind = kind;
         this.consumer = consumer;
         this.state = state;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

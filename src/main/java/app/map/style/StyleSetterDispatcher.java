@@ -11,7 +11,7 @@ import z0.u7_2;
  * singletons of DashboardComposablesKt (composer, changed), whose bodies are lost: each shows the
  * text whose key fits the slot its caller fills (16/17 the editor's tabs, 18/19 the confirm-send
  * dialog, 24/25 the rename dialog's title and name label, 26/27 the delete dialog), 20 and 23 draw
- * one placeholder icon (the gallery's check box and new button); 21 and 22 have no caller and
+ * one placeholder icon (the gallery's more menu and new button, described by their keys); 21 and 22 have no caller and
  * draw nothing.
  */
 public final class StyleSetterDispatcher implements v8.e_2 {
@@ -43,7 +43,9 @@ public final class StyleSetterDispatcher implements v8.e_2 {
                 break;
             case 20:
             case 23:
-                z0.u1_2.b(n.x_2.m(), null, null, ((z0.v0) composer.k(z0.x0.a)).s_3, composer, 48, 4);
+                // The icon is described by the key of its button: the gallery's more menu, the new button.
+                z0.u1_2.b(n.x_2.m(), m5.f_2.D((bb.f0_2) (i == 20 ? UiStrings3.dashboardsMore : UiStrings3.dashboardsNew).getValue(), new Object[0], composer),
+                        null, ((z0.v0) composer.k(z0.x0.a)).s_3, composer, 48, 4);
                 return g8.z_2.a;
             case 18:
                 text = (bb.f0_2) UiStrings.cockpitSendConfirmTitle.getValue();
