@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument callback (a v8.a_2, as its callers cast it) that hands the current value of state to consumer. Kinds 0 and 1 cast it
+ * Zero-argument callback that hands the current value of state to consumer. Kinds 0 and 1 cast it
  * to String, kind 2 to List, and any other kind treats it as a pending Float to round and clear.
  */
 public final class ValueEmitter implements v8.a_2 {
@@ -24,11 +24,6 @@ public final class ValueEmitter implements v8.a_2 {
 
     @Override
     public final Object a() {
-        return invoke();
-    }
-
-    @Override
-    public final Object invoke() {
         switch (kind) {
             case 0:
                 {
