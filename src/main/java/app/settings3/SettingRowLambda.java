@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
-import app.layout.Alignment2;
 import app.state.ComposeEffect;
 import app.state.Composer;
 
@@ -13,7 +12,7 @@ import app.state.Composer;
  */
 public final class SettingRowLambda implements Function2 {
     public final int $arg;
-    public final Alignment2 modifier;
+    public final q1.r_2 modifier;
     public final Function1 onChange;
     public final int defaultMask;
     public final boolean enabled;
@@ -25,7 +24,7 @@ public final class SettingRowLambda implements Function2 {
      * Constructor order differs from the call order: the first Supplier is onReset and goes
      * fourth, the modifier fifth, and the second Supplier sixth.
      */
-    public SettingRowLambda(McuRow mcuRow, boolean z, Function1 function1, Function0 supplier, Alignment2 alignment2, Function0 supplier2, int i, int mask, int kind) {
+    public SettingRowLambda(McuRow mcuRow, boolean z, Function1 function1, Function0 supplier, q1.r_2 alignment2, Function0 supplier2, int i, int mask, int kind) {
         this.$arg = kind;
         this.row = mcuRow;
         this.enabled = z;

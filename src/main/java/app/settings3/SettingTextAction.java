@@ -23,13 +23,13 @@ public final class SettingTextAction implements Function0 {
         switch (this.$arg) {
             case 0:
                 {
-                    String str = this.row.setting.key;
+                    String str = this.row.setting.getName();
                     this.onSubmit.invoke(str);
                     break;
                 }
             default:
                 {
-                    String str = this.row.setting.key;
+                    String str = this.row.setting.getName();
                     this.onSubmit.invoke(str);
                     break;
                 }

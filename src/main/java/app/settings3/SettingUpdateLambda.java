@@ -29,10 +29,10 @@ public final class SettingUpdateLambda implements Function2 {
             case 0:
                 // The incoming flags are only type-checked; flags derived from 1 are passed
                 // instead.
-                SettingsComponentsKt.SettingsScreen(this.viewModel, this.body, composer, ComposeEffect.updateChangedFlags(1));
+                SettingsComponentsKt.SettingsScreen(this.viewModel, (v8.a_2) this.body, composer, ComposeEffect.updateChangedFlags(1));
                 break;
             default:
-                SettingsComponentsKt.SettingsScreen(this.viewModel, this.body, composer, ComposeEffect.updateChangedFlags(1));
+                SettingsComponentsKt.SettingsScreen(this.viewModel, (v8.a_2) this.body, composer, ComposeEffect.updateChangedFlags(1));
                 break;
         }
         return Unit.INSTANCE;

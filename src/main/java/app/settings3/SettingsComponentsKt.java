@@ -370,8 +370,15 @@ public final class SettingsComponentsKt {
                     composer.pop();
                 }
             }
+            if (state.openMode != null) {
+                // The open mode's speed, acceleration and braking items (TripContentLambda 0-2: SettingsScreens' sections), then its other rows.
+                for (int item = 0; item < 3; item++) {
+                    new TripContentLambda(state, viewModel, state.openMode, true, item).h(new d0.c_2(), composer, Integer.valueOf(0));
+                }
+            }
             for (SettingRow row : state.modeRows) {
-                if (state.openMode == null || row.setting.mode == state.openMode) {
+                if (state.openMode == null || row.setting.mode == state.openMode && row.setting.block != app.mode.SettingBlock.SPEED
+                        && row.setting.block != app.mode.SettingBlock.ACCELERATION && row.setting.block != app.mode.SettingBlock.ENGINE_BRAKE) {
                     settingControl(row, state.isModuleUnlocked(row.setting.module), new SettingValueHandler(viewModel, row, 1), composer);
                     if (row.status instanceof WriteFailed || row.status instanceof Diverged) {
                         composer.emit(new UiNode("text", row.status.toString()));

@@ -26,20 +26,20 @@ public final class StockLabelFormatter implements Function3 {
         // Values other than the stock one that lie in the range show themselves, the rest show 100
         if (intValue != this.stockValue) {
             WordRange range = this.reading;
-            int first = range.first;
+            int first = range.min;
             // The range is inclusive at both ends. With first 0, last 50 and stock 25, the value
             // 30 shows 30, while 25 and 60 show 100.
-            if (intValue <= range.last && first <= intValue) {
+            if (intValue <= range.max && first <= intValue) {
                 composer.startReplaceGroup(-238712022);
-                text = ScooterUtils.stringResource(SlotStrings.valueFormat(), new Object[]{num}, composer);
+                text = ScooterUtils.stringResource(SlotStrings.percentValue(), new Object[]{num}, composer);
             } else {
                 composer.startReplaceGroup(-238713765);
                 // Both branches that show 100 use one group key, so they count as the same group.
-                text = ScooterUtils.stringResource(SlotStrings.valueFormat(), new Object[]{100}, composer);
+                text = ScooterUtils.stringResource(SlotStrings.percentValue(), new Object[]{100}, composer);
             }
         } else {
             composer.startReplaceGroup(-238713765);
-            text = ScooterUtils.stringResource(SlotStrings.valueFormat(), new Object[]{100}, composer);
+            text = ScooterUtils.stringResource(SlotStrings.percentValue(), new Object[]{100}, composer);
         }
         // The first end closes the branch's group and the second closes the one opened at the
         // start; each branch opens exactly one.

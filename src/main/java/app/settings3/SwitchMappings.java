@@ -35,24 +35,24 @@ public abstract class SwitchMappings {
         $SwitchMap$app$mode$SettingCategory = categories;
         // This table is indexed by ordinal, so reordering ControlStyle needs no change here. A new
         // constant maps to 0 until it is added.
-        int[] styles = new int[ControlStyle.values().length];
+        int[] styles = new int[SettingControl.values().length];
         try {
-            styles[ControlStyle.READ_ONLY.ordinal()] = 1;
+            styles[SettingControl.READ_ONLY.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            styles[ControlStyle.SWITCH.ordinal()] = 2;
+            styles[SettingControl.SWITCH.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            styles[ControlStyle.SLIDER.ordinal()] = 3;
+            styles[SettingControl.SLIDER.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            styles[ControlStyle.STEPPER.ordinal()] = 4;
+            styles[SettingControl.STEPPER.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            styles[ControlStyle.SEGMENTED.ordinal()] = 5;
+            styles[SettingControl.SEGMENTED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            styles[ControlStyle.SHEET.ordinal()] = 6;
+            styles[SettingControl.SHEET.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$settings3$ControlStyle = styles;
     }
