@@ -40,6 +40,8 @@ class StandInScooter(
     val registers = HashMap<Pair<Int, Int>, Int>()
     /** (module, offset) → config byte. */
     val config = HashMap<Pair<Int, Int>, Int>()
+    /** (module, register) the scooter acknowledges writes to but keeps (set only by a test's own call): the app's read-back diverges. */
+    val kept = HashSet<Pair<Int, Int>>()
     @Volatile var powerButtonPressed = false
     /** Every clear frame received, for a protocol log or a test to read. */
     val received = ArrayList<Frame>()
@@ -261,7 +263,7 @@ class StandInScooter(
                 reply(f, bytes)
             }
             2 -> {
-                if (f.payload.size >= 2) {
+                if (f.payload.size >= 2 && (module to f.address) !in kept) {
                     registers[module to f.address] = (f.payload[0].toInt() and 0xFF) or ((f.payload[1].toInt() and 0xFF) shl 8)
                 }
                 reply(f, ByteArray(0))

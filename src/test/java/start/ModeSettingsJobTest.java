@@ -33,6 +33,12 @@ public class ModeSettingsJobTest {
         StartCommand.run(activity, "wait:2000");
         assertNotNull("the row shows the value read back", StartCommand.tree(activity).find("max_speed_eco").find("21"));
         assertEquals("the stand-in keeps the write", 21, StartCommand.scooter.word(0x16, 71) & 0xFF);
+        // A scooter that keeps its value: the read-back diverges and the row shows it.
+        StartCommand.scooter.getKept().add(new kotlin.Pair<>(0x16, 71));
+        StartCommand.run(activity, "tap:+");
+        StartCommand.run(activity, "wait:2000");
+        assertNotNull("the divergence is shown", StartCommand.tree(activity).find("max_speed_eco").parent.find("Diverged(requested=22, kept=21)"));
+        StartCommand.scooter.getKept().clear();
         // Wheelie with the engine brake on asks first; confirming turns the brake off, then sets the MCU wheelie byte.
         for (String step : "tap:setting.kers_level.weak;wait:2000;tap:wheelie_eco;wait:500;tap:Wheelie confirm action;wait:3000".split(";")) {
             StartCommand.run(activity, step);
