@@ -364,6 +364,12 @@ public final class SettingsComponentsKt {
             if (pending >= 0) {
                 composer.push(new UiNode("dialog", state.confirmWheelie != null ? state.confirmWheelie : state.confirmOnlyEco));
                 try {
+                    // Its title and body (the wheelie_confirm_*, danger_title, only_eco_* keys).
+                    kotlin.Lazy[] texts = pending == 0 ? new kotlin.Lazy[]{app.strings.SlotValues.factoryString1, app.strings.SlotValues.factoryString0}
+                            : pending == 2 ? new kotlin.Lazy[]{app.strings.DashboardStrings.dangerTitle} : new kotlin.Lazy[]{app.strings.UiStrings2.onlyEcoTitle, app.strings.UiStrings2.onlyEcoBody};
+                    for (kotlin.Lazy text : texts) {
+                        composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) text.getValue(), new Object[0], composer)));
+                    }
                     new ActionHandlers(viewModel, pending).invoke(composer, 0);
                     new ActionHandlers(viewModel, pending + 1).invoke(composer, 0);
                 } finally {
