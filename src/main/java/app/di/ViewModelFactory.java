@@ -54,7 +54,7 @@ public final class ViewModelFactory implements v8.c_2 {
                 return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getFlashController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g, container.getBackupManager(), container.getFlashSequence());
             case 11:
                 // The settings read the linked scooter through the link's state, each time a link comes up.
-                return new VehicleViewModel(container.l.getState(), container.g, container.getScope());
+                return new VehicleViewModel(container.l.getState(), container.g, container.getScope(), container.P.getSnapshot());
             default:
                 throw new UnsupportedOperationException("ViewModelFactory kind " + this.b + " is not written");
         }

@@ -19,6 +19,8 @@ import app.mode.withFieldValue
 import app.pairing.PairingState
 import app.pairing.QueuedState
 import app.scooter.DriveMode
+import app.sheet.ConnectionSnapshot
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -38,6 +40,8 @@ class VehicleViewModel(
     private val links: StateFlow<PairingState?>,
     @JvmField val sheet: DataSheet,
     private val scope: CoroutineScope,
+    /** The linked scooter's snapshot (SnapshotSubmitter.snapshot): a new one re-reads the settings. */
+    private val snapshots: StateFlow<ConnectionSnapshot?> = MutableStateFlow(null),
 ) : ViewModel() {
     private val ui = MutableStateFlow(emptyState(false))
     val uiState: StateFlow<SettingsUiState> = ui.asStateFlow()
@@ -57,6 +61,12 @@ class VehicleViewModel(
 
     /** Named jobs ("wheelie:<mcu key>", "repair:<parameter>"): a job replaces the running one of its name. */
     @JvmField val jobs = Jobs(scope)
+
+    /** ViewModelAction 1 follows the link (connected, the session), 2 the snapshot (refreshModules). */
+    private val watchers = listOf(
+        scope.launch { links.collect(ViewModelAction(this@VehicleViewModel, 1) as FlowCollector<PairingState?>) },
+        scope.launch { snapshots.collect(ViewModelAction(this@VehicleViewModel, 2) as FlowCollector<ConnectionSnapshot?>) },
+    )
 
     /** The linked scooter's channel, null while none is linked. */
     private val channel: DeviceChannel?
@@ -174,6 +184,12 @@ class VehicleViewModel(
             ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, null, null, null, null, null, null, panicOn, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FEF7FF) }
         }
     }
+
+    /** Re-reads the settings from [snapshot]'s channel, the session's (ViewModelAction 2 drops others). */
+    suspend fun refreshModules(snapshot: ConnectionSnapshot) = reloadSettings(snapshot.queue)
+
+    /** A job of the session that went (ViewModelAction): it is cancelled. */
+    fun handleCommandKey(key: String) = jobs.cancel(key)
 
     /** Reads the settings again now (the screen's reload). */
     fun reload() {
@@ -293,6 +309,7 @@ class VehicleViewModel(
 
     override fun onCleared() {
         refreshJob?.cancel()
+        watchers.forEach { it.cancel() }
     }
 
     /** The view model's named jobs; [launch] cancels a job still running under the same name. */
@@ -309,12 +326,31 @@ class VehicleViewModel(
             return job
         }
 
+        /** Cancels the job [name], if it runs. */
+        @Synchronized
+        fun cancel(name: String) {
+            running.remove(name)?.cancel()
+        }
+
         /** The names of the jobs running now. */
         @Synchronized
         fun keys(): Set<String> = LinkedHashSet(running.keys)
     }
 
     companion object {
+        /** Another scooter or none (ViewModelAction 1): the rows read from the one before are dropped. */
+        @JvmStatic
+        fun reset(vm: VehicleViewModel) {
+            vm.ui.update { SettingsUiState.copyWith(it, false, false, false, null, false, ArrayList(), null, ArrayList(), ArrayList(), null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 0x7FFFE5F) }
+        }
+
+        /** The values last asked (what a retry writes again) belong to the session that went. */
+        @JvmStatic
+        fun clearAllPending(vm: VehicleViewModel) {
+            vm.requested.clear()
+            vm.requestedMcu.clear()
+        }
+
         /** The VCU register of the panic limit. */
         private const val PANIC_REGISTER = 79
 

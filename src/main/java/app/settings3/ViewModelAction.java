@@ -27,7 +27,7 @@ public final class ViewModelAction implements FlowCollector {
     /**
      * Every mode replaces state through a compareAndSet retry loop. The copy is rebuilt from the
      * latest value on each attempt, so a concurrent write is never overwritten. The last
-     * copyWith$default argument is a bit mask: a set bit keeps the current field, and a cleared
+     * copyWith argument is a bit mask: a set bit keeps the current field, and a cleared
      * bit takes the passed argument. 134217727 (2^27 - 1) would keep all 27 fields.
      */
     @Override
@@ -39,7 +39,7 @@ public final class ViewModelAction implements FlowCollector {
                 Object current;
                 // 67108863 is 2^26 - 1. Bit 26 is clear, so only the last field takes selected.
                 while (!state.compareAndSet(current = state.getValue(),
-                        SettingsUiState.copyWith$default((SettingsUiState) current, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, selected, 67108863))) {
+                        SettingsUiState.copyWith((SettingsUiState) current, false, false, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, selected, 67108863))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -76,7 +76,7 @@ public final class ViewModelAction implements FlowCollector {
                         loading = uiState.loading;
                     }
                 } while (!state.compareAndSet(current,
-                        SettingsUiState.copyWith$default(uiState, hasChannel, loading, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134217724)));
+                        SettingsUiState.copyWith(uiState, hasChannel, loading, false, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134217724)));
 
                 // Losing the channel also runs handleCommandKey for every job key. A different
                 // channel only resets and clears pending. The identity check leaves the same
@@ -118,7 +118,7 @@ public final class ViewModelAction implements FlowCollector {
                     MutableStateFlow state = this.viewModel.state;
                     Object current;
                     while (!state.compareAndSet(current = state.getValue(),
-                            SettingsUiState.copyWith$default((SettingsUiState) current, false, false, false, null, false, null, null, null, null, null, null, flag, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134215679))) {
+                            SettingsUiState.copyWith((SettingsUiState) current, false, false, false, null, false, null, null, null, null, null, null, flag, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134215679))) {
                     }
                 }
 
@@ -140,7 +140,7 @@ public final class ViewModelAction implements FlowCollector {
                 MutableStateFlow state = viewModel.state;
                 Object current;
                 while (!state.compareAndSet(current = state.getValue(),
-                        SettingsUiState.copyWith$default((SettingsUiState) current, false, false, active, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134217723))) {
+                        SettingsUiState.copyWith((SettingsUiState) current, false, false, active, null, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134217723))) {
                 }
                 return Unit.INSTANCE;
             }
@@ -163,7 +163,7 @@ public final class ViewModelAction implements FlowCollector {
                 SettingsUiState updated;
                 do {
                     current = state.getValue();
-                    updated = SettingsUiState.copyWith$default((SettingsUiState) current, false, false, false, modules, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134217719);
+                    updated = SettingsUiState.copyWith((SettingsUiState) current, false, false, false, modules, false, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134217719);
                 } while (!state.compareAndSet(current, updated));
 
                 return Unit.INSTANCE;
@@ -174,7 +174,7 @@ public final class ViewModelAction implements FlowCollector {
                 Object current;
                 // Mask 134217711 clears bit 4, for enabled.
                 while (!state.compareAndSet(current = state.getValue(),
-                        SettingsUiState.copyWith$default((SettingsUiState) current, false, false, false, null, enabled, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134217711))) {
+                        SettingsUiState.copyWith((SettingsUiState) current, false, false, false, null, enabled, null, null, null, null, null, null, null, false, false, null, 0, false, null, null, null, false, false, null, null, null, null, null, 134217711))) {
                 }
                 return Unit.INSTANCE;
             }
