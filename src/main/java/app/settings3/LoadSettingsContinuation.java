@@ -34,8 +34,8 @@ public final class LoadSettingsContinuation extends m8.c_2 {
     public final VehicleViewModel this$0;
 
     public LoadSettingsContinuation(VehicleViewModel vehicleViewModel, k8.c_2 completion) {
-        this.this$0 = vehicleViewModel;
         super(completion);
+        this.this$0 = vehicleViewModel;
     }
 
     @Override
