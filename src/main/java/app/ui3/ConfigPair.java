@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.firmware.PreflightInput;
-import app.firmware.PreflightResult;
+import app.firmware.PreflightReport;
 
 /**
  * Plain holder for a preflight input and its result, with no equals override.
@@ -10,9 +10,9 @@ public final class ConfigPair {
 
     public final PreflightInput first;
 
-    public final PreflightResult second;
+    public final PreflightReport second;
 
-    public ConfigPair(PreflightInput preflightInput, PreflightResult preflightResult) {
+    public ConfigPair(PreflightInput preflightInput, PreflightReport preflightResult) {
         this.first = preflightInput;
         this.second = preflightResult;
     }

@@ -37,7 +37,7 @@ public final class ContentRenderer implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer2 = (Composer)obj;
+                app.state.u_2 composer2 = (app.state.u_2) obj;
                 // Changed flags are always derived from the constant 1, never from obj2.
                 int i3 = ComposeEffect.updateChangedFlags(1);
                 UpdateSheetKt.showTransferState(model, options, flag, listener,
@@ -45,13 +45,13 @@ public final class ContentRenderer implements Function2 {
                 break;
             }
             case 1: {
-                Composer composer = (Composer)obj;
+                app.state.u_2 composer = (app.state.u_2) obj;
                 int i3 = ComposeEffect.updateChangedFlags(1);
                 UpdateSheetKt.showTransferState(model, options, flag, listener, title, showHeader, composer, i3);
                 break;
             }
             default: {
-                Composer composer = (Composer)obj;
+                app.state.u_2 composer = (app.state.u_2) obj;
                 int i3 = ComposeEffect.updateChangedFlags(1);
                 UpdateSheetKt.showTransferState(model, options, flag, listener, title, showHeader, composer, i3);
                 break;

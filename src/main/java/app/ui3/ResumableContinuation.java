@@ -23,6 +23,6 @@ public final class ResumableContinuation extends ContinuationImpl {
         // Sign bit marks a resumed call for the state machine in readStatus
         this.label |= Integer.MIN_VALUE;
         // Re-enters readStatus with this frame so it resumes at the stored label.
-        return FirmwareUpdateViewModel.readStatus(this.viewModel, null, this);
+        return this.viewModel.readStatus(null, this);
     }
 }

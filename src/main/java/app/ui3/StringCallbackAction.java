@@ -16,19 +16,19 @@ public final class StringCallbackAction implements Function0 {
     }
 
     /**
-     * Both kinds do the same thing: pass the item's label to the callback. kind does not change
+     * Both kinds do the same thing: pass the item's firmware id (the selectedId) to the callback. kind does not change
      * the behaviour.
      */
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                String label = source.item.label;
+                String label = source.firmware.id;
                 callback.invoke(label);
                 break;
             }
             default: {
-                String label = source.item.label;
+                String label = source.firmware.id;
                 callback.invoke(label);
                 break;
             }
