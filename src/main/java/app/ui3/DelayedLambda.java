@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.strings.IconStrings;
+import app.strings.StringTable;
 
 /**
  * This passes durationMillis, with the formatted iconLabel string, to z0.u1_2.b.
@@ -19,7 +19,7 @@ implements v8.e_2 {
         int n = (Integer)obj2;
         // When T returns false, the content call is skipped and W runs instead.
         if (composer.T(n & 1, (n & 3) != 2)) {
-            z0.u1_2.b(n0.c_2.z(), m5.f_2.D((bb.f0_2)IconStrings.iconLabel.getValue(), new Object[0], composer), null, this.durationMillis, composer, 0, 4);
+            z0.u1_2.b(n0.c_2.z(), m5.f_2.D((bb.f0_2)StringTable.rollbackDelete.getValue(), new Object[0], composer), null, this.durationMillis, composer, 0, 4);
         } else {
             composer.W();
         }
