@@ -170,6 +170,9 @@ public final class ScreenTree {
         if (n == null) {
             n = find(text);
         }
+        if (n != null && n.tapTarget() == null && root.findTappable(text) != null) {
+            n = root.findTappable(text); // a title and a button showing the same text: the button
+        }
         if (n == null) {
             throw new IllegalArgumentException("no node shows \"" + text + "\"\n" + root.print());
         }
