@@ -64,9 +64,13 @@ public final class z1_2 {
         return kotlin.ExceptionsKt.stackTraceToString(throwable);
     }
 
-    /** String.format(format, arg). */
-    public static String k(String format, int size, int count, Object arg) {
-        return String.format(format, arg);
+    /**
+     * String.format(Locale.forLanguageTag(tag), pattern, arg): both callers (TripComposablesKt's
+     * formatDistanceWithUnit, TripChartCard's min and max) pass the language tag; the pattern was an
+     * outlined constant and is a guess (one decimal; a whole number as it is).
+     */
+    public static String k(String tag, int size, int count, Object arg) {
+        return String.format(java.util.Locale.forLanguageTag(tag), arg instanceof Double || arg instanceof Float ? "%.1f" : "%d", arg);
     }
 
     /** viewModelFactory { initializer<T>(block) }: the factory of one class. */

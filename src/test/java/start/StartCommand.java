@@ -115,6 +115,7 @@ public class StartCommand {
     @SuppressWarnings("unchecked")
     static ActivityController<? extends Activity> launch() throws ClassNotFoundException {
         SERVICES.clear();
+        STARTED_SERVICES.clear();
         STARTED_ACTIVITIES.clear();
         scooter.install(BluetoothAdapter.getDefaultAdapter());
         Class<? extends Activity> activityClass = (Class<? extends Activity>) Class.forName(ACTIVITY);
@@ -235,6 +236,8 @@ public class StartCommand {
     }
 
     static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> SERVICES = new java.util.HashMap<>();
+    /** The start requests already run (left in Robolectric's list for the tests that read it). */
+    static final java.util.Set<android.content.Intent> STARTED_SERVICES = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
 
     /**
      * What Android does and Robolectric only records: a service the app started is created (once
@@ -250,7 +253,10 @@ public class StartCommand {
             return stopped;
         });
         org.robolectric.shadows.ShadowApplication app = Shadows.shadowOf(org.robolectric.RuntimeEnvironment.getApplication());
-        for (android.content.Intent intent; (intent = app.getNextStartedService()) != null; ) {
+        for (android.content.Intent intent : app.getAllStartedServices()) {
+            if (!STARTED_SERVICES.add(intent)) {
+                continue;
+            }
             String name = intent.getComponent().getClassName();
             org.robolectric.android.controller.ServiceController<?> c = SERVICES.get(name);
             if (c == null) {

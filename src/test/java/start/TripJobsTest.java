@@ -39,7 +39,7 @@ public class TripJobsTest {
         }
     }
 
-    /** Jobs 1 and 2: the ride records with the scooter's samples, TripService shows it, and it is listed this week. */
+    /** Jobs 1 and 2: the ride records with the scooter's samples, TripService shows it, it is listed this week and counted on the gps home. */
     @Test
     public void freeRideIsRecordedAndListed() throws Exception {
         t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
@@ -49,6 +49,8 @@ public class TripJobsTest {
         run(activity, STOP);
         assertNotNull("the trip is listed this week", StartCommand.tree(activity).find("THIS WEEK"));
         assertNotNull("with its summary", StartCommand.tree(activity).find("Row summary 0.1"));
+        run(activity, "back");
+        assertNotNull("the gps home's week", StartCommand.tree(activity).find("1 trip this week, 0 "));
     }
 
     /** Jobs 3 to 5: the detail's charts, the CSV and GPX exports of the points, and delete through the confirm dialog. */

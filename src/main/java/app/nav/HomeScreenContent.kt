@@ -15,6 +15,7 @@ import app.coroutines2.StringResource
 import app.di.AppContainer
 import app.navigation3.ComponentsKt
 import app.navigation3.DashboardViewModel
+import app.navigation3.GpsRowContent
 import app.navigation3.GpsUiState
 import app.navigation3.PlaceSelection
 import app.navigation3.TripComposablesKt
@@ -52,7 +53,7 @@ fun rememberHomeState(container: AppContainer, session: SessionController, entry
  * The gps home: the message a place screen left (saved or removed), the search, the place chosen in the
  * search (it is selected, then the pending value is dismissed) or the one selected with its card, the saved
  * home and work places (a set one is selected, an unset one or its edit opens its place screen), the
- * recent places, and the trips. While guidance runs the tab bar is hidden (onSelect).
+ * recent places, the free ride card and the trips card with this week's count and distance. While guidance runs the tab bar is hidden (onSelect).
  */
 @Suppress("UNUSED_PARAMETER")
 fun HomeScreen(
@@ -104,9 +105,8 @@ fun HomeScreen(
         for (recent in ui.recents) {
             TripComposablesKt.showPlaceCard(recent as Place, ui.position, true, { vm.selectPlace(recent) }, composer, 0)
         }
-        TextButton(onClick = { onTrips() }) {
-            Text(text(FlashGpsStrings.getGpsHistory(), composer))
-        }
+        // The trips card (GpsRowCard with GpsRowContent): the history title and this week's count and distance.
+        Row(modifier = Modifier.clickable { onTrips() }) { GpsRowContent(ui.weekDistanceM, ui.weekTrips).invoke(b0.i2_2.a, composer, 0) }
     }
 }
 
