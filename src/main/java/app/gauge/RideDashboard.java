@@ -87,10 +87,11 @@ public final class RideDashboard {
         next(vm, composer);
     }
 
-    /** A new counter's second step: how many values it shows (compteur_q_count), then next. */
+    /** A new counter's second step: how many values it shows (compteur_q_count: the counts GaugeConfig.withCount takes), then next. */
     public static final void ItemSummary(TripEditorViewModel vm, GaugeConfig draft, ItemConfig item, c1.u_2 composer, int changed) {
         v.Nodes.leaf(composer, "text", text(UiStrings.compteurQCount, new Object[0], composer));
-        for (int count = 1; count <= 4; count++) {
+        for (Object step : GaugeScale.getScaleSteps()) {
+            int count = (Integer) step;
             int chosen = count;
             UiNode row = v.Nodes.clickable(v.Nodes.leaf(composer, "radio", String.valueOf(count)), (kotlin.jvm.functions.Function0) () -> {
                 vm.editDraft(config -> ((GaugeConfig) config).withCount(chosen));
@@ -110,18 +111,34 @@ public final class RideDashboard {
 
     /**
      * The counter as it will look (a new one's last step, or a counter being edited: name is its
-     * saved name then), and the finish button that saves it (onDone).
+     * saved name then), a row a case with its metric (compteur_q_place), and the finish button that
+     * saves it (onDone).
      */
     public static final void ItemEditor(TripEditorViewModel vm, GaugeConfig draft, ItemConfig item, String name, v8.a_2 onDone,
             c1.u_2 composer, int changed) {
         v.Nodes.leaf(composer, "text", name != null ? name : text(UiStrings.compteurQPlace, new Object[0], composer));
         DashboardComponents.drawGauge(draft, item.colorSet, item, false, null, item.shouldShow(draft), composer, 0);
+        // Which value each case shows: a tap on a case's row puts the next metric there.
+        for (int i = 0; i < draft.getCount(); i++) {
+            int slot = i;
+            Metric metric = (Metric) h8.m_2.y0(draft.slots, i);
+            v.Nodes.clickable(v.Nodes.leaf(composer, "row", (i + 1) + ". " + (metric == null ? "--" : metric.label())), (kotlin.jvm.functions.Function0) () -> {
+                vm.editDraft(config -> {
+                    java.util.ArrayList slots = new java.util.ArrayList(((GaugeConfig) config).slots);
+                    Metric[] metrics = Metric.values();
+                    slots.set(slot, metric == null ? metrics[0] : metrics[(metric.ordinal() + 1) % metrics.length]);
+                    // The mask 479 keeps every field but the slots (32).
+                    return GaugeConfig.copy((GaugeConfig) config, null, null, null, 0, null, slots, null, null, null, 479);
+                });
+                return g8.z_2.a;
+            }, true);
+        }
         button(text(UiStrings.compteurFinish, new Object[0], composer), true, onDone, composer);
     }
 
     /**
-     * A counter's settings (compteur_settings): its name, editing its values (the Place step),
-     * duplicating, deleting, and done, which goes back to the counters and keeps this one (leaving
+     * A counter's settings (compteur_settings): its name, editing its values (the Place step), its
+     * backlight, duplicating, deleting, and done, which goes back to the counters and keeps this one (leaving
      * by back instead runs confirmTopItem, which drops a new counter left unconfirmed).
      */
     public static final void ItemSettings(TripEditorViewModel vm, GaugeConfig config, Counters counters, ItemConfig item,
@@ -131,6 +148,13 @@ public final class RideDashboard {
             vm.pushState(new Place(config, config.id));
             return g8.z_2.a;
         }, null, composer, 0);
+        // The backlight: automatic or manual (ComposableBlock 5, FirmwareStepKind 0 saves it).
+        Object manualShown = composer.Q();
+        if (manualShown == c1.p_2.a) {
+            manualShown = c1.v_2.z(Boolean.FALSE);
+            composer.m0(manualShown);
+        }
+        new app.gauge.render.ComposableBlock(config.backlightMode == SpeedMode.MANUAL, vm, config, (app.state.d1_2) manualShown).invoke(composer, 1);
         button(text(UiStrings.compteurDuplicate, new Object[0], composer), true, () -> {
             vm.pushState(app.editor2.InputStep.INSTANCE);
             return g8.z_2.a;
