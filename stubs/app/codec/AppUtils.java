@@ -47,7 +47,7 @@ public final class AppUtils {
             icon.invoke(composer, 0);
             if (updates != null) {
                 action(onNews, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majVoirNouveautes.getValue(), new Object[0], composer), composer);
-                updateDialog(updates, (app.update.InstallState) n.x_2.f(updates.getStateView(), composer).getValue(), composer);
+                updateDialog(updates, title, (app.update.InstallState) n.x_2.f(updates.getStateView(), composer).getValue(), composer);
             }
             action(onAssistance, !onAssistanceRoute, m5.f_2.D((bb.f0_2) app.strings.LocaleStrings.assistanceTitle.getValue(), new Object[0], composer), composer);
         } finally {
@@ -76,15 +76,21 @@ public final class AppUtils {
     /**
      * The update dialog the header shows (its body was lost; plain form, one title a state, keys by
      * their names): an offered build (maj_annonce_titre, the version) to install (maj_mettre_a_jour:
-     * ActionFunction 26, restart) or put off (maj_plus_tard: 27, cancel); the download and the
+     * ActionFunction 26, restart) or put off (maj_plus_tard: 27, cancel), a mandatory one (maj_requise_titre,
+     * maj_requise_texte with the running and offered versions) to install only; the download and the
      * check (maj_telechargement_titre, maj_verification_titre); a refused sha256 (maj_non_conforme_titre)
      * or a network failure (maj_reseau_titre) to fetch again (maj_retelecharger); the install
      * permission to grant (maj_autorisation_titre, maj_ouvrir_reglage: 28).
      */
-    private static void updateDialog(app.update.UpdateManager updates, app.update.InstallState state, c1.u_2 composer) {
+    private static void updateDialog(app.update.UpdateManager updates, String versionName, app.update.InstallState state, c1.u_2 composer) {
         kotlin.jvm.functions.Function0 restart = new app.navigation3.ActionFunction(0, updates, app.update.UpdateManager.class, "restart", "restart()V", 0, 0, 26);
         kotlin.jvm.functions.Function0 later = new app.navigation3.ActionFunction(0, updates, app.update.UpdateManager.class, "cancel", "cancel()V", 0, 0, 27);
-        if (state instanceof app.update.Available) {
+        if (state instanceof app.update.Available && ((app.update.Available) state).mandatory) {
+            text(app.strings.LocalizedStrings.majRequiseTitre, composer);
+            composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majRequiseTexte.getValue(),
+                    new Object[]{versionName, ((app.update.Available) state).info.versionName}, composer)));
+            action(restart, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majMettreAJour.getValue(), new Object[0], composer), composer);
+        } else if (state instanceof app.update.Available) {
             text(app.strings.LocalizedStrings.majAnnonceTitre, composer);
             composer.emit(new c1.UiNode("text", ((app.update.Available) state).info.versionName));
             action(restart, true, m5.f_2.D((bb.f0_2) app.strings.LocalizedStrings.majMettreAJour.getValue(), new Object[0], composer), composer);

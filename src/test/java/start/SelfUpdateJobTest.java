@@ -26,7 +26,8 @@ public class SelfUpdateJobTest {
 
     @Test
     public void foundDownloadedVerifiedAndHandedToTheInstaller() throws Exception {
-        servers.StandInUpdateServer updates = new servers.StandInUpdateServer();
+        // Build 2 on offer, at least build 1 required: the running build (0) must update.
+        servers.StandInUpdateServer updates = new servers.StandInUpdateServer(2, "1.4.0-beta", 1);
         updates.setWrongSha256(true);
         app.settings4.ServerUrls.updates = updates.start(0);
         try {
@@ -34,7 +35,8 @@ public class SelfUpdateJobTest {
             Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
             StartCommand.run(activity, "open:prefs");
             StartCommand.run(activity, "wait:1500");
-            assertNotNull("the update is found", StartCommand.tree(activity).find("Annonce titre"));
+            assertNotNull("the update is found", StartCommand.tree(activity).find("Disponible 1.4.0-beta"));
+            assertNotNull("below the minimum it is mandatory", StartCommand.tree(activity).find("Requise titre"));
             StartCommand.run(activity, "tap:Mettre a jour");
             StartCommand.run(activity, "wait:2000");
             assertNotNull("a wrong sha256 is refused", StartCommand.tree(activity).find("Non conforme titre"));

@@ -9,14 +9,14 @@ import java.util.Set;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import retry.RetryPolicy;
+import app.di.FirmwareUpdater;
 
 /**
- * Saved state for the suspended RetryPolicy.readScooter call. Its fields keep that call's locals
- * across suspension points.
+ * Saved state for the suspended report read (RetryPolicy.readScooter: app.di.FirmwareUpdater kind 0,
+ * the assistance report's scooter reading). Its fields keep that call's locals across suspension points.
  */
 public final class ReportContinuation extends ContinuationImpl {
-    public final RetryPolicy callable;
+    public final FirmwareUpdater callable;
     public AboutSnapshot reading;
     public DeviceChannel settings;
     public String serial;
@@ -25,7 +25,7 @@ public final class ReportContinuation extends ContinuationImpl {
     public Object value;
     public int state;
 
-    public ReportContinuation(RetryPolicy retryPolicy, ContinuationImpl continuation) {
+    public ReportContinuation(FirmwareUpdater retryPolicy, ContinuationImpl continuation) {
         super(continuation);
         this.callable = retryPolicy;
     }
@@ -35,8 +35,8 @@ public final class ReportContinuation extends ContinuationImpl {
         this.value = obj;
         // the sign bit marks this call as a resumption
         this.state |= Integer.MIN_VALUE;
-        // Re-enters readScooter with null arguments. The resumed call takes its inputs from this
+        // Re-enters the read with null arguments. The resumed call takes its inputs from this
         // object rather than from the parameters.
-        return this.callable.readScooter(null, null, this);
+        return this.callable.invoke(null, null, this);
     }
 }
