@@ -364,14 +364,27 @@ public final class SettingsComponentsKt {
             if (pending >= 0) {
                 composer.push(new UiNode("dialog", state.confirmWheelie != null ? state.confirmWheelie : state.confirmOnlyEco));
                 try {
+                    // Its title and body (the wheelie_confirm_*, danger_title, only_eco_* keys).
+                    kotlin.Lazy[] texts = pending == 0 ? new kotlin.Lazy[]{app.strings.SlotValues.factoryString1, app.strings.SlotValues.factoryString0}
+                            : pending == 2 ? new kotlin.Lazy[]{app.strings.DashboardStrings.dangerTitle} : new kotlin.Lazy[]{app.strings.UiStrings2.onlyEcoTitle, app.strings.UiStrings2.onlyEcoBody};
+                    for (kotlin.Lazy text : texts) {
+                        composer.emit(new UiNode("text", m5.f_2.D((bb.f0_2) text.getValue(), new Object[0], composer)));
+                    }
                     new ActionHandlers(viewModel, pending).invoke(composer, 0);
                     new ActionHandlers(viewModel, pending + 1).invoke(composer, 0);
                 } finally {
                     composer.pop();
                 }
             }
+            if (state.openMode != null) {
+                // The open mode's speed, acceleration and braking items (TripContentLambda 0-2: SettingsScreens' sections), then its other rows.
+                for (int item = 0; item < 3; item++) {
+                    new TripContentLambda(state, viewModel, state.openMode, true, item).h(new d0.c_2(), composer, Integer.valueOf(0));
+                }
+            }
             for (SettingRow row : state.modeRows) {
-                if (state.openMode == null || row.setting.mode == state.openMode) {
+                if (state.openMode == null || row.setting.mode == state.openMode && row.setting.block != app.mode.SettingBlock.SPEED
+                        && row.setting.block != app.mode.SettingBlock.ACCELERATION && row.setting.block != app.mode.SettingBlock.ENGINE_BRAKE) {
                     settingControl(row, state.isModuleUnlocked(row.setting.module), new SettingValueHandler(viewModel, row, 1), composer);
                     if (row.status instanceof WriteFailed || row.status instanceof Diverged) {
                         composer.emit(new UiNode("text", row.status.toString()));
