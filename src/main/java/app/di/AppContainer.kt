@@ -259,12 +259,12 @@ class AppContainer(val config: AppConfig) {
             eventBus,
             config::backupAutoName
         )
-        // The keep-alive stops the flash service once its state is null: the flash's state, null once
-        // it has ended (a FlashResult), read as it is when the keep-alive looks.
-        val backupState = EndedAsNull(backupController.stateFlow)
+        val backupState = backupController.stateFlow
         val onBackupEvent = ContainerLambda(this, 7)
         val contextProvider = ContextProvider(config.context, 3)
-        backupScreen = ScreenModel(contextProvider, backupState, scope, eventBus, onBackupEvent)
+        // The keep-alive stops the flash service once its state is null: the flash's state, null once
+        // it has ended (a FlashResult), read as it is when the keep-alive looks.
+        backupScreen = ScreenModel(contextProvider, EndedAsNull(backupState), scope, eventBus, onBackupEvent)
         val restorePoints = RestorePointStore(PathsKt.b(config.filesDir, "restore_points"))
         restoreController = RestoreController(
             baseSheet,

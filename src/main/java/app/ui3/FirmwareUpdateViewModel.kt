@@ -74,6 +74,14 @@ class FirmwareUpdateViewModel(
         viewModelScope.launch {
             controller.stateFlow.collect { run -> edit { copyOf(it, run = run) } }
         }
+        // A multi-module install or a rollback that runs shows on SEQUENCE.
+        flashSession?.let { session ->
+            viewModelScope.launch {
+                session.stateFlow.collect { seq ->
+                    edit { copyOf(it, sequence = seq as app.firmware2.ConfigOutcome, step = if (seq is Idle) it.step else FirmwareStepKind.SEQUENCE) }
+                }
+            }
+        }
     }
 
     private val ui: FirmwareUiState get() = state.value as FirmwareUiState
@@ -267,10 +275,11 @@ class FirmwareUpdateViewModel(
         resumable: SequenceJournal? = s.resumable,
         reinstall: SequenceJournal? = s.reinstall,
         resumeResult: ResumeResult? = s.resumeResult,
+        sequence: app.firmware2.ConfigOutcome = s.sequence,
     ): FirmwareUiState = FirmwareUiState(
         connected, serial, s.sale, loading, step, modules, module, choices, selectedId, checking, checks, report,
         confirmOpen, startFailed, s.startCause, remoteError, restoreUnavailable, restoreFailed, run, s.restoring,
-        s.restoreReport, rollback, s.sequence, resumable, reinstall, resumeResult, s.restorePointAtMs,
+        s.restoreReport, rollback, sequence, resumable, reinstall, resumeResult, s.restorePointAtMs,
         s.sequenceModules, s.sequenceCycleAfterEach,
     )
 }

@@ -239,7 +239,7 @@ public final class UpdateSheetKt {
      * chooses one) and the rollback button; CHOOSE the library's firmware for the module (a tap
      * selects one) and the install button (the checks); CHECKS the checklist and the flash button,
      * whose confirmation starts the flash; RUN the flash's progress or result; ROLLBACK the restore
-     * points. Back is SwitchThunk 17, which the route sets.
+     * points; SEQUENCE a running install or rollback (its module's pages, then done or failed). Back is SwitchThunk 17, which the route sets.
      */
     public static final void UpdateSheet(FirmwareUpdateViewModel vm, DataSheet sheet, v8.a_2 onBack, PaymentViewModel payment, boolean firmwareVersion, app.state.u_2 composer, int changed) {
         composer.d0(-1552414370);
@@ -304,6 +304,22 @@ public final class UpdateSheetKt {
                     } else if (run instanceof FlashFailure) {
                         composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) FlashGpsStrings.flashFailedTitle.getValue(), new Object[0], composer)));
                         composer.emit(new c1.UiNode("text", resolveMessage(((FlashFailure) run).failure, composer)));
+                    }
+                    break;
+                case SEQUENCE:
+                    // The running install or rollback: the module being written, then its end.
+                    Object sequence = ui.sequence;
+                    if (sequence instanceof app.firmware2.Flashing) {
+                        app.firmware2.Flashing flashing = (app.firmware2.Flashing) sequence;
+                        c1.UiNode progress = new c1.UiNode("progress", flashing.module.name() + " " + (flashing.index + 1) + "/" + flashing.total);
+                        progress.value = flashing.flash.pagesDone + "/" + flashing.flash.pagesTotal;
+                        composer.emit(progress);
+                    } else if (sequence instanceof app.firmware2.Done) {
+                        kotlin.Lazy done = ((app.firmware2.Done) sequence).kind == app.firmware2.InstallMode.ROLLBACK ? StringTable.sequenceDoneRollback : StringTable.sequenceDoneInstall;
+                        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) done.getValue(), new Object[0], composer)));
+                    } else if (sequence instanceof app.firmware2.Failed) {
+                        kotlin.Lazy failed = ((app.firmware2.Failed) sequence).halfFlashed ? StringTable.sequenceFailedTouched : StringTable.sequenceFailedUntouched;
+                        composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) failed.getValue(), new Object[0], composer)));
                     }
                     break;
                 case ROLLBACK:
@@ -434,9 +450,10 @@ public final class UpdateSheetKt {
 
     /**
      * The rollback step (its body is not in the first commit; plainest form): the restore points,
-     * the selected one checked (a tap selects one through onChange), each with its modules;
-     * onFirst asks for the rollback of the selected point. onSecond (the confirmation's dismiss)
-     * and onSelect (a point's removal) are handed on by the page.
+     * the selected one checked (a tap selects one through onChange), each with its modules and its
+     * delete button (onSelect, the point's removal); onFirst asks for the rollback of the selected
+     * point (not offered under the modal confirmation). onSecond (the confirmation's dismiss) is
+     * handed on by the page.
      */
     public static final void renderRestoreContent(FirmwareUiState ui, v8.a_2 onFirst, v8.c_2 onChange, v8.a_2 onSecond, v8.c_2 onSelect, app.state.Composer composer, int changed) {
         RollbackUi rollback = ui.rollback;
@@ -445,6 +462,11 @@ public final class UpdateSheetKt {
             composer.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) StringTable.rollbackTitle.getValue(), new Object[0], composer)));
             if (rollback.loading) {
                 composer.emit(new c1.UiNode("progress"));
+            }
+            // A refused start: its images (rollback_error_invalid) or nothing to restore (rollback_error_nothing); the others by name.
+            if (rollback.error != null) {
+                composer.emit(new c1.UiNode("text", rollback.error == app.firmware2.RestoreState.IMAGES_INVALID ? m5.f_2.D((bb.f0_2) StringTable.rollbackErrorInvalid.getValue(), new Object[0], composer)
+                        : rollback.error == app.firmware2.RestoreState.NOTHING_TO_RESTORE ? m5.f_2.D((bb.f0_2) StringTable.rollbackErrorNothing.getValue(), new Object[0], composer) : rollback.error.name()));
             }
             for (Object item : rollback.points) {
                 RestorePoint point = (RestorePoint) item;
@@ -456,8 +478,11 @@ public final class UpdateSheetKt {
                 row.checked = w8.k.b(point.id, rollback.selectedId);
                 row.onCheckedChange = (v8.a_2) () -> onChange.k(point.id);
                 composer.emit(row);
+                button(StringTable.rollbackDelete, (v8.a_2) () -> onSelect.k(point.id), true, composer);
             }
-            button(StringTable.rollbackButton, onFirst, rollback.selectedPoint() != null, composer);
+            if (!rollback.confirmOpen) {
+                button(StringTable.rollbackButton, onFirst, rollback.selectedPoint() != null, composer);
+            }
         } finally {
             composer.pop();
         }
