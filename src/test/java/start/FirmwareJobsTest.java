@@ -124,6 +124,8 @@ public class FirmwareJobsTest {
 
     @Test
     public void aLicensedDownloadWithoutALicenceIsRefused() throws Exception {
+        // The backend stand-in of this class (another test class may have set ServerUrls otherwise).
+        app.settings4.ServerUrls.backend = System.getProperty("app.server.backend");
         pairedThen("open:firmware;wait:2000");
         Application application = RuntimeEnvironment.getApplication();
         app.firmware.LibraryContent library = (app.firmware.LibraryContent) kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
