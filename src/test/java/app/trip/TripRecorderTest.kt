@@ -46,9 +46,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import scooter.StandInScooter
 
 /** A free ride recorded by TripRecorder: the stand-in scooter's samples through ChannelSession, GPS fixes, TripService's notification. */
+// A plain application: ScooterApp's container would recover and record on the same trips.db.
+@Config(application = android.app.Application::class)
 @RunWith(RobolectricTestRunner::class)
 class TripRecorderTest {
     private val context = RuntimeEnvironment.getApplication() as Context
