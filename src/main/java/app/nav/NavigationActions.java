@@ -127,7 +127,7 @@ public final class NavigationActions implements v8.a_2 {
                 NavHostController.c(this.navController, "backups");
                 break;
             case 19:
-                NavHostController.c(this.navController, "assistance");
+                NavHostController.c(this.navController, "journal");
                 break;
             case 20:
                 NavHostController.c(this.navController, "assistance");
