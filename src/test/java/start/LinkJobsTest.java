@@ -43,11 +43,13 @@ public class LinkJobsTest {
         return activity;
     }
 
-    /** Job 2's failure path: pair ×27 at 1500 ms runs out without the power button; home shows why; Retry pairs. */
+    /** Job 2's failure path: pair ×27 at 1500 ms runs out without the power button; pairing and home show why; Retry pairs. */
     @Test
     public void pairingWithoutThePowerButtonFailsThenRetryLinks() throws Exception {
         t3.b_2 activity = paired(false);
+        assertNotNull("the pairing screen asks for the button", StartCommand.tree(activity).find("Press power"));
         StartCommand.run(activity, "wait:45000");
+        assertNotNull("the pairing screen shows why", StartCommand.tree(activity).find("Failed cause No power"));
         StartCommand.run(activity, "back");
         assertNotNull("home shows the failure", StartCommand.tree(activity).find("No power"));
         StartCommand.run(activity, "tap:Retry");

@@ -1,12 +1,15 @@
 package app.scooter
 
+import app.device.protocol.PairingStep
 import app.pairing.FailedState
 import app.pairing.LinkManager
+import app.pairing.Pairing
 import app.pairing.QueuedState
 import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import app.settings4.SettingsRepository
 import app.vehicle.WheelingFeature
+import ble.ScanHit
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import androidx.datastore.preferences.core.edit
@@ -16,8 +19,8 @@ import kotlinx.coroutines.flow.update
 /**
  * R8's merged jobs (owner, value, completion, kind): 1 stores the home screen's shortcut features
  * (SwitchLambda kind 8, already in the state) in the settings, 11 is the scan screen's connect job
- * (editor.ui.ActionLambda): it waits for the link to come up or fail; a failure leaves the
- * Connecting phase so the list can be used again.
+ * (editor.ui.ActionLambda): it follows the link until it comes up or fails: the pairing step that
+ * waits on the power button shows the scan screen's Wait phase, a failure its Failed(reason) phase.
  */
 class CoroutineTask(
     private val owner: Any,
@@ -34,18 +37,24 @@ class CoroutineTask(
                 }
                 else -> {
                     val viewModel = owner as ScanViewModel
-                    val link = (viewModel.links as LinkManager).state.first { it is QueuedState || it is FailedState }
-                    if (link is QueuedState) {
-                        @Suppress("UNCHECKED_CAST")
-                        (viewModel.state.real as kotlinx.coroutines.flow.MutableStateFlow<ScanUiState>).update {
-                            ScanUiState.`copy$default`(it, app.scan.ReadStatus.Done(link.serial), null, false, 6)
+                    val address = (value as ScanHit).address
+                    // A failure left by an earlier attempt counts only once this attempt has started.
+                    var started = false
+                    (viewModel.links as LinkManager).state.first { link ->
+                        val phase: Any? = when (link) {
+                            is Pairing -> if (link.step == PairingStep.Step(2)) app.scan.ReadStatus.Wait(address) else app.scan.Connecting(address)
+                            is QueuedState -> app.scan.ReadStatus.Done(link.serial)
+                            is FailedState -> if (started) app.scan.ReadStatus.Failed(link.reason) else null
+                            else -> app.scan.Connecting(address)
                         }
-                    }
-                    if (link is FailedState) {
-                        @Suppress("UNCHECKED_CAST")
-                        (viewModel.state.real as kotlinx.coroutines.flow.MutableStateFlow<ScanUiState>).update {
-                            ScanUiState.`copy$default`(it, null, null, false, 6)
+                        started = started || link !is FailedState
+                        if (phase != null) {
+                            @Suppress("UNCHECKED_CAST")
+                            (viewModel.state.real as kotlinx.coroutines.flow.MutableStateFlow<ScanUiState>).update {
+                                ScanUiState.`copy$default`(it, phase, null, false, 6)
+                            }
                         }
+                        link is QueuedState || (link is FailedState && started)
                     }
                 }
             }
