@@ -27,7 +27,8 @@ import org.robolectric.annotation.Config;
  * input with -Dsteps=-), printing the screen after each. Run by `mvn -B -q -o test -Pstart`.
  *
  * Steps, separated by ';' or new lines: tap:TEXT, type:LABEL=VALUE, wait:MS, back, open:ROUTE,
- * power (the stand-in scooter's power button), print.
+ * power (the stand-in scooter's power button), gps:LAT,LON (a GPS fix), simulate (the
+ * guided route's simulated ride), print.
  */
 @RunWith(StartCommand.Runner.class)
 public class StartCommand {
@@ -166,6 +167,35 @@ public class StartCommand {
                 settle(0);
                 break;
             }
+            case "gps":
+                // A GPS fix at LAT,LON, now, through Robolectric's location manager (last known and listeners).
+                String[] latLon = arg.split(",");
+                Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION");
+                android.location.Location fix = new android.location.Location("gps");
+                fix.setLatitude(Double.parseDouble(latLon[0].trim()));
+                fix.setLongitude(Double.parseDouble(latLon[1].trim()));
+                fix.setAccuracy(5f);
+                fix.setTime(System.currentTimeMillis());
+                fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
+                Shadows.shadowOf(activity.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+                settle(0);
+                break;
+            case "simulate": {
+                // Guidance only: ferrostar's location simulation along the route being guided, on the locator's simulated source.
+                app.navigation4.SessionController sessions = ((com.elbevex.app.ScooterApp) activity.getApplication()).getGraph().i0;
+                app.navigation4.PlannedRoute planned = ((app.navigation4.GuidingState) sessions.getResult().getValue()).route;
+                try {
+                    java.lang.reflect.Field provider = app.navigation4.GuidanceManager.class.getDeclaredField("locationProvider");
+                    provider.setAccessible(true);
+                    app.coroutines.DiagnosticLocator locator = (app.coroutines.DiagnosticLocator) provider.get(sessions.getSettings());
+                    locator.getCodes().setValue(true);
+                    new app.callbacks.LocatorCallback(16, locator).invoke(((app.navigation4.RouteBundle) planned.handle).route);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                settle(0);
+                break;
+            }
             case "power":
                 scooter.pressPowerButton();
                 settle(0);
@@ -182,8 +212,17 @@ public class StartCommand {
         show(activity, step);
     }
 
+    static android.speech.tts.TextToSpeech voiceReady;
+
     /** Runs the main looper's due work, then lets the clock and real threads go on for ms. */
     static void settle(long ms) {
+        // The device's speech engine: a new TextToSpeech is ready in the default language (the shadow never says so itself).
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != voiceReady && Shadows.shadowOf(tts).getOnInitListener() != null) {
+            voiceReady = tts;
+            org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault());
+            Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         for (long left = ms; left > 0; left -= 50) {
             long slice = Math.min(50, left);
@@ -209,5 +248,8 @@ public class StartCommand {
     static void show(t3.b_2 activity, String after) {
         System.out.println("== screen after " + after + " ==");
         System.out.println(tree(activity).print());
+        if (voiceReady != null && !Shadows.shadowOf(voiceReady).getSpokenTextList().isEmpty()) {
+            System.out.println("spoken: " + Shadows.shadowOf(voiceReady).getSpokenTextList());
+        }
     }
 }

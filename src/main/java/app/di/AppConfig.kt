@@ -124,13 +124,15 @@ class AppConfig(@JvmField val app: Application) {
     fun createStatusReporter(log: LogBuffer): DiagnosticLocator =
         DiagnosticLocator(LastKnownLocationProvider(app, log), appScope)
 
-    /** Hands [place] to another navigation app (a geo: link); a device with none does nothing. */
-    fun openExternalNavigation(place: Place, request: Any?) {
+    /** Hands [place] to another navigation app (a geo: link); false on a device with none. */
+    fun openExternalNavigation(place: Place, request: Any?): Boolean {
         val point = place.point
         val uri = Uri.parse("geo:${point.lat},${point.lon}?q=${point.lat},${point.lon}(${Uri.encode(place.name)})")
         try {
             appContext.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return true
         } catch (e: ActivityNotFoundException) {
+            return false
         }
     }
 

@@ -14,9 +14,18 @@ import app.di.AppContainer
 import app.navigation3.ComponentsKt
 import app.navigation3.DashboardViewModel
 import app.navigation3.GpsUiState
+import app.navigation3.NavigationTask
+import app.navigation3.SummaryState
 import app.navigation3.PlaceSelection
 import app.navigation3.TripComposablesKt
+import app.navigation4.FailedRouteResult
+import app.navigation4.ArrivedState
+import app.navigation4.GuidingState
+import app.navigation4.NavigatingState
+import app.navigation4.NavigationStatus
+import app.navigation4.OkRouteResult
 import app.navigation4.Place
+import app.navigation4.TripEndSummary
 import app.navigation4.SavedPlaceType
 import app.navigation4.SessionController
 import app.navigation4.SearchState
@@ -28,7 +37,7 @@ import z4.NavHostController
 // The gps tab (RouteScreen): its home screen over the gps view model, and the fallback shown without
 // a session controller.
 
-private fun text(resource: Any?, composer: u_2): String = m5.f_2.D(resource as bb.f0_2, arrayOf(), composer)
+private fun text(resource: Any?, composer: u_2, vararg args: Any?): String = m5.f_2.D(resource as bb.f0_2, arrayOf(*args), composer)
 
 /** The gps tab without a session controller: the search is unavailable, the trips stay reachable. */
 @Suppress("UNUSED_PARAMETER")
@@ -84,6 +93,15 @@ fun HomeScreen(
         val selection = ui.screen as? PlaceSelection
         if (selection != null) {
             TripComposablesKt.showPlaceCard(selection.place, ui.position, false, { vm.clearSelection() }, composer, 0)
+            RouteSummary(vm, ui, selection, composer)
+        }
+        val guidance = ui.guidance
+        if (guidance != null) {
+            GuidanceSheet(vm, guidance, vm.session.navigationState.collectAsState().value, composer)
+        }
+        val summary = ui.screen as? SummaryState
+        if (summary != null) {
+            SummarySheet(vm, summary.summary, composer)
         }
         for (slot in listOf(SavedPlaceType.HOME, SavedPlaceType.WORK)) {
             val place = if (slot == SavedPlaceType.HOME) ui.saved.home else ui.saved.work
@@ -100,6 +118,61 @@ fun HomeScreen(
         TextButton(onClick = { onTrips() }) {
             Text(text(FlashGpsStrings.getGpsHistory(), composer))
         }
+    }
+}
+
+/**
+ * The picked place's route (a null route is still loading): its length and time, the range check
+ * against the scooter (OK, TIGHT, SHORT, or UNKNOWN without a reading) and the start button; a failed
+ * request shows why (NO_POSITION, NO_ROUTE, REFUSED, OFFLINE, TIMEOUT ...).
+ */
+private fun RouteSummary(vm: DashboardViewModel, ui: GpsUiState, selection: PlaceSelection, composer: u_2) {
+    when (val route = selection.route) {
+        is OkRouteResult -> {
+            val minutes = Math.round(route.route.durationS / 60.0)
+            Text(TripComposablesKt.formatDistanceWithUnit(route.route.distanceM / 1000.0, composer) + " · " + text(FlashGpsStrings.getGpsMinutes(), composer, minutes))
+            val live = ui.live
+            TripComposablesKt.showCapacityStatus(ui.autonomy, live.connected, live.batteryPercent, live.rangeKm, route.route.distanceM, null, composer, 0)
+            TextButton(onClick = { NavigationTask(vm, 0).invoke() }) {
+                Text(text(UiStringTable.gpsStart.value, composer))
+            }
+        }
+        is FailedRouteResult -> {
+            Text(text(UiStringTable.gpsRouteFailedTitle.value, composer))
+            Text(route.failure.name)
+        }
+        else -> {}
+    }
+}
+
+/**
+ * Guidance along the route (the guidance manager's state: the progress while navigating, arrival): the next
+ * instruction, its distance, the distance left, and stop (ending the recording ends the session, as on arrival).
+ */
+private fun GuidanceSheet(vm: DashboardViewModel, guidance: GuidingState, state: Any?, composer: u_2) {
+    val progress = guidance.progress ?: (state as? NavigatingState)?.progress
+    if (state is ArrivedState) {
+        Text(text(FlashGpsStrings.gpsArrived.value, composer))
+    } else if (progress != null) {
+        Text(progress.instruction)
+        Text(TripComposablesKt.formatDistanceWithUnit(progress.distanceToManeuverM / 1000.0, composer))
+        Text(text(FlashGpsStrings.gpsEtaRemaining.value, composer, TripComposablesKt.formatDistanceWithUnit(progress.remainingDistanceM / 1000.0, composer)))
+    }
+    TextButton(onClick = { vm.session.recorder.stopSession() }) {
+        Text(text(UiStringTable.gpsStop.value, composer))
+    }
+}
+
+/** The trip-end summary (FinishedState): how it ended, distance, time and the battery used; done closes it. */
+private fun SummarySheet(vm: DashboardViewModel, summary: TripEndSummary, composer: u_2) {
+    Text(if (summary.kind == NavigationStatus.ARRIVED) text(FlashGpsStrings.gpsArrived.value, composer) else summary.kind.name)
+    Text(text(UiStringTable.gpsStatDistance.value, composer, TripComposablesKt.formatDistanceWithUnit(summary.distanceM / 1000.0, composer)))
+    Text(text(UiStringTable.gpsStatDuration.value, composer, summary.durationMs / 60_000L))
+    if (summary.batteryStart != null && summary.batteryEnd != null) {
+        Text(text(UiStringTable.gpsStatBatteryLine.value, composer, summary.batteryStart, summary.batteryEnd))
+    }
+    TextButton(onClick = { vm.session.clear() }) {
+        Text(text(FlashGpsStrings.gpsDone.value, composer))
     }
 }
 

@@ -4,7 +4,7 @@ import app.navigation4.DialOptions;
 import app.navigation4.GpsItem;
 import app.navigation4.GuidanceSession;
 import app.navigation4.GuidingState;
-import app.navigation4.LatLon;
+import app.navigation4.GeoPoint;
 import app.navigation4.OkRouteResult;
 import app.navigation4.Place;
 import app.navigation4.PlannedRoute;
@@ -38,11 +38,11 @@ public final class NavigationTask implements Function0 {
                 DashboardViewModel dashboardViewModel = this.viewModel;
                 m9.e1_2 mutableStateFlow = dashboardViewModel.selectedPlace;
                 Object value = mutableStateFlow.getValue();
-                PreviewState previewState = null;
-                if (value instanceof PreviewState) {
-                    previewState = (PreviewState) value;
+                PlaceSelection previewState = null;
+                if (value instanceof PlaceSelection) {
+                    previewState = (PlaceSelection) value;
                 }
-                DialOptions result = previewState != null ? previewState.result : null;
+                DialOptions result = previewState != null ? previewState.route : null;
                 OkRouteResult okRouteResult = null;
                 // Guidance starts only when the selection is a PreviewState whose result is an
                 // OkRouteResult. Any other selection, or a null or non-OK result, changes nothing.
@@ -57,24 +57,24 @@ public final class NavigationTask implements Function0 {
                     // If openSession returns null, no guiding state is published and no coroutine
                     // is launched. The selection is still reset below.
                     if (session != null) {
-                        // hasGps is true exactly when statusFlow holds false.
-                        boolean hasGps = !((Boolean) controller.statusFlow.state.getValue()).booleanValue();
-                        m9.e1_2 mutableStateFlow2 = controller.resultState;
+                        // hasGps is true exactly when the voice setting is off: it is the guidance's muted flag.
+                        boolean hasGps = !((Boolean) controller.getEnabled().getValue()).booleanValue();
+                        kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow2 = controller.getResultState();
                         GuidingState currentValue = new GuidingState(route2, null, hasGps);
                         mutableStateFlow2.getClass();
                         // The GuidingState is published before the session coroutine is launched,
                         // so observers see the route before that coroutine runs.
-                        mutableStateFlow2.l(null, currentValue);
+                        mutableStateFlow2.setValue(currentValue);
                         Place destination = route2.destination;
-                        LatLon point = destination.point;
+                        GeoPoint point = destination.point;
                         TripMeta tripMeta = new TripMeta(destination.name, point.lat, point.lon, route2.profile);
                         StartGuidanceAction invokeStartSession = new StartGuidanceAction(controller, route2, hasGps, false);
                         // UNDISPATCHED runs the coroutine body on the calling thread up to its
                         // first suspension, before this method returns.
-                        j9.y_2.w(controller.scope, null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ScooterTaskCoroutine(controller, session, tripMeta, invokeStartSession, null, 16), 1);
+                        j9.y_2.w(controller.getScope(), null, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, new ScooterTaskCoroutine(controller, session, tripMeta, invokeStartSession, null, 16), 1);
                     }
                     // Reached for every OK route, including when openSession returned null.
-                    ErrorKind errorKind = ErrorKind.INSTANCE;
+                    NoSelection errorKind = NoSelection.INSTANCE;
                     mutableStateFlow.getClass();
                     mutableStateFlow.l(null, errorKind);
                 }
@@ -83,9 +83,9 @@ public final class NavigationTask implements Function0 {
                 DashboardViewModel dashboardViewModel2 = this.viewModel;
                 m9.e1_2 mutableStateFlow3 = dashboardViewModel2.selectedPlace;
                 Object value2 = mutableStateFlow3.getValue();
-                PreviewState previewState2 = null;
-                if (value2 instanceof PreviewState) {
-                    previewState2 = (PreviewState) value2;
+                PlaceSelection previewState2 = null;
+                if (value2 instanceof PlaceSelection) {
+                    previewState2 = (PlaceSelection) value2;
                 }
                 if (previewState2 != null) {
                     SessionController controller2 = dashboardViewModel2.session;
@@ -96,7 +96,7 @@ public final class NavigationTask implements Function0 {
                     Intrinsics.f("profile", mode);
                     // The task's boolean decides everything. False leaves the controller, the
                     // place job and the selection untouched.
-                    boolean shouldLaunch = ((Boolean) controller2.task.invoke(destination2, mode)).booleanValue();
+                    boolean shouldLaunch = ((Boolean) controller2.getTask().invoke(destination2, mode)).booleanValue();
                     if (shouldLaunch) {
                         controller2.stop();
                     }
@@ -107,7 +107,7 @@ public final class NavigationTask implements Function0 {
                         if (placeJob != null) {
                             placeJob.f(null);
                         }
-                        ErrorKind errorKind2 = ErrorKind.INSTANCE;
+                        NoSelection errorKind2 = NoSelection.INSTANCE;
                         mutableStateFlow3.l(null, errorKind2);
                     }
                 }

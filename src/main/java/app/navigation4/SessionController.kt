@@ -40,7 +40,7 @@ class SessionController(
     settingsRepository: SettingsRepository,
     val dependencyFactory: DependencyFactory,
     val scope: CoroutineScope,
-    val pairing: (Place, PacketRequest) -> Unit,
+    val task: (Place, PacketRequest) -> Boolean,
     val prepareAction: () -> Unit
 ) {
 
@@ -101,6 +101,11 @@ class SessionController(
         val destination = session.route?.destination
         val summary = buildSummary(outcome, destination, countRef.element, durationRef.element, levelRef.element)
         finish(session, FinishedState(summary), null)
+    }
+
+    /** Ends the active session's recording, which ends the session (NavigationTask, once another app took the place). */
+    fun stop() {
+        recorder.stopSession()
     }
 
     /** Puts the result back to idle: the trip-end summary is closed (ActionFunction kind 8). */

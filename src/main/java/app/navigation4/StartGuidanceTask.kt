@@ -7,7 +7,7 @@ internal class StartGuidanceTask(
     private val guidanceManager: GuidanceManager,
     private val request: RouteBundle,
     private val generation: Long,
-    private val useSimulation: Boolean,
+    private val muted: Boolean,
     private val forceReroute: Boolean,
 ) {
     suspend fun run() {
@@ -25,8 +25,8 @@ internal class StartGuidanceTask(
             if (generation != guidanceManager.generation) {
                 return
             }
-            // Voice is enabled only in simulation mode.
-            guidanceManager.voiceController.setMuted(!useSimulation)
+            // The flag is the guidance's muted flag (NavigationTask: the voice setting is off), as GuidingState has it.
+            guidanceManager.voiceController.setMuted(muted)
             controller.voice = guidanceManager.voiceController
             try {
                 controller.start(

@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements v8.c_2 {
                     w8.Intrinsics.e("app", context);
                     // The returned context uses the locale built from the language tag, not the
                     // app's current locale.
-                    return UiHelpersKt.createLocalizedResources(context, Locale.forLanguageTag(appLanguage.getTag()));
+                    return UiHelpersKt.createLocalizedResources(context, Locale.forLanguageTag(appLanguage.getLocaleTag()));
                 case 3:
                     lc.a_2 geometrySerializer = (lc.a_2) target;
                     da.a_2 classSerialDescriptorBuilder = (da.a_2) arg;

@@ -78,7 +78,7 @@ class GuidanceStartTest {
             store, live, DataSourceProvider(AppConfig(RuntimeEnvironment.getApplication()), log),
             SpringAnimator(context, log), { "1CGA" }, scope, log, emptyFlow<Any>(), { 25 },
         )
-        val sessions = SessionController(guidance, recorder, store, SettingsRepository(context), DependencyFactory(Any(), 2), scope, { _, _ -> }, {})
+        val sessions = SessionController(guidance, recorder, store, SettingsRepository(context), DependencyFactory(Any(), 2), scope, { _, _ -> false }, {})
 
         // About 500 m east: the route the stand-in computes, planned as the engine plans it.
         val fetcher = RouteFetcher(server.baseUrl + "/route", GpsItem.BIKE_LANES, Language.EN, SpeedUnit.KMH, OkHttpClient(), formatter)

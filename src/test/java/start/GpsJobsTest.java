@@ -1,0 +1,60 @@
+package start;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Shadows;
+
+/** Navigation jobs (issue 10) from the start command, against the routing and geocoding stand-ins. */
+@RunWith(StartCommand.Runner.class)
+public class GpsJobsTest {
+    @BeforeClass
+    public static void startStandIns() {
+        StartCommand.startStandIns();
+    }
+
+    @AfterClass
+    public static void stopStandIns() throws Exception {
+        StartCommand.stopStandIns();
+    }
+
+    static t3.b_2 pickPartDieu() throws Exception {
+        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
+        StartCommand.run(activity, "gps:45.7606,4.8540");
+        StartCommand.run(activity, "tap:GPS");
+        StartCommand.run(activity, "tap:Search hint");
+        StartCommand.run(activity, "type:Search hint=Part-Dieu");
+        StartCommand.run(activity, "wait:1500");
+        StartCommand.run(activity, "tap:Gare Part-Dieu");
+        StartCommand.run(activity, "wait:3000");
+        return activity;
+    }
+
+    /** Jobs 2 and 3: search, pick, the route from the stand-in with the range check (UNKNOWN: no scooter reading). */
+    @Test
+    public void searchPickAndRouteWithTheRangeCheck() throws Exception {
+        t3.b_2 activity = pickPartDieu();
+        assertNotNull("the picked place", StartCommand.tree(activity).find("Boulevard Vivier-Merle, Lyon"));
+        assertNotNull("the route's time", StartCommand.tree(activity).find("Minutes 1"));
+        assertNotNull("the range check", StartCommand.tree(activity).find("Auto unknown"));
+        assertNotNull("the start button", StartCommand.tree(activity).find("Start"));
+    }
+
+    /** Job 4: guidance along the simulated ride to arrival, the prompts spoken, then the summary. */
+    @Test
+    public void guidanceToArrivalWithPromptsAndSummary() throws Exception {
+        t3.b_2 activity = pickPartDieu();
+        StartCommand.run(activity, "tap:Start");
+        StartCommand.run(activity, "wait:1000");
+        assertNotNull("guiding", StartCommand.tree(activity).find("Stop"));
+        StartCommand.run(activity, "simulate");
+        StartCommand.run(activity, "wait:30000");
+        assertNotNull("the summary", StartCommand.tree(activity).find("Done"));
+        assertNotNull("arrived", StartCommand.tree(activity).find("Arrived"));
+        assertTrue(Shadows.shadowOf(StartCommand.voiceReady).getSpokenTextList().contains("You have arrived at your destination"));
+    }
+}
