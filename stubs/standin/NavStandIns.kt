@@ -279,10 +279,19 @@ class NavStandIns private constructor(private val server: HttpServer) {
         private const val JSON_TYPE = "application/json"
         private val PROPERTIES = listOf("gps.routing.url", "gps.search.url", "gps.tiles.url")
 
-        /** Starts the servers on a free port of 127.0.0.1 and points the settings at them. */
+        /** The port of the last start: GpsConfig.DEFAULT keeps the addresses it read first, for the whole JVM. */
+        private var lastPort = 0
+
+        /** Starts the servers on 127.0.0.1 (the last start's port again when it is free) and points the settings at them. */
         @JvmStatic
         fun start(): NavStandIns {
-            val server = HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), 0), 0)
+            val host = InetAddress.getByName("127.0.0.1")
+            val server = try {
+                HttpServer.create(InetSocketAddress(host, lastPort), 0)
+            } catch (e: java.io.IOException) {
+                HttpServer.create(InetSocketAddress(host, 0), 0)
+            }
+            lastPort = server.address.port
             val standIns = NavStandIns(server)
             server.createContext("/") { standIns.serve(it) }
             server.executor = java.util.concurrent.Executors.newCachedThreadPool { r -> Thread(r, "nav-stand-in").apply { isDaemon = true } }

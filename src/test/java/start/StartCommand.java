@@ -41,6 +41,17 @@ public class StartCommand {
             super(testClass);
         }
 
+        /**
+         * A sandbox of its own (a config the other tests' runner does not have), so the app's statics start
+         * fresh, as in a new process: GpsConfig.DEFAULT reads the stand-ins' addresses once.
+         */
+        @Override
+        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .addInstrumentedPackage("start.app")
+                    .build();
+        }
+
         @Override
         @SuppressWarnings("unchecked")
         protected Config buildGlobalConfig() {
