@@ -46,8 +46,8 @@ public final class k {
         return FlowKt.collectLatest(flow, k8.c_2.suspending(action), continuation);
     }
 
-    /** first(). */
+    /** firstOrNull() (its one caller, ScopedSuspendTask 26, takes null for an empty flow). */
     public static Object r(Flow flow, Continuation continuation) {
-        return FlowKt.first(flow, continuation);
+        return FlowKt.firstOrNull(flow, continuation);
     }
 }

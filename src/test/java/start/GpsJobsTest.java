@@ -57,4 +57,30 @@ public class GpsJobsTest {
         assertNotNull("arrived", StartCommand.tree(activity).find("Arrived"));
         assertTrue(Shadows.shadowOf(StartCommand.voiceReady).getSpokenTextList().contains("You have arrived at your destination"));
     }
+
+    /** Job 5: home saved from gps/places through its search, then selected and removed on the gps home. */
+    @Test
+    public void savedPlaceAddedAndRemoved() throws Exception {
+        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
+        for (String step : new String[]{"gps:45.7606,4.8540", "open:gps/places", "tap:Home", "type:Search hint=Bellecour", "wait:1500",
+                "tap:Place Bellecour", "wait:1500"}) {
+            StartCommand.run(activity, step);
+        }
+        assertNotNull("saved", StartCommand.tree(activity).find("Saved home saved"));
+        for (String step : new String[]{"back", "tap:GPS", "tap:Home", "wait:2000", "tap:Saved remove", "wait:1000"}) {
+            StartCommand.run(activity, step);
+        }
+        assertNotNull("removed", StartCommand.tree(activity).find("Saved home removed"));
+        assertNotNull("home unset again", StartCommand.tree(activity).find("Saved unset"));
+    }
+
+    /** Job 7: the map marker choice (gps/pointer) is stored and read back. */
+    @Test
+    public void markerChoiceIsKept() throws Exception {
+        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
+        for (String step : new String[]{"open:gps/pointer", "tap:Pointer arrow", "wait:500", "back", "open:gps/pointer", "wait:500"}) {
+            StartCommand.run(activity, step);
+        }
+        assertTrue(StartCommand.tree(activity).find("Pointer arrow").parent.checked);
+    }
 }

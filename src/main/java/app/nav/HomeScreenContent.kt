@@ -11,6 +11,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import app.coroutines2.StringResource
 import app.di.AppContainer
+import app.editor.ui.ActionLambda
 import app.navigation3.ComponentsKt
 import app.navigation3.DashboardViewModel
 import app.navigation3.GpsUiState
@@ -87,6 +88,11 @@ fun HomeScreen(
         if (message != null) {
             Text(text(message, composer))
         }
+        // The gps view model's own message (a saved place removed), gone after a few seconds.
+        val shown = vm.messages.collectAsState().value
+        if (shown != null) {
+            Text(text(shown, composer))
+        }
         TextButton(onClick = { onSearch() }) {
             Text(text(UiStringTable.gpsSearchHint.value, composer))
         }
@@ -94,6 +100,12 @@ fun HomeScreen(
         if (selection != null) {
             TripComposablesKt.showPlaceCard(selection.place, ui.position, false, { vm.clearSelection() }, composer, 0)
             RouteSummary(vm, ui, selection, composer)
+            val slot = selection.slot
+            if (slot != null) {
+                // A saved place: edit its slot or remove it (ActionLambda kind 16, DashboardViewModel's removal).
+                val remove = ActionLambda(1, vm, DashboardViewModel::class.java, "removeSaved", "removeSaved(Lapp/navigation4/SavedPlaceType;)V", 0, 0, 16)
+                ComponentsKt.PlaceActions(object : b0.v_2 {}, slot, selection.place, { vm.loadPlaceDetails(selection.place, slot); g8.z_2.a }, { onPlace(slot); g8.z_2.a }, { remove.k(slot); vm.clearSelection(); g8.z_2.a }, composer, 0)
+            }
         }
         val guidance = ui.guidance
         if (guidance != null) {

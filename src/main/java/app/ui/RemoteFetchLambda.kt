@@ -82,7 +82,7 @@ class RemoteFetchLambda(
             7 -> {
                 // GpsConfigTask
                 return try {
-                    val connection = URL("https://updates.example/api/v1/gps/config").openConnection() as HttpURLConnection
+                    val connection = URL(app.settings4.ServerUrls.rebase("https://updates.example/api/v1/gps/config")).openConnection() as HttpURLConnection
                     try {
                         // Both timeouts are 10 000 ms. They must be set before responseCode is
                         // read, because reading it opens the connection.
