@@ -67,7 +67,7 @@ public class GpsJobsTest {
             StartCommand.run(activity, step);
         }
         assertNotNull("saved", StartCommand.tree(activity).find("Saved home saved"));
-        for (String step : new String[]{"back", "tap:GPS", "tap:Home", "wait:2000", "tap:Saved remove", "wait:1000"}) {
+        for (String step : new String[]{"back", "tap:GPS", "wait:1000", "tap:Home", "wait:2000", "tap:Saved remove", "wait:1000"}) {
             StartCommand.run(activity, step);
         }
         assertNotNull("removed", StartCommand.tree(activity).find("Saved home removed"));

@@ -73,13 +73,16 @@ public class StartCommand {
      */
     static final List<AutoCloseable> STARTED = new ArrayList<>();
     static scooter.StandInScooter scooter;
+    static servers.StandInUpdateServer updates;
 
     @BeforeClass
     public static void startStandIns() {
         standin.NavStandIns nav = standin.NavStandIns.start();
         STARTED.add(nav::stop);
-        servers.StandInUpdateServer updates = new servers.StandInUpdateServer();
-        System.setProperty("app.server.updates", updates.start(0));
+        updates = new servers.StandInUpdateServer();
+        // The app reads ServerUrls once (a sandbox the start tests share), so it is pointed at each new server.
+        app.settings4.ServerUrls.updates = updates.start(0);
+        System.setProperty("app.server.updates", app.settings4.ServerUrls.updates);
         STARTED.add(updates::stop);
         servers.StandInBackend backend = new servers.StandInBackend();
         System.setProperty("app.server.backend", backend.start(0));

@@ -1,5 +1,6 @@
 package app.di
 
+import app.update.RemoteFetcher
 import android.app.Application
 import android.Manifest
 import android.content.ActivityNotFoundException
@@ -62,8 +63,8 @@ class AppConfig(@JvmField val app: Application) {
     val linkSettings: LinkSettings = LinkSettings()
     val updatePrefs: UpdatePrefs = UpdatePrefs()
 
-    /** No connection clock here: AppContainer launches its clock job only when there is one. */
-    val connectionClock: Any? = null
+    /** The clock AppContainer's clock job runs with (ClockJob 28, the remote GPS config): the update server's client. */
+    val connectionClock: Any? = RemoteFetcher()
 
     /** The licence server's client; it reads the backend address from the settings (ServerUrls). */
     val licenseApi: LicenseApiClient = LicenseApiClient()

@@ -123,6 +123,11 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
         store.edit { it[speedDisplay] = style.name }
     }
 
+    /** Keeps the fetched GPS config's JSON (gpsConfigCache), which AppContainer's config parses. */
+    suspend fun cacheGpsConfig(json: String) {
+        store.edit { it[gpsConfigCache] = json }
+    }
+
     suspend fun setGpsVoice(enabled: Boolean) = editWith(CircuitToggler(enabled, null, 0))
 
     suspend fun setImperial(enabled: Boolean) = editWith(CircuitToggler(enabled, null, 1))
