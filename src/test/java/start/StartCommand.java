@@ -27,8 +27,8 @@ import org.robolectric.annotation.Config;
  * input with -Dsteps=-), printing the screen after each. Run by `mvn -B -q -o test -Pstart`.
  *
  * Steps, separated by ';' or new lines: tap:TEXT, type:LABEL=VALUE, wait:MS, back, open:ROUTE,
- * gps:LAT,LON,KMH (a fix from the phone's location manager),
- * power (the stand-in scooter's power button), register:[MODULE/]REG=VALUE (a stand-in register), print.
+ * power (the stand-in scooter's power button), register:[MODULE/]REG=VALUE (a stand-in register),
+ * gps:LAT,LON[,KMH] (a GPS fix), simulate (the guided route's simulated ride), print.
  */
 @RunWith(StartCommand.Runner.class)
 public class StartCommand {
@@ -39,6 +39,17 @@ public class StartCommand {
     public static class Runner extends RobolectricTestRunner {
         public Runner(Class<?> testClass) throws InitializationError {
             super(testClass);
+        }
+
+        /**
+         * A sandbox of its own (a config the other tests' runner does not have), so the app's statics start
+         * fresh, as in a new process: GpsConfig.DEFAULT reads the stand-ins' addresses once.
+         */
+        @Override
+        protected org.robolectric.internal.bytecode.InstrumentationConfiguration createClassLoaderConfig(org.junit.runners.model.FrameworkMethod method) {
+            return new org.robolectric.internal.bytecode.InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
+                    .addInstrumentedPackage("start.app")
+                    .build();
         }
 
         @Override
@@ -62,13 +73,16 @@ public class StartCommand {
      */
     static final List<AutoCloseable> STARTED = new ArrayList<>();
     static scooter.StandInScooter scooter;
+    static servers.StandInUpdateServer updates;
 
     @BeforeClass
     public static void startStandIns() {
         standin.NavStandIns nav = standin.NavStandIns.start();
         STARTED.add(nav::stop);
-        servers.StandInUpdateServer updates = new servers.StandInUpdateServer();
-        System.setProperty("app.server.updates", updates.start(0));
+        updates = new servers.StandInUpdateServer();
+        // The app reads ServerUrls once (a sandbox the start tests share), so it is pointed at each new server.
+        app.settings4.ServerUrls.updates = updates.start(0);
+        System.setProperty("app.server.updates", app.settings4.ServerUrls.updates);
         STARTED.add(updates::stop);
         servers.StandInBackend backend = new servers.StandInBackend();
         System.setProperty("app.server.backend", backend.start(0));
@@ -170,12 +184,29 @@ public class StartCommand {
                 settle(0);
                 break;
             }
-            case "power":
-                scooter.pressPowerButton();
+            case "gps":
+                // A GPS fix at LAT,LON (at KMH), now, through Robolectric's location manager (last known and listeners).
+                fix(arg.split(","));
                 settle(0);
                 break;
-            case "gps":
-                fix(arg.split(","));
+            case "simulate": {
+                // Guidance only: ferrostar's location simulation along the route being guided, on the locator's simulated source.
+                app.navigation4.SessionController sessions = ((com.elbevex.app.ScooterApp) activity.getApplication()).getGraph().i0;
+                app.navigation4.PlannedRoute planned = ((app.navigation4.GuidingState) sessions.getResult().getValue()).route;
+                try {
+                    java.lang.reflect.Field provider = app.navigation4.GuidanceManager.class.getDeclaredField("locationProvider");
+                    provider.setAccessible(true);
+                    app.coroutines.DiagnosticLocator locator = (app.coroutines.DiagnosticLocator) provider.get(sessions.getSettings());
+                    locator.getCodes().setValue(true);
+                    new app.callbacks.LocatorCallback(16, locator).invoke(((app.navigation4.RouteBundle) planned.handle).route);
+                } catch (ReflectiveOperationException e) {
+                    throw new IllegalStateException(e);
+                }
+                settle(0);
+                break;
+            }
+            case "power":
+                scooter.pressPowerButton();
                 settle(0);
                 break;
             case "register": {
@@ -199,26 +230,37 @@ public class StartCommand {
     }
 
     /**
-     * A GPS fix (lat, lon, km/h; accuracy 5 m, now) from Robolectric's location manager, on the
+     * A GPS fix (lat, lon, optional km/h; accuracy 5 m, now) from Robolectric's location manager, on the
      * provider LocationUpdates listens to; fine location is granted as a rider would.
      */
     static void fix(String[] p) {
         Application app = org.robolectric.RuntimeEnvironment.getApplication();
-        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION);
+        Shadows.shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.ACCESS_COARSE_LOCATION);
         android.location.LocationManager lm = app.getSystemService(android.location.LocationManager.class);
         android.location.Location fix = new android.location.Location(
                 lm.hasProvider("fused") && lm.isProviderEnabled("fused") ? "fused" : "gps");
-        fix.setLatitude(Double.parseDouble(p[0]));
-        fix.setLongitude(Double.parseDouble(p[1]));
-        fix.setSpeed(Float.parseFloat(p[2]) / 3.6f);
+        fix.setLatitude(Double.parseDouble(p[0].trim()));
+        fix.setLongitude(Double.parseDouble(p[1].trim()));
+        if (p.length > 2) {
+            fix.setSpeed(Float.parseFloat(p[2].trim()) / 3.6f);
+        }
         fix.setAccuracy(5f);
         fix.setTime(System.currentTimeMillis());
         fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
         Shadows.shadowOf(lm).simulateLocation(fix);
     }
 
+    static android.speech.tts.TextToSpeech voiceReady;
+
     /** Runs the main looper's due work, then lets the clock and real threads go on for ms. */
     static void settle(long ms) {
+        // The device's speech engine: a new TextToSpeech is ready in the default language (the shadow never says so itself).
+        android.speech.tts.TextToSpeech tts = org.robolectric.shadows.ShadowTextToSpeech.getLastTextToSpeechInstance();
+        if (tts != null && tts != voiceReady && Shadows.shadowOf(tts).getOnInitListener() != null) {
+            voiceReady = tts;
+            org.robolectric.shadows.ShadowTextToSpeech.addLanguageAvailability(java.util.Locale.getDefault());
+            Shadows.shadowOf(tts).getOnInitListener().onInit(android.speech.tts.TextToSpeech.SUCCESS);
+        }
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         startServices();
         for (long left = ms; left > 0; left -= 50) {
@@ -296,6 +338,9 @@ public class StartCommand {
             android.content.Intent shown = inner != null ? inner : i;
             System.out.println("[activity started] " + i.getAction() + (inner != null ? " > " + inner.getAction() : "")
                     + " " + shown.getType() + " " + shown.getParcelableExtra(android.content.Intent.EXTRA_STREAM));
+        }
+        if (voiceReady != null && !Shadows.shadowOf(voiceReady).getSpokenTextList().isEmpty()) {
+            System.out.println("spoken: " + Shadows.shadowOf(voiceReady).getSpokenTextList());
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.di
 
+import app.update.RemoteFetcher
 import android.app.Application
 import android.Manifest
 import android.content.ActivityNotFoundException
@@ -62,8 +63,8 @@ class AppConfig(@JvmField val app: Application) {
     val linkSettings: LinkSettings = LinkSettings()
     val updatePrefs: UpdatePrefs = UpdatePrefs()
 
-    /** No connection clock here: AppContainer launches its clock job only when there is one. */
-    val connectionClock: Any? = null
+    /** The clock AppContainer's clock job runs with (ClockJob 28, the remote GPS config): the update server's client. */
+    val connectionClock: Any? = RemoteFetcher()
 
     /** The licence server's client; it reads the backend address from the settings (ServerUrls). */
     val licenseApi: LicenseApiClient = LicenseApiClient()
@@ -124,13 +125,15 @@ class AppConfig(@JvmField val app: Application) {
     fun createStatusReporter(log: LogBuffer): DiagnosticLocator =
         DiagnosticLocator(LastKnownLocationProvider(app, log), appScope)
 
-    /** Hands [place] to another navigation app (a geo: link); a device with none does nothing. */
-    fun openExternalNavigation(place: Place, request: Any?) {
+    /** Hands [place] to another navigation app (a geo: link); false on a device with none. */
+    fun openExternalNavigation(place: Place, request: Any?): Boolean {
         val point = place.point
         val uri = Uri.parse("geo:${point.lat},${point.lon}?q=${point.lat},${point.lon}(${Uri.encode(place.name)})")
         try {
             appContext.startActivity(Intent(Intent.ACTION_VIEW, uri).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+            return true
         } catch (e: ActivityNotFoundException) {
+            return false
         }
     }
 
