@@ -72,20 +72,17 @@ public final class UpdateSheetKt {
 
     /** A composable lambda that shows one text line, the string of resource. */
     public static k1.e_2 label(kotlin.Lazy resource, int key) {
-        return new k1.e_2((v8.e_2) (composer, changed) -> {
-            c1.u_2 c = (c1.u_2) composer;
-            c.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], c)));
-            return g8.z_2.a;
-        }, false, key);
+        return new k1.e_2((v8.e_2) (composer, changed) -> emitText(resource, (c1.u_2) composer), false, key);
     }
 
     /** The same text as a button's content (a RowScope lambda: scope, composer, changed). */
     public static k1.e_2 buttonLabel(kotlin.Lazy resource, int key) {
-        return new k1.e_2((v8.f_2) (scope, composer, changed) -> {
-            c1.u_2 c = (c1.u_2) composer;
-            c.emit(new c1.UiNode("text", m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], c)));
-            return g8.z_2.a;
-        }, false, key);
+        return new k1.e_2((v8.f_2) (scope, composer, changed) -> emitText(resource, (c1.u_2) composer), false, key);
+    }
+
+    private static Object emitText(kotlin.Lazy resource, c1.u_2 composer) {
+        composer.emit(new c1.UiNode("text", text(resource, composer)));
+        return g8.z_2.a;
     }
 
     /** The rollback confirmation's check box (the caller gives it no label). */
@@ -431,23 +428,19 @@ public final class UpdateSheetKt {
         composer.emit(node);
     }
 
-    /** A confirmation dialog: its title, the confirm button and the cancel one (action_cancel). */
+    /** A confirmation dialog (navigation3's InfoDialog): its title, the confirm button and the cancel one (action_cancel). */
     private static void confirmDialog(kotlin.Lazy title, kotlin.Lazy confirmLabel, v8.a_2 onConfirm, v8.a_2 onDismiss, c1.u_2 composer) {
-        composer.push(new c1.UiNode("dialog", m5.f_2.D((bb.f0_2) title.getValue(), new Object[0], composer)));
-        try {
-            button(confirmLabel, onConfirm, true, composer);
-            button(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, onDismiss, true, composer);
-        } finally {
-            composer.pop();
-        }
+        app.navigation3.ComponentsKt.InfoDialog(text(title, composer), "", text(confirmLabel, composer),
+                text(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, composer), onConfirm, onDismiss, composer, 0);
     }
 
-    /** One button: the string of resource, and onClick (disabled unless enabled). */
+    /** One button (navigation2's FilledButton): the string of resource, and onClick (disabled unless enabled). */
     private static void button(kotlin.Lazy resource, v8.a_2 onClick, boolean enabled, c1.u_2 composer) {
-        c1.UiNode node = new c1.UiNode("button", m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], composer));
-        node.onClick = onClick;
-        node.enabled = enabled;
-        composer.emit(node);
+        app.navigation2.ComponentsKt.FilledButton(text(resource, composer), enabled, null, onClick, composer, 0, 0);
+    }
+
+    private static String text(kotlin.Lazy resource, c1.u_2 composer) {
+        return m5.f_2.D((bb.f0_2) resource.getValue(), new Object[0], composer);
     }
 
     /**
