@@ -1302,18 +1302,15 @@ public abstract class DashboardComposablesKt {
                 String sendLabel = m5.f_2.D((bb.f0_2) DashboardStrings.dashboardSendButton.getValue(), new Object[0], composer);
                 CockpitSendUi sendValue = (CockpitSendUi) sendState.getValue();
                 EditorUiState editorValue = (EditorUiState) editorState.getValue();
-                // The send is offered for a built scene with no blocking issue, while no send runs.
-                boolean sendEnabled = editorValue.scene != null;
                 if (editorValue.scene != null) {
                     List issues = editorValue.issues;
                     w8.k.f("issues", issues);
                     if (!issues.isEmpty()) {
                         Iterator iterator = issues.iterator();
-                        while (iterator.hasNext() && (sendEnabled = ((Alert) iterator.next()).getLevel() != AlertLevel.BLOCKING)) {}
+                        while (iterator.hasNext() && ((Alert) iterator.next()).getLevel() != AlertLevel.BLOCKING) {}
                     }
                 }
                 w8.k.f("cs", sendValue);
-                sendEnabled = sendEnabled && !sendValue.working;
                 // onSend is rebuilt when send or dashboard changes, so it never carries a previous
                 // dashboard.
                 boolean changedSend = composer.i(send) | composer.i(dashboard);
@@ -1322,7 +1319,7 @@ public abstract class DashboardComposablesKt {
                     onSend = new SwitchThunk(15, send, dashboard);
                     composer.m0(onSend);
                 }
-                ComponentsKt.FilledButton(sendLabel, sendEnabled, null, (v8.a_2) onSend, composer, 0, 4);
+                ComponentsKt.FilledButton(sendLabel, false, null, (v8.a_2) onSend, composer, 0, 4);
                 if (((CockpitSendUi) sendState.getValue()).working) {
                     composer.c0(-1191375710);
                     DashboardScreens.ViewEffect(0, (app.state.u_2) composer);
