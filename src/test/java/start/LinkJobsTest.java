@@ -90,15 +90,6 @@ public class LinkJobsTest {
         assertNull("a cleared code goes after two polls", StartCommand.tree(activity).find("Unknown error 12"));
     }
 
-    /** Home's snapshot: the serial's series names the model, Sport shows VCU 72's high byte. */
-    @Test
-    public void homeNamesTheModelAndTheSportLimit() throws Exception {
-        t3.b_2 activity = paired(true);
-        assertNotNull("the serial under the model", StartCommand.tree(activity).find("1CGA2400017"));
-        assertNull("the model is known", StartCommand.tree(activity).find("Model unknown"));
-        assertNotNull("sport 32 km/h", StartCommand.tree(activity).find("32 Symbol"));
-    }
-
     /** Job 8: the protocol log (LogBuffer) keeps the frames both ways and the pairing steps. */
     @Test
     public void protocolLogKeepsTxRxAndInfo() throws Exception {

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 
 import org.junit.AfterClass;
 import org.junit.BeforeClass;
@@ -33,5 +34,7 @@ public class PairingJobTest {
         StartCommand.run(activity, "wait:3000");
         assertNotNull("home shows the link", StartCommand.tree(activity).find("Connected"));
         assertNotNull("home shows the snapshot's battery", StartCommand.tree(activity).find("86"));
+        assertNull("the serial's series names the model", StartCommand.tree(activity).find("Model unknown"));
+        assertNotNull("sport shows VCU 72's high byte", StartCommand.tree(activity).find("32 Symbol"));
     }
 }

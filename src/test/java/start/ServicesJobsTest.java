@@ -22,7 +22,6 @@ public class ServicesJobsTest {
         StartCommand.startStandIns();
         backend = new servers.StandInBackend();
         app.settings4.ServerUrls.backend = backend.start(0);
-        app.settings4.ServerUrls.report = System.getProperty("app.server.report");
     }
 
     @AfterClass

@@ -61,19 +61,25 @@ public class StartCommand {
      */
     static final List<AutoCloseable> STARTED = new ArrayList<>();
     static scooter.StandInScooter scooter;
+    static standin.NavStandIns nav;
 
     @BeforeClass
     public static void startStandIns() {
-        standin.NavStandIns nav = standin.NavStandIns.start();
-        STARTED.add(nav::stop);
+        // One for the JVM: GpsConfig.DEFAULT reads its gps.* properties once per sandbox.
+        if (nav == null) {
+            nav = standin.NavStandIns.start();
+        }
         servers.StandInUpdateServer updates = new servers.StandInUpdateServer();
-        System.setProperty("app.server.updates", updates.start(0));
+        app.settings4.ServerUrls.updates = updates.start(0);
+        System.setProperty("app.server.updates", app.settings4.ServerUrls.updates);
         STARTED.add(updates::stop);
         servers.StandInBackend backend = new servers.StandInBackend();
-        System.setProperty("app.server.backend", backend.start(0));
+        app.settings4.ServerUrls.backend = backend.start(0);
+        System.setProperty("app.server.backend", app.settings4.ServerUrls.backend);
         STARTED.add(backend::stop);
         servers.StandInReportServer report = new servers.StandInReportServer();
-        System.setProperty("app.server.report", report.start(0));
+        app.settings4.ServerUrls.report = report.start(0);
+        System.setProperty("app.server.report", app.settings4.ServerUrls.report);
         STARTED.add(report::stop);
         firmwareserver.StandInFirmwareServer firmware = new firmwareserver.StandInFirmwareServer();
         System.setProperty("app.server.firmware", firmware.getUrl());

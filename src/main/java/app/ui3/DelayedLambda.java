@@ -3,7 +3,7 @@ package app.ui3;
 import app.strings.StringTable;
 
 /**
- * This passes durationMillis, with the formatted iconLabel string, to z0.u1_2.b.
+ * This passes durationMillis, with the rollback_delete string, to z0.u1_2.b.
  */
 public final class DelayedLambda
 implements v8.e_2 {

@@ -26,8 +26,7 @@ class ChangelogClient(private val fetcher: RemoteFetcher) : UpdateApi {
             Release(
                 release.getValue("version").jsonPrimitive.content,
                 release.getValue("notes").jsonArray.map {
-                    val note = VersionNote(it.jsonObject.getValue("texte").jsonPrimitive.content, it.jsonObject.getValue("nouveau").jsonPrimitive.boolean)
-                    Change(note.text, !note.isNew)
+                    Change(it.jsonObject.getValue("texte").jsonPrimitive.content, !it.jsonObject.getValue("nouveau").jsonPrimitive.boolean)
                 },
             )
         }
