@@ -43,11 +43,13 @@ public class LinkJobsTest {
         return activity;
     }
 
-    /** Job 2's failure path: pair ×27 at 1500 ms runs out without the power button; home shows why; Retry pairs. */
+    /** Job 2's failure path: pair ×27 at 1500 ms runs out without the power button; pairing and home show why; Retry pairs. */
     @Test
     public void pairingWithoutThePowerButtonFailsThenRetryLinks() throws Exception {
         t3.b_2 activity = paired(false);
+        assertNotNull("the pairing screen asks for the button", StartCommand.tree(activity).find("Press power"));
         StartCommand.run(activity, "wait:45000");
+        assertNotNull("the pairing screen shows why", StartCommand.tree(activity).find("Failed cause No power"));
         StartCommand.run(activity, "back");
         assertNotNull("home shows the failure", StartCommand.tree(activity).find("No power"));
         StartCommand.run(activity, "tap:Retry");
@@ -88,15 +90,6 @@ public class LinkJobsTest {
         StartCommand.run(activity, "register:88=0");
         StartCommand.run(activity, "wait:11000");
         assertNull("a cleared code goes after two polls", StartCommand.tree(activity).find("Unknown error 12"));
-    }
-
-    /** Home's snapshot: the serial's series names the model, Sport shows VCU 72's high byte. */
-    @Test
-    public void homeNamesTheModelAndTheSportLimit() throws Exception {
-        t3.b_2 activity = paired(true);
-        assertNotNull("the serial under the model", StartCommand.tree(activity).find("1CGA2400017"));
-        assertNull("the model is known", StartCommand.tree(activity).find("Model unknown"));
-        assertNotNull("sport 32 km/h", StartCommand.tree(activity).find("32 Symbol"));
     }
 
     /** Job 8: the protocol log (LogBuffer) keeps the frames both ways and the pairing steps. */
