@@ -85,10 +85,12 @@ public class StartCommand {
         System.setProperty("app.server.updates", app.settings4.ServerUrls.updates);
         STARTED.add(updates::stop);
         servers.StandInBackend backend = new servers.StandInBackend();
-        System.setProperty("app.server.backend", backend.start(0));
+        app.settings4.ServerUrls.backend = backend.start(0);
+        System.setProperty("app.server.backend", app.settings4.ServerUrls.backend);
         STARTED.add(backend::stop);
         servers.StandInReportServer report = new servers.StandInReportServer();
-        System.setProperty("app.server.report", report.start(0));
+        app.settings4.ServerUrls.report = report.start(0);
+        System.setProperty("app.server.report", app.settings4.ServerUrls.report);
         STARTED.add(report::stop);
         firmwareserver.StandInFirmwareServer firmware = new firmwareserver.StandInFirmwareServer();
         System.setProperty("app.server.firmware", firmware.getUrl());
