@@ -1,8 +1,8 @@
 package app.gesture;
 
 import app.gesture.f_2;
-import app.gesture.t0_2;
-import app.gesture.w0;
+import v.t0_2;
+import v.w0;
 
 /**
  * kind selects the behaviour. Kind 0 refreshes the owner's indication factory. Any other value
@@ -22,7 +22,7 @@ public final class IndicationUpdate implements v8.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                c1.f0_2 localIndication = t0_2.a;
+                c1.y1_2 localIndication = t0_2.a;
                 f_2 owner = this.owner;
                 w0 factory = (w0) p2.l_2.h(owner, localIndication);
                 if (factory == null) {

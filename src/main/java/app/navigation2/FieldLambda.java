@@ -3,7 +3,7 @@ package app.navigation2;
 import app.settings3.SettingsComponentsKt;
 import b0.y1_2;
 import kotlin.Unit;
-import app.gesture.t_2;
+import v.t_2;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import x1.o0_2;

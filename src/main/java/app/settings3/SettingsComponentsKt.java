@@ -196,6 +196,33 @@ public final class SettingsComponentsKt {
         }
     }
 
+    /**
+     * A switch row (navigation2 FieldLambda 1 redraws it; its body was lost, plainest form): the title,
+     * the subtitle under it, on while checked; a tap calls onClick. The leading and trailing slots
+     * and preset are composed inside the row.
+     */
+    public static void ToggleRow(String title, String subtitle, boolean checked, v8.a_2 onClick, Function2 leading, Function2 trailing, k1.e_2 preset, c1.u_2 composer, int changed, int defaults) {
+        w8.k.f("title", title);
+        UiNode node = composer.push(new UiNode("switch", title));
+        try {
+            node.checked = Boolean.valueOf(checked);
+            node.onCheckedChange = (Function1<Boolean, g8.z_2>) on -> {
+                onClick.a();
+                return g8.z_2.a;
+            };
+            if (subtitle != null) {
+                composer.emit(new UiNode("text", subtitle));
+            }
+            for (Function2 slot : new Function2[]{leading, trailing, preset}) {
+                if (slot != null) {
+                    slot.invoke(composer, Integer.valueOf(0));
+                }
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
     /** A section's title in the settings lists (ContentLambda kind 20 redraws it). */
     public static void SectionTitle(String label, c1.u_2 composer, int changed) {
         w8.k.f("label", label);

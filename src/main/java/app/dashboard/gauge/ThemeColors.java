@@ -14,6 +14,20 @@ import app.gauge.ValueScale;
 public final class ThemeColors extends app.chart.AbstractRenderer {
     public static final ThemeColors INSTANCE = new ThemeColors(4);
     public static final Palette palette = DashboardRenderer.palette;
+    // The colour mappers' alert colours (lost): red, the unlit cell and orange of palette.
+    public static final Alerts alerts = new Alerts(palette.red, palette.inactive, palette.orange);
+
+    public static final class Alerts {
+        public final long highlight;
+        public final long normal;
+        public final long warning;
+
+        public Alerts(long highlight, long normal, long warning) {
+            this.highlight = highlight;
+            this.normal = normal;
+            this.warning = warning;
+        }
+    }
 
     public ThemeColors(int i) {
         super(i);

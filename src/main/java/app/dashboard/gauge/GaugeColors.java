@@ -1,0 +1,13 @@
+package app.dashboard.gauge;
+
+/**
+ * The segment colours of the colour mappers (Half/Segment/Threshold/ZoneColorMapper): lit segments
+ * in the lower and upper half of the range, segments past the end and before the start. The real
+ * colours are lost; these are DashboardRenderer.palette's channels (placeholders).
+ */
+public abstract class GaugeColors {
+    public static final long lowerHalf = DashboardRenderer.palette.green;
+    public static final long upperHalf = DashboardRenderer.palette.blue;
+    public static final long pastEnd = MetricRenderer.dimColor(DashboardRenderer.palette.red);
+    public static final long beforeStart = DashboardRenderer.palette.secondary;
+}
