@@ -7,9 +7,9 @@ package app.ui;
 final class StateElement<T> extends p2.b1_2 {
     public final v8.e_2 block;
     public final x.h1_2 spec;
-    public final SliderState state;
+    public final ResourceSourceB state;
 
-    public StateElement(SliderState state, v8.e_2 block, x.h1_2 spec) {
+    public StateElement(ResourceSourceB state, v8.e_2 block, x.h1_2 spec) {
         this.state = state;
         this.block = block;
         this.spec = spec;
