@@ -7,7 +7,7 @@ import z0.p7_2;
  * Every argument is kept so that j can repeat the same decorate call with identical values.
  */
 public final class TextFieldContent implements v8.e_2 {
-    public final TextFieldKind state;
+    public final TextFieldType state;
     public final CharSequence text;
     public final v8.e_2 onValueChange;
     public final p7_2 visualTransformation;
@@ -25,7 +25,7 @@ public final class TextFieldContent implements v8.e_2 {
     public final int minLines;
     public final int maxLines;
 
-    public TextFieldContent(TextFieldKind state, CharSequence text, v8.e_2 onValueChange, p7_2 visualTransformation, v8.f_2 modifier, v8.e_2 placeholder, v8.e_2 label, v8.e_2 trailingIcon, boolean enabled, boolean readOnly, boolean singleLine, z.i_2 shape, b0.y1_2 colors, m7_2 keyboardOptions, k1.e_2 interactionSource, int minLines, int maxLines) {
+    public TextFieldContent(TextFieldType state, CharSequence text, v8.e_2 onValueChange, p7_2 visualTransformation, v8.f_2 modifier, v8.e_2 placeholder, v8.e_2 label, v8.e_2 trailingIcon, boolean enabled, boolean readOnly, boolean singleLine, z.i_2 shape, b0.y1_2 colors, m7_2 keyboardOptions, k1.e_2 interactionSource, int minLines, int maxLines) {
         this.state = state;
         this.text = text;
         this.onValueChange = onValueChange;
