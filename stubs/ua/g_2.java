@@ -103,4 +103,13 @@ public final class g_2 {
         source.b.a(data.a);
         return source;
     }
+    /**
+     * LazyColumn(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content) in R8's argument order (app.ui.layout.ComposableLambda): the real-named LazyColumn.
+     */
+    public static void b(int changed, int changedBits, b0.j_2 arrangement, b0.y1_2 contentPadding, c1.u_2 composer,
+            app.ui.layout.s_2 state, q1.d_2 alignment, q1.r_2 modifier, v.h_2 overscrollEffect,
+            kotlin.jvm.functions.Function1 content, x.n0_2 flingBehavior, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyKt.LazyColumn(modifier, state, contentPadding, false, null, null, userScrollEnabled, content);
+    }
 }

@@ -84,4 +84,13 @@ public final class a_2 {
         }
         return Float.parseFloat(v);
     }
+    /**
+     * LazyRow(modifier, state, contentPadding, reverseLayout, arrangement, alignment, flingBehavior, userScrollEnabled,
+     * overscrollEffect, content) in R8's argument order (app.ui.layout.ComposableLambda): the real-named LazyRow.
+     */
+    public static void H(int changed, int changedBits, b0.j_2 arrangement, b0.y1_2 contentPadding, c1.u_2 composer,
+            app.ui.layout.s_2 state, q1.d_2 alignment, q1.r_2 modifier, v.h_2 overscrollEffect,
+            kotlin.jvm.functions.Function1 content, x.n0_2 flingBehavior, boolean userScrollEnabled) {
+        androidx.compose.foundation.lazy.LazyKt.LazyRow(modifier, state, contentPadding, false, null, null, userScrollEnabled, content);
+    }
 }

@@ -1,7 +1,21 @@
 // Stand-in for compose-foundation's LazyListState moved by R8 under this package (obfuscated app.ui.layout.s_2):
-// r its pinned items list (nothing is pinned here).
+// r its pinned items list (nothing is pinned here), e the scroll position (first visible item index b and its
+// offset c, int states), g() the last layout info (nothing is measured here: no visible items).
 package app.ui.layout;
 
 public final class s_2 {
     public final java.util.ArrayList<Object> r = new java.util.ArrayList<>();
+    public final Position e = new Position();
+    private final o_2 layoutInfo = new o_2();
+
+    /** layoutInfo */
+    public o_2 g() {
+        return layoutInfo;
+    }
+
+    /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */
+    public static final class Position {
+        public final app.state.l1_2 b = new app.state.l1_2(0);
+        public final app.state.l1_2 c = new app.state.l1_2(0);
+    }
 }

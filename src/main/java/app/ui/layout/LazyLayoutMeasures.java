@@ -11,7 +11,7 @@ import e0.q_2;
 import java.util.Collection;
 import java.util.List;
 
-import app.session.h1_2;
+import x.h1_2;
 
 public final class LazyLayoutMeasures implements q_2 {
     public final s_2 state;
