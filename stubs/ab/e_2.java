@@ -10,6 +10,11 @@ public final class e_2 {
         this.g = anims;
     }
 
+    /** VectorizedFloatAnimationSpec(anim): one FloatAnimationSpec for every dimension. */
+    public e_2(Object anim) {
+        this(12, anim);
+    }
+
     private t.y_2 spec(int index) {
         if (g instanceof t.y_2) {
             return (t.y_2) g;

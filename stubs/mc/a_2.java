@@ -1,5 +1,5 @@
 // Stand-in for an R8-merged holder (obfuscated mc.a_2): kotlin's EnumEntriesKt and CloseableKt, kotlinx-datetime's
-// currentSystemDefault, and cached material icons. The kotlin members hand on to the real stdlib.
+// currentSystemDefault, cached material icons and foundation's createHandleImage (n). The kotlin members hand on to the real stdlib.
 package mc;
 
 public final class a_2 {
@@ -54,5 +54,11 @@ public final class a_2 {
     /** okhttp's CertificateChainCleaner, merged here by R8: clean(chain, hostname); the stand-in keeps the chain as given. */
     public java.util.List j(String hostname, java.util.List chain) {
         return chain;
+    }
+
+    /** foundation's createHandleImage(radius): a square bitmap two radii wide (ARGB_8888). */
+    public static x1.e_2 n(u1.c_2 scope, float radius) {
+        int side = Math.max(1, (int) Math.ceil(radius * 2));
+        return new x1.e_2(android.graphics.Bitmap.createBitmap(side, side, android.graphics.Bitmap.Config.ARGB_8888));
     }
 }

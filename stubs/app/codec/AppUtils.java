@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.serialization.json's Json { } builder function (R8-merged holder app.codec.AppUtils): the builder's settings are made on ga.i_2.
+// Stand-in for kotlinx.serialization.json's Json { } builder function (R8-merged holder app.codec.AppUtils): the builder's settings are made on ga.i_2. SpacerRow and GaugeBar are two more of its merged composables.
 // setFlag is compose-runtime's MutableState<Boolean>.value setter, merged into the same holder;
 // TitledLabel and LabeledText are the app's own two-line composables R8 put in it too (InstallStepAction kinds 0, 1),
 // and UpdateNotificationCard the header over the main page (app.ui2.ScreenContent kind 1, app.ui4.ScooterDetailsAction).
@@ -138,5 +138,16 @@ public final class AppUtils {
         } finally {
             composer.pop();
         }
+    }
+
+    /** A spacer row of the app's, R8-merged here (app.ui4.DeviceAction restarts it): a gap, nothing in the screen tree. */
+    public static void SpacerRow(int size, int changed, c1.u_2 composer) {
+    }
+
+    /** A bar from start to end, R8-merged here (app.ui4.TimedAction restarts it; body lost, plainest form): a progress node. */
+    public static void GaugeBar(long start, long end, c1.u_2 composer, int changed) {
+        c1.UiNode bar = new c1.UiNode("progress");
+        bar.value = start + "/" + end;
+        composer.emit(bar);
     }
 }

@@ -324,4 +324,9 @@ public final class DashboardComponents {
         w8.k.f("config", config);
         v.Nodes.leaf(composer, "text", config.name);
     }
+
+    /** A style's button (app.ui3.ScreenWrapper 1 restarts it; body lost, plainest form): the style's name, tapped to toggle. */
+    public static final void modeButton(GaugeStyle style, boolean isDarkScheme, ItemConfig colors, kotlin.jvm.functions.Function0 onToggle, c1.u_2 composer, int changed) {
+        v.Nodes.clickable(v.Nodes.leaf(composer, "button", style.name()), onToggle, true);
+    }
 }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.checks.NullChecks;
+import w8.Intrinsics;
 import app.coroutines2.StringResource;
 import app.firmware2.ConfigOutcome;
 import app.firmware2.Done;
@@ -10,10 +10,7 @@ import app.scooter.util.ScooterUtils;
 import app.state.Composer;
 import app.strings.SlotValues;
 import app.strings.StringTable;
-import ui.material.ColorPalette;
-import ui.material.ThemeColorsKey;
 import ui.theme.StatusColors;
-import ui.theme.StatusColorsKey;
 
 import java.util.List;
 
@@ -43,16 +40,16 @@ public final class CardBlockLambda implements Function3 {
         int changed = (Integer) obj3;
         switch (variant) {
             case 0:
-                NullChecks.checkNotNull("$this$CardBlock", cardBlockScope);
+                Intrinsics.checkNotNullParameter("$this$CardBlock", cardBlockScope);
                 // When bits 0x11 of changed equal exactly 16, the second test is false. For
                 // example, 16 yields false and 17 yields true.
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     String sentTitle = ScooterUtils.stringResource((StringResource) StringTable.sequenceSent.getValue(), new Object[0], composer);
                     // Variant 0 requires a Mismatch outcome.
                     Mismatch mismatch = (Mismatch) this.outcome;
-                    UpdateSheetKt.showKeyValueRow(sentTitle, UpdateSheetKt.getFirmwareLabel(mismatch.run.sent, composer), 0L, composer, 0, 4);
+                    UpdateSheetKt.showKeyValueRow(sentTitle, UpdateSheetKt.getFirmwareLabel(mismatch.run.firmware, composer), 0L, composer, 0, 4);
                     String readTitle = ScooterUtils.stringResource((StringResource) StringTable.sequenceRead.getValue(), new Object[0], composer);
-                    String read = mismatch.run.read;
+                    String read = mismatch.run.versionRead;
                     // A null read value shows the missing-value string instead. Both branches open
                     // a replace group so that the single end(false) below always closes one.
                     if (read == null) {
@@ -63,7 +60,7 @@ public final class CardBlockLambda implements Function3 {
                     }
                     composer.end(false);
                     // Only the read row uses the error color; the sent row passes 0L.
-                    UpdateSheetKt.showKeyValueRow(readTitle, read, ((ColorPalette) composer.consume(ThemeColorsKey.local)).errorColor, composer, 0, 0);
+                    UpdateSheetKt.showKeyValueRow(readTitle, read, ((z0.v0) composer.consume(z0.x0.a)).w, composer, 0, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,12 +68,12 @@ public final class CardBlockLambda implements Function3 {
             // Any variant other than 0 requires a Done outcome. It draws one row per (controller,
             // version) pair in list order and nothing for an empty list.
             default:
-                NullChecks.checkNotNull("$this$CardBlock", cardBlockScope);
+                Intrinsics.checkNotNullParameter("$this$CardBlock", cardBlockScope);
                 if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
                     for (Pair pair : (List<Pair>) ((Done) this.outcome).versions) {
                         ControllerType controllerType = (ControllerType) pair.getFirst();
                         String version = (String) pair.getSecond();
-                        UpdateSheetKt.showKeyValueRow(controllerType.name(), version, ((StatusColors) composer.consume(StatusColorsKey.local)).onOkContainer, composer, 0, 0);
+                        UpdateSheetKt.showKeyValueRow(controllerType.name(), version, ((StatusColors) composer.consume(ui.theme.ColorPalette.paletteExtra)).onOkContainer, composer, 0, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.firmware2.Succeeded;
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.state.ComposeEffect;

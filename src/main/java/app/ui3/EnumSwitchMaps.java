@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.firmware2.ResumeResult;
 
-import app.modules.ModuleType;
+import app.mode.ControllerType;
 
 /**
  * Each table maps an enum constant's ordinal to a 1-based case number. Constants not listed stay
@@ -47,41 +47,41 @@ public abstract class EnumSwitchMaps {
             stepKinds[FirmwareStepKind.REPORT.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$FirmwareStepKind = stepKinds;
-        int[] recoveryActions = new int[RecoveryAction.values().length];
+        int[] recoveryActions = new int[RecoveryEvent.values().length];
         try {
-            recoveryActions[RecoveryAction.RELAUNCH_MODULE.ordinal()] = 1;
+            recoveryActions[RecoveryEvent.RELAUNCH_MODULE.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            recoveryActions[RecoveryAction.RETRY_CHECKS.ordinal()] = 2;
+            recoveryActions[RecoveryEvent.RETRY_CHECKS.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            recoveryActions[RecoveryAction.STOP.ordinal()] = 3;
+            recoveryActions[RecoveryEvent.STOP.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            recoveryActions[RecoveryAction.LEAVE_TO_REINSTALL.ordinal()] = 4;
+            recoveryActions[RecoveryEvent.LEAVE_TO_REINSTALL.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            recoveryActions[RecoveryAction.POWER_CYCLE_DONE.ordinal()] = 5;
+            recoveryActions[RecoveryEvent.POWER_CYCLE_DONE.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            recoveryActions[RecoveryAction.RETRY_CONFIG.ordinal()] = 6;
+            recoveryActions[RecoveryEvent.RETRY_CONFIG.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            recoveryActions[RecoveryAction.FINISH.ordinal()] = 7;
+            recoveryActions[RecoveryEvent.FINISH.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$ui3$RecoveryAction = recoveryActions;
-        int[] moduleTypes = new int[ModuleType.values().length];
+        int[] moduleTypes = new int[ControllerType.values().length];
         try {
-            moduleTypes[ModuleType.VCU.ordinal()] = 1;
+            moduleTypes[ControllerType.VCU.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            moduleTypes[ModuleType.MCU.ordinal()] = 2;
+            moduleTypes[ControllerType.MCU.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            moduleTypes[ModuleType.BLE.ordinal()] = 3;
+            moduleTypes[ControllerType.BLE.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            moduleTypes[ModuleType.BMS.ordinal()] = 4;
+            moduleTypes[ControllerType.BMS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$modules$ModuleType = moduleTypes;
         int[] resumeResults = new int[ResumeResult.values().length];

@@ -7,6 +7,7 @@ import app.firmware.BlockReason
 import app.firmware.FirmwareCatalog
 import app.firmware.FirmwareSource
 import app.firmware.LibraryContent
+import app.firmware.LibraryFirmware
 import app.firmware.PreflightInput
 import app.firmware.PreflightReport
 import app.firmware2.FlashController
@@ -14,6 +15,7 @@ import app.firmware2.FlashSequence
 import app.firmware2.FlashState
 import app.firmware2.Idle
 import app.firmware2.ResumeResult
+import app.firmware2.RestorePoint
 import app.mode.ControllerType
 import app.mode.DataSheet
 import app.pairing.LinkManager
@@ -120,16 +122,7 @@ class FirmwareUpdateViewModel(
             } catch (e: IOException) {
                 LibraryContent.EMPTY
             }
-            val rows = sheet.modules.map { module ->
-                val version = try {
-                    versionReader.requestVersion(channel, module.controller)
-                } catch (e: CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    null
-                }
-                Limits(module.controller, module.name, version)
-            }
+            val rows = loadModuleRows(this@FirmwareUpdateViewModel, channel)
             edit { copyOf(it, loading = false, modules = rows) }
         }
     }
@@ -240,6 +233,10 @@ class FirmwareUpdateViewModel(
         viewModelScope.launch { links.endLink(serial) }
     }
 
+    /** The restore points of [serial] that keep [module] (ResultLoader's preflight; LoadContinuation is its frame). */
+    suspend fun loadFlashHistory(module: ControllerType, serial: String): List<RestorePoint> =
+        (moduleService?.listRestorePoints(serial) ?: emptyList()).filter { point -> point.modules.any { it.module == module.name } }
+
     /** The journal of [serial]'s last multi-module install, null when none is kept. */
     suspend fun readStatus(serial: String): SequenceJournal? = flashSession?.journalFor(serial)
 
@@ -282,4 +279,24 @@ class FirmwareUpdateViewModel(
         s.restoreReport, rollback, sequence, resumable, reinstall, resumeResult, s.restorePointAtMs,
         s.sequenceModules, s.sequenceCycleAfterEach,
     )
+
+    companion object {
+        /** Each module of the sheet with the version it answers on [channel], null when unread (LoadModulesContinuation is its frame). */
+        @JvmStatic
+        suspend fun loadModuleRows(vm: FirmwareUpdateViewModel, channel: DeviceChannel): List<Limits> = vm.sheet.modules.map { module ->
+            val version = try {
+                vm.versionReader.requestVersion(channel, module.controller)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            Limits(module.controller, module.name, version)
+        }
+
+        /** The image of [firmware] from the library (SaleContinuation is its frame); the link and serial are not read. */
+        @JvmStatic
+        suspend fun fetchFirmware(vm: FirmwareUpdateViewModel, channel: DeviceChannel?, serial: String?, firmware: LibraryFirmware): ByteArray =
+            vm.library.fetch(firmware.id)
+    }
 }

@@ -120,7 +120,7 @@ public final class ModuleListContent implements v8.f_2 {
                     composer.m0(rememberedValue);
                 }
                 q1.r_2 clickable = v.l_2.n(withBackground, enabled, null, null, (v8.a_2) rememberedValue, 14);
-                float spacing = Dimens.spacing;
+                float spacing = Dimens.cardSpacing;
                 float gap = 4;
                 // The top padding is spacing less the same 4-unit gap reused for the chip offset
                 // below. For example, a spacing of 16 gives 12.
@@ -182,12 +182,12 @@ public final class ModuleListContent implements v8.f_2 {
                 if (restorePoint.isOrigin()) {
                     composer.c0(2110991472);
                     dateText = m5.f_2.D((bb.f0_2) StringTable.rollbackOrigin.getValue(),
-                            new Object[]{DashboardScreens.formatDateTimeLocalized(createdAtMs)}, composer);
+                            new Object[]{DashboardScreens.formatDateTime(createdAtMs)}, composer);
                     composer.q(false);
                 } else {
                     composer.c0(2110993679);
                     composer.q(false);
-                    dateText = DashboardScreens.formatDateTimeLocalized(createdAtMs);
+                    dateText = DashboardScreens.formatDateTime(createdAtMs);
                 }
                 g3_2 localTypography = h8_2.a;
                 a3.w0 dateStyle = ((f8_2) composer.k(localTypography)).j;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.coroutine.impl.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import app.device.protocol.DeviceChannel;
 import app.firmware.LibraryFirmware;
 import app.scooter.util.ProgressStore;
@@ -9,7 +9,7 @@ import app.scooter.util.ProgressStore;
  * Continuation for fetchFirmware. Its fields keep locals across suspension points, and label
  * records where to resume.
  */
-public final class SaleContinuation extends Continuation {
+public final class SaleContinuation extends ContinuationImpl {
     public DeviceChannel channel;
     public String serial;
     public LibraryFirmware firmware;
@@ -22,7 +22,7 @@ public final class SaleContinuation extends Continuation {
     public int label;
     public final FirmwareUpdateViewModel viewModel;
 
-    public SaleContinuation(FirmwareUpdateViewModel firmwareUpdateViewModel, Continuation continuation) {
+    public SaleContinuation(FirmwareUpdateViewModel firmwareUpdateViewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = firmwareUpdateViewModel;
     }

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.func.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import app.mode.DataSheet;

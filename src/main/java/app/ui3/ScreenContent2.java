@@ -1,6 +1,5 @@
 package app.ui3;
 
-import app.preset.Preset;
 import app.state.ComposeEffect;
 import app.state.Composer;
 import kotlin.Unit;
@@ -16,13 +15,13 @@ public final class ScreenContent2 implements Function2 {
     public final Function0 onRetry;
     public final Function0 onDismiss;
     public final Function0 onRefresh;
-    public final Preset theme;
+    public final k1.e_2 theme;
 
     /**
      * The trailing int is not stored.
      */
     public ScreenContent2(FirmwareUiState rp0, Function0 aVar, Function1 aVar2,
-                          Function0 aVar3, Function0 aVar4, Function0 aVar5, Preset wa, int i) {
+                          Function0 aVar3, Function0 aVar4, Function0 aVar5, k1.e_2 wa, int i) {
         this.state = rp0;
         this.onClick = aVar;
         this.onSelect = aVar2;

@@ -261,7 +261,7 @@ public final class SectionRenderer implements Function3
                     {
                         y42.startReplaceableGroup(-1718219872);
                         StringResource text18 = (StringResource)StringTable.sequenceDoneRestorePointAt.getValue();
-                        String text17 = DashboardScreens.formatDateTimeLocalized(lo);
+                        String text17 = DashboardScreens.formatDateTime(lo);
                         sfu = ScooterUtils.stringResource(text18, new Object[] { text17 }, y42);
                     } 
                     else 

@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.func.Function1;
-import app.func.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import app.mode.DataSheet;
 import app.state.ComposeEffect;

@@ -503,4 +503,126 @@ public final class UpdateSheetKt {
             composer.pop();
         }
     }
+
+    // The composables below are restarted by ui3's restart lambdas; their bodies are not in the
+    // first commit: plainest forms (texts as text lines, callbacks on buttons or rows).
+
+    /** A header block (ActionContent restarts it): its three texts, the label; loading shows progress. */
+    public static final void showHeaderBlock(String title, String subtitle, String detail, boolean enabled, String label, boolean loading, c2.f_2 icon, boolean flag, c1.u_2 composer, int changed, int defaults) {
+        composer.push(new c1.UiNode("column"));
+        try {
+            for (String line : new String[]{title, subtitle, detail, label}) {
+                if (line != null) {
+                    composer.emit(new c1.UiNode("text", line));
+                }
+            }
+            if (loading) {
+                composer.emit(new c1.UiNode("progress"));
+            }
+        } finally {
+            composer.pop();
+        }
+    }
+
+    /** The flash confirmation (ComposeDelegate restarts it): as the page's, confirm enabled or not. */
+    public static final void renderUpdateDialog(FirmwareUiState state, boolean enabled, v8.a_2 onConfirm, v8.a_2 onDismiss, c1.u_2 composer, int changed) {
+        confirmDialog(FlashGpsStrings.flashTitle, UiStrings3.flashButton, enabled ? onConfirm : (v8.a_2) () -> g8.z_2.a, onDismiss, composer);
+    }
+
+    /** The sheet of a firmware state (ComposeWrapper restarts it): its title, the serial, progress while loading. */
+    public static final void updateSheet(FirmwareUiState state, c1.u_2 composer, int changed) {
+        composer.emit(new c1.UiNode("text", text(FlashGpsStrings.flashTitle, composer)));
+        if (state.serial != null) {
+            composer.emit(new c1.UiNode("text", state.serial));
+        }
+        if (state.loading || state.checking) {
+            composer.emit(new c1.UiNode("progress"));
+        }
+    }
+
+    /** The same sheet with the event callback (StepBlock restarts it). */
+    public static final void ShowUpdateSheet(FirmwareUiState state, DataSheet sheet, kotlin.jvm.functions.Function1 onEvent, c1.u_2 composer, int changed) {
+        updateSheet(state, composer, changed);
+    }
+
+    /** A running flash's progress in pages (ModeContent 0). */
+    public static final void showResultContent(RunningState run, int index, c1.u_2 composer, int changed) {
+        c1.UiNode progress = new c1.UiNode("progress", run.firmware.label());
+        progress.value = run.pagesDone + "/" + run.pagesTotal;
+        composer.emit(progress);
+    }
+
+    /** A running flash's firmware and phase (ModeContent 1). */
+    public static final void showDiffSummary(RunningState run, int index, c1.u_2 composer, int changed) {
+        composer.emit(new c1.UiNode("text", run.firmware.label() + " " + run.phase.name()));
+    }
+
+    /** A failed page (RecomposeContentLambda restarts it): its error, a retry and a cancel button. */
+    public static final void ErrorItem(FirmwareUiState state, DataSheet sheet, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, c1.u_2 composer, int changed) {
+        composer.emit(new c1.UiNode("text", state.remoteError != null ? state.remoteError : text(FlashGpsStrings.flashFailedTitle, composer)));
+        button(FlashGpsStrings.flashRelaunch, (v8.a_2) onRetry::invoke, true, composer);
+        button(app.strings.LazyStringAccessors.stringResourceFactory3Entry0, (v8.a_2) onDismiss::invoke, true, composer);
+    }
+
+    /** The flash and rollback confirmations (RecomposeLambda restarts them), as the page's. */
+    public static final void showConfirmDialog(FirmwareUiState state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, c1.u_2 composer, int changed) {
+        confirmDialog(FlashGpsStrings.flashTitle, UiStrings3.flashButton, (v8.a_2) onConfirm::invoke, (v8.a_2) onDismiss::invoke, composer);
+    }
+
+    public static final void showRestoreConfirmDialog(FirmwareUiState state, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss, c1.u_2 composer, int changed) {
+        confirmDialog(StringTable.rollbackTitle, StringTable.rollbackButton, (v8.a_2) onConfirm::invoke, (v8.a_2) onDismiss::invoke, composer);
+    }
+
+    /** A module row (ScreenWrapper 0 restarts it): name and version; a tap chooses its module while unlocked. */
+    public static final void showDetailCard(Limits module, FirmwareUiState state, boolean unlocked, kotlin.jvm.functions.Function1 onModuleSelect, c1.u_2 composer, int changed) {
+        String name = module.displayName != null ? module.displayName : module.controller.name();
+        c1.UiNode row = new c1.UiNode("row", module.version != null ? name + " " + module.version : name);
+        row.enabled = unlocked;
+        row.onClick = (v8.a_2) () -> onModuleSelect.invoke(module.controller);
+        composer.emit(row);
+    }
+
+    /** A subtitle line (TextLambda 1). */
+    public static final void showSubtitle(String label, boolean highlighted, c1.u_2 composer, int changed) {
+        composer.emit(new c1.UiNode("text", label));
+    }
+
+    /** A finished flash (ContentBlock restarts it): its title and the version read; progress while busy. */
+    public static final void showRestoreScreen(Succeeded value, boolean canStart, boolean disabled, boolean busy, boolean idle, kotlin.jvm.functions.Function0 onStart, kotlin.jvm.functions.Function0 onBegin, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onEvent, kotlin.jvm.functions.Function0 onForceStart, c1.u_2 composer, int changed) {
+        composer.emit(new c1.UiNode("text", text(FlashGpsStrings.flashDoneTitle, composer)));
+        if (value.versionRead != null) {
+            composer.emit(new c1.UiNode("text", value.versionRead));
+        }
+        if (busy) {
+            composer.emit(new c1.UiNode("progress"));
+        }
+    }
+
+    /** A list with one selected line (ListBlock restarts it). */
+    public static final void showItemList(java.util.List items, int selectedIndex, c1.u_2 composer, int changed) {
+        for (int i = 0; i < items.size(); i++) {
+            c1.UiNode row = new c1.UiNode("radio", String.valueOf(items.get(i)));
+            row.checked = i == selectedIndex;
+            composer.emit(row);
+        }
+    }
+
+    /** The differences found (ScreenContent restarts it): one line each, then the flash button. */
+    public static final void DiffsContent(java.util.List scan, DataSheet sheet, boolean hasDeviceUpdate, boolean offerRollback, kotlin.jvm.functions.Function0 onStartFlash, kotlin.jvm.functions.Function0 onStartUpdateChecks, boolean onReport, c1.u_2 composer, int changed) {
+        ItemList(scan, composer, 0);
+        button(UiStrings3.flashButton, (v8.a_2) onStartFlash::invoke, hasDeviceUpdate, composer);
+    }
+
+    /** A firmware's label (CardBlockLambda's sent row). */
+    public static final String getFirmwareLabel(app.firmware.LibraryFirmware firmware, c1.u_2 composer) {
+        return firmware.label();
+    }
+
+    /** The sheet with its slot content (ScreenContent2 restarts it): the sheet, then the slot. */
+    public static final void showDetailsCard(FirmwareUiState state, kotlin.jvm.functions.Function0 onClick, kotlin.jvm.functions.Function1 onSelect, kotlin.jvm.functions.Function0 onRetry, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onRefresh, k1.e_2 content, c1.u_2 composer, int changed) {
+        updateSheet(state, composer, changed);
+        if (content != null) {
+            content.invoke(composer, 0);
+        }
+    }
 }
