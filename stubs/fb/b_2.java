@@ -145,16 +145,28 @@ public final class b_2 {
     /**
      * maplibre-compose MaplibreMap(modifier, baseStyle, cameraState, ..., options, ..., content): a
      * "map" node in the screen tree naming the style and the camera, with the map's content
-     * composed under it; nothing is drawn. The unnamed arguments (ranges, gestures, callbacks) are
+     * composed under it; nothing is drawn. The camera state gets the view's size. The unnamed arguments (ranges, gestures, callbacks) are
      * not used by the stand-in.
      */
     public static void c(q1.r_2 modifier, ic.a_2 baseStyle, bc.k cameraState, Object p3, Object p4, Object p5, Object p6, Object p7, Object p8, gc.s_2 options, Object p10, Object p11, Object p12, k1.e_2 content, c1.u_2 composer, int changed) {
         composer.d0(-1105711306);
+        if (cameraState != null) {
+            // The view takes the layout size (the stand-in lays nothing out), recorded in dp.
+            long size = n2.x_2.layoutSize();
+            float density = q2.n0_2.context().getResources().getDisplayMetrics().density;
+            cameraState.setViewSize((int) (size >> 32) / density, (int) size / density);
+        }
         String camera = cameraState == null || cameraState.a == null ? "" : ", camera " + cameraState.a;
         composer.push(new c1.UiNode("map", "map: style " + (baseStyle == null ? "default" : baseStyle.a) + camera));
         try {
             if (content != null) {
-                content.j(composer, 0);
+                // The content's layers and sources go into the map's style node (LocalStyleNode).
+                Object styleNode = composer.Q();
+                if (styleNode == c1.p_2.a) {
+                    styleNode = new ic.l_2();
+                    composer.m0(styleNode);
+                }
+                c1.v_2.a(ic.h_2.a.a(styleNode), content, composer, 0);
             }
         } finally {
             composer.pop();

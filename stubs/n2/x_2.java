@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged androidx.compose.ui.layout modifier facades (obfuscated n2.x_2): m onGloballyPositioned, n onSizeChanged, k layout, l layoutId. The elements carry their values; nothing is laid out.
+// Stand-in for the R8-merged androidx.compose.ui.layout modifier facades (obfuscated n2.x_2): m onGloballyPositioned, n onSizeChanged, k layout, l layoutId. The elements carry their values; nothing is laid out, so every node's layout size is the window's (layoutSize).
 package n2;
 
 public final class x_2 {
@@ -11,7 +11,7 @@ public final class x_2 {
     }
 
     /** An element of a layout modifier: its name and value. */
-    public static final class LayoutElement implements q1.p_2 {
+    public static class LayoutElement implements q1.p_2 {
         public final String a;
         public final Object b;
 
@@ -46,8 +46,32 @@ public final class x_2 {
         return modifier.f(new LayoutElement("onGloballyPositioned", onGloballyPositioned));
     }
 
-    /** onSizeChanged(onSizeChanged). */
+    /** onSizeChanged(onSizeChanged): told the node's layout size when its modifier is set and the size is new to it. */
     public static q1.r_2 n(q1.r_2 modifier, kotlin.jvm.functions.Function1 onSizeChanged) {
-        return modifier.f(new LayoutElement("onSizeChanged", onSizeChanged));
+        return modifier.f(new SizeElement(onSizeChanged));
+    }
+
+    /** The layout size the stand-in gives every node (an IntSize, packed): the window's, in pixels. */
+    public static long layoutSize() {
+        android.util.DisplayMetrics metrics = q2.n0_2.context().getResources().getDisplayMetrics();
+        return ((long) metrics.widthPixels << 32) | (metrics.heightPixels & 0xFFFFFFFFL);
+    }
+
+    /** The onSizeChanged element: it hands the layout size on once per node and callback. */
+    public static final class SizeElement extends LayoutElement implements p2.g0_2.TreeElement {
+        private static final java.util.Map<Object, Long> told = java.util.Collections.synchronizedMap(new java.util.WeakHashMap<>());
+
+        public SizeElement(kotlin.jvm.functions.Function1 onSizeChanged) {
+            super("onSizeChanged", onSizeChanged);
+        }
+
+        @Override
+        public void applyTo(c1.UiNode node) {
+            long size = layoutSize();
+            Long before = told.put(this.b, size);
+            if (before == null || before != size) {
+                ((kotlin.jvm.functions.Function1) this.b).invoke(new m3.l_2(size));
+            }
+        }
     }
 }

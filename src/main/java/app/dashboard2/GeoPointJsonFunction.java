@@ -22,6 +22,6 @@ public final class GeoPointJsonFunction extends w8.i_2 implements v8.c_2 {
         // A non-GeoPoint argument throws ClassCastException.
         GeoPoint geoPoint = (GeoPoint) obj;
         w8.k.f("p0", geoPoint);
-        return RouteMap.pointJson(geoPoint);
+        return RouteMap.toGeoJson(geoPoint);
     }
 }

@@ -20,12 +20,12 @@ public final class LineJsonFunction extends w8.i_2 implements v8.c_2 {
 
     @Override
     public final Object k(Object obj) {
-        // Each element is rendered by m7.m_2, and the results are joined with "," between the
+        // Each element is rendered by NavLambda kind 22, and the results are joined with "," between the
         // fixed prefix and suffix strings.
         List list = (List) obj;
         w8.k.f("p0", list);
         a0_2 defaultRange = RouteMap.DefaultRange;
         // Builds a GeoJSON LineString feature from the points.
-        return h8.m_2.D0(list, ",", "{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[", "]}}", new m7.m_2(22), 24);
+        return h8.m_2.D0(list, ",", "{\"type\":\"Feature\",\"properties\":{},\"geometry\":{\"type\":\"LineString\",\"coordinates\":[", "]}}", new app.nav.NavLambda(22), 24);
     }
 }

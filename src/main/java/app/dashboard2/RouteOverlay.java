@@ -3,7 +3,7 @@ package app.dashboard2;
 import app.dashboard.RouteScreenLambda;
 import app.navigation3.ComponentsKt;
 import app.navigation3.GpsMapSpec;
-import app.navigation3.MapBounds;
+import app.navigation3.MapCameras;
 import app.navigation3.MapCamera;
 import app.navigation3.MapMode;
 import app.navigation3.MarkerState;
@@ -12,7 +12,7 @@ import app.navigation3.ScreenContent;
 import app.navigation3.SizedValueSupplier;
 import app.navigation4.GeoPoint;
 import app.navigation4.PuckType;
-import app.ui.RenderUpdater;
+import app.ui.RecomposeLambda;
 
 import app.state.b2_2;
 import app.state.g3_2;
@@ -42,7 +42,7 @@ public final class RouteOverlay implements ScreenContent {
         // Rendering is skipped only when neither argument changed. The mask 19 covers the force
         // bit and both argument slots, and 18 means both slots report "unchanged".
         if (composer.T(dirty & 1, (dirty & 19) != 18)) {
-            DashboardScreens.ensureInitialized(0, composer);
+            DashboardScreens.InitializeMap(0, (app.state.u_2) composer);
             bc.k cameraState = v6.b_2.V(new bc.b_2(
                     RouteMap.DefaultRange,
                     2.0,
@@ -127,7 +127,7 @@ public final class RouteOverlay implements ScreenContent {
                 state = new GpsMapSpec(mapMode, markerPosition, markerCourse, list, destination, zoomSteps, overview,
                         bottomInset, overlay, paddingValue, heading);
             }
-            g3_2 fallback = MapBounds.fallbackA;
+            c1.g3_2 fallback = MapCameras.fallbackA;
             boolean overviewMode = state.overview;
             Collection collection = state.route;
             // zoomSteps is bounded to -3..3 and shifts each fixed zoom level. For example, an
@@ -146,7 +146,7 @@ public final class RouteOverlay implements ScreenContent {
                         // In overview with a non-empty route, the camera fits the route plus the
                         // current position.
                         if (overviewMode && !collection.isEmpty()) {
-                            mapCamera = MapBounds.cameraFor(zoomOffset, h8.m_2.O0(collection,
+                            mapCamera = MapCameras.cameraFor(zoomOffset, h8.m_2.O0(collection,
                                     statePosition != null ? fb.b_2.O(statePosition) : emptyList),
                                     new SizedValueSupplier(statePosition, zoomOffset, 0));
                             break;
@@ -163,13 +163,13 @@ public final class RouteOverlay implements ScreenContent {
                     }
                 case 3:
                     mapCamera = overviewMode && !collection.isEmpty()
-                            ? MapBounds.cameraFor(zoomOffset, h8.m_2.O0(collection,
+                            ? MapCameras.cameraFor(zoomOffset, h8.m_2.O0(collection,
                                     statePosition != null ? fb.b_2.O(statePosition) : emptyList),
                                     new SizedValueSupplier(statePosition, zoomOffset, 1))
-                            : MapBounds.markerFor(statePosition, zoomOffset, 16.0d);
+                            : MapCameras.markerFor(statePosition, zoomOffset, 16.0d);
                     break;
                 case 0:
-                    mapCamera = MapBounds.markerFor(statePosition, zoomOffset, 15.0d);
+                    mapCamera = MapCameras.markerFor(statePosition, zoomOffset, 15.0d);
                     break;
                 case 1:
                 // Ordinals 1 and 4 always fit the route plus the destination, whatever the
@@ -177,13 +177,13 @@ public final class RouteOverlay implements ScreenContent {
                 case 4:
                     {
                         GeoPoint stateDestination = state.destination;
-                        mapCamera = MapBounds.cameraFor(zoomOffset, h8.m_2.O0(collection,
+                        mapCamera = MapCameras.cameraFor(zoomOffset, h8.m_2.O0(collection,
                                 stateDestination != null ? fb.b_2.O(stateDestination) : emptyList),
                                 new SizedValueSupplier(statePosition, zoomOffset, 2));
                         break;
                     }
                 case 5:
-                    mapCamera = MapBounds.markerFor(statePosition, zoomOffset, 11.0d);
+                    mapCamera = MapCameras.markerFor(statePosition, zoomOffset, 11.0d);
                     break;
                 default:
                     // Any other ordinal throws.
@@ -195,24 +195,24 @@ public final class RouteOverlay implements ScreenContent {
             // reads shifts which stored object each read returns.
             Object lineRemembered = composer.Q();
             if (lineRemembered == empty) {
-                lineRemembered = new LastValueCache(LineJsonFunction.lineJsonInstance);
+                lineRemembered = new LastValueCache(LineJsonFunction.INSTANCE);
                 composer.m0(lineRemembered);
             }
             LastValueCache lastValueCache = (LastValueCache) lineRemembered;
             Object geoPointRemembered = composer.Q();
             if (geoPointRemembered == empty) {
-                geoPointRemembered = new LastValueCache(GeoPointJsonFunction.pointJsonInstance);
+                geoPointRemembered = new LastValueCache(GeoPointJsonFunction.INSTANCE);
                 composer.m0(geoPointRemembered);
             }
             LastValueCache lastValueCache2 = (LastValueCache) geoPointRemembered;
             Object pointRemembered = composer.Q();
             if (pointRemembered == empty) {
-                pointRemembered = new LastValueCache(PointJsonFunction.pointJsonInstance);
+                pointRemembered = new LastValueCache(PointJsonFunction.INSTANCE);
                 composer.m0(pointRemembered);
             }
             LastValueCache lastValueCache3 = (LastValueCache) pointRemembered;
             PuckType puckType = (PuckType) composer.k(PointerIcons.cache);
-            ic.a_2 style = new ic.a_2((String) composer.k(MapBounds.fallbackB));
+            ic.a_2 style = new ic.a_2((String) composer.k(MapCameras.fallbackB));
             m3.f_2 paddingValue2 = gpsMapSpec.attributionInset;
             // The map insets use the attribution inset's d value when it is present, and the
             // bottom inset otherwise. The last argument moves the modifier's change bits into the
@@ -227,7 +227,7 @@ public final class RouteOverlay implements ScreenContent {
         // The restart scope calls render again with the original spec and modifier.
         b2_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new RenderUpdater(changed, 17, this, gpsMapSpec, modifier);
+            scope.d = new RecomposeLambda(changed, 17, this, gpsMapSpec, modifier);
         }
     }
 }

@@ -2,7 +2,7 @@ package app.di;
 
 import app.nav.AppNavKt;
 
-// The app's root content: the navigation graph of the container.
+// The app's root content: the navigation graph of the container, its maps drawn by RouteOverlay.
 public final class ScreenSetupContent implements v8.e_2 {
     public final AppContainer container;
     public final int changed;
@@ -15,7 +15,11 @@ public final class ScreenSetupContent implements v8.e_2 {
     @Override
     public final Object j(Object composer, Object changedArg) {
         ((Integer) changedArg).intValue();
-        AppNavKt.drawContent(this.container, (c1.u_2) composer, c1.v_2.G(this.changed | 1));
+        // The maps draw through the MapLibre renderer; MapCameras.fallbackA's default is a plain box.
+        c1.v_2.a(app.navigation3.MapCameras.fallbackA.a(app.dashboard2.RouteOverlay.Instance), (v8.e_2) (graphComposer, graphChanged) -> {
+            AppNavKt.drawContent(this.container, (c1.u_2) graphComposer, c1.v_2.G(this.changed | 1));
+            return g8.z_2.a;
+        }, (c1.u_2) composer, 0);
         return g8.z_2.a;
     }
 }

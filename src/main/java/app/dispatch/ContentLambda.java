@@ -301,9 +301,13 @@ public final class ContentLambda implements v8.c_2 {
                 Intrinsics.f("$this$viewModel", (v4.b_2) obj);
                 Object packetDispatcher = routerHelper.v;
                 StateValueProvider logSenderDalc = new StateValueProvider(logCompositeSender, 24);
-                // The mapper takes GpsPoints; no flow of them is known here (the navigation
-                // session's locator gives android Locations), so the screen gets no position.
-                kotlinx.coroutines.flow.Flow localWriter = kotlinx.coroutines.flow.FlowKt.emptyFlow();
+                // The mapper takes GpsPoints: the navigation session's fixes (as SwitchLambda 12
+                // takes them), each as TripSession.fixOf makes it; none without a session.
+                app.navigation4.SessionController session = routerHelper.i0;
+                kotlinx.coroutines.flow.Flow localWriter = session != null
+                        ? kotlinx.coroutines.flow.FlowKt.mapNotNull(app.search.SearchControllers.positions(session),
+                                (location, continuation) -> app.trip.TripSession.fixOf((android.location.Location) location))
+                        : kotlinx.coroutines.flow.FlowKt.emptyFlow();
                 FlowCollectMapper writeSettings = new FlowCollectMapper(localWriter, 6);
                 CounterViewModel readSettings = new CounterViewModel(sessionId, 8);
                 return new RunningViewModel(routerHolder, packetDispatcher, logSenderDalc, writeSettings, readSettings);

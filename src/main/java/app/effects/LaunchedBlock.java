@@ -1,8 +1,9 @@
 package app.effects;
 
 /**
- * LaunchedEffect block. Kind 16 (RouteMap.wrapContent): hands the map's camera state to the
- * latest overlay callback, a suspend function of the camera state.
+ * LaunchedEffect block. Kind 16 (RouteMap.wrapContent): follows the map's camera and hands each
+ * position's visible bounds (as MapBounds) and zoom to the latest viewport callback (the offline
+ * picker's ui2.ComposeLambda 15 takes the bounds; the zoom as second argument is a guess).
  */
 public final class LaunchedBlock extends m8.i_2 implements v8.e_2 {
     public final int kind;
@@ -35,8 +36,15 @@ public final class LaunchedBlock extends m8.i_2 implements v8.e_2 {
                 if (this.label == 0) {
                     y8.a_2.X(result);
                     this.label = 1;
-                    // The callback read now is the one of the latest composition.
-                    Object done = ((v8.e_2) this.second.getValue()).j((bc.k) this.first, this);
+                    bc.k camera = (bc.k) this.first;
+                    Object done = camera.positions.collect((position, continuation) -> {
+                        kc.b_2 box = camera.visibleBounds();
+                        if (box != null) {
+                            // The callback read now is the one of the latest composition.
+                            ((v8.e_2) this.second.getValue()).j(new app.navigation4.MapBounds(box.a[1], box.a[0], box.a[3], box.a[2]), ((bc.b_2) position).d);
+                        }
+                        return g8.z_2.a;
+                    }, this);
                     if (done == suspended) {
                         return suspended;
                     }

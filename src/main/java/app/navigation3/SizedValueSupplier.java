@@ -1,13 +1,13 @@
 package app.navigation3;
 
-import navigation4.Route;
+import app.navigation4.GeoPoint;
 
 public final class SizedValueSupplier implements v8.a_2 {
     public final int variant;
-    public final Route list;
+    public final GeoPoint list;
     public final int index;
 
-    public SizedValueSupplier(Route route, int i, int i2) {
+    public SizedValueSupplier(GeoPoint route, int i, int i2) {
         this.variant = i2;
         this.list = route;
         this.index = i;
@@ -22,15 +22,15 @@ public final class SizedValueSupplier implements v8.a_2 {
         switch (this.variant) {
             case 0: {
                 int i = this.index;
-                return MapBounds.markerFor(this.list, i, 16.0);
+                return MapCameras.markerFor(this.list, i, 16.0);
             }
             case 1: {
                 int i2 = this.index;
-                return MapBounds.markerFor(this.list, i2, 16.0);
+                return MapCameras.markerFor(this.list, i2, 16.0);
             }
             default: {
                 int i3 = this.index;
-                return MapBounds.markerFor(this.list, i3, 15.0);
+                return MapCameras.markerFor(this.list, i3, 15.0);
             }
         }
     }

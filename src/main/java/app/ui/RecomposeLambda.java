@@ -4,7 +4,7 @@ import app.navigation3.GpsMapSpec;
 import app.navigation3.ScreenContent;
 
 /**
- * Restart lambdas R8 merged, chosen by kind. Kind 6 renders a map overlay (ScreenContent) again
+ * Restart lambdas R8 merged, chosen by kind. Kinds 6 (TurnArrowIcon) and 17 (RouteOverlay) render a map overlay (ScreenContent) again
  * with the spec and modifier it was given; the caller's changed value is passed on with bit 0 set.
  */
 public final class RecomposeLambda implements v8.e_2 {
@@ -28,6 +28,7 @@ public final class RecomposeLambda implements v8.e_2 {
         ((Integer) changedObject).getClass();
         switch (this.kind) {
             case 6:
+            case 17:
                 ((ScreenContent) this.owner).render((GpsMapSpec) this.first, (q1.r_2) this.second, composer,
                         c1.v_2.G(this.changed | 1));
                 return g8.z_2.a;

@@ -14,7 +14,7 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class OfflineRegionManagerTest {
     private val context = RuntimeEnvironment.getApplication() as Context
-    private fun idle() = repeat(5) { shadowOf(Looper.getMainLooper()).idle() }
+    private fun idle() = shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(3))
 
     @Test
     fun regionIsDownloadedListedAndDeletedAndAnOversizedOneIsDropped() {

@@ -1,4 +1,4 @@
-// Stand-in for org.maplibre.android.offline.OfflineRegion: keeps its definition and metadata in memory; an active download reports progress tile by tile on the main thread and draws nothing.
+// Stand-in for org.maplibre.android.offline.OfflineRegion: keeps its definition and metadata in memory; an active download reports progress in steps of STEP_MS on the main thread and draws nothing.
 package org.maplibre.android.offline;
 
 import android.os.Handler;
@@ -11,6 +11,8 @@ public final class OfflineRegion {
     static final long TILE_BYTES = 4096L;
     /** Progress steps of one download. */
     static final int STEPS = 10;
+    /** Time one progress step takes (ms): a download is seen running. */
+    static final long STEP_MS = 100L;
 
     private final OfflineManager manager;
     private final long id;
@@ -68,7 +70,7 @@ public final class OfflineRegion {
         }
         this.state = state;
         if (state == STATE_ACTIVE) {
-            this.handler.post(this::step);
+            this.handler.postDelayed(this::step, STEP_MS);
         }
     }
 
@@ -83,7 +85,7 @@ public final class OfflineRegion {
             current.onStatusChanged(status());
         }
         if (this.completed < required) {
-            this.handler.post(this::step);
+            this.handler.postDelayed(this::step, STEP_MS);
         }
     }
 
