@@ -8,41 +8,20 @@ import java.io.File;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** Job "Cockpit dashboard gallery" (issue 9, job 3): create, rename and delete, kept as <id>.json under filesDir/dashboards. */
-@RunWith(StartCommand.Runner.class)
-public class DashboardGalleryJobTest {
-    @BeforeClass
-    public static void startStandIns() {
-        StartCommand.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() throws Exception {
-        StartCommand.stopStandIns();
-    }
-
+public class DashboardGalleryJobTest extends StartCommandTest {
     @Test
     public void createRenameAndDeleteADashboard() throws Exception {
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
+        t3.b_2 activity = launchThen("open:dashboards;tap:New;tap:New;wait:500;back;wait:500");
         File dir = new File(activity.getFilesDir(), "dashboards");
-        for (String step : "open:dashboards;tap:New;tap:New;wait:500;back;wait:500".split(";")) {
-            StartCommand.run(activity, step);
-        }
         File[] files = dir.listFiles((d, name) -> name.endsWith(".json"));
         assertEquals("one dashboard stored", 1, files.length);
-        for (String step : "tap:More;tap:Rename;type:Name=Cockpit A;tap:OK;wait:500".split(";")) {
-            StartCommand.run(activity, step);
-        }
+        run(activity, "tap:More;tap:Rename;type:Name=Cockpit A;tap:OK;wait:500");
         assertNotNull("the gallery shows the new name", StartCommand.tree(activity).find("Cockpit A"));
         assertTrue("the file holds the new name", new String(Files.readAllBytes(files[0].toPath()), StandardCharsets.UTF_8).contains("Cockpit A"));
-        for (String step : "tap:More;tap:Delete;tap:Delete;wait:500".split(";")) {
-            StartCommand.run(activity, step);
-        }
+        run(activity, "tap:More;tap:Delete;tap:Delete;wait:500");
         assertNotNull("the gallery is empty again", StartCommand.tree(activity).find("Empty"));
         assertEquals("the file is gone", 0, dir.listFiles((d, name) -> name.endsWith(".json")).length);
     }

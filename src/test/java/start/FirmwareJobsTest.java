@@ -13,38 +13,14 @@ import java.nio.file.Files;
 import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
 /** Jobs of issue 11 (firmware, settings backups), from the start command against the stand-in scooter. */
-@RunWith(StartCommand.Runner.class)
-public class FirmwareJobsTest {
-    static final String PAIR = "tap:Pair;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;power;wait:3000";
-
-    @BeforeClass
-    public static void startStandIns() {
-        StartCommand.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() throws Exception {
-        StartCommand.stopStandIns();
-    }
-
-    static t3.b_2 pairedThen(String steps) throws Exception {
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
-        for (String step : (PAIR + ";" + steps).split(";")) {
-            StartCommand.run(activity, step);
-        }
-        return activity;
-    }
-
+public class FirmwareJobsTest extends StartCommandTest {
     @Test
     public void theFirmwareRouteShowsTheCatalogue() throws Exception {
         t3.b_2 activity = pairedThen("open:firmware;wait:2000;tap:g3_VCU_AT32 1.4.2;wait:500");
@@ -56,7 +32,7 @@ public class FirmwareJobsTest {
         t3.b_2 activity = pairedThen("open:firmware;wait:2000;tap:g3_VCU_AT32 1.4.2;wait:500;tap:VCU 1.4.3;tap:Install;wait:2000;"
                 + "tap:Button;tap:Button;wait:1000");
         assertNotNull("the pages are being written", StartCommand.tree(activity).find("8/8"));
-        StartCommand.run(activity, "wait:10000");
+        run(activity, "wait:10000");
         assertNotNull("the flash succeeded", StartCommand.tree(activity).find("Done"));
         assertEquals("8 pages of 128 bytes", 8, StartCommand.scooter.getFlashPages().size());
         assertEquals(128, StartCommand.scooter.getFlashPages().get(0).length);
@@ -81,13 +57,13 @@ public class FirmwareJobsTest {
     public void aSettingsBackupIsMadeListedAndRestored() throws Exception {
         t3.b_2 activity = pairedThen("open:backups;wait:1000;tap:＋ New;wait:500;type:=Mine;tap:OK;wait:3000");
         assertNotNull("the backup is listed", StartCommand.tree(activity).find("Mine"));
-        for (String step : "back;open:settings/ECO;wait:3000;tap:+;wait:2000;back;open:backups;wait:1000;tap:Mine;tap:Restore;tap:Restore;wait:5000".split(";")) {
-            StartCommand.run(activity, step);
-        }
+        run(activity, "back;open:settings/ECO;wait:3000;tap:+;wait:2000;back;open:backups;wait:1000");
+        // The backup row's menu is an icon button without text, in the row beside the title's column: tapped here.
+        c1.UiNode title = StartCommand.tree(activity).find("Mine").parent;
+        title.parent.children.get(title.parent.children.indexOf(title) + 1).children.get(0).tap();
+        run(activity, "tap:Restore;tap:Restore;wait:5000");
         assertNotNull("the restore report", StartCommand.tree(activity).find("OK 22"));
-        StartCommand.run(activity, "back");
-        StartCommand.run(activity, "open:settings/ECO");
-        StartCommand.run(activity, "wait:3000");
+        run(activity, "back;open:settings/ECO;wait:3000");
         assertEquals("ECO's speed limit is back to the backup's", "20", StartCommand.tree(activity).find("max_speed_eco").children.get(0).text);
     }
 
@@ -115,9 +91,7 @@ public class FirmwareJobsTest {
         seedOriginPoint();
         t3.b_2 activity = pairedThen("open:firmware;wait:2000;tap:Button;wait:1000;tap:Delete;wait:500");
         assertNotNull("the ORIGIN point is listed and not deleted", StartCommand.tree(activity).find("VCU 1.4.2"));
-        for (String step : "tap:VCU 1.4.2;tap:Button;tap:Button;wait:12000".split(";")) {
-            StartCommand.run(activity, step);
-        }
+        run(activity, "tap:VCU 1.4.2;tap:Button;tap:Button;wait:12000");
         assertNotNull("the rollback ran", StartCommand.tree(activity).find("Done rollback"));
         assertEquals("its image went to the scooter", 2, StartCommand.scooter.getFlashPages().size());
     }

@@ -3,35 +3,13 @@ package start;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
 /** Navigation jobs (issue 10) from the start command, against the routing and geocoding stand-ins. */
-@RunWith(StartCommand.Runner.class)
-public class GpsJobsTest {
-    @BeforeClass
-    public static void startStandIns() {
-        StartCommand.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() throws Exception {
-        StartCommand.stopStandIns();
-    }
-
+public class GpsJobsTest extends StartCommandTest {
     static t3.b_2 pickPartDieu() throws Exception {
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
-        StartCommand.run(activity, "gps:45.7606,4.8540");
-        StartCommand.run(activity, "tap:GPS");
-        StartCommand.run(activity, "tap:Search hint");
-        StartCommand.run(activity, "type:Search hint=Part-Dieu");
-        StartCommand.run(activity, "wait:1500");
-        StartCommand.run(activity, "tap:Gare Part-Dieu");
-        StartCommand.run(activity, "wait:3000");
-        return activity;
+        return launchThen("gps:45.7606,4.8540;tap:GPS;tap:Search hint;type:Search hint=Part-Dieu;wait:1500;tap:Gare Part-Dieu;wait:3000");
     }
 
     /** Jobs 2 and 3: search, pick, the route from the stand-in with the range check (UNKNOWN: no scooter reading). */
@@ -48,11 +26,9 @@ public class GpsJobsTest {
     @Test
     public void guidanceToArrivalWithPromptsAndSummary() throws Exception {
         t3.b_2 activity = pickPartDieu();
-        StartCommand.run(activity, "tap:Start");
-        StartCommand.run(activity, "wait:1000");
+        run(activity, "tap:Start;wait:1000");
         assertNotNull("guiding", StartCommand.tree(activity).find("Stop"));
-        StartCommand.run(activity, "simulate");
-        StartCommand.run(activity, "wait:30000");
+        run(activity, "simulate;wait:30000");
         assertNotNull("the summary", StartCommand.tree(activity).find("Done"));
         assertNotNull("arrived", StartCommand.tree(activity).find("Arrived"));
         assertTrue(Shadows.shadowOf(StartCommand.voiceReady).getSpokenTextList().contains("You have arrived at your destination"));
@@ -61,15 +37,9 @@ public class GpsJobsTest {
     /** Job 5: home saved from gps/places through its search, then selected and removed on the gps home. */
     @Test
     public void savedPlaceAddedAndRemoved() throws Exception {
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
-        for (String step : new String[]{"gps:45.7606,4.8540", "open:gps/places", "tap:Home", "type:Search hint=Bellecour", "wait:1500",
-                "tap:Place Bellecour", "wait:1500"}) {
-            StartCommand.run(activity, step);
-        }
+        t3.b_2 activity = launchThen("gps:45.7606,4.8540;open:gps/places;tap:Home;type:Search hint=Bellecour;wait:1500;tap:Place Bellecour;wait:1500");
         assertNotNull("saved", StartCommand.tree(activity).find("Saved home saved"));
-        for (String step : new String[]{"back", "tap:GPS", "wait:1000", "tap:Home", "wait:2000", "tap:Saved remove", "wait:1000"}) {
-            StartCommand.run(activity, step);
-        }
+        run(activity, "back;tap:GPS;wait:1000;tap:Home;wait:2000;tap:Saved remove;wait:1000");
         assertNotNull("removed", StartCommand.tree(activity).find("Saved home removed"));
         assertNotNull("home unset again", StartCommand.tree(activity).find("Saved unset"));
     }
@@ -77,10 +47,7 @@ public class GpsJobsTest {
     /** Job 7: the map marker choice (gps/pointer) is stored and read back. */
     @Test
     public void markerChoiceIsKept() throws Exception {
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
-        for (String step : new String[]{"open:gps/pointer", "tap:Pointer arrow", "wait:500", "back", "open:gps/pointer", "wait:500"}) {
-            StartCommand.run(activity, step);
-        }
+        t3.b_2 activity = launchThen("open:gps/pointer;tap:Pointer arrow;wait:500;back;open:gps/pointer;wait:500");
         assertTrue(StartCommand.tree(activity).find("Pointer arrow").parent.checked);
     }
 }

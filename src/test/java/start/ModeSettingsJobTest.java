@@ -3,46 +3,25 @@ package start;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 
 /** Job "per-mode settings" (issue 7 job 6, issue 12 job 6): settings/ECO shows the stand-in's values, a write reads back, the wheelie asks first. */
-@RunWith(StartCommand.Runner.class)
-public class ModeSettingsJobTest {
-    @BeforeClass
-    public static void startStandIns() {
-        StartCommand.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() throws Exception {
-        StartCommand.stopStandIns();
-    }
-
+public class ModeSettingsJobTest extends StartCommandTest {
     @Test
     public void theEcoSpeedLimitIsShownWrittenAndReadBack() throws Exception {
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
-        for (String step : "tap:Pair;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;power;wait:3000;open:settings/ECO;wait:3000".split(";")) {
-            StartCommand.run(activity, step);
-        }
+        t3.b_2 activity = pairedThen("open:settings/ECO;wait:3000");
         // VCU register 71's low byte is the eco limit: 20 km/h in the stand-in.
         assertNotNull("the eco limit read from the scooter", StartCommand.tree(activity).find("max_speed_eco").find("20"));
-        StartCommand.run(activity, "tap:+");
-        StartCommand.run(activity, "wait:2000");
+        run(activity, "tap:+;wait:2000");
         assertNotNull("the row shows the value read back", StartCommand.tree(activity).find("max_speed_eco").find("21"));
         assertEquals("the stand-in keeps the write", 21, StartCommand.scooter.word(0x16, 71) & 0xFF);
         // A scooter that keeps its value: the read-back diverges and the row shows it.
         StartCommand.scooter.getKept().add(new kotlin.Pair<>(0x16, 71));
-        StartCommand.run(activity, "tap:+");
-        StartCommand.run(activity, "wait:2000");
+        run(activity, "tap:+;wait:2000");
         assertNotNull("the divergence is shown", StartCommand.tree(activity).find("max_speed_eco").parent.find("Diverged(requested=22, kept=21)"));
         StartCommand.scooter.getKept().clear();
         // Wheelie with the engine brake on asks first; confirming turns the brake off, then sets the MCU wheelie byte.
-        for (String step : "tap:setting.kers_level.weak;wait:2000;tap:wheelie_eco;wait:500;tap:Wheelie confirm action;wait:3000".split(";")) {
-            StartCommand.run(activity, step);
-        }
+        run(activity, "tap:setting.kers_level.weak;wait:2000;tap:wheelie_eco;wait:500;tap:Wheelie confirm action;wait:3000");
         assertEquals("the wheelie switch reads back on", Boolean.TRUE, StartCommand.tree(activity).find("wheelie_eco").checked);
         assertEquals("the stand-in's wheelie byte", Integer.valueOf(1), StartCommand.scooter.getConfig().get(new kotlin.Pair<>(0x02, 252)));
     }

@@ -5,10 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import com.elbevex.app.ScooterApp;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -17,40 +14,29 @@ import org.robolectric.android.controller.ActivityController;
  * prefs screen (imperial units on the scooter's settings screen), then the app is started again
  * (a new AppContainer reading the settings file, a new MainActivity) and the prefs screen shows them.
  */
-@RunWith(StartCommand.Runner.class)
-public class PrefsJobTest {
+public class PrefsJobTest extends StartCommandTest {
     // Imperial units are the scooter's setting: switched on its settings screen, read by the app
     // when it links again, and kept in the settings for the next start.
     static final String CHANGE = "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;power;wait:3000;"
             + "open:settings;wait:3000;tap:imperial_units;wait:1000;"
             + "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;"
-            + "open:prefs;tap:FR;tap:Theme dark;tap:Speed arc;tap:Route road;tap:Preference voice;"
-            + "tap:Preference pointer;tap:Pointer arrow;wait:300;back";
-
-    @BeforeClass
-    public static void startStandIns() {
-        StartCommand.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() throws Exception {
-        StartCommand.stopStandIns();
-    }
+            + "open:prefs;tap:FR;tap:Theme dark;tap:Speed arc;tap:Route road";
+    static final String CHANGE_MORE = "tap:Preference pointer;tap:Pointer arrow;wait:300;back";
 
     @Test
     public void eachPreferenceChangesAndIsKeptAfterARestart() throws Exception {
         ActivityController<? extends Activity> first = StartCommand.launch();
-        for (String step : CHANGE.split(";")) {
-            StartCommand.run((t3.b_2) first.get(), step);
-        }
+        run((t3.b_2) first.get(), CHANGE);
+        // The voice switch has no text, in the row beside its title's column: tapped here.
+        c1.UiNode voice = StartCommand.tree((t3.b_2) first.get()).find("Preference voice").parent;
+        voice.parent.children.get(voice.parent.children.indexOf(voice) + 1).tap();
+        run((t3.b_2) first.get(), CHANGE_MORE);
         // The restart: the activity ends, the app's jobs stop, ScooterApp builds its graph again.
         first.pause().stop().destroy();
         ScooterApp app = (ScooterApp) RuntimeEnvironment.getApplication();
         kotlinx.coroutines.CoroutineScopeKt.cancel(app.appModule.getAppScope(), null);
         app.onCreate();
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
-        StartCommand.run(activity, "wait:3000");
-        StartCommand.run(activity, "open:prefs");
+        t3.b_2 activity = launchThen("wait:3000;open:prefs");
         for (String chosen : new String[] {"FR", "Theme dark", "Speed arc", "Route road"}) {
             assertEquals(chosen + " is the one chosen", false, StartCommand.tree(activity).find(chosen).parent.enabled);
         }

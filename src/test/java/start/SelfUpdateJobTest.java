@@ -5,25 +5,11 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.pm.PackageInstaller;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
 /** Job "Self-update" (issue 12, job 1), from the start command against the stand-in update server. */
-@RunWith(StartCommand.Runner.class)
-public class SelfUpdateJobTest {
-    @BeforeClass
-    public static void startStandIns() {
-        StartCommand.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() throws Exception {
-        StartCommand.stopStandIns();
-    }
-
+public class SelfUpdateJobTest extends StartCommandTest {
     @Test
     public void foundDownloadedVerifiedAndHandedToTheInstaller() throws Exception {
         // Build 2 on offer, at least build 1 required: the running build (0) must update.
@@ -31,18 +17,15 @@ public class SelfUpdateJobTest {
         updates.setWrongSha256(true);
         app.settings4.ServerUrls.updates = updates.start(0);
         try {
-            t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
+            t3.b_2 activity = launchThen("");
             Shadows.shadowOf(activity.getPackageManager()).setCanRequestPackageInstalls(true);
-            StartCommand.run(activity, "open:prefs");
-            StartCommand.run(activity, "wait:1500");
+            run(activity, "open:prefs;wait:1500");
             assertNotNull("the update is found", StartCommand.tree(activity).find("Disponible 1.4.0-beta"));
             assertNotNull("below the minimum it is mandatory", StartCommand.tree(activity).find("Requise titre"));
-            StartCommand.run(activity, "tap:Mettre a jour");
-            StartCommand.run(activity, "wait:2000");
+            run(activity, "tap:Mettre a jour;wait:2000");
             assertNotNull("a wrong sha256 is refused", StartCommand.tree(activity).find("Non conforme titre"));
             updates.setWrongSha256(false);
-            StartCommand.run(activity, "tap:Retelecharger");
-            StartCommand.run(activity, "wait:2000");
+            run(activity, "tap:Retelecharger;wait:2000");
             assertNotNull("verified and installing", StartCommand.tree(activity).find("Verification titre"));
             PackageInstaller installer = activity.getPackageManager().getPackageInstaller();
             assertEquals("one installer session", 1, installer.getMySessions().size());
@@ -51,7 +34,7 @@ public class SelfUpdateJobTest {
             // The installer's result as the system sends it (Robolectric's setSessionSucceeds sends no extras).
             activity.sendBroadcast(new android.content.Intent(activity, com.elbevex.app.majapp.MajSessionReceiver.class)
                     .putExtra(PackageInstaller.EXTRA_SESSION_ID, session).putExtra(PackageInstaller.EXTRA_STATUS, PackageInstaller.STATUS_SUCCESS));
-            StartCommand.run(activity, "wait:500");
+            run(activity, "wait:500");
             assertTrue("MajSessionReceiver got the result", com.elbevex.app.majapp.MajSessionReceiver.pendingSessions.isEmpty());
         } finally {
             updates.stop();

@@ -10,40 +10,19 @@ import android.content.Intent;
 import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
-import org.junit.AfterClass;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.junit.runner.RunWith;
 import org.robolectric.Shadows;
 
 /** Trips (issue 8): a free ride from the gps tab with simulated fixes, then the list, detail, export and delete. */
-@RunWith(StartCommand.Runner.class)
-public class TripJobsTest {
-    @BeforeClass
-    public static void startStandIns() {
-        StartCommand.startStandIns();
-    }
-
-    @AfterClass
-    public static void stopStandIns() throws Exception {
-        StartCommand.stopStandIns();
-    }
-
+public class TripJobsTest extends StartCommandTest {
     static final String RIDE = "gps:45.76400,4.83570,0;tap:GPS;tap:Free;wait:1000;gps:45.76420,4.83570,36;wait:2000;"
             + "gps:45.76440,4.83575,36;wait:2000;gps:45.76460,4.83580,36;wait:2000;gps:45.76480,4.83585,36;wait:1000;open:trips";
     static final String STOP = "tap:Stop;tap:Stop;wait:1500";
 
-    static void run(t3.b_2 activity, String steps) {
-        for (String step : steps.split(";")) {
-            StartCommand.run(activity, step);
-        }
-    }
-
     /** Jobs 1 and 2: the ride records with the scooter's samples, TripService shows it, it is listed this week and counted on the gps home. */
     @Test
     public void freeRideIsRecordedAndListed() throws Exception {
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
-        run(activity, "tap:Pair;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;power;wait:3000;" + RIDE);
+        t3.b_2 activity = pairedThen(RIDE);
         Notification shown = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
         assertTrue("TripService shows the ride", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("km so far"));
         run(activity, STOP);
@@ -56,8 +35,7 @@ public class TripJobsTest {
     /** Jobs 3 to 5: the detail's charts, the CSV and GPX exports of the points, and delete through the confirm dialog. */
     @Test
     public void detailExportAndDelete() throws Exception {
-        t3.b_2 activity = (t3.b_2) StartCommand.launch().get();
-        run(activity, RIDE + ";" + STOP + ";tap:2026;wait:1000");
+        t3.b_2 activity = launchThen(RIDE + ";" + STOP + ";tap:2026;wait:1000");
         assertNotNull("the speed chart", StartCommand.tree(activity).find("Chart speed"));
         assertNotNull("its gps series", StartCommand.tree(activity).find("Series GPS"));
         for (String format : new String[] {"CSV", "GPX"}) {
