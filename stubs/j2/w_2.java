@@ -26,6 +26,19 @@ public final class w_2 {
         this.consumed = true;
     }
 
+    /** id, position and pressed under their real names, for the .kt files. */
+    public androidx.compose.ui.input.pointer.PointerId getId() {
+        return new androidx.compose.ui.input.pointer.PointerId(this.a);
+    }
+
+    public w1.b_2 getPosition() {
+        return new w1.b_2(this.c);
+    }
+
+    public boolean getPressed() {
+        return this.d;
+    }
+
     /** isConsumed. */
     public boolean b() {
         return this.consumed;

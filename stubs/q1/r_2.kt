@@ -28,8 +28,14 @@ interface r_2 {
         override fun hashCode(): Int = outer.hashCode() + 31 * inner.hashCode()
     }
 
-    /** Modifier.Node, for the real-named .kt files. */
-    abstract class Node : q_2()
+    /** Modifier.Node, for the real-named .kt files: onDetach is J0, coroutineScope E0(). */
+    abstract class Node : q_2() {
+        val coroutineScope: kotlinx.coroutines.CoroutineScope get() = E0()
+
+        override fun J0() = onDetach()
+
+        open fun onDetach() {}
+    }
 
     /** Modifier.Element, for the real-named .kt files. */
     interface Element : p_2

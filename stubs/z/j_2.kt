@@ -21,4 +21,7 @@ class j_2 : i_2 {
 
     /** tryEmit(interaction) */
     fun c(interaction: h_2): Boolean = flow.tryEmit(interaction)
+
+    /** tryEmit(interaction), the real name the .kt files call */
+    fun tryEmit(interaction: h_2): Boolean = c(interaction)
 }

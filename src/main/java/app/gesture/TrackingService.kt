@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 /** Emits hover enter and exit interactions to [store] as pointers enter and leave. */
 class TrackingService(
     var store: MutableInteractionSource
-) : Modifier.Node(), PointerInputModifierNode {
+) : q1.r_2.Node(), PointerInputModifierNode {
 
     var value: HoverInteraction.Enter? = null
 
