@@ -13,6 +13,9 @@ public final class o0_2 implements v8.a_2 {
     @Override
     public final Object a() {
         switch (a) {
+            case 6:
+                // LazyLayoutSemanticState's item count (app.ui.layout.LazyLayoutState): the list's total items
+                return ((app.ui.layout.s_2) b).g().n;
             case 7:
                 // generateSequence's seed: the captured value
                 return b;

@@ -11,9 +11,9 @@ import e0.o_2;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import app.gesture.b1_2;
+import v.b1_2;
 
-import app.session.h1_2;
+import x.h1_2;
 
 public final class LazyLayoutState implements o_2 {
     public final s_2 stateRef;
@@ -56,7 +56,7 @@ public final class LazyLayoutState implements o_2 {
     }
 
     @Override
-    public final Object e(int index, a8.j0_2 switchState) {
+    public final Object e(int index, k8.c_2 switchState) {
         m5.d_2 indicator = s_2.x;
         s_2 state = this.stateRef;
         state.getClass();
