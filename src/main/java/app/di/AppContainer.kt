@@ -27,7 +27,7 @@ import app.firmware2.FirmwareClient as FirmwareServer
 import app.firmware2.FlashController
 import app.firmware2.RetryableIoException as LicenseException
 import app.firmware2.VcuPayload as LicensedFirmware
-import app.firmware.RestoreController
+import app.firmware2.ModuleBackupManager as RestoreController
 import app.firmware2.RestorePointStore
 import app.firmware.UpdatePrefs
 import i5.i_2 as CombinedFlow
@@ -321,7 +321,7 @@ class AppContainer(val config: AppConfig) {
         val restoreFirst = RestoreFilter(1, null, 1)
         val restoreSecond = RestoreFilter(1, null, 2)
         // The restore role's flasher writes a restore point's images one after another.
-        flashSequence = app.firmware2.FlashSequence(flashController, scope, eventBus, requestQueue)
+        flashSequence = app.firmware2.FlashSequence(flashController, scope, eventBus, requestQueue, restoreController)
         restoreScreen = ScreenModel(
             restorePoints,
             flashSequence,

@@ -15,7 +15,9 @@ class FirmwareWatcher(
     override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> owner.tripStore.observeTrips().first()
         // These cases wait for the start-up check and give its firmware library.
-        1, 2, 3, 6, 7 -> owner.startup.await()
+        1, 2, 6, 7 -> owner.startup.await()
+        // The restore points' image source (ModuleBackupManager): the library's firmware kit.
+        3 -> owner.config.firmwareKit
         // The linked scooter's top speed per drive mode (the ride tab's selection).
         4 -> owner.deviceInfo.snapshot.value?.value?.settings?.let { s -> app.sheet.ModeSpeeds(s["max_speed_walk"] as? Int, s["max_speed_eco"] as? Int, s["max_speed_drive"] as? Int, s["max_speed_sports"] as? Int) }
         5 -> owner.requestQueue.loadStoredScooter()?.serial

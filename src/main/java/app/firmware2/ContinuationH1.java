@@ -3,8 +3,8 @@ package app.firmware2;
 import app.firmware.FirmwareInfo;
 
 /**
- * Suspension frame for the static FlashSequence.runStep, which takes the owning sequence as its
- * first argument. step, key, spec, firmware and index persist between suspensions.
+ * Suspension frame for FlashSequence.runFrom (R8 made it a static runStep taking the owning sequence as its
+ * first argument). step, key, spec, firmware and index persist between suspensions.
  */
 public final class ContinuationH1 extends m8.c_2 {
     public CycleStep step;
@@ -25,6 +25,6 @@ public final class ContinuationH1 extends m8.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.state |= Integer.MIN_VALUE;
-        return FlashSequence.runStep(this.sequence, null, 0, this);
+        return this.sequence.runFrom(null, 0, this);
     }
 }

@@ -20,13 +20,15 @@ import java.io.IOException
  * runs it ([runJob]) and where it stopped for a power cycle ([powerCycleStep], [resumeStep]). The
  * page's recovery events (ActionDispatcher kind 21) read and reset these under [lock]; each module
  * is written by the one [controller]. It is the [Flasher] a rollback (FirmwareRestorer's restore
- * role) runs on: one step per image of the restore point.
+ * role) runs on: one step per image of the restore point. [backups] takes the restore points of
+ * the page's flashes (MutationCoroutine kind 4).
  */
 class FlashSequence(
     @JvmField val controller: FlashController,
     @JvmField val scope: CoroutineScope,
     @JvmField val log: LogBuffer,
     private val links: LinkManager,
+    @JvmField val backups: ModuleBackupManager? = null,
 ) : Flasher {
     @JvmField val lock = Any()
 

@@ -23,8 +23,9 @@ import kotlinx.coroutines.flow.update
  */
 class MutationCoroutine(
     private val owner: Any?,
-    // The linked channel, checked by the caller: the controller finds the link by serial.
-    @Suppress("UNUSED_PARAMETER") private val first: Any?,
+    // The linked channel, checked by the caller: the controller finds the link by serial; kind 4
+    // reads the modules' versions over it for the restore point.
+    private val first: Any?,
     private val second: Any?,
     private val third: Any?,
     @Suppress("UNUSED_PARAMETER") private val fourth: Any?,
@@ -46,6 +47,16 @@ class MutationCoroutine(
                     null
                 }
                 val started = image != null && run {
+                    // A restore point of the module as it is goes first (ModuleBackupManager); the
+                    // flash goes on without one when it can't be taken.
+                    val channel = first as DeviceChannel?
+                    if (channel != null) {
+                        try {
+                            viewModel.flashSession?.backups?.backupModule(channel, serial, firmware)
+                        } catch (e: IOException) {
+                            null
+                        }
+                    }
                     viewModel.keepAlive.startFlashService()
                     val request = FlashRequest(FlashTicket(serial, image, firmware.module, firmware.info), firmware, serial)
                     viewModel.controller.scheduleBackup(request).also { if (!it) viewModel.keepAlive.stopFlashService() }
