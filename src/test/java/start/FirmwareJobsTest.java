@@ -7,10 +7,6 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Intent;
 import com.elbevex.app.firmware.FlashForegroundService;
-import java.io.File;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.security.MessageDigest;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -67,33 +63,14 @@ public class FirmwareJobsTest extends StartCommandTest {
         assertEquals("ECO's speed limit is back to the backup's", "20", StartCommand.tree(activity).find("max_speed_eco").children.get(0).text);
     }
 
-    /** An ORIGIN restore point of the stand-in scooter keeping its VCU 1.4.2 (nothing in the app takes one yet). */
-    static void seedOriginPoint() throws Exception {
-        File point = new File(RuntimeEnvironment.getApplication().getFilesDir(), "restore_points/origin1");
-        new File(point, "VCU").mkdirs();
-        byte[] image = new byte[256];
-        for (int i = 0; i < image.length; i++) {
-            image[i] = (byte) (i * 7);
-        }
-        StringBuilder md5 = new StringBuilder();
-        for (byte b : MessageDigest.getInstance("MD5").digest(image)) {
-            md5.append(String.format("%02x", b));
-        }
-        Files.write(new File(point, "VCU/FIRM.bin.enc").toPath(), image);
-        Files.write(new File(point, "VCU/info.json").toPath(), ("{\"displayName\":\"VCU 1.4.2\",\"model\":\"G3\",\"type\":\"VCU\","
-                + "\"md5\":{\"enc\":\"" + md5 + "\"},\"label\":\"VCU 1.4.2\",\"reportsVersion\":\"1.4.2\"}").getBytes(StandardCharsets.UTF_8));
-        Files.write(new File(point, "point.json").toPath(), ("{\"id\":\"origin1\",\"createdAtMs\":1700000000000,\"serial\":\"1CGA2400017\",\"modelId\":\"g3\","
-                + "\"bundleId\":\"stock\",\"modules\":[{\"module\":\"VCU\",\"version\":\"1.4.2\",\"image\":true}],\"kind\":\"ORIGIN\"}").getBytes(StandardCharsets.UTF_8));
-    }
-
     @Test
-    public void aRestorePointRollbackRunsAndItsOriginStays() throws Exception {
-        seedOriginPoint();
-        t3.b_2 activity = pairedThen("open:firmware;wait:2000;tap:Button;wait:1000;tap:Delete;wait:500");
-        assertNotNull("the ORIGIN point is listed and not deleted", StartCommand.tree(activity).find("VCU 1.4.2"));
+    public void aFlashTakesARestorePointAndItsRollbackRuns() throws Exception {
+        t3.b_2 activity = pairedThen("open:firmware;wait:2000;tap:g3_VCU_AT32 1.4.2;wait:500;tap:VCU 1.4.3;tap:Install;wait:2000;"
+                + "tap:Button;tap:Button;wait:11000;open:firmware;wait:2000;tap:Button;wait:1000;tap:Delete;wait:500");
+        assertNotNull("the flash's point (the scooter's first: its ORIGIN) is listed and not deleted", StartCommand.tree(activity).find("VCU 1.4.2"));
         run(activity, "tap:VCU 1.4.2;tap:Button;tap:Button;wait:12000");
         assertNotNull("the rollback ran", StartCommand.tree(activity).find("Done rollback"));
-        assertEquals("its image went to the scooter", 2, StartCommand.scooter.getFlashPages().size());
+        assertEquals("the point's VCU 1.4.2 image went to the scooter", 2, StartCommand.scooter.getFlashPages().size());
     }
 
     @Test
