@@ -212,18 +212,18 @@ public final class ScreenTree {
     }
 
     /**
-     * A label with nothing tappable around it: the first tappable node after it in its own row or
-     * column (the label's parent), never in the ones around it, so a tap cannot reach an unrelated control.
+     * A label with nothing tappable around it: the first tappable node after it in the row or column
+     * that holds it, or in the one around that (the switch beside a title and its hint).
      */
     private static UiNode besideTarget(UiNode n) {
-        if (n.parent == null) {
-            return null;
-        }
-        List<UiNode> siblings = n.parent.children;
-        for (int i = siblings.indexOf(n) + 1; i < siblings.size(); i++) {
-            UiNode found = firstTappable(siblings.get(i));
-            if (found != null) {
-                return found;
+        UiNode at = n;
+        for (int level = 0; level < 2 && at.parent != null; level++, at = at.parent) {
+            List<UiNode> siblings = at.parent.children;
+            for (int i = siblings.indexOf(at) + 1; i < siblings.size(); i++) {
+                UiNode found = firstTappable(siblings.get(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
         return null;

@@ -57,11 +57,7 @@ public class FirmwareJobsTest extends StartCommandTest {
     public void aSettingsBackupIsMadeListedAndRestored() throws Exception {
         t3.b_2 activity = pairedThen("open:backups;wait:1000;tap:＋ New;wait:500;type:=Mine;tap:OK;wait:3000");
         assertNotNull("the backup is listed", StartCommand.tree(activity).find("Mine"));
-        run(activity, "back;open:settings/ECO;wait:3000;tap:+;wait:2000;back;open:backups;wait:1000");
-        // The backup row's menu is an icon button without text, in the row beside the title's column: tapped here.
-        c1.UiNode title = StartCommand.tree(activity).find("Mine").parent;
-        title.parent.children.get(title.parent.children.indexOf(title) + 1).children.get(0).tap();
-        run(activity, "tap:Restore;tap:Restore;wait:5000");
+        run(activity, "back;open:settings/ECO;wait:3000;tap:+;wait:2000;back;open:backups;wait:1000;tap:Mine;tap:Restore;tap:Restore;wait:5000");
         assertNotNull("the restore report", StartCommand.tree(activity).find("OK 22"));
         run(activity, "back;open:settings/ECO;wait:3000");
         assertEquals("ECO's speed limit is back to the backup's", "20", StartCommand.tree(activity).find("max_speed_eco").children.get(0).text);

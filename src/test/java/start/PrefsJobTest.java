@@ -20,17 +20,13 @@ public class PrefsJobTest extends StartCommandTest {
     static final String CHANGE = "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;power;wait:3000;"
             + "open:settings;wait:3000;tap:imperial_units;wait:1000;"
             + "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;"
-            + "open:prefs;tap:FR;tap:Theme dark;tap:Speed arc;tap:Route road";
-    static final String CHANGE_MORE = "tap:Preference pointer;tap:Pointer arrow;wait:300;back";
+            + "open:prefs;tap:FR;tap:Theme dark;tap:Speed arc;tap:Route road;tap:Preference voice;"
+            + "tap:Preference pointer;tap:Pointer arrow;wait:300;back";
 
     @Test
     public void eachPreferenceChangesAndIsKeptAfterARestart() throws Exception {
         ActivityController<? extends Activity> first = StartCommand.launch();
         run((t3.b_2) first.get(), CHANGE);
-        // The voice switch has no text, in the row beside its title's column: tapped here.
-        c1.UiNode voice = StartCommand.tree((t3.b_2) first.get()).find("Preference voice").parent;
-        voice.parent.children.get(voice.parent.children.indexOf(voice) + 1).tap();
-        run((t3.b_2) first.get(), CHANGE_MORE);
         // The restart: the activity ends, the app's jobs stop, ScooterApp builds its graph again.
         first.pause().stop().destroy();
         ScooterApp app = (ScooterApp) RuntimeEnvironment.getApplication();
