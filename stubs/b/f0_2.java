@@ -6,6 +6,7 @@ import java.util.ArrayList;
 public final class f0_2 {
     private final ArrayList<z_2> callbacks = new ArrayList<>();
     private final Runnable fallback;
+    private final b0_2 events = new b0_2();
 
     public f0_2(Runnable fallback) {
         this.fallback = fallback;
@@ -33,6 +34,11 @@ public final class f0_2 {
         callback.a.add(() -> lifecycle.f(observer));
     }
 
+    /** the navigation-event side: callbacks added to its dispatcher c handle back after the callbacks above */
+    public final b0_2 b() {
+        return events;
+    }
+
     public final boolean hasEnabledCallbacks() {
         for (z_2 callback : callbacks) {
             if (callback.b) {
@@ -50,6 +56,9 @@ public final class f0_2 {
                 callback.handleOnBackPressed();
                 return;
             }
+        }
+        if (events.c.a()) {
+            return;
         }
         if (fallback != null) {
             fallback.run();

@@ -1,6 +1,6 @@
 // Stand-in for androidx.navigationevent.NavigationEventCallback (obfuscated d5.d_2): a info, b isEnabled;
-// a onEventStarted, b onEventCompleted, c onEventProgressed, d onEventCancelled. The stand-in host sends no
-// navigation events (back goes through the OnBackPressedDispatcher), so the hooks only run when called.
+// a onEventStarted, b onEventCompleted, c onEventProgressed, d onEventCancelled, e remove. The stand-in host sends
+// no navigation events: back reaches a dispatcher (d5.e_2) only through the OnBackPressedDispatcher (b.f0_2).
 package d5;
 
 public abstract class d_2 {
@@ -19,6 +19,22 @@ public abstract class d_2 {
     }
 
     public void d(b_2 event) {
+    }
+
+    /** the dispatcher it is added to */
+    e_2 dispatcher;
+
+    /** isEnabled, as the dispatcher reads it */
+    public boolean g() {
+        return b;
+    }
+
+    /** remove: leaves its dispatcher */
+    public final void e() {
+        if (dispatcher != null) {
+            dispatcher.callbacks.remove(this);
+            dispatcher = null;
+        }
     }
 
     /** setEnabled */

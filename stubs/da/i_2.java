@@ -9,7 +9,8 @@ public final class i_2 implements Iterator<Object> {
 
     public i_2(int kind, Object target) {
         this.a = kind;
-        this.values = ((q.s0_2<?>) target).a.values().iterator();
+        q.s0_2<?> array = (q.s0_2<?>) target;
+        this.values = java.util.Arrays.asList(array.f).subList(0, array.g).iterator();
     }
 
     @Override

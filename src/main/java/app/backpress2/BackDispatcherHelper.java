@@ -1,6 +1,6 @@
 package app.backpress2;
 
-import ab.e_2;
+import d5.e_2;
 
 import b.a0_2;
 import b.f0_2;

@@ -1,6 +1,6 @@
 package app.core;
 
-import app.db.MigrationContext;
+import p5.a_2;
 import app.schema.SchemaBuilder;
 import app.schema.SchemaConfig;
 
@@ -19,19 +19,19 @@ public abstract class DatabaseCallback {
         this.schema = schema;
     }
 
-    public abstract void onCreate(MigrationContext migrationContext);
+    public abstract void onCreate(a_2 migrationContext);
 
-    public abstract void onOpen(MigrationContext migrationContext);
+    public abstract void onOpen(a_2 migrationContext);
 
-    public abstract void onUpgrade(MigrationContext migrationContext);
+    public abstract void onUpgrade(a_2 migrationContext);
 
-    public abstract void onDowngrade(MigrationContext migrationContext);
+    public abstract void onDowngrade(a_2 migrationContext);
 
-    public abstract void onPreMigrate(MigrationContext migrationContext);
+    public abstract void onPreMigrate(a_2 migrationContext);
 
-    public abstract void onPostMigrate(MigrationContext migrationContext);
+    public abstract void onPostMigrate(a_2 migrationContext);
 
-    public abstract JsonWriter createWriter(MigrationContext migrationContext);
+    public abstract JsonWriter createWriter(a_2 migrationContext);
 
     /**
      * The config is stored in name, version starts at 0, and schema gets a fresh SchemaBuilder.

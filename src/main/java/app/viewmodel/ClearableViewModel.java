@@ -2,17 +2,17 @@ package app.viewmodel;
 
 import androidx.lifecycle.t0_2;
 
-import q.ObjectStore;
+import q.s0_2;
 
 import s4.Sentinel;
 
 public class ClearableViewModel extends t0_2 {
     public static final Sentinel SENTINEL = new Sentinel(1);
-    public final ObjectStore store = new ObjectStore(0);
+    public final s0_2 store = new s0_2(0);
 
     @Override
     public final void d() {
-        ObjectStore store = this.store;
+        s0_2 store = this.store;
         if (store.g() > 0) {
             // a stored entry never has the expected entry type
             store.h(0).getClass();
