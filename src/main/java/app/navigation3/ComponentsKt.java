@@ -557,4 +557,12 @@ public final class ComponentsKt {
         };
         z0.x3_2.a(text, onValueChange, modifier, true, null, null, placeholder, leadingIcon, null, false, null, null, null, true, 0, 0, null, null, composer, 0, 0, 0);
     }
+
+    /**
+     * SettingsRepository.savePlace with the repository first (R8's static form); AnalyticsContinuation
+     * is its frame and keeps the LogBuffer.
+     */
+    public static final Object savePlace(app.settings4.SettingsRepository repository, SavedPlaceType type, Place place, app.serial.log.LogBuffer log, kotlin.coroutines.Continuation continuation) {
+        return repository.savePlace(type, place, log, continuation);
+    }
 }

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.navigation4.ManeuverType;
+import app.navigation4.ManeuverKind;
 import app.navigation4.TurnDirection;
 
 /**
@@ -42,24 +42,24 @@ public abstract class NavEnumMappings {
       $SwitchMap$app$navigation4$TurnDirection = directions;
       // Same scheme for ManeuverType; case numbers start at 1 because 0 marks an unmapped
       // constant.
-      int[] maneuvers = new int[ManeuverType.values().length];
+      int[] maneuvers = new int[ManeuverKind.values().length];
       try {
-         maneuvers[ManeuverType.ARRIVE.ordinal()] = 1;
+         maneuvers[ManeuverKind.ARRIVE.ordinal()] = 1;
       } catch (NoSuchFieldError ignored) {}
       try {
-         maneuvers[ManeuverType.ROUNDABOUT.ordinal()] = 2;
+         maneuvers[ManeuverKind.ROUNDABOUT.ordinal()] = 2;
       } catch (NoSuchFieldError ignored) {}
       try {
-         maneuvers[ManeuverType.DEPART.ordinal()] = 3;
+         maneuvers[ManeuverKind.DEPART.ordinal()] = 3;
       } catch (NoSuchFieldError ignored) {}
       try {
-         maneuvers[ManeuverType.TURN.ordinal()] = 4;
+         maneuvers[ManeuverKind.TURN.ordinal()] = 4;
       } catch (NoSuchFieldError ignored) {}
       try {
-         maneuvers[ManeuverType.CONTINUE.ordinal()] = 5;
+         maneuvers[ManeuverKind.CONTINUE.ordinal()] = 5;
       } catch (NoSuchFieldError ignored) {}
       try {
-         maneuvers[ManeuverType.OTHER.ordinal()] = 6;
+         maneuvers[ManeuverKind.OTHER.ordinal()] = 6;
       } catch (NoSuchFieldError ignored) {}
       $SwitchMap$app$navigation4$ManeuverType = maneuvers;
    }

@@ -77,13 +77,13 @@ public final class TripDurationCard implements Function3 {
             // With no computed value, the SlotValues empty-value resource is shown instead.
             if (gpsEtaWorkaroundText == null) {
                 composer.startReplaceableGroup(1785742065);
-                gpsEtaWorkaroundText = ScooterUtils.stringResource(SlotValues.getEmptyValue(), new Object[0], composer);
+                gpsEtaWorkaroundText = ScooterUtils.stringResource(SlotValues.getNavigationString22(), new Object[0], composer);
             } else {
                 composer.startReplaceableGroup(1785739988);
             }
             composer.endGroup(false);
 
-            ComponentsKt.LabeledValue(layoutMeasurement, gpsEtaWorkaroundText, ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsFreeWorkaround.getValue(), new Object[0], composer), composer, paramsChanged);
+            ComponentsKt.LabeledValue(layoutMeasurement, gpsEtaWorkaroundText, ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsFreeAverage.getValue(), new Object[0], composer), composer, paramsChanged);
         } else {
             composer.skipToGroupEnd();
         }

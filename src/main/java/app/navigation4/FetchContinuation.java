@@ -4,7 +4,7 @@ import app.trip.TripHeader;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Holds the locals of SessionController.buildSnapshot while it is suspended. label records where
+ * Holds the locals of SessionController.buildSummary while it is suspended. label records where
  * to resume.
  */
 public final class FetchContinuation extends ContinuationImpl {
@@ -27,9 +27,9 @@ public final class FetchContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resume, so buildSnapshot reuses this frame and does
+        // The sign bit marks this call as a resume, so buildSummary reuses this frame and does
         // not use the null and zero arguments.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.buildSnapshot(null, null, null, 0L, 0.0d, this);
+        return this.this$0.buildSummary(null, null, null, 0L, 0.0d, this);
     }
 }

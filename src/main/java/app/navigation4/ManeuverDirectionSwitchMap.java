@@ -10,41 +10,41 @@ public abstract class ManeuverDirectionSwitchMap {
 
     static {
         // Only DEPART and ARRIVE get case numbers; every other maneuver type stays 0.
-        int[] typeMapping = new int[ManeuverType.values().length];
+        int[] typeMapping = new int[ManeuverKind.values().length];
         // The guard lets class initialisation finish even if a constant is absent at run time.
         try {
-            typeMapping[ManeuverType.DEPART.ordinal()] = 1;
+            typeMapping[ManeuverKind.DEPART.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            typeMapping[ManeuverType.ARRIVE.ordinal()] = 2;
+            typeMapping[ManeuverKind.ARRIVE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$navigation4$ManeuverType = typeMapping;
         // Directions are numbered 1 to 8 from U_TURN through the right turns, straight, then the
         // left turns.
-        int[] directionMapping = new int[ManeuverDirection.values().length];
+        int[] directionMapping = new int[TurnDirection.values().length];
         try {
-            directionMapping[ManeuverDirection.U_TURN.ordinal()] = 1;
+            directionMapping[TurnDirection.U_TURN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            directionMapping[ManeuverDirection.SHARP_RIGHT.ordinal()] = 2;
+            directionMapping[TurnDirection.SHARP_RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            directionMapping[ManeuverDirection.RIGHT.ordinal()] = 3;
+            directionMapping[TurnDirection.RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            directionMapping[ManeuverDirection.SLIGHT_RIGHT.ordinal()] = 4;
+            directionMapping[TurnDirection.SLIGHT_RIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            directionMapping[ManeuverDirection.STRAIGHT.ordinal()] = 5;
+            directionMapping[TurnDirection.STRAIGHT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            directionMapping[ManeuverDirection.SLIGHT_LEFT.ordinal()] = 6;
+            directionMapping[TurnDirection.SLIGHT_LEFT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            directionMapping[ManeuverDirection.LEFT.ordinal()] = 7;
+            directionMapping[TurnDirection.LEFT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            directionMapping[ManeuverDirection.SHARP_LEFT.ordinal()] = 8;
+            directionMapping[TurnDirection.SHARP_LEFT.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$navigation4$ManeuverDirection = directionMapping;
     }

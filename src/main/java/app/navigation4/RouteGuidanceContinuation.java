@@ -7,16 +7,16 @@ public final class RouteGuidanceContinuation extends m8.c_2 {
     public final SessionController controller;
 
     public RouteGuidanceContinuation(SessionController controller, m8.c_2 continuation) {
-        this.controller = controller;
         super(continuation);
+        this.controller = controller;
     }
 
     @Override
     public final Object u(Object result) {
         this.result = result;
-        // Sets the top bit of label, then re-enters fetchWithTimeout with this object as its
+        // Sets the top bit of label, then re-enters prepare with this object as its
         // state.
         label |= 0x80000000;
-        return controller.fetchWithTimeout(null, null, this);
+        return controller.prepare(null, null, this);
     }
 }

@@ -62,7 +62,7 @@ class SessionController(
     /** The route request waiting for its answer (DashboardViewModel.forceRefresh); nothing sets it yet. */
     @JvmField var pendingRequest: PendingRequest? = null
 
-    internal suspend fun runSession(session: GuidanceSession, meta: TripMeta, beforeStart: () -> Unit) {
+    suspend fun runSession(session: GuidanceSession, meta: TripMeta, beforeStart: () -> Unit) {
         // Let a pending save finish before recording again.
         if (recorder.activeJob != null) {
             recorder.stopSession()

@@ -17,16 +17,16 @@ public final class StartNavigationContinuation extends m8.c_2 {
     public final SessionController outer;
 
     public StartNavigationContinuation(SessionController outer, m8.c_2 continuation) {
-        this.outer = outer;
         super(continuation);
+        this.outer = outer;
     }
 
     @Override
     public final Object u(Object result) {
         this.result = result;
         label |= 0x80000000;
-        // Re-enters startSession with this object as its state and null for the other arguments.
+        // Re-enters runSession with this object as its state and null for the other arguments.
         // label gets its top bit first.
-        return SessionController.startSession(outer, null, null, null, this);
+        return outer.runSession(null, null, null, this);
     }
 }

@@ -6,68 +6,68 @@ public abstract class TurnSwitchMap {
     static {
         // Case numbers 1 to 20 follow the listed order; a Turn constant not listed stays 0 and
         // matches no case.
-        int[] mapping = new int[Turn.values().length];
+        int[] mapping = new int[StringKey.values().length];
         // Each guard keeps class initialisation working if that constant is absent at run time.
         try {
-            mapping[Turn.DIR_U_TURN.ordinal()] = 1;
+            mapping[StringKey.DIR_U_TURN.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.DIR_SHARP_RIGHT.ordinal()] = 2;
+            mapping[StringKey.DIR_SHARP_RIGHT.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.DIR_RIGHT.ordinal()] = 3;
+            mapping[StringKey.DIR_RIGHT.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.DIR_SLIGHT_RIGHT.ordinal()] = 4;
+            mapping[StringKey.DIR_SLIGHT_RIGHT.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.DIR_STRAIGHT.ordinal()] = 5;
+            mapping[StringKey.DIR_STRAIGHT.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.DIR_SLIGHT_LEFT.ordinal()] = 6;
+            mapping[StringKey.DIR_SLIGHT_LEFT.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.DIR_LEFT.ordinal()] = 7;
+            mapping[StringKey.DIR_LEFT.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.DIR_SHARP_LEFT.ordinal()] = 8;
+            mapping[StringKey.DIR_SHARP_LEFT.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.ONTO.ordinal()] = 9;
+            mapping[StringKey.ONTO.ordinal()] = 9;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.IN.ordinal()] = 10;
+            mapping[StringKey.IN.ordinal()] = 10;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.DEPART.ordinal()] = 11;
+            mapping[StringKey.DEPART.ordinal()] = 11;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.ARRIVE.ordinal()] = 12;
+            mapping[StringKey.ARRIVE.ordinal()] = 12;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.ARRIVE_SPOKEN.ordinal()] = 13;
+            mapping[StringKey.ARRIVE_SPOKEN.ordinal()] = 13;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.ARRIVE_IN.ordinal()] = 14;
+            mapping[StringKey.ARRIVE_IN.ordinal()] = 14;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.ROUNDABOUT.ordinal()] = 15;
+            mapping[StringKey.ROUNDABOUT.ordinal()] = 15;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.ROUNDABOUT_ONTO.ordinal()] = 16;
+            mapping[StringKey.ROUNDABOUT_ONTO.ordinal()] = 16;
         } catch (NoSuchFieldError e) {}
         try {
             // Unit constants are numbered in the same table, after the turn and arrival ones.
-            mapping[Turn.UNIT_M.ordinal()] = 17;
+            mapping[StringKey.UNIT_M.ordinal()] = 17;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.UNIT_FT.ordinal()] = 18;
+            mapping[StringKey.UNIT_FT.ordinal()] = 18;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.UNIT_KM.ordinal()] = 19;
+            mapping[StringKey.UNIT_KM.ordinal()] = 19;
         } catch (NoSuchFieldError e) {}
         try {
-            mapping[Turn.UNIT_MI.ordinal()] = 20;
+            mapping[StringKey.UNIT_MI.ordinal()] = 20;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$navigation4$Turn = mapping;
     }
