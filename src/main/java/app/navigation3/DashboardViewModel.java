@@ -128,8 +128,8 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
         this.hiddenFeatures = m9.k.c(empty);
         // runningState and coreState each combine five flows. uiState combines them with stats,
         // search results and saved places through ScreenStateBuilder.
-        m9.k0_2 runningState = m9.k.j(guidingState, ((TripRecorder) trips).status, this.zoomState, this.hiddenFeatures, session.getError(), new CombineLambda(0, null));
-        m9.k0_2 coreState = m9.k.j(selectionFlow, profileSelection, routes, feedFlow, homeFlow, new CombineLambda(1, null));
+        m9.k0_2 runningState = m9.k.j(guidingState, ((TripRecorder) trips).status, this.zoomState, this.hiddenFeatures, session.getError(), new LoadRouteSuspend(0, null));
+        m9.k0_2 coreState = m9.k.j(selectionFlow, profileSelection, routes, feedFlow, homeFlow, new LoadRouteSuspend(1, null));
         m9.o0_2 searchResults = search.getResults();
         // The initial GpsUiState repeats the individual flows' defaults, so the screen has a value
         // before any upstream emits.

@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.strings.GpsStrings;
+import app.strings.FlashGpsStrings;
 import app.ui.strings.MeasureLabels;
 import kotlin.Unit;
 import java.time.LocalDateTime;
@@ -31,7 +31,7 @@ public final class EtaBarRenderer implements Function3 {
         }
         int minutes = 1;
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
-            long longValue = ((Number) ((Function0) composer.k(ActivityUpdater.localNow)).invoke()).longValue();
+            long longValue = ((Number) ((Function0) composer.k(MapCameras.localNow)).invoke()).longValue();
             double d = this.duration;
             int i = s9.b0_2.b;
             s9.b0_2 zone = mc.a_2.o();
@@ -42,10 +42,10 @@ public final class EtaBarRenderer implements Function3 {
             LocalDateTime localDateTime = n.x_2.E(f9.i_2.j(longValue + ((long) (d * 1000.0d))), zone).d;
             // Hour and minute are left-padded to two digits, so 9:05 shows as "09:05".
             String arrivalTime = a1.z1_2.n(e9.m_2.O0(String.valueOf(localDateTime.getHour()), 2, '0'), ":", e9.m_2.O0(String.valueOf(localDateTime.getMinute()), 2, '0'));
-            String arrivalLabel = m5.f_2.D((bb.f0_2) GpsStrings.gpsEtaArrival.getValue(), new Object[0], composer);
+            String arrivalLabel = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaArrival.getValue(), new Object[0], composer);
             int i2 = intValue & 14;
-            GpsScreens.etaItem(buttonScope, arrivalTime, arrivalLabel, composer, i2);
-            bb.f0_2 minutesResource = GpsStrings.getGpsMinutes();
+            ComponentsKt.LabeledValue(buttonScope, arrivalTime, arrivalLabel, composer, i2);
+            bb.f0_2 minutesResource = FlashGpsStrings.getGpsMinutes();
             // Zero or negative durations show 0 minutes. Any positive duration whose converted
             // value is below 1 shows 1, so a running trip never reads 0.
             if (d <= 0.0d) {
@@ -56,10 +56,10 @@ public final class EtaBarRenderer implements Function3 {
                     minutes = iM;
                 }
             }
-            GpsScreens.etaItem(buttonScope, m5.f_2.D(minutesResource, new Object[]{Integer.valueOf(minutes)}, composer), m5.f_2.D((bb.f0_2) GpsStrings.gpsEtaRemaining.getValue(), new Object[0], composer), composer, i2);
+            ComponentsKt.LabeledValue(buttonScope, m5.f_2.D(minutesResource, new Object[]{Integer.valueOf(minutes)}, composer), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaRemaining.getValue(), new Object[0], composer), composer, i2);
             // Distance is divided by 1000 before formatting, so the field holds one thousandth of
             // the displayed unit.
-            GpsScreens.etaItem(buttonScope, a1.z1_2.n(MeasureLabels.speedText(this.distance / 1000.0d, composer), " ", MeasureLabels.unitLabel(composer)), m5.f_2.D((bb.f0_2) GpsStrings.gpsEtaDistance.getValue(), new Object[0], composer), composer, i2);
+            ComponentsKt.LabeledValue(buttonScope, a1.z1_2.n(MeasureLabels.speedText(this.distance / 1000.0d, (app.state.Composer) composer), " ", MeasureLabels.unitLabel((app.state.Composer) composer)), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaDistance.getValue(), new Object[0], composer), composer, i2);
         } else {
             composer.W();
         }

@@ -2,9 +2,7 @@ package app.navigation3;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import app.graphics.LayerScope;
 import w8.Intrinsics;
-import app.math.MathUtils;
 
 public final class GraphicsLayerLambda implements Function1 {
     public final int mode;
@@ -26,16 +24,16 @@ public final class GraphicsLayerLambda implements Function1 {
         float mappedT;
         switch (this.mode) {
             case 0: {
-                LayerScope layer = (LayerScope) arg;
+                x1.l0_2 layer = (x1.l0_2) arg;
                 Intrinsics.checkNotNullParameter("$this$graphicsLayer", layer);
-                layer.setAlpha(this.startValue);
-                layer.setScale(this.endValue);
+                layer.d(this.startValue);
+                layer.i(this.endValue); layer.k(this.endValue);
                 return Unit.INSTANCE;
             }
             default: {
                 // t is 0 at or below 39 and 1 at or above 54.6. The result runs from endValue at t
                 // = 0 to startValue - endValue at t = 1.
-                mappedT = (float) MathUtils.clamp(((Double) arg - 39) / 15.600000000000001, 0.0, 1.0);
+                mappedT = (float) ua.g_2.l(((Double) arg - 39) / 15.600000000000001, 0.0, 1.0);
                 float startAngle = this.endValue;
                 return (this.startValue - 2 * startAngle) * mappedT + startAngle;
             }

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Two six-argument combiners share these fields. In kind 1 the names do not match the contents:
- * error holds a DisplayState and view holds a GpsPoint.
+ * error holds a ScooterLiveState and view holds a GpsPoint.
  */
 public final class LoadRouteSuspend extends m8.i_2 implements v8.i_2 {
     public List arrivalRoute;
@@ -21,12 +21,12 @@ public final class LoadRouteSuspend extends m8.i_2 implements v8.i_2 {
     }
 
     @Override
-    public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Serializable serializable) {
+    public final Object q(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, Object serializable) {
         Object invokeSuspend;
         switch (this.kind) {
             case 0:
                 LoadRouteSuspend suspend = new LoadRouteSuspend(0, (k8.c_2) serializable);
-                suspend.guidance = (app.maps.StateHolder) obj;
+                suspend.guidance = (app.navigation4.SessionState) obj;
                 suspend.recording = (app.trip.TripState2) obj2;
                 suspend.view = (MapViewState) obj3;
                 suspend.arrivalRoute = (List) obj4;
@@ -40,7 +40,7 @@ public final class LoadRouteSuspend extends m8.i_2 implements v8.i_2 {
                 suspend2.view = (app.trip.GpsPoint) obj3;
                 // The fourth argument goes to error and the fifth to arrivalRoute, which is the
                 // order u reads them back.
-                suspend2.error = (DisplayState) obj4;
+                suspend2.error = (ScooterLiveState) obj4;
                 suspend2.arrivalRoute = (List) obj5;
                 invokeSuspend = suspend2.u(g8.z_2.a);
                 break;
@@ -53,7 +53,7 @@ public final class LoadRouteSuspend extends m8.i_2 implements v8.i_2 {
         Object obj2;
         switch (this.kind) {
             case 0:
-                app.maps.StateHolder route = (app.maps.StateHolder) this.guidance;
+                app.navigation4.SessionState route = (app.navigation4.SessionState) this.guidance;
                 app.trip.TripState2 status = (app.trip.TripState2) this.recording;
                 MapViewState view = (MapViewState) this.view;
                 List list = this.arrivalRoute;
@@ -65,7 +65,7 @@ public final class LoadRouteSuspend extends m8.i_2 implements v8.i_2 {
                 GaugeStyle mapSettings = (GaugeStyle) this.guidance;
                 app.navigation4.GpsItem profile = (app.navigation4.GpsItem) this.recording;
                 app.trip.GpsPoint root = (app.trip.GpsPoint) this.view;
-                DisplayState view2 = (DisplayState) this.error;
+                ScooterLiveState view2 = (ScooterLiveState) this.error;
                 List list2 = this.arrivalRoute;
                 y8.a_2.X(obj);
                 obj2 = new GpsCoreState(mapSettings, profile, root, view2, list2);

@@ -17,6 +17,9 @@ public abstract class MapCameras {
     public static final c1.g3_2 fallbackA = new c1.g3_2(new AppSingletonFactory(8));
     public static final c1.g3_2 fallbackB = new c1.g3_2(new AppSingletonFactory(9));
 
+    /** The clock the ETA bar reads the time from (EtaBarRenderer): the wall clock unless provided. */
+    public static final c1.g3_2 localNow = new c1.g3_2((v8.a_2) () -> app.trip.detail.WallClockRef.WALL_CLOCK);
+
     /**
      * Returns null for an empty list. Otherwise it returns min lat, min lon, max lat, max lon, in
      * that order. For example, (10, 20) and (12, 25) give 10, 20, 12, 25. A non-GeoPoint element

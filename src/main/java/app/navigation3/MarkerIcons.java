@@ -4,8 +4,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import ui.theme.MarkerColors;
-import ui.theme.Palette;
+import ui.theme.ColorPalette;
+import ui.theme.ColorTokens;
 
 public abstract class MarkerIcons {
     /**
@@ -20,7 +20,7 @@ public abstract class MarkerIcons {
 
     static {
         float pointerSize;
-        c2.e_2 pointerBuilder = new c2.e_2("gps-pointer-scooter", pointerSize = MarkerSizes.pointerSize, pointerSize,
+        c2.e_2 pointerBuilder = new c2.e_2("gps-pointer-scooter", pointerSize = PointerIcons.scooterSize, pointerSize,
                 60.0F, 60.0F, 0L, 0, false, 224);
         int defaultFillType = c2.i0_2.a;
         h8.r_2 emptyList = h8.r_2.d;
@@ -44,7 +44,7 @@ public abstract class MarkerIcons {
         }
         Iterator fillIterator = pointerPaths.iterator();
         while (fillIterator.hasNext()) {
-            c2.e_2.d(pointerBuilder, c2.i0_2.a((String) fillIterator.next()), new x1.q0_2(MarkerColors.pointerFill),
+            c2.e_2.d(pointerBuilder, c2.i0_2.a((String) fillIterator.next()), new x1.q0_2(ColorPalette.white),
                     0.0F, null, 0.0F, 0.0F, 0, 0, 0.0F, 16374);
         }
         long darkColor;
@@ -54,9 +54,9 @@ public abstract class MarkerIcons {
         pointerBuilder.f();
         pointerIcon = pointerBuilder.e();
         float puckSize;
-        c2.e_2 puckBuilder = new c2.e_2("gps-puck", puckSize = MarkerSizes.puckSize, puckSize, 76.0F, 76.0F, 0L, 0,
+        c2.e_2 puckBuilder = new c2.e_2("gps-puck", puckSize = PointerIcons.arrowSize, puckSize, 76.0F, 76.0F, 0L, 0,
                 false, 224);
-        x1.q0_2 haloBrush = new x1.q0_2(Palette.puckHalo);
+        x1.q0_2 haloBrush = new x1.q0_2(ColorTokens.tokenAlpha);
         c2.g_2 haloPath = new c2.g_2(0, false);
         // A halo radius of 38 spans the full 76-wide puck viewport. The core uses 26.
         addCircle(haloPath, 38.0F);
@@ -65,7 +65,7 @@ public abstract class MarkerIcons {
         c2.g_2 corePath = new c2.g_2(0, false);
         addCircle(corePath, 26.0F);
         c2.e_2.d(puckBuilder, corePath.a, coreBrush, 1.0F, null, 1.0F, 0.0F, 0, 0, 4.0F, 14336);
-        x1.q0_2 arrowBrush = new x1.q0_2(Palette.puckArrow);
+        x1.q0_2 arrowBrush = new x1.q0_2(ColorPalette.white);
         ArrayList list = new ArrayList<>(32);
         // The arrow is symmetric about x = 38: tip at (38, 25), wings at 47.5 and 28.5, notch at
         // (38, 44.5).

@@ -32,7 +32,7 @@ public final class ScooterHeaderContent implements v8.e_2 {
         // The incoming flags are only cast, never used. The constructor's changed argument is
         // dropped too, and c1.v_2.G(1) is always passed instead.
         int changed = c1.v_2.G(1);
-        GpsComposables.PlaceRow($textStyle, $label, $tint, $size, $onClick, composer, changed, this.$changed1);
+        ComponentsKt.placeSuggestion($textStyle, $label, $tint, $size, $onClick, composer, changed, this.$changed1);
         return g8.z_2.a;
     }
 }
