@@ -17,17 +17,17 @@ public final class StateResetAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 clears the tracker with an empty string and leaves search mode. Any other kind
+        // Kind 0 clears the search query and leaves search mode. Any other kind
         // enters search mode. In both cases the callback runs after the state change.
         switch (this.kind) {
             case 0:
                 DashboardViewModel dashboardViewModel = this.viewModel;
-                dashboardViewModel.tracker.r("", null);
+                dashboardViewModel.search.setQuery("", null);
                 m9.e1_2 mutableStateFlow = dashboardViewModel.selectedPlace;
                 // The selection resets only when it is currently SearchState. A preview or any
                 // other selection is left as it is.
                 if (Intrinsics.b(mutableStateFlow.getValue(), SearchState.INSTANCE)) {
-                    ErrorKind errorKind = ErrorKind.INSTANCE;
+                    NoSelection errorKind = NoSelection.INSTANCE;
                     mutableStateFlow.l(null, errorKind);
                 }
                 this.callback.invoke();

@@ -1,10 +1,10 @@
 package app.editor.ui;
 
-import app.settings.BackupConfig;
+import app.settings.BackupOutcome;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BackupsSaveContinuation extends ContinuationImpl {
-    public BackupConfig config;
+    public BackupOutcome config;
     public final SyncViewModel owner;
     public Object result;
     public int suspendState;
