@@ -194,6 +194,22 @@ public final class DashboardComponents {
         TextActionRow(title, null, enabled, onClick, composer, changed);
     }
 
+    /**
+     * A gauge style to pick (ComposableWrapper kind 1 restarts it; body lost, plainest form): the
+     * style's name, checked when selected; a tap runs onClick. The level and the live values a
+     * preview would draw are not shown.
+     */
+    public static final void modeItem(GaugeStyle style, Level level, boolean selected, ItemConfig item, v8.a_2 onClick, c1.u_2 composer, int changed) {
+        w8.k.f("style", style);
+        UiNode row = v.Nodes.open(composer, v.Nodes.clickable(new UiNode("radio"), onClick, true));
+        row.checked = Boolean.valueOf(selected);
+        try {
+            v.Nodes.leaf(composer, "text", style.name());
+        } finally {
+            v.Nodes.close(composer);
+        }
+    }
+
     /** A row with a title and a subtitle; a tap runs onClick unless disabled. */
     public static final void TextActionRow(String title, String subtitle, boolean enabled, kotlin.jvm.functions.Function0 onClick, c1.u_2 composer, int changed) {
         w8.k.f("title", title);

@@ -8,13 +8,13 @@ class SweepTask(
 ) {
 
     /**
-     * Both branches call sweep, so access does not change what runs.
+     * Both branches call refreshRegionStatuses (the sweep of incomplete downloads), so access does not change what runs.
      */
     suspend operator fun invoke(begin: CoroutineScope) {
         if (access == 0) {
-            internalOwner.sweep()
+            internalOwner.refreshRegionStatuses()
         } else {
-            internalOwner.sweep()
+            internalOwner.refreshRegionStatuses()
         }
     }
 }
