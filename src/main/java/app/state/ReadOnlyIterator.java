@@ -2,21 +2,21 @@ package app.state;
 
 import java.util.Iterator;
 
-import app.markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public final class ReadOnlyIterator implements Iterator<Object>, ReadOnlyMarker {
-    public final SourceCollection source;
+public final class ReadOnlyIterator implements Iterator<Object>, KMappedMarker {
+    public final p2_2 source;
     public final int limit;
     public final int size;
     public final ComposeEffect scope;
     public int position;
 
-    public ReadOnlyIterator(SourceCollection source, int limit, Marker startMarker, ComposeEffect scope) {
+    public ReadOnlyIterator(p2_2 source, int limit, Marker startMarker, ComposeEffect scope) {
         this.source = source;
         this.limit = limit;
         this.scope = scope;
         // size is copied from source once, when the iterator is constructed.
-        this.size = source.size;
+        this.size = source.e;
     }
 
     @Override

@@ -1,21 +1,9 @@
 package app.ui3;
 
-import app.checks.Preconditions;
-import app.compose.text.TextStyle;
 import app.coroutines2.PluralResource;
 import app.coroutines2.StringResource;
 import app.dashboard2.DashboardScreens;
-import app.graphics.ImageSpec;
-import app.items.ButtonStyle;
-import app.layout.Alignment;
-import app.layout.Modifier;
-import app.layout.ModifierCompanion;
-import app.layout.ModifierLayout;
-import app.layout.VerticalAlignment;
 import app.mode.ControllerType;
-import app.modifiers.SizeModifiers;
-import app.navigation.SpacerLayout;
-import app.navigation2.Alignments;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeProps;
 import app.scooter.util.ScooterUtils;
@@ -31,11 +19,6 @@ import app.ui.strings.MeasureLabels;
 import ui.theme.ColorPalette;
 import ui.theme.StatusColors;
 import app.util2.AppUtils;
-import app.widgets.Button;
-import app.widgets.Divider;
-import app.widgets.Icon;
-import app.widgets.ThemeColors;
-import app.widgets.ThemeKey;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -78,10 +61,10 @@ public final class SectionRenderer implements Function3
                 // skipToGroupEnd keeps the group's previous output in place.
                 if (composer4.shouldExecute(i3 & 1, (i3 & 17) != 16)) 
                 {
-                    ImageSpec icon = AppUtils.getOutlinedHistory();
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Icon.draw(icon, null, b0.l2.o(modifier, 18), 0L, composer4, 432, 8);
-                    Number count = state.rollback.count;
+                    c2.f_2 icon = AppUtils.getOutlinedHistory();
+                    q1.o_2 modifier = q1.o_2.a;
+                    z0.u1_2.b(icon, null, b0.l2.o(modifier, 18), 0L, composer4, 432, 8);
+                    Number count = state.rollback.pointCount;
 
                     // Each branch uses its own group key so the composer can tell which branch ran
                     // last. Every start is closed by the endGroup(false) after the if/else.
@@ -122,7 +105,7 @@ public final class SectionRenderer implements Function3
                     composer4.endGroup(false);
                     // A left padding of 8 separates the label from the 18-sized history icon drawn
                     // before it.
-                    Button.text(text, b0.e_2.C(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, ButtonStyle.labelStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572912, 0, 262076);
+                    z0.u7_2.b(text, b0.e_2.C(modifier, 8, 0.0F, 0.0F, 0.0F, 14), 0L, 0L, null, e3.v_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer4, 1572912, 0, 262076);
                     return unit;
                 }
 
@@ -154,7 +137,7 @@ public final class SectionRenderer implements Function3
                         }
 
                         Limits mi2 = (Limits)mi4;
-                        ControllerType mti = mi2.controllerType;
+                        ControllerType mti = mi2.controller;
 
                         // a divider goes between rows, not before the first
                         if (i2 <= 0) 
@@ -165,18 +148,18 @@ public final class SectionRenderer implements Function3
                         {
                             composer43.startReplaceableGroup(728705087);
                             StatusColors sc = (StatusColors)composer43.consume(ColorPalette.paletteExtra);
-                            Divider.divider(null, 0.0F, sc.line, composer43, 0, 3);
+                            z0.m_2.f(null, 0.0F, sc.line, composer43, 0, 3);
                         }
 
                         composer43.endGroup(false);
                         // Each row fills the available width and height and centres its content
                         // vertically. Children are spaced 8 apart.
-                        Modifier rp3 = SpacerLayout.align(SizeModifiers.fillMaxHeight(b0.l2.d(ModifierCompanion.INSTANCE, 1.0F), 1.0F), Alignments.centerVertically, 10);
-                        VerticalAlignment x = Alignment.centerVertically;
-                        n2.q0_2 p12 = b0.z_2.a(b0.k.g(8), x, composer43, 54);
+                        q1.r_2 rp3 = b0.l2.u(u1.g_2.a(b0.l2.d(q1.o_2.a, 1.0F), 1.0F), q1.c_2.n, false);
+                        q1.i_2 x = q1.c_2.n;
+                        n2.q0_2 p12 = b0.e2_2.a(b0.k.g(8), x, composer43, 54);
                         int j = Long.hashCode(composer43.compoundKeyHash);
                         CompositionLocalMap oh = composer43.currentCompositionLocalMap();
-                        Modifier mod = ModifierLayout.materialize(composer43, rp3);
+                        q1.r_2 mod = q1.a_2.c(composer43, rp3);
                         ComposeNodeUpdate nodeConstructor = NodeProps.constructor;
                         // A new node is created while inserting and the existing one is reused
                         // otherwise. The setters below then push measure policy, locals, hash and
@@ -204,18 +187,18 @@ public final class SectionRenderer implements Function3
                         // b0.q1_2 below.
                         if (!(1.0F > 0.0d)) 
                         {
-                            Preconditions.require("invalid weight; must be greater than zero");
+                            c0.a_2.a("invalid weight; must be greater than zero");
                         }
 
                         b0.q1_2 modifier30 = new b0.q1_2(1.0F, true);
-                        SnapshotComputedValue themeKey = ThemeKey.key;
-                        ThemeColors shape30 = (ThemeColors)composer43.consume(themeKey);
-                        Button.text(moduleName, modifier30, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, shape30.bodyStyle, composer43, 0, 0, 131068);
+                        c1.g3_2 themeKey = z0.h8_2.a;
+                        z0.f8_2 shape30 = (z0.f8_2)composer43.consume(themeKey);
+                        z0.u7_2.b(moduleName, modifier30, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, shape30.k_2, composer43, 0, 0, 131068);
                         composer43.startReplaceableGroup(1984571000);
                         composer43.endGroup(false);
                         String sm = mi2.displayName;
-                        String sm2 = mi2.name;
-                        MutableComputedValue unitProvider = MeasureLabels.unitProvider;
+                        String sm2 = mi2.version;
+                        app.state.ProvidableComposition2 unitProvider = MeasureLabels.unitProvider;
                         // displayName is preferred, then name. If both are null, the slot string
                         // resource is shown instead.
                         String intr = sm != null ? sm : sm2;
@@ -224,7 +207,7 @@ public final class SectionRenderer implements Function3
                         if (intr == null) 
                         {
                             composer43.startReplaceableGroup(-1321452121);
-                            slotG = ScooterUtils.stringResource(SlotValues.getSlotG(), new Object[0], composer43);
+                            slotG = ScooterUtils.stringResource(SlotValues.missingValue(), new Object[0], composer43);
                         } 
                         else 
                         {
@@ -233,8 +216,8 @@ public final class SectionRenderer implements Function3
                         }
                         
                         composer43.endGroup(false);
-                        TextStyle bb = ((ThemeColors)composer43.consume(themeKey)).bodyStyle;
-                        Button.text(slotG, null, 0L, 0L, null, ButtonStyle.hintStyle, null, 0L, null, null, 0L, 0, false, 0, 0, bb, composer43, 1572864, 3072, 122814);
+                        a3.w0 bb = ((z0.f8_2)composer43.consume(themeKey)).k_2;
+                        z0.u7_2.b(slotG, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, bb, composer43, 1572864, 3072, 122814);
                         // Closes the reusable node opened by startReusableNode for this row.
                         composer43.endGroup(true);
                         i2 = i2new;
@@ -271,8 +254,8 @@ public final class SectionRenderer implements Function3
                     }
                     
                     y42.endGroup(false);
-                    ThemeColors shape15 = (ThemeColors)y42.consume(ThemeKey.key);
-                    Button.text(sfu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, shape15.bodyStyle, y42, 0, 0, 131070);
+                    z0.f8_2 shape15 = (z0.f8_2)y42.consume(z0.h8_2.a);
+                    z0.u7_2.b(sfu, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, shape15.k_2, y42, 0, 0, 131070);
                     return unit;
                 }
 

@@ -625,4 +625,18 @@ public final class UpdateSheetKt {
             content.invoke(composer, 0);
         }
     }
+
+    /** A module's name (firmware_module_vcu/_mcu/_ble/_bms; SectionRenderer's module rows). */
+    public static final bb.f0_2 getModuleIcon(app.mode.ControllerType module) {
+        switch (module) {
+            case VCU:
+                return (bb.f0_2) UiStrings3.firmwareModuleVcu.getValue();
+            case MCU:
+                return (bb.f0_2) UiStrings3.firmwareModuleMcu.getValue();
+            case BLE:
+                return (bb.f0_2) UiStrings3.firmwareModuleBle.getValue();
+            default:
+                return (bb.f0_2) UiStrings3.firmwareModuleBms.getValue();
+        }
+    }
 }

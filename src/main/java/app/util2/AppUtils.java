@@ -97,4 +97,9 @@ public final class AppUtils {
             composer.pop();
         }
     }
+
+    /** material-icons' Icons.Outlined.History, R8-merged here (SectionRenderer's rollback button). */
+    public static c2.f_2 getOutlinedHistory() {
+        return v.Nodes.icon("History");
+    }
 }

@@ -5,8 +5,8 @@ package app.compose.view
  */
 private suspend fun DelayedRestartCoroutine(reverse: Boolean, timer: DataReply, delayMillis: Long) {
     if (reverse) {
-        timer.dispatcher.dispatch(delayMillis, 0L)
+        timer.dispatcher.dispatchPostFling(delayMillis, 0L)
     } else {
-        timer.dispatcher.dispatch(0L, delayMillis)
+        timer.dispatcher.dispatchPostFling(0L, delayMillis)
     }
 }
