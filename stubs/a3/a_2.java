@@ -1,6 +1,7 @@
 // Stand-in for an R8-merged lambda class (obfuscated a3.a_2): navigation-compose's DialogHost restart lambda
 // (kind 1: composes AppHelpers.DialogHost again), kind 10, the app's Surface content (its column running
-// the ColumnScope content), kind 12, the dashboard gallery's delete dialog title, and kind 29, the preferences' map-marker row icon (body lost: draws the marker).
+// the ColumnScope content), kind 12, the dashboard gallery's delete dialog title, kind 16, the gps range check's OK icon (given the battery level; body lost: the placeholder icon
+// the TIGHT and SHORT cards show), and kind 29, the preferences' map-marker row icon (body lost: draws the marker).
 package a3;
 
 public final class a_2 implements v8.e_2 {
@@ -42,6 +43,15 @@ public final class a_2 implements v8.e_2 {
             if (c.T(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
                 z0.u7_2.b(m5.f_2.D((bb.f0_2) app.strings.UiStrings3.dashboardsDeleteTitle.getValue(),
                         new Object[]{((app.dashboard.gauge2.Dashboard) this.d).name}, c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+            } else {
+                c.W();
+            }
+            return g8.z_2.a;
+        }
+        if (this.c == 16) {
+            c1.u_2 c = (c1.u_2) composer;
+            if (c.T(((Number) changedArg).intValue() & 1, (((Number) changedArg).intValue() & 3) != 2)) {
+                c.emit(new c1.UiNode("icon", "\u25CF"));
             } else {
                 c.W();
             }

@@ -1,6 +1,7 @@
 package start;
 
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -8,8 +9,11 @@ import org.robolectric.Shadows;
 
 /** Navigation jobs (issue 10) from the start command, against the routing and geocoding stand-ins. */
 public class GpsJobsTest extends StartCommandTest {
+    /** A fix in Lyon, the gps tab's search for Part-Dieu, its station picked and routed. */
+    static final String PART_DIEU = "gps:45.7606,4.8540;tap:GPS;tap:Search hint;type:Search hint=Part-Dieu;wait:1500;tap:Gare Part-Dieu;wait:3000";
+
     static t3.b_2 pickPartDieu() throws Exception {
-        return launchThen("gps:45.7606,4.8540;tap:GPS;tap:Search hint;type:Search hint=Part-Dieu;wait:1500;tap:Gare Part-Dieu;wait:3000");
+        return launchThen(PART_DIEU);
     }
 
     /** Jobs 2 and 3: search, pick, the route from the stand-in with the range check (UNKNOWN: no scooter reading). */
@@ -20,6 +24,30 @@ public class GpsJobsTest extends StartCommandTest {
         assertNotNull("the route's time", StartCommand.tree(activity).find("Minutes 1"));
         assertNotNull("the range check", StartCommand.tree(activity).find("Auto unknown"));
         assertNotNull("the start button", StartCommand.tree(activity).find("Start"));
+    }
+
+    /** Job 3's range check with the paired stand-in scooter: its battery and range reach the gps home (OK, battery on arrival). */
+    @Test
+    public void rangeCheckWithThePairedScooter() throws Exception {
+        t3.b_2 activity = pairedThen(PART_DIEU);
+        assertNotNull("in range", StartCommand.tree(activity).find("Auto OK"));
+        assertNull("a reading", StartCommand.tree(activity).find("Auto unknown"));
+    }
+
+    /** Job 6: a whole-world frame (no fix) is refused; at a fix the frame downloads with progress, is listed, then deleted. */
+    @Test
+    public void offlineRegionRefusedAddedAndRemoved() throws Exception {
+        t3.b_2 activity = launchThen("open:gps/offline;wait:2000;tap:Download;wait:300");
+        assertNotNull("refused", StartCommand.tree(activity).find("Too big"));
+        // Back to home; the locator restarts with the permission the fix grants once nothing listens (5 s).
+        run(activity, "back;gps:45.7606,4.8540;wait:6000;open:gps/offline;wait:2000;tap:Download;wait:300");
+        assertNotNull("downloading", StartCommand.tree(activity).find("Downloading"));
+        run(activity, "wait:2000");
+        assertNotNull("done", StartCommand.tree(activity).find("Done"));
+        assertNotNull("listed", StartCommand.tree(activity).find("Delete"));
+        run(activity, "tap:Delete;wait:1000");
+        assertNull("deleted", StartCommand.tree(activity).find("Delete"));
+        assertNotNull("none left", StartCommand.tree(activity).find("Hint"));
     }
 
     /** Job 4: guidance along the simulated ride to arrival, the prompts spoken, then the summary. */

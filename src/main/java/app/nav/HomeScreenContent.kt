@@ -18,6 +18,7 @@ import app.navigation3.ComponentsKt
 import app.navigation3.DashboardViewModel
 import app.navigation3.GpsRowContent
 import app.navigation3.GpsUiState
+import app.navigation3.LifecycleEffectFactory
 import app.navigation3.NavigationTask
 import app.navigation3.SummaryState
 import app.navigation3.PlaceSelection
@@ -79,6 +80,9 @@ fun HomeScreen(
     composer: u_2,
     changed: Int,
 ) {
+    // While the gps home is started, the view model follows the scooter's readings (battery, range,
+    // speed: the range check) and the GPS fixes (LifecycleEffectFactory, setTrackingActive).
+    n0.c_2.e(vm, null, LifecycleEffectFactory(vm, 0), composer, 0)
     LaunchedEffect(pending) {
         if (pending != null) {
             vm.selectPlace(pending)

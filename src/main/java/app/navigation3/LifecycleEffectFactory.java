@@ -2,7 +2,6 @@ package app.navigation3;
 
 import kotlin.jvm.functions.Function1;
 import w8.Intrinsics;
-import app.lifecycle.bridge.StoreOwnerState2;
 
 // Lambda: Lifecycle start effect factory
 public final class LifecycleEffectFactory implements Function1 {
@@ -22,7 +21,7 @@ public final class LifecycleEffectFactory implements Function1 {
     public Object invoke(Object userData) {
         switch (variant) {
             case 0: {
-                StoreOwnerState2 ownerState = (StoreOwnerState2) userData;
+                t4.f_2 ownerState = (t4.f_2) userData;
 
                 Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", ownerState);
                 DashboardViewModel effectState = this.effectState;
@@ -35,10 +34,10 @@ public final class LifecycleEffectFactory implements Function1 {
 
                 // Any non-zero variant ends up here, and it always hands variant 1 to
                 // ToggleOffRunnable.
-                Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", (StoreOwnerState2) userData);
+                Intrinsics.checkNotNullParameter("$this$LifecycleStartEffect", (t4.f_2) userData);
                 effectState.setTrackingActive(true);
 
-                StoreOwnerState2 ownerState2 = (StoreOwnerState2) userData;
+                t4.f_2 ownerState2 = (t4.f_2) userData;
                 return new ToggleOffRunnable(ownerState2, effectState, 1);
         }
     }
