@@ -24,7 +24,7 @@ public class FirmwareJobsTest extends StartCommandTest {
     }
 
     @Test
-    public void aFlashRunsToSucceededUnderTheForegroundService() throws Exception {
+    public void aFlashRunsToSucceededUnderTheForegroundServiceAndItsRestorePointRollsBack() throws Exception {
         t3.b_2 activity = pairedThen("open:firmware;wait:2000;tap:g3_VCU_AT32 1.4.2;wait:500;tap:VCU 1.4.3;tap:Install;wait:2000;"
                 + "tap:Button;tap:Button;wait:1000");
         assertNotNull("the pages are being written", StartCommand.tree(activity).find("8/8"));
@@ -47,6 +47,12 @@ public class FirmwareJobsTest extends StartCommandTest {
         assertNotNull("running in the foreground", Shadows.shadowOf(service.get()).getLastForegroundNotification());
         service.withIntent(sent.get(sent.size() - 1)).startCommand(0, 2);
         assertTrue("stopped", Shadows.shadowOf(service.get()).isStoppedBySelf());
+        // The flash took a restore point (the scooter's first: its ORIGIN), which a rollback writes back.
+        run(activity, "open:firmware;wait:2000;tap:Button;wait:1000;tap:Delete;wait:500");
+        assertNotNull("the flash's point is listed and not deleted", StartCommand.tree(activity).find("VCU 1.4.2"));
+        run(activity, "tap:VCU 1.4.2;tap:Button;tap:Button;wait:12000");
+        assertNotNull("the rollback ran", StartCommand.tree(activity).find("Done rollback"));
+        assertEquals("the point's VCU 1.4.2 image went to the scooter", 2, StartCommand.scooter.getFlashPages().size());
     }
 
     @Test
@@ -57,16 +63,6 @@ public class FirmwareJobsTest extends StartCommandTest {
         assertNotNull("the restore report", StartCommand.tree(activity).find("OK 22"));
         run(activity, "back;open:settings/ECO;wait:3000");
         assertEquals("ECO's speed limit is back to the backup's", "20", StartCommand.tree(activity).find("max_speed_eco").children.get(0).text);
-    }
-
-    @Test
-    public void aFlashTakesARestorePointAndItsRollbackRuns() throws Exception {
-        t3.b_2 activity = pairedThen("open:firmware;wait:2000;tap:g3_VCU_AT32 1.4.2;wait:500;tap:VCU 1.4.3;tap:Install;wait:2000;"
-                + "tap:Button;tap:Button;wait:11000;open:firmware;wait:2000;tap:Button;wait:1000;tap:Delete;wait:500");
-        assertNotNull("the flash's point (the scooter's first: its ORIGIN) is listed and not deleted", StartCommand.tree(activity).find("VCU 1.4.2"));
-        run(activity, "tap:VCU 1.4.2;tap:Button;tap:Button;wait:12000");
-        assertNotNull("the rollback ran", StartCommand.tree(activity).find("Done rollback"));
-        assertEquals("the point's VCU 1.4.2 image went to the scooter", 2, StartCommand.scooter.getFlashPages().size());
     }
 
     @Test
