@@ -57,7 +57,7 @@ object FirmwareCatalog {
                 info.capabilities.map { it.toString() }.toSet(),
                 info.testing,
             )
-            firmwares.add(LibraryFirmware(pkg.id, module, firmwareInfo, md5, pkg.custom))
+            firmwares.add(LibraryFirmware(pkg.id, module, firmwareInfo, md5, pkg.custom, pkg.noteKey))
         }
         return LibraryContent(firmwares, hidden)
     }

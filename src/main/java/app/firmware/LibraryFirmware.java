@@ -13,6 +13,14 @@ public final class LibraryFirmware {
     public final FirmwareInfo info;
     public final String md5;
     public final boolean custom;
+    /** The key of the catalogue's note on this firmware (firmware_note_*), null when it has none. */
+    public String noteKey;
+
+    /** As below, with the catalogue package's note key. */
+    public LibraryFirmware(String id, ControllerType module, FirmwareInfo info, String md5, boolean custom, String noteKey) {
+        this(id, module, info, md5, custom);
+        this.noteKey = noteKey;
+    }
 
     public LibraryFirmware(String id, ControllerType module, FirmwareInfo info, String md5, boolean custom) {
         w8.k.f("id", id);

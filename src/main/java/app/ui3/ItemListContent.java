@@ -1,22 +1,17 @@
 package app.ui3;
 
-import app.compose.text.Shape;
 import app.coroutines2.StringResource;
 import app.firmware.FirmwareInfo;
 import app.firmware.LibraryFirmware;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
-import app.gesture.GestureModifiers;
 import app.helpers.AppHelpers;
-import app.items.ButtonStyle;
-import app.navigation2.ScreenMetrics;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
 import app.node.NodeProps;
 import app.node.NodeSetter;
 import app.node.NodeSetterDirty;
-import app.preconditions.Preconditions;
 import app.progress.ProgressIndicator;
 import app.scooter.util.ScooterUtils;
 import app.state.Composer;
@@ -27,21 +22,9 @@ import app.state.EmptySlot;
 import app.state.SnapshotComputedValue;
 import app.strings.UiStrings3;
 import app.ui.TextUtils2;
-import app.ui.graphics.Brush;
-import app.ui.graphics.ColorUtils;
-import app.ui.material.Divider;
-import app.ui.material.MaterialColors;
-import app.ui.material.Switch;
-import app.ui.material.TextComposables;
-import app.ui.material.ThemeColors;
-import app.ui.material.ThemeColorsKey;
-import app.ui.material.ThemeKey;
-import app.ui.modifiers.Alignment;
-import app.ui.modifiers.Alignment2;
-import app.ui.modifiers.Modifier2;
-import app.ui.modifiers.ModifierLayout;
 import app.ui.strings.MeasureLabels;
-import app.ui.theme.ColorPalette;
+import app.navigation2.Dimens;
+import ui.theme.ColorPalette;
 import ui.theme.StatusColors;
 import java.util.ArrayList;
 
@@ -90,13 +73,13 @@ public final class ItemListContent implements Function3 {
                     // no-divider rows stay separate structures. The single endGroup below closes
                     // whichever group was opened.
                     composer.startReplaceGroup(1114567862);
-                    Divider.divider(null, 0.0f, ((StatusColors) composer.consume(ColorPalette.paletteExtra)).line, composer, 0, 3);
+                    z0.m_2.f(null, 0.0f, ((StatusColors) composer.consume(ColorPalette.paletteExtra)).line, composer, 0, 3);
                 } else {
                     composer.startReplaceGroup(191920133);
                 }
                 composer.endGroup(false);
-                Modifier2 modifier2 = Modifier2.companion;
-                Alignment2 alignment2WeightPolicy = b0.i2_2.a.a(modifier2, 1.0f);
+                q1.o_2 modifier2 = q1.o_2.a;
+                q1.r_2 alignment2WeightPolicy = b0.i2_2.a.a(modifier2, 1.0f);
                 String str = this.state.selectedId;
                 LibraryFirmware libraryFirmware = listItem.firmware;
                 String str3 = libraryFirmware.id;
@@ -107,14 +90,14 @@ public final class ItemListContent implements Function3 {
                     // Only the selected branch reads the theme, so it gets its own group key. The
                     // unselected branch opens and closes an empty one.
                     composer.startReplaceGroup(1114574573);
-                    j = ((MaterialColors) composer.consume(ThemeColorsKey.key)).accent;
+                    j = ((z0.v0) composer.consume(z0.x0.a)).a;
                     composer.endGroup(false);
                 } else {
                     composer.startReplaceGroup(1114575464);
                     composer.endGroup(false);
-                    j = Brush.transparent;
+                    j = x1.r_2.g;
                 }
-                Alignment2 alignment2H = GestureModifiers.background(alignment2WeightPolicy, j, ColorUtils.surface);
+                q1.r_2 alignment2H = v.l_2.f(alignment2WeightPolicy, j, x1.y_2.b);
                 Function1 function1 = this.onItemClick;
                 // The click action is rebuilt only on first composition (empty slot), or when the
                 // callback reference or the item changes. Otherwise the same instance is reused,
@@ -128,20 +111,20 @@ public final class ItemListContent implements Function3 {
                     objRememberedValue = new StringCallbackAction(function1, listItem, 0);
                     composer.updateRemembered(objRememberedValue);
                 }
-                Alignment2 alignment2M3 = GestureModifiers.clickable(alignment2H, false, null, null, (Function0) objRememberedValue, 15);
+                q1.r_2 alignment2M3 = v.l_2.n(alignment2H, false, null, null, (Function0) objRememberedValue, 15);
                 // Horizontal padding follows the screen width minus 4: a widthPx of 20 gives 16 on
                 // each side, with 6 vertically.
-                float horizontalPadding = ScreenMetrics.widthPx - 4;
+                float horizontalPadding = Dimens.screenPadding - 4;
                 float spacing = 6;
-                Alignment2 alignment2Padded = b0.e_2.z(alignment2M3, horizontalPadding, spacing);
+                q1.r_2 alignment2Padded = b0.e_2.z(alignment2M3, horizontalPadding, spacing);
                 // Each layout node is emitted in the same order: remember the policy, read the key
                 // hash and locals, materialize the modifier, then create or reuse the node and set
                 // policy, locals, hash, update and modifier. The node opened here is closed by the
                 // last endGroup(true) of the row.
-                n2.q0_2 layoutMeasurementRememberMeasurePolicy = b0.e2_2.a(b0.k.c, Alignment.centerVertically, composer, 48);
+                n2.q0_2 layoutMeasurementRememberMeasurePolicy = b0.e2_2.a(b0.k.a, q1.c_2.n, composer, 48);
                 int iHashCode = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer.currentCompositionLocalMap();
-                Alignment2 alignment2MaterializeModifier = ModifierLayout.materialize(composer, alignment2Padded);
+                q1.r_2 alignment2MaterializeModifier = q1.a_2.c(composer, alignment2Padded);
                 NodeFactory.constructor.getClass();
                 ComposeNodeUpdate computeNodePropsUpdate = NodeProps.createNode;
                 composer.startReusableNode();
@@ -172,16 +155,16 @@ public final class ItemListContent implements Function3 {
                     composer.updateRemembered(objRememberedValue2);
                 }
                 // The toggle is checked exactly when this row is the selected one.
-                Switch.toggle(zAreEqual, (Function0) objRememberedValue2, null, false, null, composer, 0, 60);
+                z0.k4_2.a(zAreEqual, (Function0) objRememberedValue2, null, false, null, composer, 0, 60);
                 if (!(1.0f > 0.0d)) {
-                    Preconditions.requireMessage("invalid weight; must be greater than zero");
+                    c0.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill lets this column take the row width left after the toggle.
                 b0.q1_2 weightSpec = new b0.q1_2(1.0f, true);
-                n2.q0_2 rowAlignmentRememberRowPolicy = b0.e2_2.a(b0.k.a, Alignment.startCenter, composer, 0);
+                n2.q0_2 rowAlignmentRememberRowPolicy = b0.e2_2.a(b0.k.a, q1.c_2.n, composer, 0);
                 int iHashCode2 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap2 = composer.currentCompositionLocalMap();
-                Alignment2 alignment2MaterializeModifier2 = ModifierLayout.materialize(composer, weightSpec);
+                q1.r_2 alignment2MaterializeModifier2 = q1.a_2.c(composer, weightSpec);
                 // Second node: the weighted column that holds the title line and the subtitle. It
                 // is closed by the second-to-last endGroup(true).
                 composer.startReusableNode();
@@ -196,10 +179,10 @@ public final class ItemListContent implements Function3 {
                 ComposerSetter.setValue(composer, alignment2MaterializeModifier2, setValue3);
                 // Third node: the title line, with children spaced by the same 6 used for vertical
                 // padding. It is closed by the endGroup(true) after the header badge.
-                n2.q0_2 layoutMeasurementRememberMeasurePolicy2 = b0.e2_2.a(b0.k.g(spacing), Alignment.centerVertically, composer, 54);
+                n2.q0_2 layoutMeasurementRememberMeasurePolicy2 = b0.e2_2.a(b0.k.g(spacing), q1.c_2.n, composer, 54);
                 int iHashCode3 = Long.hashCode(composer.compositeKeyHash);
                 CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                Alignment2 alignment2MaterializeModifier3 = ModifierLayout.materialize(composer, modifier2);
+                q1.r_2 alignment2MaterializeModifier3 = q1.a_2.c(composer, modifier2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(computeNodePropsUpdate);
@@ -213,9 +196,9 @@ public final class ItemListContent implements Function3 {
                 // Custom firmware shows the name from cleanName. Other firmware shows the label,
                 // or the name from its info.
                 String strCleanName = zIsCustom ? UpdateSheetKt.cleanName(libraryFirmware) : firmwareInfo.getLabelOrName();
-                SnapshotComputedValue snapshotComputedValue = ThemeKey.key;
-                Shape shape = ((ThemeColors) composer.consume(snapshotComputedValue)).textShape;
-                TextComposables.text(strCleanName, null, 0L, 0L, null, ButtonStyle.labelStyle, null, 0L, null,
+                c1.g3_2 snapshotComputedValue = z0.h8_2.a;
+                a3.w0 shape = ((z0.f8_2) composer.consume(snapshotComputedValue)).j;
+                z0.u7_2.b(strCleanName, null, 0L, 0L, null, e3.v_2.f, null, 0L, null,
                         null, 0L, 0, false, 0, 0, shape, composer, 1572864, 0, 131006);
                 // Custom firmware gets a status line. All other firmware gets the empty-state
                 // slot, so both branches emit something at this position.
@@ -238,7 +221,7 @@ public final class ItemListContent implements Function3 {
                 }
                 composer.endGroup(false);
                 // Rows flagged as header add the header badge, with the same empty-group pattern.
-                if (listItem.header) {
+                if (listItem.installed) {
                     composer.startReplaceGroup(1895879785);
                     UpdateSheetKt.showHeader(0, composer);
                 } else {
@@ -258,15 +241,15 @@ public final class ItemListContent implements Function3 {
                 }
                 if (strLocalizedText == null) {
                     composer.startReplaceGroup(2129789111);
-                    ItemKind itemKind = listItem.kind;
+                    VersionTarget itemKind = listItem.kind;
                     // A null kind maps to -1 and shows no subtitle. A mapped value of 1 shows
                     // kindSubtitle. Any other mapped value ends in a throw, so a new ItemKind
                     // constant needs a branch here.
-                    int iOrdinal = itemKind == null ? -1 : ItemKindMappings.$EnumSwitchMapping$0[itemKind.ordinal()];
+                    int iOrdinal = itemKind == null ? -1 : EnumSwitchMaps.$SwitchMap$app$ui3$VersionTarget[itemKind.ordinal()];
                     if (iOrdinal != -1) {
                         if (iOrdinal == 1) {
                             composer.startReplaceGroup(622894693);
-                            str2 = ScooterUtils.stringResource((StringResource) UiStrings3.kindSubtitle.getValue(), new Object[0], composer);
+                            str2 = ScooterUtils.stringResource((StringResource) UiStrings3.firmwareNoteClosestOfficial.getValue(), new Object[0], composer);
                             composer.endGroup(false);
                         } else {
                             throw TextUtils2.startGroup(composer, 622892203, false);
@@ -287,8 +270,8 @@ public final class ItemListContent implements Function3 {
                     composer.startReplaceGroup(2130033855);
                 } else {
                     composer.startReplaceGroup(2130033856);
-                    Shape shape2 = ((ThemeColors) composer.consume(snapshotComputedValue)).subtitleShape;
-                    TextComposables.text(strLocalizedText, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, shape2, composer, 0, 0, 131066);
+                    a3.w0 shape2 = ((z0.f8_2) composer.consume(snapshotComputedValue)).l;
+                    z0.u7_2.b(strLocalizedText, null, this.color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, shape2, composer, 0, 0, 131066);
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);

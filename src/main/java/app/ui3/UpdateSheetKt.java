@@ -639,4 +639,10 @@ public final class UpdateSheetKt {
                 return (bb.f0_2) UiStrings3.firmwareModuleBms.getValue();
         }
     }
+
+    /** A custom firmware's name (ItemListContent's rows): its label, else its info's label or name. */
+    public static final String cleanName(app.firmware.LibraryFirmware firmware) {
+        String label = firmware.label();
+        return label != null ? label : firmware.info.getLabelOrName();
+    }
 }
