@@ -100,22 +100,22 @@ public final class ScreenContentLambda implements v8.e_2 {
                     }
                     if (str == null) {
                         composer2.c0(1326670960);
-                        str = m5.f_2.D(app.resources.StringResources.noValueText(), new Object[0], composer2);
+                        str = m5.f_2.D(app.strings.SlotValues.missingValue(), new Object[0], composer2);
                     } else {
                         composer2.c0(1326670309);
                     }
                     composer2.q(false);
-                    a3.w0 valueStyle = a3.w0.a(TextStyles.textStyle(fb.b_2.M(58), e3.v_2.m, fb.b_2.M(62), composer2, 0), 0L, 0L, null, null,
+                    a3.w0 valueStyle = a3.w0.a(TripComposablesKt.createTextStyle(fb.b_2.M(58), e3.v_2.m, fb.b_2.M(62), composer2, 0), 0L, 0L, null, null,
                             fb.b_2.L(-1.5), 0, 0L, null, null, 16777023);
                     u7_2.b(str, null, x1.r_2.d, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer2, 384,
                             0, 131066);
                     // The two q(true) calls balance the two f0 calls. This one ends the box, and
                     // the one after the label ends the row.
                     composer2.q(true);
-                    String distanceLabel = app.ui.strings.MeasureLabels.distanceLabel(composer2);
+                    String distanceLabel = app.ui.strings.MeasureLabels.distanceLabel((app.state.Composer) composer2);
                     q1.r_2 labelModifier = b0.e_2.v(modifier, 0.0f, -6.3328466f, 1);
-                    a3.w0 labelStyle = TextStyles.textStyle(fb.b_2.M(14), e3.v_2.k_2, 0L, composer2, 4);
-                    u7_2.b(distanceLabel, labelModifier, app.theme.AppColors.labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    a3.w0 labelStyle = TripComposablesKt.createTextStyle(fb.b_2.M(14), e3.v_2.k_2, 0L, composer2, 4);
+                    u7_2.b(distanceLabel, labelModifier, ui.theme.ColorTokens.tokenFive, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             labelStyle, composer2, 384, 0, 131064);
                     composer2.q(true);
                 } else {

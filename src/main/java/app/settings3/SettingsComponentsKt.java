@@ -479,4 +479,14 @@ public final class SettingsComponentsKt {
             composer.pop();
         }
     }
+
+    /**
+     * A count on its own row (navigation3.ScreenContentLambda's default kind restarts it; body lost,
+     * plainest form): the number, nothing when it is null.
+     */
+    public static void countRow(Integer count, c1.u_2 composer, int changed) {
+        if (count != null) {
+            composer.emit(new UiNode("text", String.valueOf(count)));
+        }
+    }
 }
