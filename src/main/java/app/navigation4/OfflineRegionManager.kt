@@ -147,4 +147,10 @@ class OfflineRegionManager(
         } catch (e: Exception) {
         }
     }
+
+    companion object {
+        /** removeRegion under R8's static entry, which its continuation (LoadContinuation) re-enters. */
+        @JvmStatic
+        suspend fun deactivateRegion(manager: OfflineRegionManager, region: OfflineRegion) = manager.removeRegion(region)
+    }
 }

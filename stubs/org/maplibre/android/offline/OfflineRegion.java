@@ -7,8 +7,8 @@ import android.os.Looper;
 public final class OfflineRegion {
     public static final int STATE_INACTIVE = 0;
     public static final int STATE_ACTIVE = 1;
-    /** Bytes counted per downloaded tile. */
-    static final long TILE_BYTES = 4096L;
+    /** Bytes counted per downloaded tile (40 kB, the figure of the app's own size estimate). */
+    static final long TILE_BYTES = 40000L;
     /** Progress steps of one download. */
     static final int STEPS = 10;
     /** Time one progress step takes (ms): a download is seen running. */
