@@ -14,6 +14,11 @@ public class l2 {
         return modifier;
     }
 
+    // fillMaxHeight(fraction)
+    public static q1.r_2 b(q1.r_2 modifier, float fraction) {
+        return modifier;
+    }
+
     // fillMaxWidth(fraction)
     public static q1.r_2 d(q1.r_2 modifier, float fraction) {
         return modifier;

@@ -53,7 +53,9 @@ class MutationCoroutine(
                     if (channel != null) {
                         try {
                             viewModel.flashSession?.backups?.backupModule(channel, serial, firmware)
-                        } catch (e: IOException) {
+                        } catch (e: kotlinx.coroutines.CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
                             null
                         }
                     }

@@ -293,10 +293,5 @@ class FirmwareUpdateViewModel(
             }
             Limits(module.controller, module.name, version)
         }
-
-        /** The image of [firmware] from the library (SaleContinuation is its frame); the link and serial are not read. */
-        @JvmStatic
-        suspend fun fetchFirmware(vm: FirmwareUpdateViewModel, channel: DeviceChannel?, serial: String?, firmware: LibraryFirmware): ByteArray =
-            vm.library.fetch(firmware.id)
     }
 }

@@ -154,7 +154,7 @@ public final class SectionRenderer implements Function3
                         composer43.endGroup(false);
                         // Each row fills the available width and height and centres its content
                         // vertically. Children are spaced 8 apart.
-                        q1.r_2 rp3 = b0.l2.u(u1.g_2.a(b0.l2.d(q1.o_2.a, 1.0F), 1.0F), q1.c_2.n, false);
+                        q1.r_2 rp3 = b0.l2.u(b0.l2.b(b0.l2.d(q1.o_2.a, 1.0F), 1.0F), q1.c_2.n, false);
                         q1.i_2 x = q1.c_2.n;
                         n2.q0_2 p12 = b0.e2_2.a(b0.k.g(8), x, composer43, 54);
                         int j = Long.hashCode(composer43.compoundKeyHash);
