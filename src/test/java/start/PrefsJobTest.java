@@ -39,6 +39,6 @@ public class PrefsJobTest extends StartCommandTest {
         String prefs = StartCommand.tree(activity).print();
         assertTrue("the voice is off", prefs.contains("[switch off]"));
         assertTrue("the marker is the arrow", prefs.contains("\"Pointer arrow\""));
-        assertTrue("the units are imperial", prefs.contains("\"Symbol mi\""));
+        assertTrue("the units are imperial", prefs.contains("\"mi\""));
     }
 }
