@@ -15,6 +15,6 @@ public class PairingJobTest extends StartCommandTest {
         assertNotNull("home shows the link", StartCommand.tree(activity).find("Connected"));
         assertNotNull("home shows the snapshot's battery", StartCommand.tree(activity).find("86"));
         assertNull("the serial's series names the model", StartCommand.tree(activity).find("Model unknown"));
-        assertNotNull("sport shows VCU 72's high byte", StartCommand.tree(activity).find("32 km"));
+        assertNotNull("sport shows VCU 72's high byte", StartCommand.tree(activity).find("32 km/h"));
     }
 }

@@ -144,7 +144,7 @@ public final class RideScreenContent implements kotlin.jvm.functions.Function2 {
                         // distanceM is divided by 1000 before going to speedText, so 2500 m is
                         // passed as 2.5.
                         u7_2.b(m5.f_2.D(summary,
-                                new Object[]{HomeScreenKt.formatDuration(elapsed < 0L ? 0L : elapsed), MeasureLabels.speedText(recording.distanceM / 1000.0, (app.state.Composer) composer3), MeasureLabels.unitLabel((app.state.Composer) composer3)}, composer3),
+                                new Object[]{HomeScreenKt.formatDuration(elapsed < 0L ? 0L : elapsed), MeasureLabels.speedText(recording.distanceM / 1000.0, (app.state.Composer) composer3), MeasureLabels.distanceLabel((app.state.Composer) composer3)}, composer3),
                                 null, 0L, fb.b_2.M(17), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3,
                                 24576, 0, 262126);
                         // With no fix yet, the age is counted from startedAtMs, so a recording

@@ -59,7 +59,7 @@ public final class EtaBarRenderer implements Function3 {
             ComponentsKt.LabeledValue(buttonScope, m5.f_2.D(minutesResource, new Object[]{Integer.valueOf(minutes)}, composer), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaRemaining.getValue(), new Object[0], composer), composer, i2);
             // Distance is divided by 1000 before formatting, so the field holds one thousandth of
             // the displayed unit.
-            ComponentsKt.LabeledValue(buttonScope, a1.z1_2.n(MeasureLabels.speedText(this.distance / 1000.0d, (app.state.Composer) composer), " ", MeasureLabels.unitLabel((app.state.Composer) composer)), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaDistance.getValue(), new Object[0], composer), composer, i2);
+            ComponentsKt.LabeledValue(buttonScope, a1.z1_2.n(MeasureLabels.speedText(this.distance / 1000.0d, (app.state.Composer) composer), " ", MeasureLabels.distanceLabel((app.state.Composer) composer)), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaDistance.getValue(), new Object[0], composer), composer, i2);
         } else {
             composer.W();
         }

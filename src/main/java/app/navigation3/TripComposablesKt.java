@@ -959,6 +959,6 @@ public abstract class TripComposablesKt {
         double converted = unit == SpeedUnit.MPH ? distance / 1.609344 : distance;
         String decimal = a1.z1_2.k(n4.h_2.m(composer), 0, 0, y8.a_2.M(converted));
         w8.k.e("format(...)", decimal);
-        return a1.z1_2.n(decimal, " ", MeasureLabels.unitLabel((app.state.Composer) composer));
+        return a1.z1_2.n(decimal, " ", MeasureLabels.distanceLabel((app.state.Composer) composer));
     }
 }

@@ -53,7 +53,7 @@ public final class TripDurationCard implements Function3 {
             double distanceMeters = this.distanceMeters;
             // Meters are converted to kilometres before formatting: 2500.0 becomes 2.5.
             String speedText = MeasureLabels.speedText(distanceMeters / 1000.0, composer);
-            String distanceStr = TextUtils2.concatThree(speedText, " ", MeasureLabels.unitLabel(composer));
+            String distanceStr = TextUtils2.concatThree(speedText, " ", MeasureLabels.distanceLabel(composer));
 
             String etaDistanceLabel = ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsEtaDistance.getValue(), new Object[0], composer);
             ComponentsKt.LabeledValue(layoutMeasurement, distanceStr, etaDistanceLabel, composer, paramsChanged);

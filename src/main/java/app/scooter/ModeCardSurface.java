@@ -107,7 +107,7 @@ public final class ModeCardSurface implements Function4 {
                     Intrinsics.checkNotNullParameter("unit", speedUnit);
                     double d = iIntValue2;
                     // km/h converted to mph when needed
-                    speedText = y8.a_2.M(speedUnit == SpeedUnit.MPH ? d / 1.609344 : d) + " " + MeasureLabels.distanceLabel((app.state.Composer) composer);
+                    speedText = y8.a_2.M(speedUnit == SpeedUnit.MPH ? d / 1.609344 : d) + " " + MeasureLabels.unitLabel((app.state.Composer) composer);
                     composer.q(false);
                 }
                 if (speedText == null) {

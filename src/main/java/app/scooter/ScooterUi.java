@@ -181,13 +181,13 @@ public abstract class ScooterUi {
                 // The unit is read from the composition, so the conversion and the unit label
                 // always follow the same setting.
                 SpeedUnit unit = (SpeedUnit) composer.k(MeasureLabels.unitProvider);
-                // Speed arrives in km/h; convert when miles are selected.
+                // The range arrives in km; convert when miles are selected.
                 double shownSpeed = unit == SpeedUnit.MPH ? speedValue / 1.609344 : speedValue;
                 Object[] formatArgs = new Object[2];
-                // Rounded to a whole number after conversion: 25 km/h with MPH selected becomes
+                // Rounded to a whole number after conversion: 25 km with MPH selected becomes
                 // 15.53 and is shown as 16.
                 formatArgs[0] = TextUtils2.formatNumber(n4.h_2.m(composer), 0, 0, kotlin.math.MathKt.roundToInt(shownSpeed));
-                formatArgs[1] = MeasureLabels.unitLabel((app.state.Composer) composer);
+                formatArgs[1] = MeasureLabels.distanceLabel((app.state.Composer) composer);
                 z0.u7_2.b(m5.f_2.D(speedFormat, formatArgs, composer), null, ((z0.v0) composer.k(z0.x0.a)).q, fb.b_2.L(21.7), null, e3.v_2.f, null,
                         0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262058);
                 composer.q(false);

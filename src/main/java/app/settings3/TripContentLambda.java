@@ -175,7 +175,7 @@ public final class TripContentLambda implements v8.f_2 {
                     double distKm = tripEndSummary.distanceM / 1000.0;
                     Integer batteryEnd = tripEndSummary.batteryEnd;
                     Integer batteryStart = tripEndSummary.batteryStart;
-                    String distValue = TextUtils2.concatThree(MeasureLabels.speedText(distKm, (app.state.Composer) composer), " ", MeasureLabels.unitLabel((app.state.Composer) composer));
+                    String distValue = TextUtils2.concatThree(MeasureLabels.speedText(distKm, (app.state.Composer) composer), " ", MeasureLabels.distanceLabel((app.state.Composer) composer));
                     ComponentsKt.statCell(distAbbr, distValue, null, composer, 6, 4);
 
                     // Stat 2: Duration

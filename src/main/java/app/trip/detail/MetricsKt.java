@@ -578,7 +578,7 @@ public abstract class MetricsKt {
                     // Distance is divided by 1000 before formatting, e.g. 12 500 becomes 12.5.
                     // With no summary, null is passed.
                     String distanceValue = TextUtils2.concatThree(MeasureLabels.speedText(summary != null ? Double.valueOf(summary.distanceM / 1000.0) : null, composer),
-                            " ", MeasureLabels.unitLabel(composer));
+                            " ", MeasureLabels.distanceLabel(composer));
                     Pair trackRow = new Pair(label, distanceValue);
                     String movingLabel = m5.f_2.D((StringResource) SlotStrings.supplier6String28.getValue(), new Object[0], composer);
                     Pair movingRow = new Pair(movingLabel, durationValue);

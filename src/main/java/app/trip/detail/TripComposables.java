@@ -224,7 +224,7 @@ public abstract class TripComposables {
                 // The distance is stored in metres and converted to kilometres first, so 12,345 m
                 // becomes 12.345.
                 String strDistance = MeasureLabels.speedText(tripSummary.distanceM / 1000.0, composer);
-                String strUnit = MeasureLabels.unitLabel(composer);
+                String strUnit = MeasureLabels.distanceLabel(composer);
                 String strSpeed;
                 // The null branch still opens and closes a group, so the group structure has the
                 // same shape on both paths.
