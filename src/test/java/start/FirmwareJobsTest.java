@@ -62,7 +62,7 @@ public class FirmwareJobsTest extends StartCommandTest {
         run(activity, "back;open:settings/ECO;wait:3000;tap:+;wait:2000;back;open:backups;wait:1000;tap:Mine;tap:Restore;tap:Restore;wait:5000");
         assertNotNull("the restore report", StartCommand.tree(activity).find("OK 22"));
         run(activity, "back;open:settings/ECO;wait:3000");
-        assertEquals("ECO's speed limit is back to the backup's", "20", StartCommand.tree(activity).find("max_speed_eco").children.get(0).text);
+        assertEquals("ECO's speed limit is back to the backup's", "20", StartCommand.tree(activity).find("Max speed eco").children.get(0).text);
     }
 
     @Test

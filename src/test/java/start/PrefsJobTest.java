@@ -18,7 +18,7 @@ public class PrefsJobTest extends StartCommandTest {
     // Imperial units are the scooter's setting: switched on its settings screen, read by the app
     // when it links again, and kept in the settings for the next start.
     static final String CHANGE = "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;power;wait:3000;"
-            + "open:settings;wait:3000;tap:imperial_units;wait:1000;"
+            + "open:settings;wait:3000;tap:Imperial units;wait:1000;"
             + "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;"
             + "open:prefs;tap:FR;tap:Theme dark;tap:Speed arc;tap:Route road;tap:Preference voice;"
             + "tap:Preference pointer;tap:Pointer arrow;wait:300;back";

@@ -8,6 +8,7 @@ import app.mode.Flag;
 import app.mode.WordRange;
 import app.sheet.AboutSnapshot;
 import app.strings.LazyStringAccessors;
+import app.ui.strings.MeasureLabels;
 import c1.UiNode;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class SettingsComponentsKt {
     public static void toggleSettingRow(SettingRow row, boolean enabled, v8.c_2 onChange, c1.u_2 composer, int changed) {
         w8.k.f("row", row);
         w8.k.f("onChange", onChange);
-        UiNode node = composer.emit(new UiNode("switch", row.setting.key));
+        UiNode node = composer.emit(new UiNode("switch", MeasureLabels.localizedText(row.setting.settingKey(), (app.state.Composer) composer)));
         boolean on = row.value != null && row.value.intValue() != 0;
         node.checked = Boolean.valueOf(on);
         node.enabled = enabled && row.available;
@@ -66,7 +67,7 @@ public final class SettingsComponentsKt {
             max = Integer.MAX_VALUE;
         }
         boolean editable = enabled && row.available;
-        composer.push(new UiNode("row", row.setting.key));
+        composer.push(new UiNode("row", MeasureLabels.localizedText(row.setting.settingKey(), (app.state.Composer) composer)));
         try {
             composer.emit(new UiNode("text", row.value == null ? "-" : row.value.toString()));
             for (int step : new int[]{-1, 1}) {
@@ -92,11 +93,11 @@ public final class SettingsComponentsKt {
         w8.k.f("onChange", onChange);
         List options = row.setting.kind instanceof Choice ? ((Choice) row.setting.kind).options : java.util.Collections.emptyList();
         ValueListener pick = new ValueListener(row, options, onChange, 0);
-        composer.push(new UiNode("row", row.setting.key));
+        composer.push(new UiNode("row", MeasureLabels.localizedText(row.setting.settingKey(), (app.state.Composer) composer)));
         try {
             for (int i = 0; i < options.size(); i++) {
                 ChoiceOption option = (ChoiceOption) options.get(i);
-                UiNode radio = composer.emit(new UiNode("radio", option.labelKey));
+                UiNode radio = composer.emit(new UiNode("radio", MeasureLabels.localizedText(option.labelKey, (app.state.Composer) composer)));
                 radio.checked = Boolean.valueOf(row.value != null && row.value.intValue() == option.value);
                 radio.enabled = enabled && row.available;
                 int index = i;
@@ -137,7 +138,7 @@ public final class SettingsComponentsKt {
     /** A dangerous setting in a dialog: its row, then confirm and dismiss. */
     public static void dialogSettingRow(SettingRow row, boolean enabled, v8.c_2 onChange, v8.a_2 onDismiss, v8.a_2 onConfirm, c1.u_2 composer, int changed) {
         w8.k.f("row", row);
-        composer.push(new UiNode("dialog", row.setting.key));
+        composer.push(new UiNode("dialog", MeasureLabels.localizedText(row.setting.settingKey(), (app.state.Composer) composer)));
         try {
             settingControl(row, enabled, onChange, composer);
             UiNode confirm = composer.emit(new UiNode("button", "OK"));
@@ -239,7 +240,7 @@ public final class SettingsComponentsKt {
         FirmwareSetting setting = row.setting;
         // A 0/1 setting (a firmware flag, the wheelie among them) is a switch, as a flag row.
         boolean flag = setting.getRawMin() == 0 && setting.getRawMax() == 1;
-        UiNode node = composer.push(new UiNode(flag ? "switch" : "row", setting.getName()));
+        UiNode node = composer.push(new UiNode(flag ? "switch" : "row", MeasureLabels.localizedText("setting." + setting.getName(), (app.state.Composer) composer)));
         try {
             boolean editable = enabled && row.available;
             if (flag) {
@@ -345,7 +346,7 @@ public final class SettingsComponentsKt {
      */
     public static void SettingsGroup(ThemeSection section, String summary, List rows, boolean coastSuperseded, boolean regenForceSuperseded, boolean engineBrakeExplicit, boolean expanded, boolean vcuUnlocked, boolean mcuUnlocked, Function0 onToggle, Function2 onSet, Function1 onRetry, Function1 onKeep, Function2 onMcuSet, Function1 onMcuRestore, Function1 onMcuRetry, c1.u_2 composer, int changed) {
         w8.k.f("section", section);
-        UiNode header = composer.push(new UiNode("row", section.theme.name()));
+        UiNode header = composer.push(new UiNode("row", MeasureLabels.localizedText("theme." + section.theme.name().toLowerCase(java.util.Locale.ROOT), (app.state.Composer) composer)));
         header.onClick = onToggle;
         try {
             if (summary != null) {

@@ -43,7 +43,10 @@ public final class SettingsScreens {
     /** One block of a mode's rows, each row's control writing through the view model while its module is unlocked. */
     static void blockSection(SettingsUiState state, VehicleViewModel viewModel, DriveMode mode, SettingBlock block, boolean enabled, c1.u_2 composer) {
         w8.k.f("state", state);
-        composer.push(new UiNode("layout", block.name()));
+        // The block's title as SettingsScreens.kt gives it (section_speed, section_acceleration, section_braking).
+        app.generated.resources.Res.string res = app.generated.resources.Res.string.INSTANCE;
+        composer.push(new UiNode("layout", org.jetbrains.compose.resources.ResourcesKt.stringResource(block == SettingBlock.SPEED ? res.getSection_speed()
+                : block == SettingBlock.ACCELERATION ? res.getSection_acceleration() : res.getSection_braking())));
         try {
             for (SettingRow row : state.rowsForBlock(mode, block)) {
                 SettingsComponentsKt.settingRowContent(row, enabled && state.isModuleUnlocked(row.setting.module), new SettingValueHandler(viewModel, row, 1),

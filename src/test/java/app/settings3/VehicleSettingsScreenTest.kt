@@ -60,15 +60,15 @@ class VehicleSettingsScreenTest {
         model.openMode(DriveMode.DRIVE)
         row("max_speed_drive") { it.value == 25 }
         val screen = ScreenTree.show({ composer: Any?, _: Any? -> SettingsComponentsKt.SettingsScreen(model, v8.a_2 { g8.z_2.a }, composer as c1.u_2, 0) })
-        val drive = shown(screen, "max_speed_drive", "25")
+        val drive = shown(screen, "Max speed drive", "25")
         println(screen.print())
         // Only the open mode's rows.
-        assertEquals(null, screen.find("max_speed_eco"))
+        assertEquals(null, screen.find("Max speed eco"))
         drive.children.first { it.text == "+" }.tap()
         row("max_speed_drive") { it.value == 26 && it.status == ManageUsersScreen.a }
         // The drive limit is the high byte of register 71; the eco limit (low byte) is kept.
         assertEquals((26 shl 8) or 20, scooter.word(0x16, 71))
-        shown(screen, "max_speed_drive", "26")
+        shown(screen, "Max speed drive", "26")
         screen.dispose()
     }
 
