@@ -17,6 +17,8 @@ import app.runtime.MergedFlow
 import app.serial.log.LogBuffer
 import app.tracking.LocationDefaults
 import app.trip.LastKnownLocationProvider
+import app.trip.TripSession
+import app.ui.RemoteFlowTask
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.Flow
@@ -113,6 +115,15 @@ class DiagnosticLocator : LocationSource {
             return (source as LastKnownLocationProvider).getLastLocation() as Location?
         }
         return location
+    }
+
+    /**
+     * The locations as GpsPoints, each as TripSession.fixOf makes it (the offline maps picker,
+     * ContentLambda kind 4, centres on the first): RemoteFlowTask 6 over this one flow.
+     */
+    fun openWriter(): RemoteFlowTask {
+        val fix: suspend (Array<Any?>) -> Any? = { values -> TripSession.fixOf(values[0] as Location) }
+        return RemoteFlowTask(6, arrayOf(getStateFlow()), fix)
     }
 
     fun mappedLocations(): MergedFlow {

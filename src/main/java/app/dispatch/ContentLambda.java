@@ -27,6 +27,7 @@ import app.camera.CameraController;
 import kotlin.collections.EmptyList;
 import kotlin.collections.CollectionsKt;
 import org.maplibre.android.maps.widgets.CompassView;
+import app.di.AppConfig;
 import app.di.AppContainer;
 import editing.TextEditor;
 import kotlin.NoWhenBranchMatchedException;
@@ -56,6 +57,8 @@ import app.navigation4.GeoPoint;
 import app.navigation4.SearchResults;
 import app.navigation4.SearchState;
 import app.navigation4.MapController;
+import app.navigation4.SessionController;
+import app.serial.log.LogBuffer;
 import app.navigation3.ListItemGetter;
 import app.navigation3.RouteItemContent;
 import app.navigation3.ComponentsKt;
@@ -301,13 +304,18 @@ public final class ContentLambda implements v8.c_2 {
                 Intrinsics.f("$this$viewModel", (v4.b_2) obj);
                 Object packetDispatcher = routerHelper.v;
                 StateValueProvider logSenderDalc = new StateValueProvider(logCompositeSender, 24);
-                // The mapper takes GpsPoints: the navigation session's fixes (as SwitchLambda 12
-                // takes them), each as TripSession.fixOf makes it; none without a session.
-                app.navigation4.SessionController session = routerHelper.i0;
-                kotlinx.coroutines.flow.Flow localWriter = session != null
-                        ? kotlinx.coroutines.flow.FlowKt.mapNotNull(app.search.SearchControllers.positions(session),
-                                (location, continuation) -> app.trip.TripSession.fixOf((android.location.Location) location))
-                        : kotlinx.coroutines.flow.FlowKt.emptyFlow();
+                SessionController routerCoreContext = routerHelper.i0;
+                RemoteFlowTask localWriter;
+                // The writer comes from the router core's store when one exists. Otherwise it
+                // comes from a store that storeFactory builds with the container's log.
+                if (routerCoreContext != null) {
+                    localWriter = routerCoreContext.getSettings().locationProvider.openWriter();
+                } else {
+                    AppConfig storeFactory = routerHelper.getConfig();
+                    LogBuffer log = routerHelper.h;
+                    Intrinsics.f("log", log);
+                    localWriter = storeFactory.createStatusReporter(log).openWriter();
+                }
                 FlowCollectMapper writeSettings = new FlowCollectMapper(localWriter, 6);
                 CounterViewModel readSettings = new CounterViewModel(sessionId, 8);
                 return new RunningViewModel(routerHolder, packetDispatcher, logSenderDalc, writeSettings, readSettings);

@@ -43,7 +43,7 @@ import uniffi.ferrostar.WaypointKind
  */
 class GuidanceManager(
     context: Context,
-    internal val locationProvider: DiagnosticLocator,
+    @JvmField internal val locationProvider: DiagnosticLocator,
     private val httpClient: OkHttpClient,
     private val configState: StateFlow<AppConfig>,
     private val unitProvider: DependencyFactory,

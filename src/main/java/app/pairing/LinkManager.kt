@@ -15,6 +15,7 @@ import app.device.protocol.PairingFailure
 import app.device.protocol.PairingSession
 import app.device.protocol.PairingStep
 import app.device.protocol.RelayConnection
+import app.mode.ControllerType
 import app.serial.log.LogBuffer
 import app.settings4.KnownScooter
 import ble.AndroidGattPort
@@ -60,6 +61,9 @@ class LinkManager(
 
     /** True while [keepAlive] holds the link for a long exchange (a flash); the code poll pauses. */
     val held = MutableStateFlow(false)
+
+    /** The modules this link finds locked (PeriodicRefreshCoroutine kind 2); what locks one is found nowhere, so none is. */
+    val lockedModules: StateFlow<Set<ControllerType>> = MutableStateFlow(emptySet())
 
     @Volatile private var loop: Job? = null
     @Volatile private var current: Linked? = null

@@ -1,20 +1,19 @@
 package app.scooter
 
+import app.pairing.LinkManager as DefaultScooterConnection
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
  * One of several long-running blocks of [ScooterViewModel], chosen by [idx], in R8's shape (the
  * Java callers build it with a completion and launch it, or hand it to LaunchedEffect).
  *
- * Kind 0 is the home screen's effect: it refreshes the scooter's status right away and then every
- * 2000 ms while the screen is shown, so the hero card's battery and range stay current (the first
- * commit also synced the power state and the circuit combo here; the view model keeps neither).
- * Kind 7 refreshes once (the ride screen on resume), kind 8 connects again (the home screen's retry).
- * Kinds 1 to 6 collected the first commit's status, locked-module, MCU-reachability, power-lock,
- * power-command and warning flows into ScooterStateCollector; the view model has none of them, so
- * they are not written.
+ * Kind 0 is the home screen's effect; kinds 1 to 6 are the view model's own collectors (its
+ * init launches them); 7 refreshes once (the ride screen on resume); the others connect again
+ * (the home screen's retry, kind 8). The connection is the view model's link ([ScooterViewModel.links]),
+ * which is there even while no scooter is linked.
  */
 class PeriodicRefreshCoroutine(
     private val owner: ScooterViewModel,
@@ -26,43 +25,53 @@ class PeriodicRefreshCoroutine(
     constructor(owner: ScooterViewModel, idx: Int) : this(owner, null, idx)
 
     override fun j(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { invoke() }
+        val body: suspend () -> Unit = { invoke(scope as CoroutineScope) }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
     }
 
-    suspend fun invoke() {
+    suspend fun invoke(scope: CoroutineScope) {
         val viewModel = owner
         val pollIntervalMs = 2000L
         when (idx) {
             0 -> {
-                // Refresh once right away so the state is current without waiting the first 2000 ms.
-                refresh(viewModel)
+                val vmCopy = viewModel
+                // Sync once right away so the state is current without waiting the first 2000 ms.
+                vmCopy.syncPowerState()
                 // This loop has no exit. It stops only when the coroutine is cancelled at the
                 // delay.
                 while (true) {
                     delay(pollIntervalMs)
-                    refresh(viewModel)
+                    // Each tick checks the circuit combo before syncing power state.
+                    vmCopy.checkCircuitCombo()
+                    vmCopy.syncPowerState()
                 }
             }
+            // Each collect suspends until its flow completes or the scope is cancelled.
+            1 -> {
+                viewModel.statusFlow.collect(ScooterStateCollector(viewModel, 0))
+            }
+            2 -> {
+                (viewModel.links as DefaultScooterConnection).lockedModules.collect(ScooterStateCollector(viewModel, 1))
+            }
+            3 -> {
+                viewModel.controlSession.mcuUnreachable.collect(ScooterStateCollector(viewModel, 2))
+            }
+            4 -> {
+                viewModel.powerLocked.collect(ScooterStateCollector(viewModel, 4))
+            }
+            5 -> {
+                viewModel.powerCommands.collect(ScooterStateCollector(viewModel, 5))
+            }
+            6 -> {
+                viewModel.warnings.collect(ScooterStateCollector(viewModel, 6))
+            }
             7 -> {
-                refresh(viewModel)
+                viewModel.controlSession.refresh()
             }
-            8 -> {
-                viewModel.reconnect()
+            else -> {
+                (viewModel.links as DefaultScooterConnection).reconnectStored()
             }
-            else -> throw IllegalStateException("PeriodicRefreshCoroutine kind $idx is not written")
-        }
-    }
-
-    /**
-     * Reads the snapshot again over the linked scooter, without marking the state busy; nothing
-     * while none is linked or while another read runs.
-     */
-    private suspend fun refresh(viewModel: ScooterViewModel) {
-        val channel = viewModel.currentTarget ?: return
-        if (!viewModel.stateFlow.value.loading) {
-            viewModel.pollStatus(channel)
         }
     }
 }

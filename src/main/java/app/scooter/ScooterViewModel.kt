@@ -3,11 +3,14 @@ package app.scooter
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.compose.text.VcuConnection
+import app.coroutines.DiagnosticCode
+import app.device.protocol.PayloadResult
 import app.device.protocol.Confirmed
 import app.device.protocol.DeviceChannel
 import app.device.protocol.PairingStep
 import app.mode.ControllerType
 import app.mode.FirmwareParam
+import app.mode.LiveValueDecoder
 import app.pairing.Connecting
 import app.pairing.FailedState
 import app.pairing.LinkManager
@@ -21,6 +24,7 @@ import app.sheet.VersionReader
 import app.serial.log.LogBuffer
 import app.settings4.SettingsRepository
 import app.validation.SheetValidator
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -28,8 +32,10 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The home screen's view model: follows the link ([LinkManager.state]) and reads the scooter's
- * snapshot ([refreshStatus], through [VersionReader]) each time a link comes up.
+ * The home screen's view model: follows the link ([statusFlow], the [LinkManager]'s state) and
+ * reads the scooter's snapshot ([refreshStatus], through [VersionReader]) each time a link comes
+ * up; its flows are collected by PeriodicRefreshCoroutine kinds 1 to 6 into the state
+ * ([ScooterStateCollector]).
  *
  * While pairing waits on the pair request (step 2) the scooter wants its power button pressed,
  * shown as PRESS_POWER; a pairing that failed shows OFFLINE with its reason.
@@ -57,7 +63,7 @@ class ScooterViewModel(
     /** The settings store the shortcut features are saved in (CoroutineTask kind 1); the container's settings. */
     @JvmField var settingsStore: SettingsRepository? = null
 
-    private val uiState = MutableStateFlow(UiState())
+    internal val uiState = MutableStateFlow(UiState())
 
     /** The state as the Java callers (LambdaDispatcher, ActionFunction) read and compare-and-set it. */
     @JvmField val state = m9.e1_2(uiState)
@@ -66,9 +72,24 @@ class ScooterViewModel(
     /** The channel of the link that is up, or null. */
     @Volatile @JvmField var currentTarget: DeviceChannel? = null
 
+    /** The link's state (PeriodicRefreshCoroutine kind 1 follows it into [onLinkState]). */
+    val statusFlow: StateFlow<PairingState?> get() = links.state
+
+    /** The session over the linked scooter: its one-off refresh (kind 7) and whether its MCU answers (kind 3). */
+    @JvmField val controlSession = ControlSession()
+
+    /**
+     * Whether the power button is locked (kind 4), the outcomes of power commands (kind 5) and the
+     * scooter's warnings (kind 6). Nothing in the app feeds them (their sources are found nowhere),
+     * so they keep their first values.
+     */
+    @JvmField val powerLocked = MutableStateFlow(false)
+    @JvmField val powerCommands = MutableSharedFlow<ScooterOutcome>()
+    @JvmField val warnings = MutableStateFlow<List<DiagnosticCode>>(emptyList())
+
     init {
-        viewModelScope.launch {
-            links.state.collect { onLinkState(it) }
+        for (kind in 1..6) {
+            j9.y_2.w(viewModelScope, null, null, PeriodicRefreshCoroutine(this, kind), 3)
         }
     }
 
@@ -112,12 +133,14 @@ class ScooterViewModel(
     }
 
     /**
-     * The same read without marking the state busy: the home screen's periodic refresh
-     * (PeriodicRefreshCoroutine kind 0), which must not disable the tiles while it reads.
+     * The same read without marking the state busy: the periodic refresh ([ControlSession.refresh],
+     * from [syncPowerState] on the home screen), which must not disable the tiles while it reads.
+     * An MCU that gave no version did not answer ([ControlSession.mcuUnreachable]).
      */
     suspend fun pollStatus(channel: DeviceChannel): StatusSnapshot {
         val connection = channel.channel as? VcuConnection
         val snapshot = reader.completeSnapshot(channel, reader.collectSnapshot(channel, connection), connection)
+        controlSession.mcuUnreachable.value = snapshot.versions[ControllerType.MCU] == null
         uiState.update {
             it.copy(
                 snapshot = snapshot,
@@ -188,8 +211,45 @@ class ScooterViewModel(
         }
     }
 
-    /** Connects to the stored scooter again, after a failure or while none is linked. */
-    fun reconnect() {
-        links.connect()
+    /**
+     * The home screen's power row, every 2 s (PeriodicRefreshCoroutine kind 0): the snapshot read
+     * again (battery, range, mode) and the speed, the data sheet's "speed" measurement (the
+     * LiveMeasurement the first commit's power reading takes its speed from). Whether the scooter
+     * is on or charging is left as it is: no register or snapshot field for it is known.
+     */
+    suspend fun syncPowerState() {
+        val channel = currentTarget ?: return
+        controlSession.refresh()
+        val speed = reader.sheet.liveMeasurement("speed")?.let { m ->
+            val read = channel.readWithRetry(reader.sheet.moduleInfo(m.module).address, m.register, m.encoding.wordCount() * 2)
+            (read as? PayloadResult)?.let { LiveValueDecoder.decodeMeasurement(m, it.payload, 0) }
+        }
+        uiState.update { it.copy(power = PowerUi.copy(it.power, null, null, speed, false, 11)) }
+    }
+
+    /**
+     * Checks the circuit combo before each power sync (PeriodicRefreshCoroutine kind 0). The
+     * combo's register (VCU 125) is read only with the link's snapshot, and how the home screen's
+     * circuit mode follows from it is not known (the circuit session is not written), so the
+     * circuit mode stays as [requestStartup] left it.
+     */
+    fun checkCircuitCombo() {
+    }
+
+    /** The session over the linked scooter (PeriodicRefreshCoroutine kinds 3 and 7). */
+    inner class ControlSession {
+        /** True while the linked scooter's MCU does not answer ([pollStatus]). */
+        @JvmField val mcuUnreachable = MutableStateFlow(false)
+
+        /**
+         * Reads the snapshot again over the linked scooter, without marking the state busy;
+         * nothing while none is linked or while another read runs.
+         */
+        suspend fun refresh() {
+            val channel = currentTarget ?: return
+            if (!stateFlow.value.loading) {
+                pollStatus(channel)
+            }
+        }
     }
 }
