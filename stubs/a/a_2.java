@@ -84,6 +84,11 @@ public abstract class a_2 {
         }
     }
 
+    /** kotlinx-io Path(base, child). */
+    public static aa.e_2 g(aa.e_2 base, String child) {
+        return aa.f_2.b(base, child);
+    }
+
     /** kotlin.text checkRadix: the radix itself when it is between 2 and 36. */
     public static int k(int radix) {
         if (radix < Character.MIN_RADIX || radix > Character.MAX_RADIX) {

@@ -7,6 +7,12 @@ public final class z1_2 {
     private z1_2() {
     }
 
+    // A layout node's end, outlined: its content runs, then the node ends.
+    public static void B(int changed, k1.e_2 content, c1.u_2 composer, boolean isNode) {
+        content.j(composer, changed);
+        composer.q(isNode);
+    }
+
     /** (acc + value.hashCode()) * multiplier. */
     public static int a(int acc, int multiplier, Object value) {
         return (acc + value.hashCode()) * multiplier;

@@ -25,6 +25,8 @@ public class UiNode {
     public Object onValueChange;
     public Boolean checked;
     public Object onCheckedChange;
+    /** "dark" or "light" on the node a MaterialTheme's colour scheme is set on. */
+    public String theme;
     public UiNode parent;
     public final List<UiNode> children = new ArrayList<>();
 
@@ -161,6 +163,9 @@ public class UiNode {
             sb.append('[').append(kind);
             if (checked != null) {
                 sb.append(checked ? " on" : " off");
+            }
+            if (theme != null) {
+                sb.append(' ').append(theme);
             }
             if (!enabled) {
                 sb.append(" disabled");

@@ -64,6 +64,9 @@ public class u_2 {
         }
     }
 
+    /** The coroutine context effects launch in (the tree's scope), set when a pass begins. */
+    public kotlin.coroutines.CoroutineContext R;
+
     public u_2(ScreenTree tree) {
         this.tree = tree;
     }
@@ -79,6 +82,7 @@ public class u_2 {
         locals = v1_2.EMPTY;
         top = new Frame(root, null, 0, locals);
         T = 0;
+        R = tree.scope().getCoroutineContext();
         nodeStack.clear();
         nodeStack.add(rootNode);
     }

@@ -40,6 +40,18 @@ public final class u0_2 {
         this.d = new Object[0];
     }
 
+    // okhttp's StatusLine(protocol, code, message), merged here by R8 (n.AppUtils.parseStatusLine builds it)
+    public ja.v_2 protocol;
+    public int code;
+    public String message;
+
+    public u0_2(ja.v_2 protocol, int code, String message) {
+        this.a = 0;
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
+    }
+
     // getIndex(key) of a key index map: the key's index, -1 when it is not among the keys
     public int d(Object key) {
         Object[] keys = (Object[]) this.d;

@@ -6,9 +6,14 @@ public final class f_2 {
     public static final f_2 f = null;
 
     public final kotlin.time.Instant real;
+    /** epochSeconds and nanosecondsOfSecond. */
+    public final long d;
+    public final int e;
 
     public f_2(kotlin.time.Instant real) {
         this.real = real;
+        this.d = real.getEpochSeconds();
+        this.e = real.getNanosecondsOfSecond();
     }
 
     public long a() {

@@ -47,6 +47,11 @@ public final class b_2 {
         return builder.build();
     }
 
+    /** java.time.Instant.toKotlinInstant(). */
+    public static f9.f_2 e0(java.time.Instant instant) {
+        return new f9.f_2(kotlin.time.Instant.Companion.fromEpochSeconds(instant.getEpochSecond(), instant.getNano()));
+    }
+
     /** Int.sp (compose-ui TextUnit, packed as m3.o_2 does). */
     public static long M(int value) {
         return m3.o_2.a((float) value, m3.o_2.SP);

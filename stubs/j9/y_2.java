@@ -15,7 +15,15 @@ import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.SupervisorKt;
 
 public final class y_2 {
+    /** COMPLETING_WAITING_CHILDREN: a completing job still waiting on its children. */
+    public static final Object e = new Object();
+
     private y_2() {
+    }
+
+    /** unboxState: the value a completed state holds. */
+    public static Object E(Object state) {
+        return state;
     }
 
     /**

@@ -12,6 +12,11 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** A content type's autofill hints (compose-ui autofill); null when it has none. */
+    public static String[] s(r1.n_2 contentType) {
+        return contentType.a.length == 0 ? null : contentType.a;
+    }
+
     /** TimeZone.currentSystemDefault(). */
     public static s9.b0_2 o() {
         return s9.b0_2.currentSystemDefault();

@@ -1,5 +1,6 @@
-// Stand-in for an R8-merged static holder (obfuscated n.x_2): compose-runtime's collectAsState,
-// foundation's isSystemInDarkTheme, material-icons' cached icons, and kotlin.io's readBytes/writeBytes.
+// Stand-in for an R8-merged static holder (obfuscated n.x_2; its members under readable names are
+// n/AppUtils.kt): compose-runtime's collectAsState, the app's isDarkTheme, material-icons' cached icons, and
+// kotlin.io's readBytes/writeBytes.
 package n;
 
 public class x_2 {
@@ -32,11 +33,9 @@ public class x_2 {
         return (app.state.d1_2) c1.v_2.m(flow, initial, null, composer, 0, 0);
     }
 
-    // isSystemInDarkTheme(): the night bit of the configuration the app runs with.
+    // isDarkTheme(): the theme's background is dark (AppUtils.isDarkTheme).
     public static boolean q(c1.u_2 composer) {
-        int uiMode = android.content.res.Resources.getSystem().getConfiguration().uiMode;
-        return (uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK)
-                == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+        return n.AppUtils.isDarkTheme(composer);
     }
 
     // Icon getters.

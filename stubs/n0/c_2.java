@@ -52,6 +52,11 @@ public final class c_2 {
         t4.Effects.startEffect(new Object[] {key1, key2}, lifecycleOwner, effects, composer);
     }
 
+    // Float.toStringAsFixed(1) (compose-ui geometry's toString helper)
+    public static String J(float value) {
+        return String.valueOf(Math.round(value * 10f) / 10f);
+    }
+
     // Hex digits of value, upper case, padded with zeros to width.
     public static String E(int value, int width) {
         StringBuilder hex = new StringBuilder(Integer.toHexString(value).toUpperCase(java.util.Locale.ROOT));

@@ -46,6 +46,38 @@ public class g0_2 extends c1.UiNode {
     /** nodes (NodeChain): its outer coordinator c. */
     public final Chain J = new Chain();
 
+    private static final java.util.concurrent.atomic.AtomicInteger SEMANTICS_IDS = new java.util.concurrent.atomic.AtomicInteger();
+
+    /** semanticsId. */
+    public final int e = SEMANTICS_IDS.incrementAndGet();
+
+    /** collapsedSemantics: what the modifier's semantics blocks set; null when it has none. */
+    public x2.p_2.Configuration x() {
+        x2.p_2.Configuration[] config = new x2.p_2.Configuration[1];
+        modifier.a(null, (acc, element) -> {
+            if (element instanceof x2.p_2.SemanticsElement) {
+                if (config[0] == null) {
+                    config[0] = new x2.p_2.Configuration();
+                }
+                config[0].f |= ((x2.p_2.SemanticsElement) element).a;
+                ((x2.p_2.SemanticsElement) element).b.invoke(config[0]);
+            }
+            return null;
+        });
+        return config[0];
+    }
+
+    /** children: the layout nodes right under it. */
+    public e1.b_2 o() {
+        e1.e_2 vector = new e1.e_2(new Object[16], 0);
+        for (c1.UiNode child : children) {
+            if (child instanceof g0_2) {
+                vector.b(child);
+            }
+        }
+        return new e1.b_2(vector);
+    }
+
     /** parent: the layout node above it in the tree, if any. */
     public g0_2 v() {
         return parent instanceof g0_2 ? (g0_2) parent : null;
@@ -56,6 +88,8 @@ public class g0_2 extends c1.UiNode {
         public final Coordinator c = new Coordinator();
         public final q1.q_2 e = c.U;
         public final q1.q_2 f = c.U;
+        /** the innermost coordinator: the same one here */
+        public final Coordinator d = c;
     }
 
     /** Stand-in for NodeCoordinator: U its tail Modifier.Node, R localToRoot (nothing is placed, so an offset stays as it is). */
@@ -65,6 +99,11 @@ public class g0_2 extends c1.UiNode {
 
         public long R(long offset) {
             return offset;
+        }
+
+        /** isTransparent: nothing is drawn, so nothing is drawn transparent. */
+        public boolean g1() {
+            return false;
         }
     }
 }

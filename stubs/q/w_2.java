@@ -2,4 +2,8 @@
 package q;
 
 public class w_2 extends java.util.HashMap<Integer, Object> {
+    /** set(key, value). */
+    public final void k(int key, Object value) {
+        put(key, value);
+    }
 }

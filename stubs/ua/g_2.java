@@ -8,6 +8,11 @@ public final class g_2 {
     private g_2() {
     }
 
+    /** (suspend R.() -> T).startCoroutineUninterceptedOrReturn(receiver, completion): the block runs here at once. */
+    public static Object h0(v8.e_2 block, Object receiver, Object completion) {
+        return block.j(receiver, completion);
+    }
+
     /** Double.coerceIn(min, max). */
     public static double l(double value, double min, double max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.ui.semantics.SemanticsModifierKt (obfuscated x2.p_2): a is semantics(mergeDescendants, properties). On the screen tree the element gives its node the click, toggle, text and disabled state it declares.
 package x2;
 
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -9,9 +8,30 @@ public final class p_2 {
     private p_2() {
     }
 
-    /** The properties a semantics block set. */
+    /**
+     * The properties a semantics block set (SemanticsConfiguration): d the property map, f whether it merges
+     * its descendants' properties, g whether it clears theirs; b() a copy, e(child) merges a child's in.
+     */
     public static final class Configuration implements z_2 {
-        public final Map<y_2, Object> values = new LinkedHashMap<>();
+        public final q.h0_2 d = new q.h0_2();
+        public final Map<Object, Object> values = d;
+        public boolean f;
+        public boolean g;
+
+        public Configuration b() {
+            Configuration copy = new Configuration();
+            copy.d.putAll(this.d);
+            copy.f = this.f;
+            copy.g = this.g;
+            return copy;
+        }
+
+        /** mergeChild: a property the parent has keeps the parent's value. */
+        public void e(Configuration child) {
+            for (Map.Entry<Object, Object> entry : child.d.entrySet()) {
+                this.d.putIfAbsent(entry.getKey(), entry.getValue());
+            }
+        }
 
         @Override
         public void a(y_2 key, Object value) {

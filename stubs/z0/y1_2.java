@@ -12,6 +12,8 @@ public final class y1_2 {
         java.util.ArrayList<c1.z1_2> values = new java.util.ArrayList<>();
         if (colorScheme != null) {
             values.add(x0.a.a(colorScheme));
+            // the tree shows no colours: the node the theme is set on says whether its background is dark
+            composer.parentNode().theme = x1.y_2.t(colorScheme.n) < 0.5f ? "dark" : "light";
         }
         if (typography != null) {
             values.add(h8_2.a.a(typography));

@@ -15,6 +15,10 @@ public final class k {
         }
     }
 
+    public static void a(int size, int startIndex, int endIndex) {
+        a((long) size, (long) startIndex, (long) endIndex);
+    }
+
     /** Source.readByteArray(). */
     public static byte[] c(i_2 source) throws java.io.IOException {
         return source.buffered().readByteArray();

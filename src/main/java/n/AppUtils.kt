@@ -9,6 +9,15 @@ import android.view.autofill.AutofillValue
 import android.view.inputmethod.EditorInfo
 import android.view.inputmethod.InputConnection
 import android.widget.TextView
+import app.mode.ModeTable
+import app.mode.ParameterId
+import app.mode.ValueState
+import app.navigation3.DetailsContentLambda
+import app.scooter.DriveMode
+import app.settings4.AppLanguage
+import app.settings4.LanguageParser
+import app.settings4.ThemeMode
+import app.sheet.ModeSource
 import app.state.i3_2
 import java.io.File
 import java.io.FileInputStream
@@ -18,6 +27,7 @@ import java.time.DateTimeException
 import java.time.Instant
 import java.time.LocalDateTime
 import org.maplibre.android.log.Logger
+import ui.theme.ColorPalette
 
 abstract class AppUtils {
     abstract fun onError(throwable: Throwable)
@@ -369,16 +379,16 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun explicitnessOf(param: b8.m0_2, words: Map<*, *>): x6.s2_2 {
-            val sources: Iterable<b8.f_2> = b8.p0_2.a
+        fun explicitnessOf(param: ParameterId, words: Map<*, *>): ModeSource {
+            val sources: Iterable<DriveMode> = ModeTable.modes
             val states = sources.map { source ->
-                val value = words[b8.p0_2.c(param, source)] as Int?
-                b8.p0_2.a(param, value ?: 65535)
+                val value = words[ModeTable.modeCode(param, source)] as Int?
+                ModeTable.classify(param, value ?: 65535)
             }
             return when {
-                states.all { it == b8.o0_2.STOCK } -> x6.s2_2.ALL_STOCK
-                states.all { it == b8.o0_2.VALUE } -> x6.s2_2.ALL_EXPLICIT
-                else -> x6.s2_2.MIXED
+                states.all { it == ValueState.STOCK } -> ModeSource.ALL_STOCK
+                states.all { it == ValueState.VALUE } -> ModeSource.ALL_EXPLICIT
+                else -> ModeSource.MIXED
             }
         }
 
@@ -446,7 +456,7 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun ApplyThemeMode(mode: w6.a1_2, content: k1.e_2, composer: c1.u_2, changed: Int) {
+        fun ApplyThemeMode(mode: ThemeMode, content: k1.e_2, composer: c1.u_2, changed: Int) {
             composer.d0(1436876532)
             val dirty = (if (composer.e(mode.ordinal)) 4 else 2) or changed
             var dark = false
@@ -455,15 +465,15 @@ abstract class AppUtils {
                 // the system is in night mode.
                 val systemDark = ((composer.k(q2.n0_2.a) as Configuration).uiMode and 0x30) == 32
                 when (mode) {
-                    w6.a1_2.AUTO -> dark = systemDark
+                    ThemeMode.AUTO -> dark = systemDark
                     // LIGHT leaves dark false.
-                    w6.a1_2.LIGHT -> {
+                    ThemeMode.LIGHT -> {
                     }
-                    w6.a1_2.DARK -> dark = true
+                    ThemeMode.DARK -> dark = true
                     else -> throw b6.p_2()
                 }
                 c1.v_2.a(
-                    w7.a_2.l.a(if (dark) w7.a_2.k else w7.a_2.j),
+                    ColorPalette.paletteExtra.a(if (dark) ColorPalette.darkScheme else ColorPalette.lightScheme),
                     k1.j_2.c(-1368546380, b5.a_2(dark, content), composer),
                     composer,
                     56
@@ -513,7 +523,7 @@ abstract class AppUtils {
             }
             val scope = composer.u()
             if (scope != null) {
-                scope.d = i7.j2_2(modifier, content, changed, 1)
+                scope.d = DetailsContentLambda(modifier, content, changed, 1)
             }
         }
 
@@ -573,7 +583,7 @@ abstract class AppUtils {
             var producer = composer.Q()
             // The producer is recreated whenever the collector block instance changes.
             if (blockChanged || producer === empty) {
-                producer = c1.a3_2(block, state, null, 3)
+                producer = app.state.a3_2(block, state, null, 3)
                 composer.m0(producer)
             }
             val producerBlock = producer as v8.e_2
@@ -750,18 +760,18 @@ abstract class AppUtils {
         }
 
         @JvmStatic
-        fun resolveLanguage(app: w6.c_2, locale: String?): r6.p0_2 {
+        fun resolveLanguage(app: AppLanguage, locale: String?): r6.p0_2 {
             var language = app
-            if (language == w6.c_2.AUTO) {
+            if (language == AppLanguage.AUTO) {
                 // A detected language that is still AUTO falls through to EN below.
-                language = w6.b_2.a(locale)
+                language = LanguageParser.fromLanguageTag(locale)
             }
             return when (language) {
-                w6.c_2.FR -> r6.p0_2.FR
-                w6.c_2.ES -> r6.p0_2.ES
-                w6.c_2.RU -> r6.p0_2.RU
-                w6.c_2.ZH -> r6.p0_2.ZH
-                w6.c_2.EN, w6.c_2.AUTO -> r6.p0_2.EN
+                AppLanguage.FR -> r6.p0_2.FR
+                AppLanguage.ES -> r6.p0_2.ES
+                AppLanguage.RU -> r6.p0_2.RU
+                AppLanguage.ZH -> r6.p0_2.ZH
+                AppLanguage.EN, AppLanguage.AUTO -> r6.p0_2.EN
                 else -> throw b6.p_2()
             }
         }
@@ -798,7 +808,7 @@ abstract class AppUtils {
                 val fileSystem = aa.d_2.b
                 val metadata = fileSystem.h(dir)
                 if (metadata != null && metadata.b) {
-                    return fileSystem.g(dir).toList()
+                    return fileSystem.g<Collection<aa.e_2>>(dir).toList()
                 }
             } catch (e: IOException) {
             }

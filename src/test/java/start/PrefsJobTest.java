@@ -41,4 +41,12 @@ public class PrefsJobTest extends StartCommandTest {
         assertTrue("the marker is the arrow", prefs.contains("\"Pointer arrow\""));
         assertTrue("the units are imperial", prefs.contains("\"mi\""));
     }
+
+    @Test
+    public void theChosenThemePaintsTheScreen() throws Exception {
+        t3.b_2 activity = launchThen("open:prefs;tap:Theme dark;wait:300");
+        assertTrue("a dark palette", StartCommand.tree(activity).print().startsWith("[root dark]"));
+        run(activity, "tap:Theme light;wait:300");
+        assertTrue("a light palette", StartCommand.tree(activity).print().startsWith("[root light]"));
+    }
 }
