@@ -61,7 +61,6 @@ class AppConfig(@JvmField val app: Application) {
     val backendSessionPool: BackendSessionPool = BackendSessionPool()
     val transportMonitor: TransportMonitor = TransportMonitor()
     val linkSettings: LinkSettings = LinkSettings()
-    val updatePrefs: UpdatePrefs = UpdatePrefs()
 
     /** The clock AppContainer's clock job runs with (ClockJob 28, the remote GPS config): the update server's client. */
     val connectionClock: Any? = RemoteFetcher()
@@ -99,6 +98,7 @@ class AppConfig(@JvmField val app: Application) {
 
     /** The firmware the app ships, which the start-up check verifies into the firmware library. */
     val firmwareKit: FirmwareSource = KitLoader(AssetReader(app))
+    val updatePrefs: UpdatePrefs = UpdatePrefs(firmwareKit)
 
     /** The recorded trips, in trips.db (an older schema is migrated when opened). */
     val tripStore: TripRepository by lazy {

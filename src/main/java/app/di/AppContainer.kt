@@ -169,6 +169,14 @@ class AppContainer(val config: AppConfig) {
     val dashboardStore: DashboardStore
     val firmwarePrefsBridge: StateBridge
     val counter: Counter
+    val restorePointStore: RestorePointStore
+
+    // The parts the R8 lambdas read (FirmwareWatcher 4, 8 and 9, FirmwareLoader 0, FirmwareUpdater 0).
+    val speedLimits = SpeedLimits(this)
+    val sensorHub = SensorHub(this)
+    val dashboardState = DashboardState(this)
+    val backlightTint = BacklightPin()
+    val locationTracker = ReportReader(this)
 
     init {
         versionName = config.version
@@ -266,6 +274,7 @@ class AppContainer(val config: AppConfig) {
         // it has ended (a FlashResult), read as it is when the keep-alive looks.
         backupScreen = ScreenModel(contextProvider, EndedAsNull(backupState), scope, eventBus, onBackupEvent)
         val restorePoints = RestorePointStore(PathsKt.b(config.filesDir, "restore_points"))
+        restorePointStore = restorePoints
         restoreController = RestoreController(
             baseSheet,
             mcuVersionSource,

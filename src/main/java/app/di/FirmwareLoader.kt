@@ -6,6 +6,9 @@ import app.firmware.LibraryContent as FirmwareLibrary
 import app.util.exceptionName
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.collectLatest
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 class FirmwareLoader<T>(
     private val owner: AppContainer,
@@ -22,9 +25,12 @@ class FirmwareLoader<T>(
 
     private suspend fun run(scope: CoroutineScope): Any {
         when (caseIndex) {
-            // Pinned a tint on each connectivity flip; what it pinned (backlightTint) is named
-            // nowhere else, so this case ends at once.
-            0 -> Unit
+            // Suspends while the connection flow runs; the tint is pinned only when connectivity
+            // flips, and a newer state cancels a pin still in progress.
+            0 -> owner.requestQueue.states
+                .map { it.isConnected }
+                .distinctUntilChanged()
+                .collectLatest { owner.backlightTint.pin(it) }
             1 -> owner.tripRecorder.recoverTrips()
             2 -> {
                 val log = owner.eventBus

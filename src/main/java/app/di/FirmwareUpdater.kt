@@ -1,8 +1,8 @@
 package app.di
 
 import app.device.protocol.DeviceChannel
+import app.firmware2.RestorePointStore
 import app.mode.ControllerType
-import app.upload.ScooterReading
 
 class FirmwareUpdater(
     private val owner: AppContainer,
@@ -16,23 +16,20 @@ class FirmwareUpdater(
      * (versions, serial, battery) for the assistance report.
      */
     override suspend fun invoke(channel: DeviceChannel, name: String): Any? = when (caseIndex) {
-        0 -> owner.mcuVersionSource.collectSnapshot(channel).let { status ->
-            // The settings come from the profile the link read, when it is this channel's.
-            val profile = owner.deviceInfo.snapshot.value?.takeIf { it.queue == channel }?.value
-            ScooterReading(status.serial, status.versions, profile?.settings?.let { HashMap(it) })
-        }
-        1 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.MCU))
-        2 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU))
-        3 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU, ControllerType.MCU))
-        4 -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU))
-        else -> fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU, ControllerType.MCU))
+        0 -> owner.locationTracker.measure(channel, name)
+        1 -> owner.restorePointStore.fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.MCU))
+        2 -> owner.restorePointStore.fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU))
+        3 -> owner.restorePointStore.fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU, ControllerType.MCU))
+        4 -> owner.restorePointStore.fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU))
+        else -> owner.restorePointStore.fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU, ControllerType.MCU))
     }
 
     /**
      * Reads the firmware version of each of [modules] in order, then asks the container's reader
-     * (FieldReader, as SheetProfileLoader does) which capability keys those versions give.
+     * (FieldReader, as SheetProfileLoader does) which capability keys those versions give. (The
+     * first commit reads them through the container's restore point store; the store is not read.)
      */
-    private suspend fun fetchAllRegisters(
+    private suspend fun RestorePointStore.fetchAllRegisters(
         channel: DeviceChannel,
         name: String,
         reader: app.sheet.VersionReader,

@@ -1,6 +1,7 @@
 package app.di
 
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.withContext
 
 class FirmwareWatcher(
     private val owner: AppContainer,
@@ -9,19 +10,17 @@ class FirmwareWatcher(
     private val caseIndex: Int,
 ) : suspend () -> Any? {
     /**
-     * The fallback (kinds 8 and 9) cleared the dashboard state's error and resynced it; those
-     * members are named nowhere in the build.
+     * The fallback clears the error and resyncs on the state's own dispatcher.
      */
     override suspend fun invoke(): Any? = when (caseIndex) {
         0 -> owner.tripStore.observeTrips().first()
         // These cases wait for the start-up check and give its firmware library.
-        1, 2, 6, 7 -> owner.startup.await()
-        // The restore points' image source (ModuleBackupManager): the library's firmware kit.
-        3 -> owner.config.firmwareKit
-        // The linked scooter's top speed per drive mode (the ride tab's selection).
-        4 -> owner.deviceInfo.snapshot.value?.value?.settings?.let { s -> app.sheet.ModeSpeeds(s["max_speed_walk"] as? Int, s["max_speed_eco"] as? Int, s["max_speed_drive"] as? Int, s["max_speed_sports"] as? Int) }
+        1, 2, 3, 6, 7 -> owner.startup.await()
+        4 -> owner.speedLimits.load()
         5 -> owner.requestQueue.loadStoredScooter()?.serial
-        // No caller in the build: the sensor hub and the dashboard state they name are nowhere.
-        else -> throw UnsupportedOperationException("container task $caseIndex is not in the build")
+        8 -> owner.sensorHub.load()
+        else -> owner.dashboardState.let { state ->
+            withContext(state.dispatcher) { state.loadError = null; state.syncTrackingFromPrefs(); state.pushAffinityToDevice() }
+        }
     }
 }

@@ -1,8 +1,6 @@
 package app.firmware2
 
 import app.device.protocol.DeviceChannel
-import app.firmware.FirmwareCatalog
-import app.firmware.FirmwareSource
 import app.firmware.LibraryContent
 import app.firmware.LibraryFirmware
 import app.firmware.UpdatePrefs
@@ -19,15 +17,15 @@ import kotlinx.coroutines.withContext
  * Takes the restore points a rollback (FirmwareRestorer) writes back: the versions the modules
  * read, and for each the library's image of that version, kept with its info.json under
  * restore_points/{id} of [store] (BackgroundTask kind 4). The container builds it (the first
- * commit's AppContainer calls it RestoreController); [kit] gives the firmware source of the
- * library (FirmwareWatcher kind 3). A scooter's first point is its ORIGIN, the later ones BUNDLE.
- * One point is taken at a time.
+ * commit's AppContainer calls it RestoreController); [kit] waits for the start-up check's
+ * firmware library (FirmwareWatcher kind 3), whose images [updatePrefs] gives. A scooter's
+ * first point is its ORIGIN, the later ones BUNDLE. One point is taken at a time.
  */
 class ModuleBackupManager(
     private val sheet: DataSheet,
     private val versions: VersionReader,
     private val history: SettingsRepository,
-    @Suppress("UNUSED_PARAMETER") updatePrefs: UpdatePrefs,
+    private val updatePrefs: UpdatePrefs,
     @JvmField val store: RestorePointStore,
     private val kit: suspend () -> Any?,
 ) {
@@ -63,8 +61,10 @@ class ModuleBackupManager(
 
     /** Throws an IOException when the library or the store can't be read or written. */
     private suspend fun takePoint(channel: DeviceChannel, serial: String, module: ControllerType?, label: String): RestorePoint = lock.withLock {
-        val source = kit() as FirmwareSource
-        val plans = collectModules(FirmwareCatalog.verify(source), channel, serial, module)
+        // The start-up check's library (the kit waits for it); the images come from the firmware it checked.
+        val library = kit() as LibraryContent
+        val source = updatePrefs.source
+        val plans = collectModules(library, channel, serial, module)
         val packages = source.probe()
         val images = LinkedHashMap<ControllerType, Pair<String, ByteArray>>()
         for (plan in plans) {

@@ -50,7 +50,10 @@ data class FirmwareSetting(
     val mode: DriveMode?,
     val perMode: Boolean,
     val flags: Int,
-)
+) {
+    val key: String get() = name
+    val toggle: DriveMode? get() = mode
+}
 
 /**
  * Everything the app knows about the scooter's registers: its modules, the identity registers

@@ -12,6 +12,8 @@ import app.mode.FirmwareParam
 import app.mode.Flag
 import app.mode.ParameterId
 import app.mode.WordRange
+import app.sheet.ValueOutcome as BatchValue
+import app.sheet.ValueResult as SettingValue
 
 class SheetProfileLoader(
     val engine: VersionReader,
@@ -22,8 +24,12 @@ class SheetProfileLoader(
 
     @Suppress("CognitiveComplexMethod")
     suspend fun loadProfile(queue: DeviceChannel, serial: String): ScooterSnapshot {
-        // The link's connection serves the register values it has seen in this load and before.
-        val connection = queue.channel as? VcuConnection
+        // One connection with a fresh callback map serves every request in this load.
+        val connection = VcuConnection().apply {
+            source = sheet
+            options = queue
+            callback = mutableMapOf()
+        }
         var status = engine.collectSnapshot(queue, connection)
         // Re-reads until the mode and both speeds are known, for at most two extra rounds.
         var attempts = 1
@@ -58,7 +64,7 @@ class SheetProfileLoader(
                 }
                 // The batch value is taken as is; otherwise the catalogue
                 // register is read and decoded by its field kind.
-                val value = (firmwareValues[itemKey] as? ValueResult)?.value
+                val value = (firmwareValues[itemKey] as? SettingValue)?.value
                     ?: run {
                         val catalogue = sheet.setting(itemKey)
                         // For raw 0x1234, a high-byte range gives 0x12, a low-byte range gives
@@ -83,14 +89,14 @@ class SheetProfileLoader(
         }
         // Wheelie toggles from the block values: on when the block holds 1.
         val wheelie = sheet.firmwareSettings.filter { item ->
-            item.param == FirmwareParam.WHEELIE && item.mode != null
+            item.param == FirmwareParam.WHEELIE && item.toggle != null
         }
         // An item whose block value is missing or not a BatchValue is left out; any value other
         // than 1 means off.
         val wheelieBlock = wheelie.mapNotNull { item ->
-            val packed = (firmwareBlocks[item.name] as? ValueOutcome)?.value ?: return@mapNotNull null
+            val packed = (firmwareBlocks[item.key] as? BatchValue)?.value ?: return@mapNotNull null
             // The filter above keeps only items with a toggle, so this check never throws.
-            checkNotNull(item.mode) to (packed == 1)
+            checkNotNull(item.toggle) to (packed == 1)
         }.toMap()
         return ScooterSnapshot(
             status,

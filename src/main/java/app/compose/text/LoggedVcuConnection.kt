@@ -1,12 +1,14 @@
 package app.compose.text
 
 import app.device.protocol.ConfirmationState
+import app.device.protocol.DeviceChannel
 import app.device.protocol.Frame
 import app.device.protocol.FrameChannel
 import app.device.protocol.PairingException
 import app.device.protocol.StatusResult
 import app.device.protocol.ValueResult
 import app.mode.ControllerType
+import app.mode.DataSheet
 import app.serial.log.LogBuffer
 import app.serial.log.LogKind
 import java.util.concurrent.ConcurrentHashMap
@@ -24,14 +26,26 @@ import kotlinx.coroutines.launch
  * asking again. (The first commit's VcuConnection.kt is an R8 merge of some twenty unrelated
  * classes under this name and stays out; this is the link's class the callers name.)
  */
-class VcuConnection(
-    private val channel: FrameChannel,
+class VcuConnection private constructor(
+    private val link: FrameChannel?,
     private val log: LogBuffer?,
-    scope: CoroutineScope,
 ) : FrameChannel {
     private val observed = ConcurrentHashMap<Long, Int>()
 
-    init {
+    /**
+     * One load's connection (SheetProfileLoader's): no channel of its own, its frames go over
+     * [options], the linked scooter's channel. A value is taken from the link's connection once
+     * and kept in [callback] for the rest of the load; [source] is the sheet the load reads by.
+     */
+    constructor() : this(null, null)
+
+    @JvmField var source: DataSheet? = null
+    @JvmField var options: DeviceChannel? = null
+    @JvmField var callback: MutableMap<Long, Int>? = null
+
+    private val channel: FrameChannel get() = link ?: checkNotNull(options).channel
+
+    constructor(channel: FrameChannel, log: LogBuffer?, scope: CoroutineScope) : this(channel, log) {
         // UNDISPATCHED: the observer is in place before the first request goes out.
         scope.launch(start = CoroutineStart.UNDISPATCHED) {
             channel.stateFlow.collect { frame ->
@@ -90,8 +104,12 @@ class VcuConnection(
     /** The last value [module] sent for [register], or null when none was seen. */
     suspend fun fetchCachedValue(module: ControllerType, register: Int): StatusResult? = latestValue(module, register)
 
-    fun latestValue(module: ControllerType, register: Int): StatusResult? =
-        observed[key(module.address, register)]?.let { ValueResult(it) }
+    fun latestValue(module: ControllerType, register: Int): StatusResult? {
+        val key = key(module.address, register)
+        val load = callback ?: return observed[key]?.let { ValueResult(it) }
+        val word = load[key] ?: (options?.channel as? VcuConnection)?.observed?.get(key)?.also { load[key] = it }
+        return word?.let { ValueResult(it) }
+    }
 
     companion object {
         private fun key(module: Int, register: Int): Long = (module.toLong() shl 16) or register.toLong()
