@@ -19,6 +19,9 @@ public final class o0_2 implements v8.a_2 {
             case 7:
                 // generateSequence's seed: the captured value
                 return b;
+            case 11:
+                // ConfigCache's factory (app.ui.RemoteFetchLambda 2): the item is its own value
+                return b;
             case 17:
                 // withIndex's iterator factory over the captured list
                 return ((Iterable<?>) b).iterator();

@@ -21,6 +21,21 @@ public final class AppUtils {
         return file.isFile();
     }
 
+    public static boolean isFile(aa.e_2 path) {
+        w8.Intrinsics.f("path", path);
+        return path.a.isFile();
+    }
+
+    /** The directory's entries as paths; empty when it is missing or can't be read. */
+    public static List<aa.e_2> listDirectory(aa.e_2 dir) {
+        w8.Intrinsics.f("dir", dir);
+        ArrayList<aa.e_2> list = new ArrayList<>();
+        for (File f : listDirectory(dir.a)) {
+            list.add(new aa.e_2(f));
+        }
+        return list;
+    }
+
     /** The directory's entries; empty when it is missing or can't be read. */
     public static List<File> listDirectory(File dir) {
         w8.Intrinsics.f("dir", dir);

@@ -1,7 +1,11 @@
+@file:Suppress("UNCHECKED_CAST")
+
 package app.settings.data
 
 import app.dashboard.gauge2.Dashboard
 import app.dashboard.gauge2.DefaultScope
+import app.ui.RemoteFetchLambda
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -85,15 +89,10 @@ class DashboardStore(val dashboardsDir: FilePath) : DashboardRepository {
         }
     }
 
-    // Leftover .tmp files of an interrupted save are deleted first; unreadable files are skipped.
-    // Oldest first, ties by id.
-    private fun listDashboardFiles(): List<Dashboard> {
-        val files = dashboardsDir.a.listFiles() ?: return emptyList()
-        files.filter { it.isFile && it.extension == "tmp" }.forEach { it.delete() }
-        return files.filter { it.isFile && it.extension == "json" }
-            .mapNotNull { readDashboard(FilePath(it)) }
-            .sortedWith(compareBy<Dashboard>({ it.createdAtMs }, { it.id }))
-    }
+    // RemoteFetchLambda 3: leftover .tmp files of an interrupted save are deleted first; unreadable
+    // files are skipped. Oldest first, ties by id.
+    private suspend fun CoroutineScope.listDashboardFiles(): List<Dashboard> =
+        (RemoteFetchLambda(this@DashboardStore, null, 3) as suspend CoroutineScope.() -> List<Dashboard>)(this)
 
     // Written to a .tmp file first and then renamed, so a crash never leaves half a dashboard.
     private fun saveDashboardFile(d: Dashboard) {
@@ -113,8 +112,10 @@ class DashboardStore(val dashboardsDir: FilePath) : DashboardRepository {
         if (file.exists() && !file.delete()) throw IOException("cannot delete $file")
     }
 
-    private companion object {
+    companion object {
 
         val ID_PATTERN = Regex("[A-Za-z0-9-]{1,64}")
+
+        fun readDashboard(store: DashboardStore, file: FilePath): Dashboard? = store.readDashboard(file)
     }
 }
