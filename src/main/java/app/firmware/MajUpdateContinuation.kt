@@ -4,12 +4,14 @@ import android.content.Intent
 import android.content.pm.PackageInstaller
 import android.location.Location
 import androidx.compose.runtime.MutableState
+import app.common.stepsPerSecond
 import app.dashboard.DashboardViewModel2
 import app.dashboard.EditorUiState
 import app.dashboard.gauge2.AlertStyle
 import app.dashboard.gauge2.ColorVariants
 import app.dashboard.gauge2.CounterEntry
 import app.dashboard.gauge2.Dashboard
+import app.dashboard.gauge2.TextUtils
 import app.dashboard.gauge2.GaugeStyle as IconStyle
 import app.mode.TurnSignal as BlinkMode
 import app.mode.ControllerType
@@ -21,6 +23,7 @@ import app.panel.SettingsPanel
 import app.panel.SettingsSheet
 import app.panel.SettingsSheetHost
 import protocol.FlashProtocol as SpringAnimator
+import app.dashboard2.DashboardScreens as Clock
 import app.update.InstallOutcome
 import app.update.UpdateInfo
 import app.update.UpdateService
@@ -88,7 +91,7 @@ class MajUpdateContinuation() : v8.e_2 {
         var duplicated = false
         while (true) {
             // At 4 steps per second each step waits 0.25 s.
-            delay((1.0 / 4).toDuration(DurationUnit.SECONDS))
+            delay((1.0 / stepsPerSecond(source.capacity).toFloat()).toDuration(DurationUnit.SECONDS))
             val position = advanceLocationSimulation(previous)
             // The simulation is over once it stops advancing a second time.
             if (position == previous) {
@@ -116,7 +119,7 @@ class MajUpdateContinuation() : v8.e_2 {
                 store.buildLayout(
                     Dashboard(
                         id,
-                        id,
+                        TextUtils.sanitize("") ?: id,
                         organisation,
                         AlertStyle.LINE,
                         ColorVariants.findById(colorKey).variantId,
@@ -161,9 +164,9 @@ class MajUpdateContinuation() : v8.e_2 {
                     // Marked persisted only if the state still holds the dashboard that was
                     // written. Edits made during the save stay unsaved.
                     if (it.dashboard == dashboard) {
-                        EditorUiState.copy(it, null, null, null, null, true, false, false, false, 959)
+                        EditorUiState.copy(it, null, null, null, null, true, false, false, false, 958)
                     } else {
-                        it
+                        EditorUiState.copy(it, null, null, null, null, false, false, false, false, 1022)
                     }
                 }
             } catch (e: CancellationException) {
@@ -204,7 +207,7 @@ class MajUpdateContinuation() : v8.e_2 {
         // active is fixed for the call, so an active blink only stops when the coroutine is
         // cancelled. The 20 ms delay gives about 50 updates per second.
         while (active) {
-            val now = System.currentTimeMillis()
+            val now = Clock.currentTimeMillis()
             val start = startedAt.value
             val length = period.value
             // Visible during the first half of each period, counted from the start time.

@@ -43,12 +43,5 @@ class SettingsBackupStore(val dir: File, val ioDispatcher: CoroutineDispatcher =
         fileOf(backup.id).writeText(json.encodeToString(SettingsBackup.Companion.serializer(), backup))
     }
 
-    /** The readable backups of scooter [serial], newest first. */
-    fun list(serial: String): List<SettingsBackup> =
-        (dir.listFiles { f -> f.name.endsWith(".json") } ?: emptyArray())
-            .mapNotNull { readBackupFile(it) }
-            .filter { it.serial == serial }
-            .sortedByDescending { it.createdAtMs }
-
     fun delete(id: String): Boolean = fileOf(id).delete()
 }

@@ -11,6 +11,7 @@ import app.gauge.Metric
 import app.gauge.PathGeometry
 import app.gauge.ValueScale
 import app.ui.TextUtils2
+import app.dashboard.gauge.GaugeGeometry as DialGeometry
 import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.min
@@ -31,7 +32,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     open fun drawOverlay(canvas: DrawingCanvas, cx: Float, cy: Float) {}
 
     /** Hook for the dial background; draws nothing by default. */
-    open fun drawFace(canvas: DrawingCanvas, geometry: GaugeGeometry) {}
+    open fun drawFace(canvas: DrawingCanvas, geometry: DialGeometry) {}
 
     /** Hook for shapes this renderer does not draw itself; draws nothing by default. */
     open fun drawFallback(
@@ -51,7 +52,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     val isModern: Boolean get() = style == GaugeStyle.MODERN
     val isEclat: Boolean get() = style == GaugeStyle.ECLAT
     val defaultColor: Long
-        get() = if (style == GaugeStyle.VINTAGE || isEclat) palette.secondary else palette.primary
+        get() = if (style == GaugeStyle.VINTAGE || isEclat) palette.secondary else GaugeColors.COL_CREAM
 
     /** Digit tile layout for rolling counters; null when the style has none. */
     open val rollStyle: FaceLayout? get() = null
@@ -176,7 +177,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     /** Metric icon inside the dial, placed by the named layout. */
     fun drawMetricIcon(
         canvas: DrawingCanvas,
-        geometry: GaugeGeometry,
+        geometry: DialGeometry,
         placement: String,
         angle: Float,
         thin: Boolean,
@@ -216,7 +217,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
     }
 
     /** Track, bands, fill, ticks, labels and pointer of a dial. */
-    fun drawScale(canvas: DrawingCanvas, geometry: GaugeGeometry, spec: ChartData, thin: Boolean) {
+    fun drawScale(canvas: DrawingCanvas, geometry: DialGeometry, spec: ChartData, thin: Boolean) {
         val angleOf = GaugeDefaults.createGaugeLayer(geometry, spec).let { layer -> { v: Double -> (layer.k(v) as Number).toFloat() } }
         val cx = geometry.centerX
         val cy = geometry.centerY
@@ -295,9 +296,10 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 text, 1, if (style == GaugeStyle.CLASSIC) e3.v_2.i else e3.v_2.l,
             )
         }
+        val needleRadius = geometry.needleRadius
         drawNeedle(
-            canvas, cx, cy, radius - 2f, angleOf(spec.cursor),
-            thin, spec.selected, true,
+            canvas, cx, cy, needleRadius ?: (radius - 2f), angleOf(spec.cursor),
+            thin, spec.selected, geometry.arrow,
         )
     }
 
@@ -650,7 +652,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     }
                     drawFrame(
                         canvas, frameX, frameY, totalW, tileH,
-                        x1.q0_2(palette.secondary),
+                        layout.frameBrush(canvas, frameX - 2.5f, frameY - 2.5f, totalW + 5f, tileH + 5f),
                     )
                     // For example, tileH 40 and tileW 21 give min(26.4, 23.52) = 23.52.
                     val fontSize = min(0.66f * tileH, 1.12f * tileW)
@@ -1211,7 +1213,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     val scaleMax = legacyScale.max
                     val major = legacyScale.tickValues as List<Double>
                     // Minor ticks halfway between neighbouring major ticks.
-                    val minor = major.zipWithNext { a, b -> (a + b) / 2 }
+                    val minor = (legacyScale.tickValues as List<Double>).zipWithNext { a, b -> (a + b) / 2 }
                     val redZone = legacyScale.redRange
                     ChartData(
                         scaleMin, scaleMax, false,

@@ -354,8 +354,8 @@ public final class VintageGauge extends GaugeRenderer2 {
                     float boxY = compact ? 21.0F : vuTop;
                     float boxWidth = compact ? width - 11.0F : 80.0F;
                     float boxHeight = compact ? height - 26.5F : 72.0F;
-                    GaugeGeometry geometry = compact ? new GaugeGeometry(width / 2.0F, 86.0F, 56.0F, 238.0F, 302.0F)
-                            : new GaugeGeometry(47.0F, 104.0F, 88.0F, 246.0F, 294.0F);
+                    GaugeGeometry geometry = compact ? new GaugeGeometry(width / 2.0F, 86.0F, 56.0F, 238.0F, 302.0F, false, Float.valueOf(54.0F))
+                            : new GaugeGeometry(47.0F, 104.0F, 88.0F, 246.0F, 294.0F, false, Float.valueOf(86.0F));
                     Double current = values.valueFor(metric);
                     // With no reading, a centred scale rests at 0 and any other scale rests at its
                     // minimum.

@@ -7,13 +7,16 @@ import app.settings.SettingsBackup
 import app.settings.VcuConfigSync
 import app.settings.FailedResult
 import app.settings.SavedResult
+import app.settings.LoadBackupsCoroutine
 import app.settings.SettingsBackupStore
 import app.settings.RestoreReport
 import app.pairing.LinkManager
 import app.serial.log.LogBuffer
 import app.coroutines.SnapshotComparator
+import app.firmware.FirmwareComparator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -121,13 +124,16 @@ internal class SyncViewModel(
         // the previous list.
         val serial = ui.value.serial ?: return
         val items = try {
-            withContext(store.ioDispatcher) { store.list(serial) }
+            withContext(
+                store.ioDispatcher,
+                LoadBackupsCoroutine(store, serial, null, 2) as suspend CoroutineScope.() -> List<SettingsBackup>,
+            )
         } catch (e: IOException) {
             reportFailure("backups unreadable", e)
             return
         }
         ui.update {
-            it.copy(items = items.sortedWith(SnapshotComparator(7)))
+            it.copy(items = items.sortedWith(FirmwareComparator(SnapshotComparator(7), 4)))
         }
     }
 
