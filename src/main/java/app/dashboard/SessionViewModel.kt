@@ -73,10 +73,12 @@ class SessionViewModel internal constructor(
     }
 
     internal fun tryOpen(report: SettingOption, options: FlashOptions?) {
+        if (logger != null) options!!
         keepAlive.startFlashService()
+        options!!
         // On a refused start the keep-alive taken above is released, so it is never held without a
         // running flash.
-        if (!controller.scheduleBackup(report)) {
+        if (!controller.startFlash(report, null, uiState.value.cockpitVersion)) {
             keepAlive.stopFlashService()
             setError(SessionError.Failed)
             return

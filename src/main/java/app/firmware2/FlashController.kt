@@ -293,6 +293,27 @@ class FlashController(
         return false
     }
 
+    /**
+     * The cockpit send's start (SessionViewModel): [r] as [scheduleBackup] starts it. A given
+     * [backupRef] is a settings backup already taken, so none is taken before the write;
+     * [installedVersion] is what the module runs now, logged with the start.
+     */
+    fun startFlash(r: FirmwareHolder, backupRef: String?, installedVersion: String?): Boolean {
+        if (backupRef != null) r.backupRef = backupRef
+        logger.info("flash requested over ${installedVersion ?: "an unread version"}")
+        return scheduleBackup(r)
+    }
+
+    /**
+     * Flashes [image], the licensed download of [firmware] (ResumableTask kind 8, the download's
+     * handler), into the scooter [serial]: false when [channel] is not its link now, or while
+     * another job runs.
+     */
+    fun uploadFirmware(channel: DeviceChannel, serial: String, firmware: LibraryFirmware, image: ByteArray): Boolean {
+        if (pageStore.current(serial) !== channel) return false
+        return startRequested(ConfigRepository(serial, image, firmware.module, firmware.info), firmware, serial)
+    }
+
     suspend fun saveAutoBackup(
         channel: DeviceChannel,
         source: String,

@@ -566,6 +566,15 @@ class FirmwareRestorer {
     }
 
     /**
+     * True when [serial] has a restore point for a scooter with [versions]: one of its kept images
+     * is of a module that [versions] gives a version for.
+     */
+    suspend fun hasRestorePoint(serial: String, versions: Map<FirmwareComponent, String?>): Boolean {
+        val byName = versions.mapKeys { it.key.name }
+        return listRestorePoints(serial).any { point -> point.modules.any { it.isComplete() && byName[it.module] != null } }
+    }
+
+    /**
      * The asset holds two blocks, rules then exceptions, and each is an int byte count followed by
      * that many bytes.
      */

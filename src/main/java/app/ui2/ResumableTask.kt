@@ -7,6 +7,8 @@ import c1.g2_2 as Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
 import app.device.protocol.DeviceChannel
+import app.firmware2.FlashController as VcuConnection
+import app.firmware.LibraryFirmware
 import app.ui.layout.ValueSetter as StateReader
 import app.editor.ui.SyncViewModel
 import app.editor.ui.copy
@@ -15,6 +17,8 @@ import f3.v_2 as TextFieldValue
 import g0.BringIntoViewRequester
 import app.restore.FirmwareRestorer
 import app.ui3.FirmwareUpdateViewModel
+import app.ui.TextUtils2 as Logging
+import app.mode.ControllerType
 import i1.Links
 import i1.PersistentOrderedSet
 import app.runtime.n1_2 as TextLayoutResultProxy
@@ -439,17 +443,38 @@ class ResumableTask : suspend (Any?) -> Any? {
                 val serial = fourth as String
                 val viewModel = third as FirmwareUpdateViewModel
                 val restoreState = try {
+                    val fallbackVersions = (viewModel.state.value as app.ui3.FirmwareUiState).modules
+                        .associate { (it as app.ui3.Limits).controller to it.version }
+                    val channel = viewModel.deviceHandle
+                    val versions = (if (channel == null) {
+                        null
+                    } else {
+                        try {
+                            // Device versions are preferred. Any non-cancellation failure here is
+                            // only logged and falls back to the versions of the last known
+                            // installed modules.
+                            viewModel.versionReader.collectSnapshot(channel, null).versions as Map<ControllerType, String?>
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Exception) {
+                            viewModel.logBuffer?.error(
+                                "module versions unreadable at rollback start: " + e::class.simpleName
+                            )
+                            null
+                        }
+                    }) ?: fallbackVersions
                     val restorer = viewModel.moduleService
-                    // No restorer ends as NOTHING_TO_RESTORE without starting a rollback; the
-                    // restorer itself refuses a point of another scooter or with unreadable images.
-                    if (restorer == null) {
+                    // No restorer, or no restore point for these versions, ends as
+                    // NOTHING_TO_RESTORE without starting a rollback.
+                    if (restorer == null || !restorer.hasRestorePoint(serial, versions)) {
                         RestoreState.NOTHING_TO_RESTORE
                     } else {
-                        restorer.startRollback(serial, fifth as RestorePoint)
+                        viewModel.moduleService!!.startRollback(serial, fifth as RestorePoint)
                     }
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Exception) {
+                    viewModel.logBuffer?.let { Logging.emitConcat("rollback start: ", Logging.getExceptionName(e), it) }
                     RestoreState.BUSY
                 }
                 // Only non-STARTED outcomes are written to the page state here, so STARTED leaves it
@@ -515,9 +540,12 @@ class ResumableTask : suspend (Any?) -> Any? {
                 // The receiver is returned only when the list is empty.
                 receiver
             }
-            // The firmware catalogue's upload: its holder app/compose/text/VcuConnection.kt stays out and
-            // names uploadFirmware nowhere, so no class in the build does it. Nothing builds kind 8.
-            8 -> throw IllegalStateException("ResumableTask kind 8 (uploadFirmware) has no class in the build")
+            8 -> (second as VcuConnection).uploadFirmware(
+                third as DeviceChannel,
+                fourth as String,
+                fifth as LibraryFirmware,
+                receiver as ByteArray,
+            )
             9 -> awaitFlow()
             10 -> attachView(receiver)
             11 -> settleValue(receiver)

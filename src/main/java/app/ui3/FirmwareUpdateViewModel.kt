@@ -66,6 +66,9 @@ class FirmwareUpdateViewModel(
     /** The link of the scooter the page works on, null while none is linked. */
     @JvmField var deviceHandle: DeviceChannel? = null
 
+    /** Where the page's failures are logged: the multi-module install's log. */
+    val logBuffer: app.serial.log.LogBuffer? get() = flashSession?.log
+
     /** The module reload or the checks running, cancelled when the link changes. */
     @JvmField var job: Job? = null
 
