@@ -13,6 +13,9 @@ import kotlinx.coroutines.flow.SharedFlow;
 public final class n0_2<T> implements p0_2<T> {
     public final SharedFlow<T> real;
 
+    /** The shared flow it reads, as the files reach it (this view: collecting it collects the real flow). */
+    public final p0_2<T> d = this;
+
     public n0_2(SharedFlow flow, Job job) {
         this.real = flow instanceof MutableSharedFlow ? FlowKt.asSharedFlow((MutableSharedFlow) flow) : flow;
     }

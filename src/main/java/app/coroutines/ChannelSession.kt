@@ -37,7 +37,7 @@ class ChannelSession(
     @JvmField val keyMap = MutableStateFlow<Map<Any, Set<Any>>>(emptyMap())
     private val counter = atomic(0L)
     var pending: PendingBuffer = PendingBuffer()
-    private val stateFlow = MutableStateFlow(LiveSnapshot(emptyMap<Any, Any>(), null, false, emptyMap<Any, Any>()))
+    val stateFlow = MutableStateFlow(LiveSnapshot(emptyMap<Any, Any>(), null, false, emptyMap<Any, Any>()))
     val readOnlyState: StateFlow<LiveSnapshot> = stateFlow.asStateFlow()
     private val events = MutableSharedFlow<Any>(extraBufferCapacity = 64, onBufferOverflow = BufferOverflow.DROP_OLDEST)
     val sender: SharedFlow<Any> = events.asSharedFlow()

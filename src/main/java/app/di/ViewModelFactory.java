@@ -38,7 +38,7 @@ public final class ViewModelFactory implements v8.c_2 {
             case 4:
                 return new app.navigation3.SettingsViewModel(container.i, container.h);
             case 5:
-                return new app.navigation3.SettingsViewModel2(container.i, container.i);
+                return new app.navigation3.SettingsViewModel2(container.i, container.i, container.h);
             case 6:
                 return new app.settings2.SettingsViewModel(container.i, new app.settings4.LanguageProvider(), container.h, container.i, (app.navigation4.MapController) container.getNavigationModel().getValue());
             case 7:

@@ -9,7 +9,24 @@ import android.location.LocationManager
 import android.location.LocationRequest
 import android.os.Bundle
 import android.os.SystemClock
+import app.coroutines.ChannelSession as SyncController
+import app.coroutines.LiveSnapshot as SyncState
+import app.device.protocol.DeviceChannel as ScooterLink
+import app.device.protocol.Frame
+import app.device.protocol.RelayConnection as ScooterSession
+import app.editor.ui.SyncViewModel as BackupManager
+import app.firmware2.FlashState as RegionSelection
+import app.firmware2.Succeeded as SelectedRegion
+import app.pairing.Linked as LinkHolder
+import app.search.SearchController as SearchViewModel
+import app.settings4.SequenceJournal as RegionData
+import app.ui3.FirmwareUiState as HomeState
+import app.ui3.FirmwareUpdateViewModel as HomeViewModel
+import ble.GattLink as BleTransport
+import files.DeleteBackupTask
+import home.HomeCollector
 import j9.u_2
+import java.io.IOException
 import java.util.concurrent.CancellationException
 import k8.c_2
 import app.trip.LastKnownLocationProvider
@@ -31,8 +48,18 @@ import app.strings.UiStringTable
 import app.backpress.PredictiveBackCallback
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
+import pairing.PairingRequest
+import pairing.ResponseWaiter
+import protocol.ChannelForwarder
+import protocol.FrameHandlerReference
+import protocol.SessionCollector
+import regions.RegionRepository
+import search.SearchCollector
+import settings.SettingsUpdate
 import v.b1_2
 import v8.e_2
+import x.r2
+import x.s2_2
 import z0.e8_2
 
 /** Several suspend bodies share this class; [kind] selects the one that runs. */
@@ -102,6 +129,71 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 // Afterwards scope.a() is called only if scope.b() holds and v.b() no longer does.
                 if (scope.b() && !(v as v1.b0_2).b()) scope.a()
                 return unit
+            }
+            1 -> {
+                val t = second as SyncController
+                val flow = t.stateFlow
+                val p = first as g8.p_2<Any?, Any?, Any?>
+                if (label == 0) {
+                    val d = p.d as ScooterLink?
+                    val e = p.e as Set<*>
+                    val f = p.f as Boolean
+                    if (d == null) {
+                        // Compare-and-set loop: it retries until the state is replaced without a
+                        // concurrent change in between.
+                        while (true) {
+                            val value = flow.value
+                            if (flow.compareAndSet(value, SyncState.withConnected(value as SyncState, false))) break
+                        }
+                    } else {
+                        while (true) {
+                            val value = flow.value
+                            if (flow.compareAndSet(value, SyncState.withConnected(value as SyncState, !f))) break
+                        }
+                        // Items are synced only when a link exists, the set is non-empty and f is
+                        // false. When f is true the state is marked inactive and nothing is sent.
+                        if (e.isNotEmpty() && !f) {
+                            label = 1
+                            if (call { SyncController.connect(t, d, e as Set<Any>) } == suspended) return suspended
+                        }
+                    }
+                }
+                return unit
+            }
+            2 -> {
+                val o0 = second as ResponseWaiter
+                var match: Frame? = null
+                if (label != 0) {
+                    match = first as Frame?
+                    val m = result as Frame
+                    // On resume the received frame gets the same single-byte check as frames taken
+                    // inside the loop.
+                    if (m.payload.size == 1) match = m
+                }
+                // Waits for the first frame whose payload is a single byte.
+                while (match == null) {
+                    val suspVar = o0.responses
+                    // The label is set before suspending so that a resume re-enters this branch
+                    // and checks the delivered frame.
+                    label = 1
+                    val ret = suspVar.c(this)
+                    if (ret == suspended) return suspended
+                    val m = ret as Frame
+                    if (m.payload.size == 1) match = m
+                }
+                return match
+            }
+            3 -> {
+                val r0 = first as PairingRequest
+                if (label == 0) {
+                    val flow = m9.h_2.wrap((r0.target as LinkHolder).channel.channel.stateFlow)
+                    val l0 = second as ResponseWaiter
+                    label = 1
+                    if (flow.c(FlowRelay(2, r0, l0), this) == suspended) return suspended
+                }
+                // If collecting ever returns, the body ends by throwing b6.p_2 instead of
+                // returning a value.
+                throw b6.p_2()
             }
             4 -> {
                 if (label == 0) {
@@ -180,6 +272,86 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 if (k.d) return unit
                 throw IllegalStateException("You must collect the progress flow")
             }
+            7 -> {
+                val s = second as ScooterSession
+                // Label 2 means cleanup after a normal end has finished. Label 3 means cleanup
+                // after a failure has finished and the stored throwable must be rethrown.
+                if (label == 2) return unit
+                if (label == 3) throw first as Throwable
+                // The cleanup runs without cancellation whether collecting ends normally or fails.
+                try {
+                    if (label == 0) {
+                        val v6 = s.transport as BleTransport
+                        label = 1
+                        if (m9.h_2.wrap(v6.eventFlow).c(SessionCollector(0, s), this) == suspended) return suspended
+                    }
+                } catch (e: Throwable) {
+                    // The failure is kept in first so it survives the cleanup suspension. It is
+                    // rethrown when the body resumes with label 3.
+                    first = e
+                    label = 3
+                    if (j9.y_2.G(j9.m1_2.e, CleanupTask(s, null, 12), this) != suspended) throw e
+                    return suspended
+                }
+                label = 2
+                if (j9.y_2.G(j9.m1_2.e, CleanupTask(s, null, 12), this) != suspended) return unit
+                return suspended
+            }
+            8 -> {
+                if (label == 0) {
+                    val incoming = m9.n0_2<Any?>((first as ScooterSession).stateFlow, null)
+                    val f1 = ChannelForwarder(second as l9.e_2<Any?>, 0)
+                    label = 1
+                    if (incoming.d.c(f1, this) == suspended) return suspended
+                }
+                throw b6.p_2()
+            }
+            9 -> {
+                if (label == 0) {
+                    val frames = (first as ScooterLink).channel.stateFlow
+                    val handler = FrameHandlerReference(
+                        2, second as v8.c_2, w8.j_2::class.java, "suspendConversion0",
+                        "invokeSuspend\$suspendConversion0(Lkotlin/jvm/functions/Function1;Lcom/elbevex/core/protocol/Frame;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;",
+                        0, 0, 0
+                    )
+                    label = 1
+                    // The result of m9.k.q is returned directly. If it suspended, the value
+                    // arrives on resume and is returned below.
+                    return m9.k.q(frames, handler, this)
+                }
+                return result
+            }
+            10 -> {
+                val t = first as BackupManager
+                val arg1 = second as String
+                try {
+                    if (label == 0) {
+                        val d = t.store
+                        label = 1
+                        // Deletion runs on the store's dispatcher. Backups are refreshed only
+                        // after it completes.
+                        if (j9.y_2.G(d.ioDispatcher, DeleteBackupTask(d, arg1, null, 0), this) == suspended) return suspended
+                    }
+                    if (label == 1) {
+                        label = 2
+                        if (call { t.restoreBackups() } != suspended) return unit
+                        return suspended
+                    }
+                } catch (e: IOException) {
+                    t.reportFailure("backup not deleted", e)
+                    return unit
+                }
+                return unit
+            }
+            11 -> {
+                if (label == 0) {
+                    val a0 = first as j2.a0_2
+                    label = 1
+                    val do2 = a1.u0_2(second as f0.f0_2, null, 1)
+                    if (s2_2.d(a0, do2, this) == suspended) return suspended
+                }
+                return unit
+            }
             12 -> {
                 if (label == 0) {
                     label = 1
@@ -235,6 +407,62 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 pool.a()
                 return unit
             }
+            15 -> {
+                val d1 = second as RegionSelection
+                val tr = first as HomeViewModel
+                val loaded: Any?
+                if (label == 2) {
+                    loaded = result
+                } else {
+                    if (label == 0) {
+                        val d = tr.regionLoader
+                        val e = d1 as SelectedRegion
+                        val g = e.serial
+                        val g0 = e.firmware.module
+                        label = 1
+                        // After resuming from label 1, control falls through to load the region
+                        // data.
+                        if (call { d.r(g, g0) } == suspended) return suspended
+                    }
+                    val g = (d1 as SelectedRegion).serial
+                    label = 2
+                    loaded = call { tr.readStatus(g) }
+                    if (loaded == suspended) return suspended
+                }
+                val y2 = loaded as RegionData?
+                val iz = tr.state
+                while (true) {
+                    val z2 = iz.value
+                    if (iz.j(z2, tr.withFlashResult(z2 as HomeState, y2))) break
+                }
+                return unit
+            }
+            16 -> {
+                if (label == 0) {
+                    val aa = first as RegionRepository
+                    val d = aa.events
+                    label = 1
+                    if (d.d.c(FlowRelay(4, second as HomeViewModel, aa), this) == suspended) return suspended
+                }
+                throw b6.p_2()
+            }
+            17 -> {
+                if (label == 0) {
+                    val ow = first as m9.c1_2<Any?>
+                    label = 1
+                    if (ow.c(HomeCollector(second as HomeViewModel, 1), this) == suspended) return suspended
+                }
+                throw b6.p_2()
+            }
+            18 -> {
+                if (label == 0) {
+                    val str = first as HomeViewModel
+                    val qi = (second as SettingsUpdate).settings.values.overrides
+                    label = 1
+                    if (call { HomeViewModel.applySettings(str, qi) } == suspended) return suspended
+                }
+                return unit
+            }
             19 -> {
                 if (label == 0) {
                     label = 1
@@ -282,7 +510,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 } catch (e2: CancellationException) {
                     throw e2
                 } catch (e: Exception) {
-                    // SettingsViewModel2 holds no log: the failure is dropped.
+                    a.log?.let { TextUtils2.emitConcat("gps pointer not stored: ", w8.x_2.a(e.javaClass).c(), it) }
                 }
                 return unit
             }
@@ -383,9 +611,22 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 a6.download(a7, b, a8)
                 return unit
             }
-            // Kinds 1-3, 7-11, 15-18, 28 and the default one (sync, pairing, session, backup, home,
-            // pager, text selection and search bodies) named classes found nowhere; no file builds them.
-            else -> throw IllegalStateException("ScopedSuspendTask kind $kind is not built")
+            28 -> {
+                if (label == 0) {
+                    val a0 = first as j2.a0_2
+                    label = 1
+                    if (r2.d(a0, null, null, j0.s_2(second as u0.s0_2, 1), this, 7) == suspended) return suspended
+                }
+                return unit
+            }
+            else -> {
+                if (label == 0) {
+                    val d = first as m9.h_2<Any?>
+                    label = 1
+                    if (d.c(SearchCollector(second as SearchViewModel, 3), this) == suspended) return suspended
+                }
+                return unit
+            }
         }
     }
 }

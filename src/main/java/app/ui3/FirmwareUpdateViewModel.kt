@@ -71,6 +71,25 @@ class FirmwareUpdateViewModel(
 
     private var content: LibraryContent = LibraryContent.EMPTY
 
+    /** Reads the flashed module's row again after a flash (ScopedSuspendTask 15). */
+    @JvmField val regionLoader = RowLoader()
+
+    inner class RowLoader {
+        /** [module]'s version, read again on [serial]'s link, goes in its row; another scooter's is left. */
+        suspend fun r(serial: String, module: ControllerType) {
+            val channel = deviceHandle ?: return
+            if (ui.serial != serial) return
+            val version = try {
+                versionReader.requestVersion(channel, module)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+            edit { current -> copyOf(current, modules = current.modules.map { row -> if (row is Limits && row.controller == module) row.copy(version = version) else row }) }
+        }
+    }
+
     init {
         viewModelScope.launch { links.state.collect { onPairing(it) } }
         viewModelScope.launch {
@@ -281,6 +300,11 @@ class FirmwareUpdateViewModel(
     )
 
     companion object {
+        /** The settings' [overrides] for the page (ScopedSuspendTask 18): the body is lost, they change nothing. */
+        @JvmStatic
+        @Suppress("UNUSED_PARAMETER")
+        suspend fun applySettings(vm: FirmwareUpdateViewModel, overrides: Map<String, String>) = Unit
+
         /** Each module of the sheet with the version it answers on [channel], null when unread (LoadModulesContinuation is its frame). */
         @JvmStatic
         suspend fun loadModuleRows(vm: FirmwareUpdateViewModel, channel: DeviceChannel): List<Limits> = vm.sheet.modules.map { module ->

@@ -28,7 +28,8 @@ import kotlin.math.min
  * its own constructor set; any other member throws UninitializedPropertyAccessException.
  */
 class RelayConnection : FrameChannel {
-    private lateinit var transport: GattLink
+    lateinit var transport: GattLink
+        private set
     private lateinit var cipher: FrameCipher
     private lateinit var receiver: FrameReceiver
     private lateinit var sendMutex: Mutex
@@ -100,7 +101,7 @@ class RelayConnection : FrameChannel {
         pending.clear()
     }
 
-    private suspend fun receiveChunk(chunk: ByteArray) {
+    suspend fun receiveChunk(chunk: ByteArray) {
         // Frames are copied out so the mutex is released before emitting. The deque lets re-parsed
         // frames be pushed to the front.
         val complete = ArrayDeque(

@@ -171,7 +171,7 @@ internal class SyncViewModel(
         }
     }
 
-    private fun reportFailure(message: String, e: IOException) {
+    fun reportFailure(message: String, e: IOException) {
         logger?.error("$message: ${e::class.simpleName}")
         ui.update { it.copy(storageFailed = true) }
     }
