@@ -12,8 +12,8 @@ import org.robolectric.Shadows;
 public class SelfUpdateJobTest extends StartCommandTest {
     @Test
     public void foundDownloadedVerifiedAndHandedToTheInstaller() throws Exception {
-        // Build 2 on offer, at least build 1 required: the running build (0) must update.
-        servers.StandInUpdateServer updates = new servers.StandInUpdateServer(2, "1.4.0-beta", 1);
+        // Build 2 on offer, at least build 2 required: the running build (1) must update.
+        servers.StandInUpdateServer updates = new servers.StandInUpdateServer(2, "1.4.0-beta", 2);
         updates.setWrongSha256(true);
         app.settings4.ServerUrls.updates = updates.start(0);
         try {
