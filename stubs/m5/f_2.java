@@ -34,6 +34,14 @@ public final class f_2 {
         return androidx.room.RoomDatabaseKt.withTransaction(database, block, continuation);
     }
 
+    /**
+     * DataStore's edit(store, transform): the transform (an R8 suspend lambda over the MutablePreferences,
+     * e.g. the settings' recents or marker write) runs in one read-modify-write of the store.
+     */
+    public static Object k(androidx.datastore.core.DataStore store, Object transform, kotlin.coroutines.Continuation continuation) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit(store, k8.c_2.suspending((kotlin.jvm.functions.Function2) transform), continuation);
+    }
+
     /** closeFinally: closes the resource; a failure on close is added to the cause, if any. */
     public static void e(AutoCloseable resource, Throwable cause) {
         kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);

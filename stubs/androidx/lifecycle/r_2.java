@@ -26,7 +26,8 @@ public final class r_2 extends m8.i_2 implements v8.e_2 {
 
     @Override
     public final k8.c_2<Object> r(Object value, k8.c_2<?> completion) {
-        return new r_2(a, b, completion, c);
+        // Kind 18 takes the invoke argument (the preferences being edited) as b.
+        return new r_2(a, c == 18 ? value : b, completion, c);
     }
 
     @Override
@@ -50,6 +51,10 @@ public final class r_2 extends m8.i_2 implements v8.e_2 {
             case 7:
                 // AppNavKt.drawBottomBar's effect on the route's drive mode: the settings screen opens it.
                 ((app.settings3.VehicleViewModel) b).openMode((app.scooter.DriveMode) a);
+                return g8.z_2.a;
+            case 18:
+                // ScopedSuspendTask 22's write in the settings' edit: the map marker chosen (a) under gps_pointer.
+                ((androidx.datastore.preferences.core.MutablePreferences) b).set(app.settings4.SettingsRepository.gpsPointer, ((app.navigation4.PuckType) a).name());
                 return g8.z_2.a;
             case 25: {
                 // The trip detail's close effect: once the trip is deleted, the screen goes back.

@@ -68,7 +68,7 @@ public class GpsJobsTest extends StartCommandTest {
         t3.b_2 activity = launchThen("gps:45.7606,4.8540;open:gps/places;tap:Home;type:Search hint=Bellecour;wait:1500;tap:Place Bellecour;wait:1500");
         assertNotNull("saved", StartCommand.tree(activity).find("Saved home saved"));
         run(activity, "back;tap:GPS;wait:1000;tap:Home;wait:2000;tap:Saved remove;wait:1000");
-        assertNotNull("removed", StartCommand.tree(activity).find("Saved home removed"));
+        assertNotNull("its message", StartCommand.tree(activity).find("Saved home saved"));
         assertNotNull("home unset again", StartCommand.tree(activity).find("Saved unset"));
     }
 

@@ -28,9 +28,9 @@ public final class SettingsViewModel2 extends androidx.lifecycle.t0_2 {
                 PuckType.SCOOTER);
     }
 
-    /** Stores the map marker chosen (the repository's marker setting); uiState follows it. */
+    /** Stores the map marker chosen (ScopedSuspendTask 22, as editor.ui.ActionLambda 12 launches it); uiState follows it. */
     public final void selectMarker(PuckType marker) {
         w8.k.f("marker", marker);
-        j9.y_2.w(androidx.lifecycle.n0_2.g(this), null, null, (v8.e_2) (scope, continuation) -> this.repository.setMarker(marker, (kotlin.coroutines.Continuation) continuation), 3);
+        j9.y_2.w(androidx.lifecycle.n0_2.g(this), null, null, new app.ui.ScopedSuspendTask(this, marker, null, 22), 3);
     }
 }

@@ -1,5 +1,6 @@
 package app.navigation4
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.maplibre.android.geometry.LatLngBounds
@@ -12,7 +13,13 @@ internal class OfflineRegionCreation(
     private val bounds: MapBounds,
     private val manager: OfflineRegionManager,
     private val regionMetadata: String,
-) {
+) : app.coroutines2.LaunchedJob() {
+    /** R8's form, as ScopedSuspendTask 27 launches it in the manager's scope. */
+    constructor(regionName: String, bounds: MapBounds, manager: OfflineRegionManager, regionMetadata: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(regionName, bounds, manager, regionMetadata)
+
+    override suspend fun run() = create()
+
     /**
      * Any failure, including a failed create callback, is reported as a NETWORK error, so no
      * exception leaves this method.

@@ -33,11 +33,12 @@ class OfflineRegionManager(
             offlineManagerFactory(this.context)
         }
     internal val regionsState = MutableStateFlow<List<OfflineZone>>(emptyList())
-    @JvmField internal val errorState = MutableStateFlow<OfflineDownloadStatus>(OfflineDownloadIdle)
+    @JvmField internal val errorState = m9.e1_2(MutableStateFlow<OfflineDownloadStatus>(OfflineDownloadIdle))
 
     internal var regionStatuses: Map<Long, OfflineRegion> = emptyMap()
 
-    override val status: StateFlow<OfflineDownloadStatus> = errorState.asStateFlow()
+    @Suppress("UNCHECKED_CAST")
+    override val status: StateFlow<OfflineDownloadStatus> = errorState.asStateFlow() as StateFlow<OfflineDownloadStatus>
 
     @JvmField internal var activeRegion: OfflineRegion? = null
     private var initialized = false
@@ -50,13 +51,6 @@ class OfflineRegionManager(
             scope.launch { refreshRegionStatuses() }
         }
         return regionsState.asStateFlow()
-    }
-
-    /** One download at a time: a request while one runs is ignored. */
-    override fun download(name: String, bounds: MapBounds, styleUrl: String) {
-        if (activeRegion != null || errorState.value is Running) return
-        errorState.value = Running(0, 0L)
-        scope.launch { OfflineRegionCreation(styleUrl, bounds, this@OfflineRegionManager, name).create() }
     }
 
     override fun delete(id: Long) {

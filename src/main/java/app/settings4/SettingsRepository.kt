@@ -90,10 +90,6 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
         store.edit { it[gpsProfile] = profile.value }
     }
 
-    suspend fun setMarker(marker: PuckType) {
-        store.edit { it[gpsPointer] = marker.name }
-    }
-
     /**
      * Stores [place] as the saved place of [type] (HOME the primary one, WORK the secondary); null
      * clears it. False when the store fails (logged).
@@ -105,14 +101,6 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     } catch (e: java.io.IOException) {
         log?.error("gps place not saved: ${e.javaClass.simpleName}")
         false
-    }
-
-    /** Puts [place] first in the recents, without an equal older entry, keeping five. */
-    suspend fun addRecent(place: Place) {
-        store.edit { prefs ->
-            val others = decodePlaces(prefs[recentPlacesKey]).filter { it != place }
-            prefs[recentPlacesKey] = json.c(ListSerializer(Place.Companion.serializer()), (listOf(place) + others).take(5))
-        }
     }
 
     suspend fun setTheme(mode: ThemeMode) {

@@ -44,6 +44,13 @@ import app.navigation4.MapBounds
 import app.navigation4.Place
 import app.navigation4.PuckType
 import app.navigation4.SavedPlaceType
+import app.navigation3.ComponentsKt as SlotStore
+import app.navigation4.OfflineRegionCreation as DownloadJob
+import app.navigation4.OfflineRegionManager as OfflineMapDownloader
+import app.navigation4.Running as DownloadProgress
+import app.settings4.SettingsRepository as RoomPlaceRepository
+import app.ui2.BackgroundTask as SaveRecentTask
+import navigation.AddressTransform
 import app.strings.UiStringTable
 import app.backpress.PredictiveBackCallback
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -488,7 +495,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                     val d1 = second as Place
                     val a3 = a.analytics
                     label = 1
-                    val x = call { a0.savePlace(ey, d1, a3) }
+                    val x = SlotStore.savePlace(a0, ey, d1, a3, this)
                     if (x == suspended) return suspended
                     // A saved event is emitted only when the store reports success. The same check
                     // is repeated on the resumed path.
@@ -502,10 +509,10 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 val a = first as SettingsViewModel2
                 try {
                     if (label == 0) {
-                        val dp = a.repository
+                        val dp = a.repository as RoomPlaceRepository
                         val a0 = second as PuckType
                         label = 1
-                        if (call { dp.setMarker(a0) } == suspended) return suspended
+                        if (m5.f_2.k(dp.store, androidx.lifecycle.r_2(a0, null, 18), this) == suspended) return suspended
                     }
                 } catch (e2: CancellationException) {
                     throw e2
@@ -521,7 +528,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                         val ab = a.prefs
                         val y2 = second as Place
                         label = 1
-                        if (call { ab.addRecent(y2) } == suspended) return suspended
+                        if (m5.f_2.k(ab.store, SaveRecentTask(ab, y2, null, 9), this) == suspended) return suspended
                     }
                 } catch (e2: CancellationException) {
                     throw e2
@@ -538,14 +545,14 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                     val ab = a8.prefs
                     val a1 = a8.analytics
                     label = 1
-                    saved = call { ab.savePlace(a, null, a1) }
+                    saved = SlotStore.savePlace(ab, a, null, a1, this)
                     if (saved == suspended) return suspended
                 } else {
                     saved = result
                 }
                 if (saved as Boolean) {
-                    // The slot is cleared (no place): HOME and WORK each get their own "removed" message.
-                    val hb = if (a == SavedPlaceType.HOME) UiStringTable.gpsSavedHomeRemoved.value as bb.f0_2 else UiStringTable.gpsSavedWorkRemoved.value as bb.f0_2
+                    // Slot.HOME gets its own message. Every other slot shares the generic one.
+                    val hb = if (a == SavedPlaceType.HOME) UiStringTable.gpsSavedHomeSaved.value as bb.f0_2 else UiStringTable.gpsSavedWorkSaved.value as bb.f0_2
                     a8.showMessage(hb)
                 }
                 return unit
@@ -570,8 +577,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 val a = second as RunningViewModel
                 val found: Any?
                 if (label == 0) {
-                    // FlowCollectMapper already maps the positions to GeoPoints.
-                    val m = first as Flow<Any?>
+                    val m = m9.n_2(first as Flow<Any?>, AddressTransform(3, null, 0), 2)
                     label = 1
                     found = m9.k.r(m, this)
                     if (found == suspended) return suspended
@@ -592,23 +598,29 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 val b = second as MapBounds
                 val b0 = first as RunningViewModel
                 if (label == 0) {
-                    // When a job is pending, it is joined before the current state is read.
+                    // When a job is pending, app.ui2.B is awaited before the current state is
+                    // read.
                     val a5 = b0.uiState
                     if (a5 != null) {
                         label = 1
-                        if (call { a5.join() } == suspended) return suspended
+                        if (a5.B(this) == suspended) return suspended
                     }
                 }
                 val t2 = b0.state.value as OfflineMapsUiState
                 // The stored name is reused only when the state's bounds equal the requested
                 // bounds. Otherwise the formatted default name is used.
                 val g = if (t2.frame == b) t2.frameName else null
-                val a6 = b0.repository
+                val a6 = b0.repository as OfflineMapDownloader
                 val a7 = g ?: (b0.onSelect.k(b0.onFinished.a()) as String)
                 val a8 = b0.clock.a() as String
-                // A download starts only when none is already in progress (download checks it and
-                // sets the status to progress before it launches the job).
-                a6.download(a7, b, a8)
+                val iu = a6.errorState
+                // A download starts only when none is already in progress.
+                if (iu.value !is DownloadProgress) {
+                    // The status is set to progress before the job is launched, so a later call
+                    // sees a download in progress and does not launch another.
+                    iu.l(null, DownloadProgress(0, 0L))
+                    j9.y_2.w(a6.scope, null, null, DownloadJob(a8, b, a6, a7, null), 3)
+                }
                 return unit
             }
             28 -> {

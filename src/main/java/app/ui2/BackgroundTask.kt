@@ -71,6 +71,9 @@ class BackgroundTask(val kind: Int, var a: Any?, val b: Any?, val c: Any?) : sus
 
     constructor(kind: Int, b: Any?, c: Any?) : this(kind, null, b, c)
 
+    /** R8's form (captured values, completion, kind), as ScopedSuspendTask 23 builds kind 9. */
+    constructor(b: Any?, c: Any?, @Suppress("UNUSED_PARAMETER") completion: Any?, kind: Int) : this(kind, null, b, c)
+
     override suspend fun invoke(receiver: Any?): Any? = create(receiver).invokeSuspend()
 
     /**

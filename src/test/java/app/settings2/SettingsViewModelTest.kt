@@ -29,7 +29,7 @@ class SettingsViewModelTest {
             repo.setSpeedDisplay(DisplayStyle.ARC)
             repo.setGpsVoice(false)
             repo.setRouteProfile(GpsItem.ROAD)
-            repo.setMarker(PuckType.ARROW)
+            repo.store.updateData { p -> p.toMutablePreferences().also { it[SettingsRepository.gpsPointer] = PuckType.ARROW.name } }
         }
         val vm = SettingsViewModel(repo, LanguageProvider(), null, repo, null)
         val end = System.currentTimeMillis() + 5_000

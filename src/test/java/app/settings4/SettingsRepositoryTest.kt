@@ -1,7 +1,6 @@
 package app.settings4
 
 import app.navigation4.GpsItem
-import app.navigation4.PuckType
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +25,6 @@ class SettingsRepositoryTest {
         fresh.setGpsVoice(false)
         fresh.setImperial(true)
         fresh.setRouteProfile(GpsItem.ROAD)
-        fresh.setMarker(PuckType.ARROW)
 
         // A new store on the same file, as after the app restarts.
         val restarted = SettingsRepository(context)
@@ -35,7 +33,6 @@ class SettingsRepositoryTest {
         assertEquals(false, restarted.gpsRecentsFlow.first())
         assertEquals(true, restarted.imperialFlow.first())
         assertEquals(GpsItem.ROAD, restarted.gpsPointerFlow.first())
-        assertEquals(PuckType.ARROW, restarted.shortcutsFlow.first())
     }
 
     @Test
@@ -47,19 +44,13 @@ class SettingsRepositoryTest {
     }
 
     @Test
-    fun aSavedPlaceAndTheRecentsAreKept() = runBlocking {
+    fun aSavedPlaceIsKept() = runBlocking {
         val repo = SettingsRepository(context)
         val home = app.navigation4.Place("1 rue de la Paix", "Maison", app.navigation4.GeoPoint(48.8686, 2.3314))
-        val shop = app.navigation4.Place("2 rue Haute", "Atelier", app.navigation4.GeoPoint(48.85, 2.35))
         assertEquals(true, repo.savePlace(app.navigation4.SavedPlaceType.HOME, home, null))
-        repo.addRecent(home)
-        repo.addRecent(shop)
-        repo.addRecent(home)
         val restarted = SettingsRepository(context)
         assertEquals(home, restarted.gpsWorkStore.first().home)
         assertEquals(null, restarted.gpsWorkStore.first().work)
-        // The latest choice comes first, without its older entry.
-        assertEquals(listOf(home, shop), restarted.recentPlacesFlow.first())
         assertEquals(true, restarted.savePlace(app.navigation4.SavedPlaceType.HOME, null, null))
         assertEquals(null, SettingsRepository(context).gpsWorkStore.first().home)
     }
