@@ -6,9 +6,6 @@ interface GattEvent
 /** The link answered a health probe after a write timed out. */
 class HealthProbeResult : GattEvent
 
-/** Why a GattLink was closed; GattLink queues it to wake a waiting operation. */
-data class CloseReason(val status: Int, val byPeer: Boolean)
-
 /** The GATT operations GattLink drives; each result arrives later as a GattEvent. */
 interface GattPort {
     fun connect(): Boolean

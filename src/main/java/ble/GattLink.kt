@@ -4,6 +4,7 @@ import android.bluetooth.BluetoothGatt
 import app.device.protocol.ConfirmationState
 import app.device.protocol.PairingException
 import ble.ConnectionChanged as ConnectionChange
+import ble.ConnectionChanged as CloseReason
 import ble.HealthProbeResult
 import ble.MtuChanged
 import ble.NotificationsEnabled
@@ -18,6 +19,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -30,14 +32,14 @@ class GattLink(@JvmField val connection: AndroidGattPort) {
      * Both channels are unbounded, so trySend from the callback only fails once a channel is
      * closed. Events nobody is waiting for stay queued until the next waiter reads past them.
      */
-    private val commandChannel: Channel<Any> = Channel(Channel.UNLIMITED)
-    private val eventChannel: Channel<GattEvent> = Channel(Channel.UNLIMITED)
+    @JvmField val commandChannel: l9.e_2<Any> = l9.e_2(Channel(Channel.UNLIMITED))
+    @JvmField val eventChannel: l9.e_2<Any> = l9.e_2(Channel(Channel.UNLIMITED))
     private val mutex: Mutex = Mutex()
 
     private val connectedFlow = MutableStateFlow(false)
     val connectedState: StateFlow<Boolean> = connectedFlow.asStateFlow()
 
-    val eventFlow: Flow<GattEvent> = eventChannel.receiveAsFlow()
+    val eventFlow: Flow<GattEvent> = eventChannel.receiveAsFlow().filterIsInstance<GattEvent>()
 
     @Volatile private var closed = false
     /**

@@ -5,3 +5,6 @@ package app.firmware2
  * its preflight, Mismatch, Failed, Reconnecting after a power cycle, ConfigFailed or Done.
  */
 interface ConfigOutcome
+
+/** The install is over: Done. */
+val ConfigOutcome.isTerminal: Boolean get() = this is Done

@@ -222,7 +222,7 @@ class FlashSequence(
     }
 
     /** The journal of [serial]'s last sequence, null when none is kept for it. */
-    fun journalFor(serial: String): SequenceJournal? = journal?.takeIf { it.serial == serial }
+    fun getSequence(serial: String): SequenceJournal? = journal?.takeIf { it.serial == serial }
 
     companion object {
         /** Step [index] (0-based) of [spec]'s steps. */

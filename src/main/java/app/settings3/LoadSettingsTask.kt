@@ -4,6 +4,7 @@ import app.coroutines2.LaunchedJob
 import app.device.protocol.ConfirmedValue
 import app.mode.withFieldValue
 import app.mode.ControllerType
+import app.mode.ParameterId
 import app.scooter.DriveMode
 import java.io.IOException
 import kotlin.coroutines.Continuation
@@ -38,6 +39,7 @@ internal class LoadSettingsTask(
             null
         }
         // Recording and refreshing happen for success and failure alike.
+        vm.recordResult(ParameterId.ENGINE_BRAKE, result, setting, 0)
         vm.reloadSettings(svc)
         if (result !is ConfirmedValue) {
             vm.showMessage(settingKey, WriteFailed(1))

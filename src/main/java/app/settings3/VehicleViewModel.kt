@@ -14,6 +14,9 @@ import app.mode.FieldKind
 import app.mode.FirmwareParam
 import app.mode.Flag
 import app.mode.FirmwareSetting
+import app.mode.ModeTable
+import app.mode.ParameterId
+import app.device.protocol.ConfirmResult
 import app.mode.Setting
 import app.mode.withFieldValue
 import app.pairing.PairingState
@@ -154,13 +157,21 @@ class VehicleViewModel(
                 // A value the setting does not allow is never written.
                 null
             }
-            val result = update?.result
-            updateEntries(key) {
-                when (result) {
-                    is ConfirmedValue -> SettingRow(it.setting, fieldValue(setting.kind, result.value), ManageUsersScreen.a, true)
-                    is DivergedValues -> SettingRow(it.setting, fieldValue(setting.kind, result.actual), Diverged(value, fieldValue(setting.kind, result.actual)), true)
-                    is StageFailed, null -> SettingRow(it.setting, it.value, WriteFailed(0), it.available)
-                }
+            recordResult(ModeTable.zoneOf(setting.register), update?.result, setting, value)
+        }
+    }
+
+    /**
+     * Shows on the row of [setting] (of parameter [param], its per-mode zone, null outside one) how
+     * the write of [value] ended: the value read back, [Diverged] (the scooter kept another value)
+     * or [WriteFailed] (null: nothing was written).
+     */
+    fun recordResult(param: ParameterId?, result: ConfirmResult?, setting: Setting, value: Int) {
+        updateEntries(setting.key) {
+            when (result) {
+                is ConfirmedValue -> SettingRow(it.setting, fieldValue(setting.kind, result.value), ManageUsersScreen.a, true)
+                is DivergedValues -> SettingRow(it.setting, fieldValue(setting.kind, result.actual), Diverged(value, fieldValue(setting.kind, result.actual)), true)
+                is StageFailed, null -> SettingRow(it.setting, it.value, WriteFailed(0), it.available)
             }
         }
     }

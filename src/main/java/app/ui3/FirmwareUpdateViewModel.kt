@@ -66,6 +66,9 @@ class FirmwareUpdateViewModel(
     /** The link of the scooter the page works on, null while none is linked. */
     @JvmField var deviceHandle: DeviceChannel? = null
 
+    /** Where the journals of the multi-module installs are kept: the page's install itself. */
+    val versionService: FlashSequence? get() = flashSession
+
     /** Where the page's failures are logged: the multi-module install's log. */
     val logBuffer: app.serial.log.LogBuffer? get() = flashSession?.log
 
@@ -260,7 +263,7 @@ class FirmwareUpdateViewModel(
         (moduleService?.listRestorePoints(serial) ?: emptyList()).filter { point -> point.modules.any { it.module == module.name } }
 
     /** The journal of [serial]'s last multi-module install, null when none is kept. */
-    suspend fun readStatus(serial: String): SequenceJournal? = flashSession?.journalFor(serial)
+    suspend fun readStatus(serial: String): SequenceJournal? = versionService?.getSequence(serial)
 
     /**
      * The page with [journal] shown: a sequence left with a module half written is offered for a

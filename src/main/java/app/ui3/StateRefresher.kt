@@ -1,7 +1,9 @@
 package app.ui3
 
 import app.coroutines2.LaunchedJob
-import app.firmware2.Done
+import app.firmware2.ConfigOutcome
+import app.firmware2.isTerminal
+import java.io.IOException
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.update
 
@@ -19,11 +21,16 @@ internal class StateRefresher(
     public override suspend fun run() {
         when (kind) {
             1 -> {
-                val version = owner.readStatus(key)
-                // Once the flash session is terminal, the fetched journal is discarded and null is
+                // Only IOException maps to null; other exceptions propagate.
+                val version = try {
+                    owner.versionService?.getSequence(key)
+                } catch (_: IOException) {
+                    null
+                }
+                // Once the flash session is terminal, the fetched version is discarded and null is
                 // passed.
                 owner.state.update { ui ->
-                    owner.withFlashResult(ui as FirmwareUiState, if (owner.flashSession?.stateFlow?.value is Done) null else version)
+                    owner.withFlashResult(ui as FirmwareUiState, if ((owner.flashSession?.stateFlow?.value as ConfigOutcome?)?.isTerminal == true) null else version)
                 }
             }
 

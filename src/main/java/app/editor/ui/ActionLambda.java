@@ -50,8 +50,10 @@ import app.ui3.ItemRemover;
 import app.ui3.RollbackUi;
 import app.ui3.FirmwareStepKind;
 import app.ui5.UiHelpersKt;
+import ble.ConnectionChanged;
 import ble.GattEvent;
 import ble.GattLink;
+import ble.NotificationReceived;
 import ble.ScanHit;
 import kotlin.Unit;
 import m9.e1_2;
@@ -506,9 +508,22 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 GattEvent gattEvent = (GattEvent) p0;
                 Intrinsics.f("p0", gattEvent);
                 GattLink gattLink = (GattLink) this.e;
-                // GattLink's own handler queues every event on both its channels (the link's
-                // operations read a disconnect there).
-                gattLink.onEvent(gattEvent);
+                // Notifications go to eventChannel, and a disconnect closes the link with the
+                // event as its reason. Every other event, including a connect, goes to
+                // commandChannel.
+                if (gattEvent instanceof NotificationReceived) {
+                    gattLink.eventChannel.k(((NotificationReceived) gattEvent).value);
+                } else if (gattEvent instanceof ConnectionChanged) {
+                    gattLink.getClass();
+                    ConnectionChanged connectionChanged = (ConnectionChanged) gattEvent;
+                    if (!connectionChanged.connected) {
+                        gattLink.closeWithReason(connectionChanged);
+                    } else {
+                        gattLink.commandChannel.k(gattEvent);
+                    }
+                } else {
+                    gattLink.commandChannel.k(gattEvent);
+                }
                 return Unit.INSTANCE;
             case 26:
                 ScanHit hit = (ScanHit) p0;
