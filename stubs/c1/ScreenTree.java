@@ -212,10 +212,16 @@ public final class ScreenTree {
     }
 
     /**
-     * A label with nothing tappable around it: the first tappable node after it in the row or column
-     * that holds it, or in the one around that (the switch beside a title and its hint).
+     * A label with nothing tappable around it: a text-less checkbox right before it (the box ticked
+     * beside its label), else the first tappable node after it in the row or column that holds it, or
+     * in the one around that (the switch beside a title and its hint).
      */
     private static UiNode besideTarget(UiNode n) {
+        int index = n.parent == null ? -1 : n.parent.children.indexOf(n);
+        UiNode before = index > 0 ? n.parent.children.get(index - 1) : null;
+        if (before != null && "checkbox".equals(before.kind) && before.text == null && before.tappable()) {
+            return before;
+        }
         UiNode at = n;
         for (int level = 0; level < 2 && at.parent != null; level++, at = at.parent) {
             List<UiNode> siblings = at.parent.children;

@@ -45,11 +45,8 @@ public class ServicesJobsTest extends StartCommandTest {
         // The test's own call: a key set on the scooter makes it not compatible yet.
         StartCommand.scooter.word(app.device.protocol.Frame.VCU, 228, 0x1234);
         StartCommand.scooter.word(app.device.protocol.Frame.VCU, 231, 1);
-        run(activity, "open:firmware;wait:2000;tap:Buy;wait:2000;tap:Waitlist;type:Wait mail=rider@example.org");
-        // The consent box stands before its label, which tap:TEXT does not reach: tapped here.
-        c1.UiNode consent = StartCommand.tree(activity).find("Wait consent");
-        consent.parent.children.get(consent.parent.children.indexOf(consent) - 1).tap();
-        run(activity, "tap:Wait send;wait:2000");
+        run(activity, "open:firmware;wait:2000;tap:Buy;wait:2000;tap:Waitlist;type:Wait mail=rider@example.org;"
+                + "tap:Wait consent;tap:Wait send;wait:2000");
         assertEquals("the stand-in recorded it", "rider@example.org", backend.getWaitlist().get(0).get("courriel"));
         assertNotNull("sent", StartCommand.tree(activity).find("Wait sent"));
     }
