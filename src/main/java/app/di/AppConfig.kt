@@ -43,6 +43,9 @@ import kotlinx.coroutines.SupervisorJob
 class AppConfig(@JvmField val app: Application) {
     @JvmField val appContext: Context = app.applicationContext
     val context: Context = app
+    /** What the link reaches Bluetooth through (LinkManager), and the settings' store (SettingsRepository): the app. */
+    val transport: Context = app
+    val bleTransport: Context = app
     val version: String = app.packageManager.getPackageInfo(app.packageName, 0).versionName ?: "0"
     val debugEnabled: Boolean = app.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE != 0
     val releaseEnabled: Boolean = !debugEnabled

@@ -1,6 +1,5 @@
 package app.di
 
-import android.content.Context
 import app.device.protocol.DeviceChannel
 import app.backend.BackendSessionPool
 import app.settings.VcuConfigSync as BackupManager
@@ -56,6 +55,7 @@ import app.payment.NoLicence
 import app.payment.SessionStore
 import app.payment.StoredLicence
 import app.payment.Unreachable
+import app.protocol.QueuePolicy
 import app.pairing.QueuedState as QueueState
 import app.pairing.LinkManager as RequestQueue
 import app.trip.ToggleLambda as TripCombiner
@@ -188,7 +188,7 @@ class AppContainer(val config: AppConfig) {
         scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
         baseSheet = SettingsCatalog.catalog
         eventBus = EventBus()
-        microcontrollerLink = LazyLink(config.context)
+        microcontrollerLink = LazyLink(config.bleTransport)
         val clock = config.connectionClock
         val bridge = StateBridge()
         bridge.first = microcontrollerLink
@@ -208,18 +208,25 @@ class AppContainer(val config: AppConfig) {
         }
         linkState = bridge
         backendSessionPool = config.backendSessionPool
-        // The link to the scooter keeps the picked scooter and its pairing in these preferences.
+        val transport = config.transport
+        val queueTask = ContainerTask(this, null, 0)
+        val queueBundle = ServiceBundle()
+        queueBundle.first = queueTask
+        queueBundle.second = eventBus
+        queueBundle.third = QueuePolicy.STANDARD
+        val queueHandler = ContainerHandler(this, null, 0)
         requestQueue = RequestQueue(
-            config.context,
+            transport,
+            queueBundle,
+            backendSessionPool,
+            microcontrollerLink,
             scope,
-            config.context.getSharedPreferences("pairing_secrets", Context.MODE_PRIVATE),
-            eventBus
+            eventBus,
+            queueHandler
         )
         transportMonitor = config.transportMonitor
         val sheetCallback = SheetCallback(8, this)
-        // R8's merged lambda is a raw Function3; kind 8 takes the channel, module and version.
-        @Suppress("UNCHECKED_CAST")
-        mcuVersionSource = McuVersionSource(baseSheet, eventBus, versionSink = sheetCallback as (DeviceChannel, app.mode.ControllerType, String?) -> Unit)
+        mcuVersionSource = McuVersionSource(baseSheet, eventBus, sheetCallback, 20)
         firmwareSelector = FirmwareSelector(baseSheet)
         firmwareBridge = StateBridge(24)
         firmwareCatalog = FirmwareCatalog(baseSheet, firmwareBridge)

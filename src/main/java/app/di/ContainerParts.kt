@@ -72,3 +72,14 @@ class DashboardState(private val owner: AppContainer) {
         prefs.edit().putString("affinity_$serial", tracked).apply()
     }
 }
+
+/**
+ * The request queue's handler over the container (AppContainer's ContainerHandler, kind 0, taking
+ * a null continuation as R8's lambda classes do); the link holds it and nothing calls it.
+ */
+class ContainerHandler(
+    @JvmField val owner: AppContainer,
+    // Not read: the caller passes a null continuation.
+    private val continuation: kotlin.coroutines.Continuation<*>?,
+    @JvmField val kind: Int,
+)

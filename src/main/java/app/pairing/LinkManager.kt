@@ -17,6 +17,10 @@ import app.device.protocol.PairingStep
 import app.device.protocol.RelayConnection
 import app.serial.log.LogBuffer
 import app.settings4.KnownScooter
+import app.settings4.SettingsRepository
+import app.backend.BackendSessionPool
+import app.di.ContainerHandler
+import app.di.ServiceBundle
 import ble.AndroidGattPort
 import ble.ConnectionChanged
 import ble.GattLink
@@ -54,6 +58,21 @@ class LinkManager(
     /** The protocol log: frames both ways, pairing steps and failures. */
     val log: LogBuffer? = null,
 ) {
+    /**
+     * The container's form (AppContainer): [transport] is the context the link reaches Bluetooth
+     * through, [log] the protocol log; the pairing is kept in the "pairing_secrets" preferences.
+     * The queue bundle, the backend pool, the settings and the handler are not read.
+     */
+    constructor(
+        transport: Context,
+        @Suppress("UNUSED_PARAMETER") queue: ServiceBundle,
+        @Suppress("UNUSED_PARAMETER") backend: BackendSessionPool,
+        @Suppress("UNUSED_PARAMETER") settings: SettingsRepository,
+        scope: CoroutineScope,
+        log: LogBuffer,
+        @Suppress("UNUSED_PARAMETER") handler: ContainerHandler,
+    ) : this(transport, scope, transport.getSharedPreferences("pairing_secrets", Context.MODE_PRIVATE), log)
+
     val stepState = MutableStateFlow<PairingState?>(null)
     val state: StateFlow<PairingState?> = stepState.asStateFlow()
     val states: StateFlow<PairingState?> get() = state

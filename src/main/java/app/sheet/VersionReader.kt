@@ -29,6 +29,16 @@ class VersionReader(
     private val clock: () -> Long =
         { System.currentTimeMillis() },
 ) {
+    /**
+     * R8's form, as the container calls it: [defaults] marks the parameters left at their
+     * defaults (20: the timeout and the clock); [versionSink] is its merged lambda (kind 8).
+     */
+    constructor(
+        sheet: DataSheet,
+        logger: LogBuffer?,
+        versionSink: (DeviceChannel, ControllerType, String?) -> Any?,
+        @Suppress("UNUSED_PARAMETER") defaults: Int,
+    ) : this(sheet, logger, versionSink = { channel, module, version -> versionSink(channel, module, version) })
 
     /**
      * Read the MCU version once and report it to [versionSink] when the MCU
