@@ -1,4 +1,5 @@
 // Stand-in for okhttp3.Request.Builder as FirmwareRestorer's request role names it (obfuscated a3.t_2): b url, c method, d headers, e body, f tags.
+// R8 also merged the assistance report's request here (FirmwareRestorer.submitFeedback, sent by UploadTask.send): b serial, c licence, d comment, e the JSON report, f the pieces.
 // R8 also merged ui.text's MultiParagraphIntrinsics here (app.runtime.o_2's background measurement): its text, style and density, c() its max intrinsic width.
 package a3;
 
@@ -13,6 +14,15 @@ public final class t_2 {
     public t_2(boolean marker) {
         this.c = "GET";
         this.d = new ja.n_2();
+    }
+
+    /** The assistance report's request: serial, licence, comment, report and pieces. */
+    public t_2(Object serial, Object licence, Object comment, Object report, Object pieces) {
+        this.b = serial;
+        this.c = licence;
+        this.d = comment;
+        this.e = report;
+        this.f = pieces;
     }
 
     private i_2 text;

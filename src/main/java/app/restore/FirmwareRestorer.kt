@@ -2,6 +2,7 @@ package app.restore
 
 import app.support.a_2
 import android.content.Context
+import androidx.room.withTransaction
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -26,7 +27,6 @@ import app.mode.ControllerType as FirmwareComponent
 import app.settings4.SettingsRepository as FirmwareHistory
 import app.firmware.LibraryFirmware as FirmwareImage
 import app.firmware.LibraryContent as ImageCatalog
-import java.io.File
 import java.io.IOException
 import java.util.Locale
 import java.util.concurrent.CountDownLatch
@@ -362,7 +362,7 @@ class FirmwareRestorer {
         // unmarked, so isNormalised stays false and the next call tries it again.
         for ((component, key) in pending) {
             if (outcome.isModuleWritten(component)) {
-                dao.markNormalised(key)
+                dao.database.withTransaction { dao.markNormalised(key) }
             }
         }
         if (outcome.allWritten()) {
@@ -729,10 +729,10 @@ class FirmwareRestorer {
                 }
             }
         }
-        val request = payload.toString()
+        val request = a3.t_2(serial, licenceKey, comment, payload, attachments)
         // Sending runs on Dispatchers.IO, and the API's result or error object is returned
         // unchanged.
-        return withContext(Dispatchers.IO) { api.send(serial, licenceKey, comment, request, attachments.map { it as File }) }
+        return withContext(Dispatchers.IO) { api.send(request) }
     }
 
     suspend fun startRollback(serial: String, point: RestorePoint): RollbackResult {

@@ -14,11 +14,17 @@ import kotlinx.serialization.json.jsonPrimitive
 class UploadTask {
 
     /**
-     * Fields numero_serie (when known), licence, commentaire and rapport (the JSON report), then
-     * each piece as a "pieces" file. Sent carries the ticket number of a 200 reply; Refused the
-     * code of a refusal; null when the server can't be reached or answers nothing readable.
+     * Sends [request] (a3.t_2's report role: serial, licence, comment, the JSON report, the pieces) as
+     * fields numero_serie (when known), licence, commentaire and rapport, then each piece as a
+     * "pieces" file. Sent carries the ticket number of a 200 reply; Refused the code of a refusal;
+     * null when the server can't be reached or answers nothing readable.
      */
-    fun send(serial: String?, licence: String, comment: String, report: String, pieces: List<File>): SendResult? {
+    fun send(request: a3.t_2): SendResult? {
+        val serial = request.b as String?
+        val licence = request.c as String
+        val comment = request.d as String
+        val report = request.e.toString()
+        val pieces = (request.f as List<*>).map { it as File }
         val boundary = "----assistance" + UUID.randomUUID().toString().replace("-", "")
         return try {
             val target = ServerUrls.report ?: ServerUrls.rebase(ENDPOINT)

@@ -31,8 +31,8 @@ class UploadTaskTest {
     @Test
     fun aReportWithItsPiecesIsSentAndKept() {
         val photo = ByteArray(3000) { (it * 7).toByte() }
-        val result = UploadTask().send("1CGA2400017", "TElD", "Le frein arrière grince.", """{"modele":"max_g3"}""",
-            listOf(piece("frein.jpg", photo)))
+        val result = UploadTask().send(a3.t_2("1CGA2400017", "TElD", "Le frein arrière grince.", """{"modele":"max_g3"}""",
+            listOf(piece("frein.jpg", photo))))
         assertEquals(Sent("A-0001"), result)
         val kept = server.reports.single()
         assertEquals("Le frein arrière grince.", kept.fields["commentaire"])
@@ -43,14 +43,14 @@ class UploadTaskTest {
 
     @Test
     fun aReportWithoutLicenceIsRefused() {
-        assertEquals(Refused("licence_absente"), UploadTask().send(null, "", "Assez long pour passer.", "{}", emptyList()))
+        assertEquals(Refused("licence_absente"), UploadTask().send(a3.t_2(null, "", "Assez long pour passer.", "{}", emptyList<File>())))
         assertEquals(0, server.reports.size)
     }
 
     @Test
     fun anUnreachableServerGivesNoResult() {
         server.stop()
-        assertEquals(null, UploadTask().send(null, "TElD", "Assez long pour passer.", "{}", emptyList()))
+        assertEquals(null, UploadTask().send(a3.t_2(null, "TElD", "Assez long pour passer.", "{}", emptyList<File>())))
         server.start()
     }
 }
