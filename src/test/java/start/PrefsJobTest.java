@@ -18,7 +18,7 @@ public class PrefsJobTest extends StartCommandTest {
     // Imperial units are the scooter's setting: switched on its settings screen, read by the app
     // when it links again, and kept in the settings for the next start.
     static final String CHANGE = "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;power;wait:3000;"
-            + "open:settings;wait:3000;tap:imperial_units;wait:1000;"
+            + "open:settings;wait:3000;tap:Imperial units;wait:1000;"
             + "open:pairing;tap:Rescan;wait:1000;tap:1CGA2400017;wait:3000;"
             + "open:prefs;tap:FR;tap:Theme dark;tap:Speed arc;tap:Route road;tap:Preference voice;"
             + "tap:Preference pointer;tap:Pointer arrow;wait:300;back";
@@ -40,5 +40,13 @@ public class PrefsJobTest extends StartCommandTest {
         assertTrue("the voice is off", prefs.contains("[switch off]"));
         assertTrue("the marker is the arrow", prefs.contains("\"Pointer arrow\""));
         assertTrue("the units are imperial", prefs.contains("\"mi\""));
+    }
+
+    @Test
+    public void theChosenThemePaintsTheScreen() throws Exception {
+        t3.b_2 activity = launchThen("open:prefs;tap:Theme dark;wait:300");
+        assertTrue("a dark palette", StartCommand.tree(activity).print().startsWith("[root dark]"));
+        run(activity, "tap:Theme light;wait:300");
+        assertTrue("a light palette", StartCommand.tree(activity).print().startsWith("[root light]"));
     }
 }

@@ -96,10 +96,6 @@ class SettingsRepository(
         store.edit { it[gpsProfile] = profile.value }
     }
 
-    suspend fun setMarker(marker: PuckType) {
-        store.edit { it[gpsPointer] = marker.name }
-    }
-
     /**
      * Stores [place] as the saved place of [type] (HOME the primary one, WORK the secondary); null
      * clears it. False when the store fails (logged).
@@ -111,14 +107,6 @@ class SettingsRepository(
     } catch (e: java.io.IOException) {
         log?.error("gps place not saved: ${e.javaClass.simpleName}")
         false
-    }
-
-    /** Puts [place] first in the recents, without an equal older entry, keeping five. */
-    suspend fun addRecent(place: Place) {
-        store.edit { prefs ->
-            val others = decodePlaces(prefs[recentPlacesKey]).filter { it != place }
-            prefs[recentPlacesKey] = json.c(ListSerializer(Place.Companion.serializer()), (listOf(place) + others).take(5))
-        }
     }
 
     suspend fun setTheme(mode: ThemeMode) {
