@@ -2,7 +2,7 @@ package app.restore
 
 import app.support.a_2
 import android.content.Context
-import androidx.room.withTransaction
+import androidx.datastore.preferences.core.edit
 import android.content.Intent
 import android.content.res.ColorStateList
 import android.graphics.Bitmap
@@ -362,7 +362,7 @@ class FirmwareRestorer {
         // unmarked, so isNormalised stays false and the next call tries it again.
         for ((component, key) in pending) {
             if (outcome.isModuleWritten(component)) {
-                dao.database.withTransaction { dao.markNormalised(key) }
+                dao.store.edit { dao.markNormalised(it, key) }
             }
         }
         if (outcome.allWritten()) {

@@ -2,17 +2,16 @@ package app.settings4
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
-import androidx.room.Room
 import app.navigation4.GpsItem
 import app.navigation4.Place
 import app.navigation4.SavedPlaceType
 import app.navigation4.SavedPlaces
 import app.serial.log.LogBuffer
 import app.payment.StoredLicence
-import com.elbevex.app.trips.db.TripDatabase
 import app.navigation4.PuckType
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
@@ -26,11 +25,7 @@ import androidx.datastore.preferences.core.Preferences as StoredPreferences
  * The app's settings, kept in the DataStore file "settings": theme, speed display, GPS voice and
  * profile, units, the map marker, the ride shortcuts and the update check times.
  */
-class SettingsRepository(
-    val store: DataStore<StoredPreferences>,
-    /** The Room/SQLite database its writes can run in one transaction of (FirmwareRestorer's normalised marks): the app's Room schema, in memory; the values stay in [store]. */
-    val database: app.core.u_2 = Room.inMemoryDatabaseBuilder(null, TripDatabase::class.java).build(),
-) : Preferences, QueryHandle {
+class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences, QueryHandle {
 
     constructor(context: Context) : this(
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
@@ -177,8 +172,9 @@ class SettingsRepository(
     /** Whether the stock settings keyed [key] (serial, module, firmware) were normalised already. */
     suspend fun isNormalised(key: String): Boolean = store.data.first()[n4.d_2<Boolean>("normalised_" + key)] ?: false
 
-    suspend fun markNormalised(key: String) {
-        store.edit { it[n4.d_2<Boolean>("normalised_" + key)] = true }
+    /** Marks [key] normalised in [prefs], the preferences of an edit of [store] (FirmwareRestorer's). */
+    fun markNormalised(prefs: MutablePreferences, key: String) {
+        prefs[n4.d_2<Boolean>("normalised_" + key)] = true
     }
 
     companion object {
