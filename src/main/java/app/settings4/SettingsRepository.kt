@@ -2,6 +2,7 @@ package app.settings4
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.preferencesDataStoreFile
@@ -171,8 +172,9 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     /** Whether the stock settings keyed [key] (serial, module, firmware) were normalised already. */
     suspend fun isNormalised(key: String): Boolean = store.data.first()[n4.d_2<Boolean>("normalised_" + key)] ?: false
 
-    suspend fun markNormalised(key: String) {
-        store.edit { it[n4.d_2<Boolean>("normalised_" + key)] = true }
+    /** Marks [key] normalised in [prefs], the preferences of an edit of [store] (FirmwareRestorer's). */
+    fun markNormalised(prefs: MutablePreferences, key: String) {
+        prefs[n4.d_2<Boolean>("normalised_" + key)] = true
     }
 
     companion object {
