@@ -4,9 +4,12 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.app.Notification;
+import android.app.NotificationManager;
 import com.elbevex.app.ScooterApp;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
@@ -40,6 +43,9 @@ public class PrefsJobTest extends StartCommandTest {
         assertTrue("the voice is off", prefs.contains("[switch off]"));
         assertTrue("the marker is the arrow", prefs.contains("\"Pointer arrow\""));
         assertTrue("the units are imperial", prefs.contains("\"mi\""));
+        run(activity, "back;gps:45.76400,4.83570,0;tap:GPS;tap:Free;wait:1000");
+        Notification ride = Shadows.shadowOf(activity.getSystemService(NotificationManager.class)).getAllNotifications().get(0);
+        assertTrue("a free ride counts in miles", ride.extras.getCharSequence(Notification.EXTRA_TEXT).toString().contains("mi so far"));
     }
 
     @Test

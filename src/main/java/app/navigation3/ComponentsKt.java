@@ -10,7 +10,6 @@ import app.navigation4.SearchState;
 import app.strings.UiStringTable;
 import c1.UiNode;
 import java.util.List;
-import java.util.Locale;
 
 /**
  * The gps screens' small composables: the search content with its place suggestions, the map
@@ -173,8 +172,7 @@ public final class ComponentsKt {
                 v.Nodes.leaf(composer, "text", place.address);
             }
             if (from != null) {
-                double km = distanceMeters(from, place.point) / 1000.0;
-                v.Nodes.leaf(composer, "text", km < 10.0 ? String.format(Locale.ROOT, "%.1f km", km) : String.format(Locale.ROOT, "%d km", Math.round(km)));
+                v.Nodes.leaf(composer, "text", TripComposablesKt.distanceText(from, place.point, composer));
             }
         } finally {
             v.Nodes.close(composer);
@@ -368,7 +366,7 @@ public final class ComponentsKt {
             } else {
                 v.Nodes.leaf(composer, "text", place.address.length() > 0 ? place.address : place.name);
                 if (position != null) {
-                    v.Nodes.leaf(composer, "text", String.format(Locale.ROOT, "%.1f km", distanceMeters(position, place.point) / 1000.0));
+                    v.Nodes.leaf(composer, "text", TripComposablesKt.distanceText(position, place.point, composer));
                 }
             }
             if (onEdit != null) {

@@ -12,6 +12,7 @@ import app.trip.Recording
 import app.trip.Shown
 import app.trip.TripRecorder
 import app.units.SpeedUnit
+import com.elbevex.app.ScooterApp
 import com.elbevex.app.beta.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -40,9 +41,11 @@ class TripService : Service() {
         // startForegroundService requires startForeground soon after; the first state is shown at once.
         startForeground(NOTIFICATION_ID, build(Shown(false, 0, System.currentTimeMillis(), SpeedUnit.KMH, false, null), null), ServiceInfo.FOREGROUND_SERVICE_TYPE_LOCATION)
         val source = recorder ?: run { stopSelf(); return }
+        // The unit the app shows, its units controller's; under a plain application, the one set here.
+        val units = (application as? ScooterApp)?.graph?.a0?.unit
         scope.launch {
             source.status
-                .map { state -> (state as? Recording)?.let { Shown(it.paused, (it.distanceM / 100.0).toInt(), it.startedAtMs, unit, false, null) } }
+                .map { state -> (state as? Recording)?.let { Shown(it.paused, (it.distanceM / 100.0).toInt(), it.startedAtMs, units?.value as? SpeedUnit ?: unit, false, null) } }
                 .distinctUntilChanged()
                 .collect { shown ->
                     if (shown == null) {
