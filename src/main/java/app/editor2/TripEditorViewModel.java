@@ -14,6 +14,7 @@ import app.gauge.Placement;
 import app.ids.LedBlinker;
 import app.mode.DataSheet;
 import app.mode.TurnSignal;
+import app.navigation3.SettingsMapLambda;
 import app.navigation4.ValueMapper;
 import app.scooter.LambdaDispatcher;
 import app.scooter.SuspendLambdaTask;
@@ -101,8 +102,9 @@ public final class TripEditorViewModel extends t0_2 {
         kotlinx.coroutines.flow.StateFlow readOnlyState = this.feed.getReadOnlyState();
         kotlinx.coroutines.flow.StateFlow status = ((TripRecorder) this.trips).status;
         // The repository already maps the stored speed display to its DisplayStyle.
-        kotlinx.coroutines.flow.Flow speedFlow = ((SettingsRepository) this.prefs).getSpeedFlow();
-        m9.k0_2 flowCompat = m9.k.j(readOnlyState, status, speedFlow, this.pauseState, this.paused, new RideUiStateBuilder(this, null));
+        kotlinx.coroutines.flow.Flow speedFlow = ((SettingsRepository) this.prefs).speedFlow;
+        SettingsMapLambda loadSpec = new SettingsMapLambda(3, null, 7);
+        m9.k0_2 flowCompat = m9.k.j(readOnlyState, status, new m9.n_2(speedFlow, loadSpec, 2), this.pauseState, this.paused, new RideUiStateBuilder(this, null));
         TelemetryLambda uiMapper = new TelemetryLambda(3, null, 9);
         this.uiState = m9.k.t(new i5.i_2(flowCompat, this.blinkState, uiMapper), n0_2.g(this), w0.a,
                 new RideUiState(false, null, null, null, null, null, null, null, null, null, null, null, null, null, null, null,
@@ -126,10 +128,6 @@ public final class TripEditorViewModel extends t0_2 {
     }
 
     /**
-     * This returns false only when the history is empty. Otherwise it always changes the history
-     * and returns true, even when no draft is removed.
-     */
-    /**
      * The ride screen's stop banner and dialog (HomeScreenKt's references askStop, dismissStop and
      * confirmStop): pauseState is the confirmation flag RideUiStateBuilder turns into confirmStop
      * while a trip records; confirming ends the recording session as the trips screen does.
@@ -147,6 +145,10 @@ public final class TripEditorViewModel extends t0_2 {
         ((TripRecorder) this.trips).stopSession();
     }
 
+    /**
+     * This returns false only when the history is empty. Otherwise it always changes the history
+     * and returns true, even when no draft is removed.
+     */
     public final boolean confirmTopItem() {
         if (this.history.isEmpty()) {
             return false;

@@ -4,6 +4,7 @@ import app.coroutines.ChannelSession;
 import app.coroutines.FlowCollectMapper;
 import app.coroutines.GattResult;
 import app.flow.TripRepository;
+import app.mapping.StatsMapper;
 import app.navigation4.FinishedState;
 import app.navigation4.GpsItem;
 import app.navigation4.IdleState;
@@ -94,8 +95,8 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
         // Starts with nothing selected.
         this.selectedPlace = m9.k.c(noSelection);
         this.modeOverride = m9.k.c(null);
-        // The repository decodes the profile, the saved places and the recents itself.
-        Flow profileFlow = prefs.getGpsPointerFlow();
+        SettingsMapLambda profileMapper = new SettingsMapLambda(3, null, 1);
+        m9.n_2 profileFlow = new m9.n_2(prefs.gpsPointerFlow, profileMapper, 2);
         x4.a_2 scope = androidx.lifecycle.n0_2.g(this);
         GpsItem bikeLanes = GpsItem.BIKE_LANES;
         m9.y0_2 eagerly = m9.w0.a;
@@ -109,13 +110,15 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
         Flow guidingState = session.getResult();
         m9.e1_2 routes = this.routeFlow;
         i5.i_2 selectionFlow = new i5.i_2(guidingState, this.selectedPlace, new TelemetryLambda(3, null, 4));
-        Flow homeFlow = prefs.getRecentPlacesFlow();
-        Flow savedFlow = prefs.getGpsWorkStore();
+        m9.n_2 homeFlow = new m9.n_2(prefs.gpsHomeStore, new SettingsMapLambda(3, null, 2), 2);
+        m9.n_2 savedFlow = new m9.n_2(prefs.gpsWorkStore, new SettingsMapLambda(3, null, 3), 2);
         SavedPlaces emptySaved = SavedPlaces.EMPTY;
         this.savedPlaces = m9.k.t(savedFlow, androidx.lifecycle.n0_2.g(this), eagerly, emptySaved);
         Flow storeStats = store.observeTrips();
-        // The trip count and distance of this week, already as the pair ScreenStateBuilder reads.
-        i5.i_2 weekStats = new i5.i_2(storeStats, tickerFlow, new TelemetryLambda(this, null, 7));
+        // The trip count and distance of this week, as the pair ScreenStateBuilder reads.
+        i5.i_2 statsCombined = new i5.i_2(storeStats, tickerFlow, new TelemetryLambda(this, null, 7));
+        StatsMapper statsMapper = new StatsMapper(this, null, 1);
+        m9.n_2 weekStats = new m9.n_2(statsCombined, statsMapper, 2);
         this.zoomState = m9.k.c(new MapViewState(0, false));
         this.messageFlow = m9.k.c(null);
         this.messages = m9.k.f(this.messageFlow);
@@ -278,7 +281,7 @@ public final class DashboardViewModel extends androidx.lifecycle.t0_2 {
             return;
         }
         request.forced = true;
-        request.reload();
+        sessionController.tools.reload();
     }
 
     public final void changeZoom(int delta) {

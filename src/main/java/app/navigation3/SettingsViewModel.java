@@ -17,10 +17,10 @@ public final class SettingsViewModel extends androidx.lifecycle.t0_2 {
         this.analytics = logBuffer;
         // The cast requires the handle to be a SettingsRepository. Any other QueryHandle throws
         // ClassCastException here.
-        // The repository decodes the saved places itself, so its flow is read as it is.
-        kotlinx.coroutines.flow.Flow settingsStore = ((SettingsRepository) queryHandle).getGpsWorkStore();
+        kotlinx.coroutines.flow.Flow settingsStore = ((SettingsRepository) queryHandle).gpsWorkStore;
+        SettingsMapLambda transform = new SettingsMapLambda(3, null, 4);
         // settings holds SavedPlaces.EMPTY until the store first emits. It lives in this view
         // model's scope.
-        this.settings = m9.k.t(settingsStore, androidx.lifecycle.n0_2.g(this), m9.w0.a, SavedPlaces.EMPTY);
+        this.settings = m9.k.t(new m9.n_2(settingsStore, transform, 2), androidx.lifecycle.n0_2.g(this), m9.w0.a, SavedPlaces.EMPTY);
     }
 }

@@ -24,7 +24,8 @@ public final class SettingsViewModel2 extends androidx.lifecycle.t0_2 {
         this.repository = repository;
         this.log = log;
         kotlinx.coroutines.flow.Flow gpsShortcuts = ((SettingsRepository) prefs).getShortcutsFlow();
-        uiState = m9.k.t(gpsShortcuts, androidx.lifecycle.n0_2.g(this), m9.w0.a,
+        SettingsMapLambda transform = new SettingsMapLambda(3, null, 0);
+        uiState = m9.k.t(new m9.n_2(gpsShortcuts, transform, 2), androidx.lifecycle.n0_2.g(this), m9.w0.a,
                 PuckType.SCOOTER);
     }
 

@@ -62,6 +62,15 @@ class SessionController(
     /** The route request waiting for its answer (DashboardViewModel.forceRefresh); nothing sets it yet. */
     @JvmField var pendingRequest: PendingRequest? = null
 
+    /** Sends the pending route request again (DashboardViewModel.forceRefresh, once it is marked forced). */
+    @JvmField val tools = Tools()
+
+    inner class Tools {
+        fun reload() {
+            synchronized(lock) { pendingRequest }?.reload()
+        }
+    }
+
     suspend fun runSession(session: GuidanceSession, meta: TripMeta, beforeStart: () -> Unit) {
         // Let a pending save finish before recording again.
         if (recorder.activeJob != null) {

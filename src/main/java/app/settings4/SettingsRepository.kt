@@ -38,7 +38,7 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     }
 
     /** Speed display: DIGITS unless a known name is stored. */
-    val speedFlow: Flow<DisplayStyle> = store.data.map { p ->
+    @JvmField val speedFlow: Flow<DisplayStyle> = store.data.map { p ->
         DisplayStyle.entries.firstOrNull { it.name == p[speedDisplay] } ?: DisplayStyle.DIGITS
     }
 
@@ -52,7 +52,7 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     suspend fun getLastImperial(): Boolean = imperialFlow.first()
 
     /** Route profile: BIKE_LANES when none is stored or the stored value names none. */
-    val gpsPointerFlow: Flow<GpsItem> = store.data.map { p ->
+    @JvmField val gpsPointerFlow: Flow<GpsItem> = store.data.map { p ->
         GpsItem.fromValue(p[gpsProfile] ?: "bicycle") ?: GpsItem.BIKE_LANES
     }
 
@@ -62,12 +62,12 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
     }
 
     /** The two saved places; one that doesn't decode reads as unset. */
-    val gpsWorkStore: Flow<SavedPlaces> = store.data.map { p ->
+    @JvmField val gpsWorkStore: Flow<SavedPlaces> = store.data.map { p ->
         SavedPlaces(decodePlace(p[primaryPlace]), decodePlace(p[secondaryPlace]))
     }
 
     /** The recent destinations, newest first; a list that doesn't decode reads as empty. */
-    val recentPlacesFlow: Flow<List<Place>> = store.data.map { decodePlaces(it[recentPlacesKey]) }
+    @JvmField val gpsHomeStore: Flow<List<Place>> = store.data.map { decodePlaces(it[recentPlacesKey]) }
 
     fun decodePlaces(text: String?): List<Place> = text?.let {
         try {
