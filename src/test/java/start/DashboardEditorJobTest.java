@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** Job "Dashboard editor" (issue 9, job 4): a new dashboard saved, its layout changed, the warnings shown by the send checks. */
+/** Job "Dashboard editor": a new dashboard saved, its layout changed, the warnings shown by the send checks. */
 public class DashboardEditorJobTest extends StartCommandTest {
     @Test
     public void sixCardsWarnAboutMultiplexedData() throws Exception {

@@ -10,7 +10,7 @@ import java.nio.file.Files;
 
 import org.junit.Test;
 
-/** Job "Cockpit dashboard gallery" (issue 9, job 3): create, rename and delete, kept as <id>.json under filesDir/dashboards. */
+/** Job "Cockpit dashboard gallery": create, rename and delete, kept as <id>.json under filesDir/dashboards. */
 public class DashboardGalleryJobTest extends StartCommandTest {
     @Test
     public void createRenameAndDeleteADashboard() throws Exception {

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ServiceController;
 
-/** Jobs of issue 11 (firmware, settings backups), from the start command against the stand-in scooter. */
+/** Firmware jobs (catalogue, licensed download, flash, restore points, settings backups), from the start command against the stand-in scooter. */
 public class FirmwareJobsTest extends StartCommandTest {
     @Test
     public void theFirmwareRouteShowsTheCatalogue() throws Exception {

@@ -6,7 +6,7 @@ import app.navigation4.GpsConfig;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Navigation job 1 (issue 10): the remote GPS config from the update stand-in, a bad section falling back to the default. */
+/** Navigation job "remote GPS config": the remote GPS config from the update stand-in, a bad section falling back to the default. */
 public class GpsConfigJobTest extends StartCommandTest {
     @BeforeClass
     public static void gpsConfig() {

@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Navigation jobs (issue 10) from the start command, against the routing and geocoding stand-ins. */
+/** Navigation jobs (search, route, guidance, saved places, offline regions) from the start command, against the routing and geocoding stand-ins. */
 public class GpsJobsTest extends StartCommandTest {
     /** A fix in Lyon, the gps tab's search for Part-Dieu, its station picked and routed. */
     static final String PART_DIEU = "gps:45.7606,4.8540;tap:GPS;tap:Search hint;type:Search hint=Part-Dieu;wait:1500;tap:Gare Part-Dieu;wait:3000";

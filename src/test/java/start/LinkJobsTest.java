@@ -10,7 +10,7 @@ import java.util.regex.Pattern;
 import org.junit.Before;
 import org.junit.Test;
 
-/** Issue 7's link jobs from the start command, each against a fresh stand-in scooter. */
+/** The scooter link's jobs (pairing failure and retry, live telemetry, codes) from the start command, each against a fresh stand-in scooter. */
 public class LinkJobsTest extends StartCommandTest {
     @Before
     public void freshScooter() {

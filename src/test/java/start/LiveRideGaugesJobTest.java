@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Job "Live ride gauges" (issue 9, job 1): after pairing, the ride tab's counter shows the stand-in scooter's telemetry. */
+/** Job "Live ride gauges": after pairing, the ride tab's counter shows the stand-in scooter's telemetry. */
 public class LiveRideGaugesJobTest extends StartCommandTest {
     @Test
     public void theRideCounterShowsLiveValues() throws Exception {

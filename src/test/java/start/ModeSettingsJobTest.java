@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** Job "per-mode settings" (issue 7 job 6, issue 12 job 6): settings/ECO shows the stand-in's values, a write reads back, the wheelie asks first. */
+/** Job "per-mode settings": settings/ECO shows the stand-in's values, a write reads back, the wheelie asks first. */
 public class ModeSettingsJobTest extends StartCommandTest {
     @Test
     public void theEcoSpeedLimitIsShownWrittenAndReadBack() throws Exception {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import org.junit.Test;
 
-/** Job "Scan, pair and snapshot" (issue 7, jobs 1 to 3), from the start command against the stand-in scooter. */
+/** Job "Scan, pair and snapshot", from the start command against the stand-in scooter. */
 public class PairingJobTest extends StartCommandTest {
     @Test
     public void scanPairAndTheSnapshotOnHome() throws Exception {

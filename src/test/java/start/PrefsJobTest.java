@@ -10,7 +10,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 /**
- * Job "Preferences" (issue 12, job 5), from the start command: each preference is changed on the
+ * Job "Preferences", from the start command: each preference is changed on the
  * prefs screen (imperial units on the scooter's settings screen), then the app is started again
  * (a new AppContainer reading the settings file, a new MainActivity) and the prefs screen shows them.
  */

@@ -8,7 +8,7 @@ import android.content.pm.PackageInstaller;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Job "Self-update" (issue 12, job 1), from the start command against the stand-in update server. */
+/** Job "Self-update", from the start command against the stand-in update server. */
 public class SelfUpdateJobTest extends StartCommandTest {
     @Test
     public void foundDownloadedVerifiedAndHandedToTheInstaller() throws Exception {

@@ -9,7 +9,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Jobs "Assistance report", "Buy a licence" and "Waitlist" (issue 12, jobs 2-4), from the start
+ * Jobs "Assistance report", "Buy a licence" and "Waitlist", from the start
  * command against the stand-in scooter and a stand-in backend of the test's own.
  */
 public class ServicesJobsTest extends StartCommandTest {

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertNotNull;
 
 import org.junit.Test;
 
-/** Job "Speedometer layouts" (issue 9, job 2): a counter made on the ride tab: style, case count, a metric per case, backlight. */
+/** Job "Speedometer layouts": a counter made on the ride tab: style, case count, a metric per case, backlight. */
 public class SpeedometerLayoutJobTest extends StartCommandTest {
     @Test
     public void aSportCounterWithTwoCasesAndManualBacklight() throws Exception {

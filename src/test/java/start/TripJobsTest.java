@@ -13,7 +13,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.robolectric.Shadows;
 
-/** Trips (issue 8): a free ride from the gps tab with simulated fixes, then the list, detail, export and delete. */
+/** Trips: a free ride from the gps tab with simulated fixes, then the list, detail, export and delete. */
 public class TripJobsTest extends StartCommandTest {
     static final String RIDE = "gps:45.76400,4.83570,0;tap:GPS;tap:Free;wait:1000;gps:45.76420,4.83570,36;wait:2000;"
             + "gps:45.76440,4.83575,36;wait:2000;gps:45.76460,4.83580,36;wait:2000;gps:45.76480,4.83585,36;wait:1000;open:trips";
