@@ -23,7 +23,7 @@ import app.firmware2.FlashController as BackupController
 import app.firmware2.LicensedFirmwareDownloader as FirmwareDownloader
 import app.firmware2.SettingsMapper as FirmwareSelector
 import app.firmware2.FirmwareClient as FirmwareServer
-import app.firmware2.FlashController
+import app.firmware2.FlashSequence as FlashController
 import app.firmware2.RetryableIoException as LicenseException
 import app.firmware2.VcuPayload as LicensedFirmware
 import app.firmware2.ModuleBackupManager as RestoreController
@@ -141,7 +141,6 @@ class AppContainer(val config: AppConfig) {
     val firmwareDownloader: FirmwareDownloader
     val downloadBundle: ServiceBundle
     val flashController: FlashController
-    val flashSequence: app.firmware2.FlashSequence
     val restoreScreen: ScreenModel
     val flashStatus: Flow<Any?>
     val deviceInfo: DeviceInfoMonitor
@@ -238,18 +237,16 @@ class AppContainer(val config: AppConfig) {
         backups.third = lazy(BackupIndexInitializer(19))
         backupStorage = backups
         PathsKt.b(config.filesDir, "mcu_config_backups")
-        // The settings backups are JSON files in the backups folder; the sync and the flash
-        // controller share the store.
-        val settingsBackups = app.settings.SettingsBackupStore(backupDir.a)
-        settingsBackupStore = settingsBackups
+        // The backups screen reads the settings backups the sync and the backup controller keep
+        // in the backups folder.
+        settingsBackupStore = app.settings.SettingsBackupStore(backupStorage)
         backupManager = BackupManager(
             baseSheet,
-            settingsBackups,
+            backupStorage,
             mcuVersionSource,
             firmwareSelector,
-            // Kinds 1 and 2 give the capability keys of the modules they read.
-            ContainerJob(this, null, 1) as suspend (DeviceChannel, String) -> Set<String>,
-            ContainerJob(this, null, 2) as suspend (DeviceChannel, String) -> Set<String>
+            ContainerJob(this, null, 1),
+            ContainerJob(this, null, 2)
         )
         linkSettings = config.linkSettings
         link = microcontrollerLink
@@ -262,11 +259,10 @@ class AppContainer(val config: AppConfig) {
         sheets.first = baseSheet
         sheets.second = mcuVersionSource
         sheetBridge = sheets
-        // The flash controller backs up and restores the settings through the sync.
         backupController = BackupController(
             requestQueue,
             backupManager,
-            settingsBackups,
+            backupStorage,
             mcuVersionSource,
             link,
             baseSheet,
@@ -274,7 +270,7 @@ class AppContainer(val config: AppConfig) {
             eventBus,
             config::backupAutoName
         )
-        val backupState = backupController.stateFlow
+        val backupState = backupController.state
         val onBackupEvent = ContainerLambda(this, 7)
         val contextProvider = ContextProvider(config.context, 3)
         // The keep-alive stops the flash service once its state is null: the flash's state, null once
@@ -325,22 +321,35 @@ class AppContainer(val config: AppConfig) {
         val flashSelector = FirmwareSelector(baseSheet, firmwareSelector)
         val flashProvider = ContainerProvider(this, 1)
         val mcuLookup = SheetLookup(mcuVersionSource, 0)
-        // The built FlashController runs both the settings backups and the flashes, one job at a
-        // time, so the container's backup controller is its flash controller too.
-        val flash = backupController
+        // The flash controller runs the multi-module flashes (FlashSequence: bundles, rollbacks,
+        // reinstalls); each module is written by the backup controller, which flashes one image.
+        val flash = FlashController(
+            requestQueue,
+            backupController,
+            downloadBundle,
+            activeLink,
+            flashSelector,
+            backupScreen,
+            scope,
+            eventBus,
+            sheetLookup,
+            firmwareRules,
+            activeLink,
+            flashProvider,
+            activeLink,
+            mcuLookup
+        )
         // flash.state feeds both the progress flow and the busy flow below.
-        val flashState = flash.stateFlow
+        val flashState = flash.state
         flashController = flash
         val linkEvents = StateBridge(activeLink, eventBus)
         val onBackupState = ContainerLambda(this, 8)
         scope.launch(block = CollectJob(backupState, onBackupState, linkEvents, null, 13))
         val restoreFirst = RestoreFilter(1, null, 1)
         val restoreSecond = RestoreFilter(1, null, 2)
-        // The restore role's flasher writes a restore point's images one after another.
-        flashSequence = app.firmware2.FlashSequence(flashController, scope, eventBus, requestQueue, restoreController)
         restoreScreen = ScreenModel(
             restorePoints,
-            flashSequence,
+            flashController,
             restoreBundle,
             eventBus,
             restoreFirst,
@@ -544,7 +553,7 @@ class AppContainer(val config: AppConfig) {
     @JvmField val l0: DashboardStore = dashboardStore
 
     /** Whether a flash runs (the ride tab's paused input). */
-    val flashRunning: Flow<Boolean> = flashController.stateFlow.map { it is app.firmware2.RunningState }
+    val flashRunning: Flow<Boolean> = backupController.stateFlow.map { it is app.firmware2.RunningState }
 
     /**
      * The app's self-update manager the main page's header and the preferences' version card read:
@@ -587,7 +596,7 @@ class AppContainer(val config: AppConfig) {
         10 -> (requestQueue.state.value as? QueueState)?.let { Pair(it.queue, it.serial) }
         11 -> app.upload.AssistanceDevice(versionName, android.os.Build.MODEL, android.os.Build.VERSION.RELEASE)
         13 -> (tripRecorder.status.value as? app.trip.Recording)?.tripId
-        14 -> flashController.stateFlow.value is app.firmware2.RunningState
+        14 -> backupController.stateFlow.value is app.firmware2.RunningState
         12, 15 -> updates?.let { scope.launch { it.checkForUpdate(kind == 15) } }
         else -> throw UnsupportedOperationException("container value $kind is not in the build")
     }
@@ -628,6 +637,9 @@ class AppContainer(val config: AppConfig) {
         return LicensedFirmware(bytes, serialNumber)
     }
 }
+
+/** The single-image controller's state, as the container reads it. */
+private val BackupController.state: StateFlow<app.firmware2.FlashState> get() = stateFlow
 
 /** [flash] with its results (Succeeded, FlashFailure) read as null. */
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)

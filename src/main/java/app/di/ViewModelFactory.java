@@ -51,7 +51,7 @@ public final class ViewModelFactory implements v8.c_2 {
                 return new app.editor.ui.SyncViewModel(container.l, container.getBackupManager(), container.getSettingsBackupStore(), new FirmwareWatcher(container, null, 5), container.h, container.getFlashRunning(), new FirmwareWatcher(container, null, 6));
             case 10:
                 // The flash service keeper is the container's backup screen model, the restore points its restore screen model.
-                return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getFlashController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g, container.getBackupManager(), container.getFlashSequence());
+                return new FirmwareUpdateViewModel(container.l, container.getMcuVersionSource(), container.getBackupController(), container.getBackupScreen(), container.getRestoreScreen(), new KitLoader(new AssetReader(container.getConfig().getContext())), container.g, container.getBackupManager(), container.getFlashController());
             case 11:
                 // The settings read the linked scooter through the link's state, each time a link comes up.
                 return new VehicleViewModel(container.l.getState(), container.g, container.getScope(), container.P.getSnapshot());

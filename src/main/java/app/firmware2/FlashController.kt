@@ -52,6 +52,19 @@ class FlashController(
     private val logger: LogBuffer,
     private val idProvider: ActionFunction<String>
 ) {
+    /** The container's form: the backups kept in the bundle's folder (first), on its dispatcher (second). */
+    constructor(
+        connection: LinkManager,
+        backupStore: VcuConfigSync,
+        storage: app.di.ServiceBundle,
+        transport: VersionReader,
+        historyStore: SettingsRepository,
+        sheet: DataSheet,
+        scope: CoroutineScope,
+        logger: LogBuffer,
+        idProvider: ActionFunction<String>,
+    ) : this(connection, backupStore, VcuConnection(storage), transport, historyStore, sheet, scope, logger, idProvider)
+
     // State
 
     /*

@@ -9,6 +9,7 @@ import app.settings4.SequenceJournal
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -30,9 +31,36 @@ class FlashSequence(
     private val links: LinkManager,
     @JvmField val backups: ModuleBackupManager? = null,
 ) : Flasher {
+    /**
+     * The container's form (the first commit's AppContainer builds the sequence under the name
+     * FlashController, from fourteen values): the link, the single-image [controller], ..., the
+     * scope, the log, and a provider over the container that gives the restore points taker
+     * (ContainerProvider kind 1). The download bundle, the settings, the selector, the keep-alive,
+     * the lookups and the rules are not read.
+     */
+    constructor(
+        links: LinkManager,
+        controller: FlashController,
+        @Suppress("UNUSED_PARAMETER") downloads: Any?,
+        @Suppress("UNUSED_PARAMETER") link: Any?,
+        @Suppress("UNUSED_PARAMETER") selector: Any?,
+        @Suppress("UNUSED_PARAMETER") keepAlive: Any?,
+        scope: CoroutineScope,
+        log: LogBuffer,
+        @Suppress("UNUSED_PARAMETER") sheetLookup: Any?,
+        @Suppress("UNUSED_PARAMETER") rules: Any?,
+        @Suppress("UNUSED_PARAMETER") history: Any?,
+        backups: () -> Any?,
+        @Suppress("UNUSED_PARAMETER") records: Any?,
+        @Suppress("UNUSED_PARAMETER") mcuLookup: Any?,
+    ) : this(controller, scope, log, links, backups() as ModuleBackupManager?)
+
     @JvmField val lock = Any()
 
     @JvmField val stateFlow = m9.e1_2(MutableStateFlow<Any?>(Idle))
+
+    /** The outcome as the container reads it. */
+    val state: StateFlow<Any?> get() = stateFlow
 
     @JvmField var currentSequence: FirmwareSpec? = null
 

@@ -11,6 +11,9 @@ import kotlinx.serialization.json.Json
  * calls do blocking file work: run them on [ioDispatcher].
  */
 class SettingsBackupStore(val dir: File, val ioDispatcher: CoroutineDispatcher = Dispatchers.IO) {
+    /** The container's backup storage: the folder (first, a kotlinx-io path) and the dispatcher (second). */
+    constructor(bundle: app.di.ServiceBundle) : this((bundle.first as aa.e_2).a, bundle.second as CoroutineDispatcher)
+
     private val json = Json { ignoreUnknownKeys = true }
 
     private fun fileOf(id: String): File {

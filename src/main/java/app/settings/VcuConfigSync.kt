@@ -43,6 +43,27 @@ class VcuConfigSync(
     val primaryClient: suspend (DeviceSession, String) -> Set<String>,
     val secondaryClient: suspend (DeviceSession, String) -> Set<String>
 ) {
+    /**
+     * The container's form: the snapshots kept in the bundle's folder (first), on its dispatcher
+     * (second); the clients are its R8 lambdas (FirmwareUpdater 1 and 2), which give key sets.
+     */
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        sheet: ParameterSheet,
+        scope: app.di.ServiceBundle,
+        paramStore: FirmwareReader,
+        paramMapper: ParameterWriter,
+        primaryClient: suspend (DeviceSession, String) -> Any?,
+        secondaryClient: suspend (DeviceSession, String) -> Any?,
+    ) : this(
+        sheet,
+        SnapshotRepository(scope),
+        paramStore,
+        paramMapper,
+        { device, name -> primaryClient(device, name) as Set<String> },
+        { device, name -> secondaryClient(device, name) as Set<String> },
+    )
+
 
     companion object {
         /** Keys that are never written back from a snapshot. */
