@@ -391,7 +391,7 @@ class AppContainer(val config: AppConfig) {
             activeLink,
             config::openUrl,
             scope,
-            m9.h_2.View(flashStatus)
+            flashStatus
         )
         // Two separate jobs run on the same LicenseManager instance.
         scope.launch(block = LicenseManagerJob(manager, null, 1))
@@ -466,7 +466,7 @@ class AppContainer(val config: AppConfig) {
             tripTask
         )
         val exportDir = PathsKt.b(config.cacheDir, "exports")
-        tripExporter = Exporter(tripStore, exportDir.a)
+        tripExporter = Exporter(tripStore, exportDir)
         val onConfigChanged = ContainerLambda(this, 2)
         val reporter = config.createStatusReporter(eventBus)
         val userAgent = userAgentFor(config.version)
@@ -610,13 +610,13 @@ class AppContainer(val config: AppConfig) {
     suspend fun fetchLicensedFirmware(address: String): LicensedFirmware? {
         // The result is null unless the queue state is a QueueState for the requested address.
         val queueState = (requestQueue.state.value as? QueueState)
-            ?.takeIf { it.serial == address } ?: return null
+            ?.takeIf { it.address == address } ?: return null
         // The snapshot must come from the same session as the queue state. This keeps identity
         // data from an earlier connection from supplying the serial number.
         val snapshot = deviceInfo.snapshot.value
-            ?.takeIf { it.queue == queueState.queue } ?: return null
+            ?.takeIf { it.sessionId == queueState.sessionId } ?: return null
         // The result is null when the device has not reported a serial number yet.
-        val serialNumber = snapshot.value.vcuUid ?: return null
+        val serialNumber = snapshot.identity?.serialNumber ?: return null
         // Only Found continues. NoLicence and Unreachable each throw a LicenseException with its
         // own message and flag, so callers see a failure and not a null.
         val found = when (val result = config.licenseApi.lookup(serialNumber)) {
@@ -626,11 +626,11 @@ class AppContainer(val config: AppConfig) {
         }
         // The licence is stored before the payload is decoded. A payload that fails to decode is
         // still kept on the link even though the method returns null.
-        microcontrollerLink.storeLicence(serialNumber, StoredLicence(found.numero, found.base64))
+        microcontrollerLink.storeLicence(serialNumber, StoredLicence(found.key, found.payload))
         // Base64.decode throws IllegalArgumentException on malformed input. That case is turned
         // into a null result instead of an exception.
         val bytes = try {
-            Base64.decode(found.base64)
+            Base64.decode(found.payload)
         } catch (e: IllegalArgumentException) {
             return null
         }

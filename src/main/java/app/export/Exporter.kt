@@ -16,6 +16,9 @@ import java.time.format.DateTimeFormatter
  * time in [zone]. A file of the same name is replaced.
  */
 class Exporter(private val store: TripRepository, private val dir: File, private val zone: ZoneId = ZoneId.systemDefault()) {
+    /** The container's form: [dir] as a kotlinx-io path. */
+    constructor(store: TripRepository, dir: aa.e_2) : this(store, dir.a)
+
 
     suspend fun export(tripId: Long, format: ExportFormat): File {
         val trip = store.dao.getTripById(tripId) ?: throw IOException("trip $tripId not found")

@@ -15,4 +15,14 @@ public final class QueuedState implements PairingState {
         this.serial = str;
         this.queue = deviceChannel;
     }
+
+    /** The scooter the link is for, as the container's licence fetch names it: its serial. */
+    public final String getAddress() {
+        return this.serial;
+    }
+
+    /** The link's session: its channel (a snapshot of the same channel is of this session). */
+    public final DeviceChannel getSessionId() {
+        return this.queue;
+    }
 }

@@ -8,6 +8,16 @@ public final class ConnectionSnapshot {
     public final long generation;
     public final boolean fromCollection;
 
+    /** The session the snapshot was read in: its channel. */
+    public final DeviceChannel getSessionId() {
+        return this.queue;
+    }
+
+    /** What the snapshot identifies the scooter by. */
+    public final ScooterSnapshot getIdentity() {
+        return this.value;
+    }
+
     public ConnectionSnapshot(DeviceChannel deviceChannel, ScooterSnapshot snapshot, long generation, boolean fromCollection) {
         w8.k.f("queue", deviceChannel);
         w8.k.f("value", snapshot);

@@ -20,6 +20,11 @@ public final class ScooterSnapshot {
     public final Map<ParameterId, Integer> shadowGlobals;
     public final Map<DriveMode, Boolean> wheeling;
 
+    /** The number the licence is kept under: the VCU uid. */
+    public final String getSerialNumber() {
+        return this.vcuUid;
+    }
+
     /**
      * Only status, capabilities, settings and mcuSettings go through w8.k.f here. vcuUid,
      * circuitConfig, shadowGlobals and wheeling do not.
