@@ -1,6 +1,6 @@
 package profileinstaller;
 
-import kotlin.LazyKt;
+import app.codec.AppUtils;
 import app.firmware.DefaultProvider;
 import e9.t_2;
 import g8.o_2;
@@ -13,7 +13,7 @@ public abstract class ProfileInstallerEnv {
 
     static {
         // The holder is built on first getValue, and moveFile reads its mode on every call.
-        lazyDefault = LazyKt.lazy(new DefaultProvider(2));
+        lazyDefault = AppUtils.createSynchronizedLazy(new DefaultProvider(2));
         // Kind 0 takes the default branches of s, q and w.
         fileOps = new ProfileFileOps(0);
         String property = System.getProperty("java.io.tmpdir");

@@ -1,15 +1,15 @@
 package sequence;
 
 import app.data.DataReply;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.markers.KMappedMarker;
+import app.functions.Supplier;
+import app.markers.ByteArrayResult;
 import app.messages.DataMessage;
 import app.strings.AppContextHolder;
 import app.strings.ReadResult;
 
 import java.util.Iterator;
 
-public final class IterableAdapter implements Iterable, KMappedMarker {
+public final class IterableAdapter implements Iterable, ByteArrayResult {
     public final int kind;
     public final Object source;
 
@@ -33,7 +33,7 @@ public final class IterableAdapter implements Iterable, KMappedMarker {
             default:
                 // Calls the supplier each time for a fresh iterator and indexes its elements from
                 // 0.
-                return new DropOrIndexIterator((Iterator) ((Function0) source).invoke());
+                return new DropOrIndexIterator((Iterator) ((Supplier) source).invoke());
         }
     }
 }

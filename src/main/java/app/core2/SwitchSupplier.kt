@@ -1,6 +1,6 @@
 package app.core2
 
-import app.ui.TextUtils2
+import app.ui.StringHelpers
 import app.compose.text.ByteArrayFactory
 import app.coroutines.DatabaseCallback
 import profileinstaller.ProviderFactories
@@ -22,10 +22,10 @@ import app.dispatch.BackStackEntryState
 import app.dispatch.SavedStateViewModel
 import app.device.protocol.StatePair
 import app.wrapper.ValueHolder
-import e1.e_2
+import e1.ObjectVector
 import f0.ScrollOffsets
-import g8.z_2
-import app.runtime.ActionTask
+import g8.UnitResult
+import app.runtime.PendingTask
 import j9.ValueSource
 import java.io.IOException
 import app.wrapper.Slot
@@ -33,19 +33,23 @@ import l9.ResultHolder
 import l9.Results
 import m0.CloseableResource
 import m0.Properties
-import o1.s_2
-import o1.t_2
+import m3.ScreenDensity
+import o1.ScopeMap
+import o1.StateObserver
 import org.maplibre.android.offline.OfflineManager
 import p0.FocusNode
 import p0.FocusNodes
-import p2.l_2
-import q.i0_2
+import p2.NodeUtils
+import q.ObjectSet
+import q1.ModifierNode
+import qa.FailureCode
+import qa.FrameConnection
 import r5.DatabaseHelper
 import r5.OpenHelperFactory
-import app.navigation4.GuidanceManager
-import app.navigation4.OfflineRegionManager
-import app.navigation4.NavigationSession2
-import app.navigation4.RouteFetcher
+import app.navigation4.AppContainer
+import app.navigation4.MapModule
+import app.navigation4.MapRepository
+import app.navigation4.RouteSettings
 import s0.InputConnectionHost
 import s0.InputController
 import app.timeout.AnimationState
@@ -54,18 +58,18 @@ import app.timeout.DurationTracker
 import t0.AnnotatedTextNode
 import t0.TextNode
 import uniffi.ferrostar.RouteAdapter
-import app.gesture.KeyClickableNode
+import app.gesture.ClickNode
 import app.gesture.EdgeEffectOverscroll
 import app.gesture.Locals
 import app.gesture.OverscrollConfig
 import app.gesture.OverscrollNode
-import v8.c_2
-import v8.a_2
+import v8.Callback
+import v8.Producer
 import w8.ClassRef
 import w8.ClassRefs
 import app.session.Payload
 import x9.ParseState
-import x9.n_2
+import x9.ParseToken
 import y0.DrawingNode
 import z0.ActionHolder
 import z0.DismissState
@@ -77,43 +81,43 @@ import z4.BackStackEntry
 class SwitchSupplier(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : a_2 {
+) : Producer {
     /**
      * Each kind casts target to its own type, so a mismatched target throws ClassCastException.
      * Any kind outside 0 to 28, negative ones included, takes the saved-state branch.
      */
-    override fun a(): Any? = when (kind) {
+    override fun produce(): Any? = when (kind) {
         0 -> {
             (target as CloseableResource).close()
-            z_2.a
+            UnitResult.INSTANCE
         }
         1 -> {
             val actionIntent: PendingIntent = (target as RemoteAction).actionIntent
             if (Build.VERSION.SDK_INT >= 34) {
-                o0.p_2.a(actionIntent)
+                PendingIntentSender.send(actionIntent)
             } else {
                 actionIntent.send()
             }
-            z_2.a
+            UnitResult.INSTANCE
         }
         2 -> {
-            val observer = target as t_2
+            val observer = target as StateObserver
             do {
-                synchronized(observer.g) {
+                synchronized(observer.lock) {
                     // If notifications are already being sent, this pass does nothing and only the
                     // drain check below decides whether to loop.
                     if (!observer.sendingNotifications) {
                         observer.sendingNotifications = true
                         try {
-                            val scopeMaps: e_2 = observer.scopeMaps
-                            val content = scopeMaps.d
-                            val size = scopeMaps.f
+                            val scopeMaps: ObjectVector = observer.scopeMaps
+                            val content = scopeMaps.content
+                            val size = scopeMaps.size
                             for (index in 0 until size) {
-                                val scopeMap = content[index] as s_2
-                                val invalidated: i0_2 = scopeMap.invalidated
-                                val onChanged: c_2 = scopeMap.onChanged
-                                val elements = invalidated.b
-                                val metadata = invalidated.a
+                                val scopeMap = content[index] as ScopeMap
+                                val invalidated: ObjectSet = scopeMap.invalidated
+                                val onChanged: Callback = scopeMap.onChanged
+                                val elements = invalidated.elements
+                                val metadata = invalidated.metadata
                                 // With fewer than two metadata words lastIndex is negative and the
                                 // scan is skipped, but the set is still cleared.
                                 val lastIndex = metadata.size - 2
@@ -154,7 +158,7 @@ class SwitchSupplier(
                                 }
                                 // Cleared after its callbacks run, so each invalidated element is
                                 // reported once per pass.
-                                invalidated.b()
+                                invalidated.clear()
                             }
                         } finally {
                             // Reset in finally so an exception thrown from onChanged does not
@@ -164,24 +168,24 @@ class SwitchSupplier(
                     }
                 }
             } while (observer.drainChanges())
-            z_2.a
+            UnitResult.INSTANCE
         }
-        3 -> ((target as ByteArrayFactory).generator as c_2).invoke(16) as ByteArray
+        3 -> ((target as ByteArrayFactory).generator as Callback).invoke(16) as ByteArray
         4 -> (target as ValueHolder).value
         5 -> {
-            val node: q1.q_2 = target as FocusNode
+            val node: ModifierNode = target as FocusNode
             // A detached node is not resolved and yields Properties.DEFAULT.
             if (node.attached) FocusNodes.resolve(node) else Properties.DEFAULT
         }
         6 -> {
-            val connection = target as qa.q_2
+            val connection = target as FrameConnection
             try {
-                connection.z.ping(2, 0, false)
+                connection.writer.ping(2, 0, false)
             } catch (exception: IOException) {
-                val code = qa.c_2.PROTOCOL_ERROR
-                connection.b(code, code, exception)
+                val code = FailureCode.PROTOCOL_ERROR
+                connection.fail(code, code, exception)
             }
-            z_2.a
+            UnitResult.INSTANCE
         }
         7 -> {
             val factory = target as OpenHelperFactory
@@ -196,22 +200,22 @@ class SwitchSupplier(
             helper
         }
         8 -> {
-            val container = target as GuidanceManager
-            val app: Context = container.appContext
-            val settings = container.logger
-            NavigationSession2(app, settings)
+            val container = target as AppContainer
+            val app: Context = container.app
+            val settings = container.settings
+            MapRepository(app, settings)
         }
         9 -> {
-            val module = target as OfflineRegionManager
-            val initializer: (Context) -> Unit = module.ensureInitialized
-            val app: Context = module.context
+            val module = target as MapModule
+            val initializer: Callback = module.initializer
+            val app: Context = module.app
             // The initializer runs on the app context before the offline manager is created.
             initializer.invoke(app)
             module.offlineManagerFactory.invoke(app) as OfflineManager
         }
         10 -> {
-            val settings = target as RouteFetcher
-            RouteAdapter.fromWellKnownRouteProvider(settings.valhalla)
+            val settings = target as RouteSettings
+            RouteAdapter.fromWellKnownRouteProvider(settings.routeProvider)
         }
         11 -> {
             val systemService = ((target as InputController).view as View).context.getSystemService("input_method")
@@ -227,8 +231,8 @@ class SwitchSupplier(
             (values.second as FloatValueHolder).floatValue() + first
         }
         14 -> {
-            (target as ActionTask).a()
-            z_2.a
+            (target as PendingTask).run()
+            UnitResult.INSTANCE
         }
         15 -> Converters.convert((target as ValueSource).current())
         16 -> {
@@ -236,40 +240,40 @@ class SwitchSupplier(
             val animation: AnimationState? = tracker.animation
             // With no animation, the duration is reset to 0.
             tracker.duration = if (animation != null) (animation.totalDuration.value as Number).toLong() else 0L
-            z_2.a
+            UnitResult.INSTANCE
         }
         17 -> {
             val node = target as TextNode
             // Clearing the substitution invalidates semantics, measurement and draw, in that
             // order.
             node.substitution = null
-            l_2.m(node)
-            l_2.invalidateMeasurement(node)
-            l_2.k(node)
+            NodeUtils.invalidateSemantics(node)
+            NodeUtils.invalidateMeasurement(node)
+            NodeUtils.invalidateDraw(node)
             true
         }
         18 -> {
             val node = target as AnnotatedTextNode
             node.substitution = null
-            l_2.m(node)
-            l_2.invalidateMeasurement(node)
-            l_2.k(node)
+            NodeUtils.invalidateSemantics(node)
+            NodeUtils.invalidateMeasurement(node)
+            NodeUtils.invalidateDraw(node)
             true
         }
         19 -> {
-            val onClick: a_2? = (target as KeyClickableNode).onClick
+            val onClick: Producer? = (target as ClickNode).onClick
             // A null onClick is skipped; the result is true either way.
-            onClick?.a()
+            onClick?.produce()
             true
         }
         20 -> {
             val node = target as OverscrollNode
-            val config = l_2.h(node, Locals.overscrollConfig) as OverscrollConfig?
+            val config = NodeUtils.currentValueOf(node, Locals.overscrollConfig) as OverscrollConfig?
             node.configuration = config
             val effect: EdgeEffectOverscroll?
             if (config != null) {
                 val context: Context = config.context
-                val density: m3.c_2 = config.density
+                val density: ScreenDensity = config.density
                 val glowColor: Long = config.glowColor
                 effect = EdgeEffectOverscroll(context, density, glowColor)
             } else {
@@ -278,32 +282,32 @@ class SwitchSupplier(
             // A null config also clears the effect, so the node never keeps an effect built for an
             // earlier config.
             node.effect = effect
-            z_2.a
+            UnitResult.INSTANCE
         }
         21 -> Results.unwrap((target as ResultHolder).result()) as Payload
         22 -> "Unexpected end of input: yet to parse " + (target as ParseState).remaining()
         23 -> {
-            val token = target as n_2
-            TextUtils2.appendStringChar(StringBuilder("Unexpected end of input: yet to parse '"), token.a, '\'')
+            val token = target as ParseToken
+            StringHelpers.appendWithSuffix(StringBuilder("Unexpected end of input: yet to parse '"), token.expected, '\'')
         }
         24 -> {
-            l_2.k(target as DrawingNode)
-            z_2.a
+            NodeUtils.invalidateDraw(target as DrawingNode)
+            UnitResult.INSTANCE
         }
         25 -> (target as SheetHolder).sheetState.anchoredDrag.currentValue()
         26 -> {
             (target as ActionHolder).action.run()
-            z_2.a
+            UnitResult.INSTANCE
         }
         27 -> (target as StateHolder).value
         28 -> {
             val dismissState = target as DismissState
             // onDismiss runs only while handled is false; a null callback is skipped.
             if (!(dismissState.handled.value as Boolean)) {
-                val onDismiss: a_2? = dismissState.onDismiss
-                onDismiss?.a()
+                val onDismiss: Producer? = dismissState.onDismiss
+                onDismiss?.produce()
             }
-            z_2.a
+            UnitResult.INSTANCE
         }
         else -> {
             // The two checks run in this order: an entry that is not yet created fails first, then

@@ -2,7 +2,7 @@ package app.di;
 
 import app.firmware2.RetryableIoException;
 import app.payment.Jet8;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 /**
  * Keeps the state of a suspended AppContainer.fetchLicense call between resumes.

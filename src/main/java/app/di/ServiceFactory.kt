@@ -36,7 +36,7 @@ class ServiceFactory(val container: AppConfig, val id: Int) : () -> Any {
                 // Opening trips.db here runs the version 1 to 2 migration when an older schema is
                 // found.
                 val database = Room.databaseBuilder(ctx, TripDatabase::class.java, "trips.db")
-                    .addMigrations(TripDatabase.Companion.MIGRATION_1_2)
+                    .addMigrations(TripDatabase.MIGRATION_1_2)
                     .build()
                 return TripRepository(database.tripDao())
             }

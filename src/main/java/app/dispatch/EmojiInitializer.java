@@ -7,7 +7,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import app.util2.AppUtils;
-import w8.Intrinsics;
+import jvm.Intrinsics;
 import startup.NamedThreadFactory;
 import startup.SchemaConfig;
 import tasks.LoadTask;

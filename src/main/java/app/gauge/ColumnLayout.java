@@ -1,7 +1,5 @@
 package app.gauge;
 
-import app.compose.text.ConfigRepository;
-
 import app.resources.SelectionStrings;
 import app.resources.UsageStrings;
 import app.state.i3_2;
@@ -25,10 +23,10 @@ public final class ColumnLayout implements v8.f_2 {
    public final Object colors;
    public final DialValues values;
    public final ValueScale valueScale;
-   public final ConfigRepository fontResolver;
+   public final a3.t_2 fontResolver;
    public final a3.u0_2 textMeasurer;
 
-   public ColumnLayout(float cellWidth, Metric selected, GaugeConfig config, v8.c_2 content, float cellHeight, Map colors, DialValues values, ValueScale valueScale, ConfigRepository fontResolver, a3.u0_2 textMeasurer) {
+   public ColumnLayout(float cellWidth, Metric selected, GaugeConfig config, v8.c_2 content, float cellHeight, Map colors, DialValues values, ValueScale valueScale, a3.t_2 fontResolver, a3.u0_2 textMeasurer) {
       this.cellWidth = cellWidth;
       this.selected = selected;
       this.config = config;
@@ -205,7 +203,7 @@ public final class ColumnLayout implements v8.f_2 {
                inputsChanged = inputsChanged | composer.g(values);
                ValueScale valueScale = this.valueScale;
                inputsChanged = inputsChanged | composer.g(valueScale);
-               ConfigRepository fontResolver = this.fontResolver;
+               a3.t_2 fontResolver = this.fontResolver;
                inputsChanged = inputsChanged | composer.i(fontResolver);
                a3.u0_2 textMeasurer = this.textMeasurer;
                inputsChanged = inputsChanged | composer.g(textMeasurer);

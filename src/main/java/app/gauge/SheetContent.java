@@ -6,21 +6,30 @@ import app.compose.text.ConfigRepository;
 import app.compose.text.TextMeasurer;
 import app.coroutines2.StringResource;
 import app.draw.SizeModifiers;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.functions.Supplier;
 import app.gesture.GestureModifiers;
 import app.graphics.Shapes;
 import app.helpers.AppHelpers;
 import app.icons.IconSet;
-import w8.Intrinsics;
+import app.intrinsics.Intrinsics;
 import app.items.ButtonStyle;
 import app.lambda.ComposableLambdas;
-import kotlin.Unit;
+import app.lang.Unit;
 import app.material.Button;
 import app.material.ColorPalette;
 import app.material.IconView;
 import app.material.ThemeColorsKey;
+import app.navigation.Arrangement;
+import app.navigation.BoxMeasurePolicy;
+import app.navigation.CardBlockScope;
+import app.navigation.ColumnMeasurePolicy;
+import app.navigation.ColumnPolicies;
+import app.navigation.LayoutMeasurement;
+import app.navigation.ModifierExt;
+import app.navigation.SpacerLayout;
+import app.navigation.WeightModifier;
 import app.node.ComposeNodeUpdate;
 import app.node.NodeFactory;
 import app.node.NodeProps;
@@ -51,7 +60,7 @@ import java.util.Map;
 public final class SheetContent implements Function3 {
    public final ErrorKind owner;
    public final Function1 onClick;
-   public final Function0 body;
+   public final Supplier body;
    public final float height;
    public final GaugeConfig anchor;
    public final float offset;
@@ -65,7 +74,7 @@ public final class SheetContent implements Function3 {
    public final ConfigRepository shape;
    public final TextMeasurer state;
 
-   public SheetContent(ErrorKind owner, Function1 onClick, Function0 body, float height, GaugeConfig anchor, float offset, Map colors, DialValues modifiers, ValueScale scale, ConfigRepository shape, TextMeasurer state) {
+   public SheetContent(ErrorKind owner, Function1 onClick, Supplier body, float height, GaugeConfig anchor, float offset, Map colors, DialValues modifiers, ValueScale scale, ConfigRepository shape, TextMeasurer state) {
       this.owner = owner;
       this.onClick = onClick;
       this.body = body;
@@ -81,16 +90,16 @@ public final class SheetContent implements Function3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      b0.b0_2 scope = (b0.b0_2)scopeArg;
+      CardBlockScope scope = (CardBlockScope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = (Integer)changedArg;
       Intrinsics.checkNotNull("$this$ModalBottomSheet", scope);
       if(composer.shouldExecute(changed & 1, (changed & 17) != 16)) {
          EmptyModifier modifier = EmptyModifier.INSTANCE;
-         UiModifier scrolled = GestureModifiers.verticalScroll(b0.l2.d(modifier, 1.0F), GestureModifiers.rememberScrollState(composer));
+         UiModifier scrolled = GestureModifiers.verticalScroll(ModifierExt.fillMaxWidth(modifier, 1.0F), GestureModifiers.rememberScrollState(composer));
          float horizontalPadding = 14;
-         UiModifier columnModifier = b0.e_2.C(scrolled, horizontalPadding, 0.0F, horizontalPadding, 16, 2);
-         n2.q0_2 columnPolicy = b0.z_2.a(b0.k.c, Alignments.START, composer, 0);
+         UiModifier columnModifier = SpacerLayout.padding(scrolled, horizontalPadding, 0.0F, horizontalPadding, 16, 2);
+         ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangement.TOP, Alignments.START, composer, 0);
          // The key hash, locals and materialized modifier are read before the node starts. They
          // are written into it by the setters below.
          int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
@@ -123,13 +132,13 @@ public final class SheetContent implements Function3 {
          ComposerSetter.set(composer, columnMaterialized, setModifier);
 
          // Header row: title and close action.
-         UiModifier rowBase = b0.l2.d(modifier, 1.0F);
+         UiModifier rowBase = ModifierExt.fillMaxWidth(modifier, 1.0F);
          // Used as the header's bottom padding, the spacer beside the remove icon, and the bottom
          // padding of the "or pick" text. Changing it moves all three.
          float gap = 8;
-         UiModifier rowModifier = b0.e_2.C(rowBase, 0.0F, 0.0F, 0.0F, gap, 7);
+         UiModifier rowModifier = SpacerLayout.padding(rowBase, 0.0F, 0.0F, 0.0F, gap, 7);
          VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-         n2.q0_2 rowPolicy = b0.e2_2.a(b0.k.a, centerVertically, composer, 48);
+         LayoutMeasurement rowPolicy = BoxMeasurePolicy.measurePolicy(Arrangement.START, centerVertically, composer, 48);
          int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
          UiModifier rowMaterialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -153,7 +162,7 @@ public final class SheetContent implements Function3 {
             Preconditions.fail("invalid weight; must be greater than zero");
          }
 
-         b0.q1_2 weight = new b0.q1_2(1.0F, true);
+         WeightModifier weight = new WeightModifier(1.0F, true);
          long titleSize = AppHelpers.packEmFromInt(16);
          ButtonStyle semiBold = ButtonStyle.SEMI_BOLD;
          Button.text(title, weight, 0L, titleSize, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1597440, 0, 262060);
@@ -166,7 +175,7 @@ public final class SheetContent implements Function3 {
          if(existing != null) {
             // Remove button shown only when editing an existing entry.
             composer.startReplaceGroup(609900127);
-            UiModifier removeBackground = GestureModifiers.background(SizeModifiers.clip(b0.l2.f(b0.l2.d(modifier, 1.0F), 44), CornerSizes.rounded(12)), ((ColorPalette)composer.consume(ThemeColorsKey.LOCAL)).surfaceColor, Shapes.RECTANGLE);
+            UiModifier removeBackground = GestureModifiers.background(SizeModifiers.clip(ModifierExt.height(ModifierExt.fillMaxWidth(modifier, 1.0F), 44), CornerSizes.rounded(12)), ((ColorPalette)composer.consume(ThemeColorsKey.LOCAL)).surfaceColor, Shapes.RECTANGLE);
             boolean callbackChanged = composer.changed(onClick);
             Object removeAction = composer.rememberedValue();
             // The adapter is rebuilt only when onClick changes, so taps after recomposition reach
@@ -176,8 +185,8 @@ public final class SheetContent implements Function3 {
                composer.updateRememberedValue(removeAction);
             }
 
-            UiModifier removeModifier = GestureModifiers.clickable(removeBackground, false, null, null, (Function0)removeAction, 15);
-            n2.q0_2 removePolicy = b0.e2_2.a(b0.k.d, centerVertically, composer, 54);
+            UiModifier removeModifier = GestureModifiers.clickable(removeBackground, false, null, null, (Supplier)removeAction, 15);
+            LayoutMeasurement removePolicy = BoxMeasurePolicy.measurePolicy(Arrangement.CENTER, centerVertically, composer, 54);
             int removeKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap removeLocals = composer.currentCompositionLocalMap();
             UiModifier removeMaterialized = ComposedModifiers.materialize(composer, removeModifier);
@@ -194,15 +203,15 @@ public final class SheetContent implements Function3 {
             ComposerSetter.set(composer, removeMaterialized, setModifier);
             ImageSpec removeIcon = IconSet.removeIcon();
             long iconColor = DashboardComponents.accentColor(composer);
-            IconView.icon(removeIcon, null, b0.l2.o(modifier, 18), iconColor, composer, 432, 0);
-            b0.e_2.g(composer, b0.l2.s(modifier, gap));
+            IconView.icon(removeIcon, null, ModifierExt.size(modifier, 18), iconColor, composer, 432, 0);
+            SpacerLayout.spacer(composer, ModifierExt.width(modifier, gap));
             Button.text(ScooterUtils.stringResource((StringResource)UiStrings.compteurRemove.getValue(), new Object[0], composer), null, DashboardComponents.accentColor(composer), 0L, null, semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 1572864, 0, 262074);
             // Closes the remove row node.
             composer.end(true);
             String orPick = ScooterUtils.stringResource((StringResource)UiStrings.compteurOrPick.getValue(), new Object[0], composer);
             long textColor = DashboardComponents.textColor(composer);
             long orPickSize = AppHelpers.packEmFromDouble(12.5D);
-            Button.text(orPick, b0.e_2.C(modifier, 0.0F, 10, 0.0F, gap, 5), textColor, orPickSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
+            Button.text(orPick, SpacerLayout.padding(modifier, 0.0F, 10, 0.0F, gap, 5), textColor, orPickSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 24624, 0, 262120);
             // Closes the replace group opened for the remove block.
             composer.end(false);
          } else {
@@ -212,7 +221,7 @@ public final class SheetContent implements Function3 {
          }
 
          // The item box gets owner and onClick as well, so editing and creating share one list.
-         b0.e_2.a(b0.l2.d(modifier, 1.0F), null, ComposableLambdas.remember(2076559085, new SheetItemsContent(this.height, existing, this.anchor, onClick, this.offset, (Map)this.colors, this.modifiers, this.scale, this.shape, this.state), composer), composer, 3078, 6);
+         SpacerLayout.box(ModifierExt.fillMaxWidth(modifier, 1.0F), null, ComposableLambdas.remember(2076559085, new SheetItemsContent(this.height, existing, this.anchor, onClick, this.offset, (Map)this.colors, this.modifiers, this.scale, this.shape, this.state), composer), composer, 3078, 6);
          // Closes the column node started at the top of this method.
          composer.end(true);
       } else {

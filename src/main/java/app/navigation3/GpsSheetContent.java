@@ -1,21 +1,25 @@
 package app.navigation3;
 
-import kotlin.Unit;
+import app.base.Unit;
 import app.callbacks.StateLambda;
-import kotlin.collections.CollectionsKt;
+import app.collections.Collections2;
 import app.composables.ComposableLambdas;
 import app.editor.ui.MultiContentRenderer;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function3;
+import app.functions.Supplier;
 import app.gesture.ScrollModifiers;
-import w8.Intrinsics;
+import app.internal.Intrinsics;
 import app.lambdas.TripleLambda;
+import app.navigation.Arrangement;
+import app.navigation.CardBlockScope;
 import app.layout.ColumnLayout;
 import app.layout.ColumnPolicy;
+import app.navigation.ModifierExt;
 import app.trip.LocationPermission;
 import app.trip.StorageTarget;
 import app.modifier.Alignment;
+import app.modifier.Alignment2;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
 import app.navigation4.GeoPoint;
@@ -41,18 +45,18 @@ public final class GpsSheetContent implements Function3 {
     public final GpsUiState viewModel;
     public final LocationPermission gpsRoute;
     public final boolean isEnabled;
-    public final Function0 onLocate;
-    public final Function0 onDismiss;
-    public final Function0 onRetry;
+    public final Supplier onLocate;
+    public final Supplier onDismiss;
+    public final Supplier onRetry;
     public final Function1 onSelect;
     public final Function1 onCreate;
     public final Function1 onDelete;
-    public final Function0 onClose;
-    public final Function0 onOpen;
+    public final Supplier onClose;
+    public final Supplier onOpen;
     public final Settable scope;
     public final Function1 onDone;
 
-    public GpsSheetContent(GpsUiState viewModel, LocationPermission gpsRoute, boolean isEnabled, Function0 onLocate, Function0 onDismiss, Function0 onRetry, Function1 onSelect, Function1 onCreate, Function1 onDelete, Function0 onClose, Function0 onOpen, Settable scope, Function1 onDone) {
+    public GpsSheetContent(GpsUiState viewModel, LocationPermission gpsRoute, boolean isEnabled, Supplier onLocate, Supplier onDismiss, Supplier onRetry, Function1 onSelect, Function1 onCreate, Function1 onDelete, Supplier onClose, Supplier onOpen, Settable scope, Function1 onDone) {
         this.viewModel = viewModel;
         this.gpsRoute = gpsRoute;
         this.isEnabled = isEnabled;
@@ -70,18 +74,18 @@ public final class GpsSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg, Object arg2, Object arg3) {
-        b0.b0_2 blockScope = (b0.b0_2) arg;
+        CardBlockScope blockScope = (CardBlockScope) arg;
         Composer composer = (Composer) arg2;
         int changed = (Integer) arg3;
         Intrinsics.checkNotNullParameter("$this$GpsSheet", blockScope);
         // The whole body is skipped when the changed bits report no change and skipping is
         // allowed.
         if (composer.shouldExecute(changed & 1, (changed & 0x11) != 16)) {
-            q1.r_2 modifier = ScrollModifiers.scroll(b0.l2.d(Modifier2.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer));
-            ColumnPolicy policy = ColumnLayout.measurePolicy(b0.k.c, Alignment.START, composer, 0);
+            Alignment2 modifier = ScrollModifiers.scroll(ModifierExt.fillWidth(Modifier2.INSTANCE, 1.0F), ScrollModifiers.rememberScrollState(composer));
+            ColumnPolicy policy = ColumnLayout.measurePolicy(Arrangement.TOP, Alignment.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentLocals();
-            q1.r_2 materialized = ModifierLayout.materialize(composer, modifier);
+            Alignment2 materialized = ModifierLayout.materialize(composer, modifier);
             NodeFactory.Companion.getClass();
             NodeConstructor constructor = NodeProps.constructor;
             composer.startReusableNode();
@@ -141,7 +145,7 @@ public final class GpsSheetContent implements Function3 {
                 composer.updateRememberedValue(rememberedSetter);
             }
             ComponentsKt.SavedItemCard(places, location, onItemAction, (Function1) rememberedSetter, composer, 3072);
-            Collection collection = CollectionsKt.drop(state.places, 2);
+            Collection collection = Collections2.trim(state.places, 2);
             // The content card appears only when the trimmed collection is non-empty. The empty
             // branch still opens and closes its own group.
             if (!collection.isEmpty()) {

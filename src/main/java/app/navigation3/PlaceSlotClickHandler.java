@@ -1,8 +1,8 @@
 package app.navigation3;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
-import w8.Intrinsics;
+import app.core.Unit;
+import app.functions.Function1;
+import app.internal.Intrinsics;
 import app.navigation4.Place;
 import app.navigation4.SavedPlaceType;
 import app.state.Settable;

@@ -1,10 +1,10 @@
 package app.navigation3;
 
 import app.trip.LocationPermission;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import g8.Unit;
+import v8.Function0;
+import v8.Function1;
+import v8.Function2;
 
 /**
  * Composable lambda that captures the arguments for GpsScreens.showMapPreview and forwards them on
@@ -51,6 +51,6 @@ public final class RouteSheetBody implements Function2 {
         // two of them compiles but rewires buttons, so the order must match showMapPreview's
         // parameter list. The second invoke argument is ignored.
         GpsScreens.showMapPreview(gpsUiState, state, loc, this.flag, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.valueCallback, this.fifthAction, this.sixthAction, this.seventhAction, this.eighthAction, (c1.u_2) obj, i);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.navigation3;
 
 import app.navigation4.GuidingState;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import g8.Unit;
+import v8.Function0;
+import v8.Function1;
+import v8.Function2;
 
 /**
  * Composable lambda that captures the arguments for GpsScreens.showNavigationScreen and re-invokes
@@ -51,6 +51,6 @@ public final class RouteSheetHeader implements Function2 {
         // order compiles silently, so the order must match showNavigationScreen. The second invoke
         // argument is ignored.
         GpsScreens.showNavigationScreen(gpsUiState, guidingState, stringResource, this.firstFlag, this.secondFlag, this.firstAction, this.secondAction, this.valueCallback, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, (c1.u_2) obj, i);
-        return Unit.INSTANCE;
+        return Unit.a;
     }
 }

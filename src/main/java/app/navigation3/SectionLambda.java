@@ -5,12 +5,12 @@ import app.compose.Preset;
 import app.compose.text.Shape;
 import app.coroutines2.StringResource;
 import app.core.FunctionBase;
-import kotlin.Unit;
+import app.core.Unit;
 import app.dimens.Paddings;
 import app.editor2.TripEditorViewModel;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import app.functions.Function1;
+import app.functions.Function2;
+import app.functions.Supplier;
 import app.gauge.Counters;
 import app.gauge.DashboardComponents;
 import app.gauge.GaugeConfig;
@@ -27,10 +27,20 @@ import app.material.ThemeColors;
 import app.material.ThemeColorsKey;
 import app.material.ThemeKey;
 import app.modifier.Alignment;
+import app.modifier.Alignment2;
 import app.modifier.HorizontalAlignment;
 import app.modifier.Modifier2;
 import app.modifier.ModifierLayout;
 import app.modifier.VerticalAlignment;
+import app.navigation.Arrangement;
+import app.navigation.ArrangementSpec;
+import app.navigation.BoxLayout;
+import app.navigation.BoxMeasurePolicy;
+import app.navigation.ModifierExt;
+import app.navigation.RowAlignment;
+import app.navigation.RowLayout;
+import app.navigation.SizedBorder;
+import app.navigation.SpacerLayout;
 import app.node.NodeConstructor;
 import app.node.NodeProps;
 import app.node.NodeSetter;
@@ -71,7 +81,7 @@ public final class SectionLambda implements Function2 {
     /**
      * Variant 0 is the trip status. expanded and the callbacks are forwarded unchanged.
      */
-    public SectionLambda(GpsUiState source, StringResource provider, boolean expanded, Function1 action, Function0 holder, Function0 label, Function0 extra, int useCompose) {
+    public SectionLambda(GpsUiState source, StringResource provider, boolean expanded, Function1 action, Supplier holder, Supplier label, Supplier extra, int useCompose) {
         variant = 0;
         this.source = source;
         this.provider = provider;
@@ -101,7 +111,7 @@ public final class SectionLambda implements Function2 {
      * while expanded. provider and action are optional slots before and after the title. label is
      * the title and extra the second text.
      */
-    public SectionLambda(Function0 holder, boolean expanded, Preset source, Function2 provider, Function2 action, String label, String extra) {
+    public SectionLambda(Supplier holder, boolean expanded, Preset source, Function2 provider, Function2 action, String label, String extra) {
         variant = 2;
         this.holder = holder;
         this.expanded = expanded;
@@ -122,9 +132,9 @@ public final class SectionLambda implements Function2 {
                 GpsUiState state = (GpsUiState) source;
                 StringResource title = (StringResource) provider;
                 Function1 expandCallback = (Function1) action;
-                Function0 onDecrement = (Function0) holder;
-                Function0 onIncrement = (Function0) label;
-                Function0 onClear = (Function0) extra;
+                Supplier onDecrement = (Supplier) holder;
+                Supplier onIncrement = (Supplier) label;
+                Supplier onClear = (Supplier) extra;
                 Composer composer2 = (Composer) composer;
                 int y0 = ComposeEffect.updateChangedFlags(1);
                 ComponentsKt.showTripStatus(state, title, expanded, expandCallback, onDecrement, onIncrement, onClear, composer2, y0);
@@ -143,7 +153,7 @@ public final class SectionLambda implements Function2 {
                 break;
             }
             default: {
-                Function0 onExpand = (Function0) holder;
+                Supplier onExpand = (Supplier) holder;
                 Preset scope = (Preset) source;
                 Function2 onDragStart = (Function2) provider;
                 Function2 onToggle = (Function2) action;
@@ -154,9 +164,9 @@ public final class SectionLambda implements Function2 {
                 // Emits unless (y & 3) equals 2 and the composer permits skipping. When skipped,
                 // skipToGroupEnd keeps the previous output.
                 if (composer2.shouldExecute(y & 1, (y & 3) != 2)) {
-                    b0.f_2 arrangement = b0.k.c;
+                    ArrangementSpec arrangement = Arrangement.Top;
                     HorizontalAlignment vCentered = Alignment.CenterVertically;
-                    n2.q0_2 rowMeasurePolicy = b0.e2_2.a(arrangement, vCentered, composer2, 0);
+                    RowAlignment rowMeasurePolicy = RowLayout.rememberRowLayout(arrangement, vCentered, composer2, 0);
 
                     // The outer row reads its key hash, locals and plain modifier before the node
                     // is opened, then writes them in through the setters.
@@ -164,7 +174,7 @@ public final class SectionLambda implements Function2 {
                     CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
 
                     Modifier2 companion = Modifier2.Companion;
-                    q1.r_2 modifier = ModifierLayout.materialize(composer2, companion);
+                    Alignment2 modifier = ModifierLayout.materialize(composer2, companion);
 
                     NodeConstructor updateNode = NodeProps.Constructor;
 
@@ -188,11 +198,11 @@ public final class SectionLambda implements Function2 {
                     ComposerSetter.set(composer2, modifier, setModifier);
 
                     // Full-width clickable header that toggles the section
-                    q1.r_2 headerModifier = b0.e_2.x(Clickables.clickable(b0.l2.d(companion, 1.0F), false, null, null, onExpand, 15), Paddings.card);
+                    Alignment2 headerModifier = SpacerLayout.paddingOf(Clickables.clickable(ModifierExt.fillMaxWidth(companion, 1.0F), false, null, null, onExpand, 15), Paddings.card);
                     VerticalAlignment hCentered = Alignment.CenterHorizontally;
                     // The header box lays out its children with spacedBy(12) and
                     // CenterHorizontally.
-                    n2.q0_2 colHMeasurePolicy = b0.z_2.a(b0.k.g(12), hCentered, composer2, 0x36);
+                    BoxMeasurePolicy colHMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement.spacedBy(12), hCentered, composer2, 0x36);
 
                     // These are read again for the header box. The setter objects fetched for the
                     // outer row are reused.
@@ -223,19 +233,19 @@ public final class SectionLambda implements Function2 {
                     }
 
                     composer2.endGroup(false);
-                    // A weight must be positive. The constant 1.0F passed to b0.q1_2 below
+                    // A weight must be positive. The constant 1.0F passed to SizedBorder below
                     // meets this.
                     if (!(1.0F > 0.0)) {
                         Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    b0.q1_2 rScope = new b0.q1_2(1.0F, true);
+                    SizedBorder rScope = new SizedBorder(1.0F, true);
 
                     // The title row nests inside the header box, between the leading slot and the
                     // trailing slot.
-                    n2.q0_2 rowMeasurePolicy2 = b0.e2_2.a(arrangement, vCentered, composer2, 0);
+                    RowAlignment rowMeasurePolicy2 = RowLayout.rememberRowLayout(arrangement, vCentered, composer2, 0);
                     int compositeHash2 = Long.hashCode(composer2.compositeKeyHash);
                     CompositionLocalMap compositionLocalMap2 = composer2.currentCompositionLocalMap();
-                    q1.r_2 modifier2 = ModifierLayout.materialize(composer2, rScope);
+                    Alignment2 modifier2 = ModifierLayout.materialize(composer2, rScope);
                     composer2.startReusableNode();
 
                     if (composer2.inserting) {

@@ -20,7 +20,6 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import app.editor2.counterLoaderConnection
 import lookup.PlaceRepository
 import network.ApiClient
 import network.ApiRequest
@@ -96,9 +95,9 @@ class SuspendTaskLambda : suspend (Any?) -> Any? {
                 manager.refreshRegion(offlineRegion)
             }
             2 -> {
-                val model = slotA as app.editor2.TripEditorViewModel
+                val model = slotB as SyncViewModel
                 val scope = arg as CoroutineScope
-                scope.counterLoaderConnection(model)
+                m9.k.n(a7.e_2(model.state, 16)).collect(r7.n_2(scope, model))
             }
             3 -> {
                 // Wait for the next frame before following the state.

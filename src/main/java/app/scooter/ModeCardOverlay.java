@@ -1,8 +1,8 @@
 package app.scooter;
 
-import app.scooter.DriveMode;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
+import app.mode.DriveMode;
+import g8.Unit;
+import v8.Function2;
 
 /**
  * Stores the tile's arguments and forwards them to ModeTile each time it is invoked with a

@@ -2,13 +2,13 @@ package app.settings3;
 
 import app.coroutines2.StringResource;
 import app.editor.ui.SectionLambda;
-import app.scooter.DriveMode;
+import app.mode.DriveMode;
 import app.scooter.util.ScooterUtils;
 import app.strings.LocaleStrings;
 import app.util2.AppUtils;
-import kotlin.Unit;
+import g8.Unit;
 import ui.theme.ThemeTokens;
-import kotlin.jvm.functions.Function2;
+import v8.Function2;
 
 /**
  * Draws the brake settings: an engine section that is always present, then a KERS section only

@@ -3,7 +3,7 @@ package app.settings3;
 import app.actions.ViewModelCallback;
 import app.editor.ui.DraftScreenLambda;
 import app.labels.Labels;
-import app.scooter.DriveMode;
+import app.mode.DriveMode;
 import app.mode.FirmwareSetting;
 import app.mode.ParameterId;
 import app.navigation2.ComponentsKt;
@@ -11,12 +11,12 @@ import app.navigation2.Dimens;
 import app.scooter.util.ScooterUtils;
 import app.strings.ModeStrings;
 import app.state.i3_2;
-import kotlin.Unit;
+import g8.Unit;
 import ui.theme.AppColors;
 import ui.theme.ThemeLocals;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import v8.Function0;
+import v8.Function1;
+import v8.Function2;
 import z0.f8_2;
 import z0.h8_2;
 import z0.u7_2;
@@ -150,7 +150,7 @@ public final class AlertsSection implements Function2 {
                         clickable = false;
                     }
 
-                    ComponentsKt.ClickableCard(onClick, null, clickable, null, SettingsSlots.getLambda$13, composer, 24576, 10);
+                    ComponentsKt.ClickableCard(onClick, null, clickable, null, SettingsComponentsKt.getLambda$13, composer, 24576, 10);
                     composer.q(true);
                     composer.q(false);
                 } else {

@@ -1,7 +1,7 @@
 package app.settings3;
 
-import app.scooter.DriveMode;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.mode.DriveMode;
+import m8.ContinuationImpl;
 
 /**
  * Holds the state of sendMode across a suspension, including the DriveMode and McuRow it was

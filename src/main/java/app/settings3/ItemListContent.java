@@ -4,12 +4,12 @@ import app.mode.FirmwareParam;
 import app.strings.MoreUiStrings;
 import app.strings.UiStrings;
 import app.strings.LocalizedStrings;
-import kotlin.Unit;
+import g8.Unit;
 import ui.theme.ColorPalette;
 import ui.theme.ThemeLocals;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import v8.Function0;
+import v8.Function1;
+import v8.Function2;
 import w8.Intrinsics;
 
 import java.util.ArrayList;

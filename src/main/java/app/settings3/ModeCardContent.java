@@ -4,7 +4,7 @@ import app.state.i3_2;
 import app.navigation2.ComponentsKt;
 import app.ui5.UiHelpersKt;
 import app.ui.strings.MeasureLabels;
-import app.scooter.DriveMode;
+import app.mode.DriveMode;
 import app.mode.ValueRanges;
 import app.scooter.ModeTileColors;
 import app.strings.SlotStrings;

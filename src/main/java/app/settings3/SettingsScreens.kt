@@ -56,7 +56,7 @@ import format.localizedLabel
 import icons.PowerIcon
 import icons.SpeedIcon
 import app.mode.ControllerType
-import app.scooter.DriveMode
+import app.mode.DriveMode
 import model.ExtraSetting
 import model.RawValueKind
 import app.mode.SettingBlock

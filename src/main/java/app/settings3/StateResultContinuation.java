@@ -1,7 +1,7 @@
 package app.settings3;
 
 import app.mode.ParameterId;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 /**
  * Holds the state of updateModuleOverride across a suspension. The int field result plays the role

@@ -1,13 +1,13 @@
 package app.settings3;
 
-import app.scooter.DriveMode;
+import app.mode.DriveMode;
 import app.navigation2.Dimens;
 import app.runtime.ItemLambda;
-import kotlin.Unit;
+import g8.Unit;
 import ui.theme.RouteColors;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
+import v8.Function0;
+import v8.Function1;
+import v8.Function2;
 import w8.Intrinsics;
 
 import java.util.ArrayList;

@@ -34,7 +34,7 @@ public final class ComboSaver extends m8.i_2 implements v8.e_2 {
 
     @Override
     public final Object u(Object obj) {
-        Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+        l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
         y8.a_2.X(obj);
         ga.w_2 json = SettingsRepository.json;
         // comboOn true writes circuit_combo_on and false writes circuit_combo_off, so the two

@@ -63,7 +63,7 @@ public final class DurationSender extends m8.i_2 implements v8.e_2 {
         switch (this.variant) {
             case 0: {
                 n4.b_2 preferences = (n4.b_2) this.receiver;
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(obj);
                 ga.w_2 json = SettingsRepository.json;
                 // The value is stored boxed as a Long under lastUpdateCheckMs.
@@ -71,7 +71,7 @@ public final class DurationSender extends m8.i_2 implements v8.e_2 {
                 return unit;
             }
             default: {
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(obj);
                 DialOptions dialOptions = ((MismatchAckResult) this.receiver).options;
                 // The current slot is passed back in, so only the value changes while the slot

@@ -72,7 +72,7 @@ public final class PrefsWriter extends m8.i_2 implements v8.e_2 {
         n4.b_2 preferences = (n4.b_2) this.L$0;
         switch (caseIndex) {
             case 0: {
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 ga.w_2 shared = DeviceRepository.shared;
                 w8.k.f("serial", key);
@@ -82,7 +82,7 @@ public final class PrefsWriter extends m8.i_2 implements v8.e_2 {
                 return unit;
             }
             case 1: {
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 ga.w_2 shared = DeviceRepository.shared;
                 w8.k.f("serial", key);
@@ -90,7 +90,7 @@ public final class PrefsWriter extends m8.i_2 implements v8.e_2 {
                 return unit;
             }
             case 2: {
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 ga.w_2 shared = DeviceRepository.shared;
                 w8.k.f("key", key);
@@ -101,7 +101,7 @@ public final class PrefsWriter extends m8.i_2 implements v8.e_2 {
                 return unit;
             }
             case 3: {
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 ga.w_2 shared = DeviceRepository.shared;
                 // Cases 3 and default use key as the value under a fixed key, not as part of a
@@ -110,7 +110,7 @@ public final class PrefsWriter extends m8.i_2 implements v8.e_2 {
                 return unit;
             }
             default: {
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
+                l8.a_2 suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 ga.w_2 shared = DeviceRepository.shared;
                 preferences.e(DeviceRepository.textValueKey, key);

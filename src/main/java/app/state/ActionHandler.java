@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import w8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind chooses the body and payload is the captured value; kinds 5 and above use the default case.

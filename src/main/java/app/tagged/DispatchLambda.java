@@ -1,7 +1,7 @@
 package app.tagged;
 
 import app.compose.text.q0_2;
-import a3.w0;
+import app.compose.text.w0;
 
 import app.control.AppController;
 import app.nav.NavLambda;
@@ -31,7 +31,7 @@ import java.util.Map;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import w8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ua.g_2;
 

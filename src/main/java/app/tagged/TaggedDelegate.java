@@ -28,9 +28,9 @@ import styling.BacklightTint;
 import layers.Backlight;
 import app.map.style.LayerWrapper;
 
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.CollectionsKt;
-import kotlin.collections.SetsKt;
+import collections.CollectionSizes;
+import collections.Collections2;
+import collections.SetUtils;
 
 import logger.ServicesDiscovered;
 
@@ -249,7 +249,7 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
             // frame starts at index 0.
             if (start > 0) {
                 byte[] buffer = (byte[]) this.target;
-                this.target = kotlin.collections.ArraysKt.copyOfRange(buffer, start, buffer.length);
+                this.target = SetUtils.copyOfRange(buffer, start, buffer.length);
             }
             byte[] aligned = (byte[]) this.target;
             // Below three bytes the length at offset 2 cannot be read yet; the marker stays
@@ -266,10 +266,10 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
             if (current.length < length) {
                 break;
             }
-            arrayList.add(kotlin.collections.ArraysKt.copyOfRange(current, 0, length));
+            arrayList.add(SetUtils.copyOfRange(current, 0, length));
             byte[] remaining = (byte[]) this.target;
             // The loop continues on the remainder, so one call can return several frames.
-            this.target = kotlin.collections.ArraysKt.copyOfRange(remaining, length, remaining.length);
+            this.target = SetUtils.copyOfRange(remaining, length, remaining.length);
         }
         return arrayList;
     }
@@ -360,7 +360,7 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
     public List getLayers() {
         Iterable layers = ((Style) this.target).getLayers();
         w8.k.e("getLayers(...)", layers);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(layers, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(layers, 10));
         Iterator it = layers.iterator();
         while (it.hasNext()) {
             Layer layer = (Layer) it.next();
@@ -405,7 +405,7 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
     public List getSources() {
         Iterable sources = ((Style) this.target).getSources();
         w8.k.e("getSources(...)", sources);
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(sources, 10));
+        ArrayList arrayList = new ArrayList(CollectionSizes.sizeOrDefault(sources, 10));
         Iterator it = sources.iterator();
         while (it.hasNext()) {
             Source source = (Source) it.next();
@@ -637,6 +637,6 @@ public class TaggedDelegate implements NavigationSession2, BacklightTint, Servic
         } else {
             config = (NavigationControllerConfig) this.target;
         }
-        return FerrostarKt.createNavigationSession(route, config, CollectionsKt.plus(SetUtils.filterNotNull(new Object[]{null, null}), h8.r_2.d));
+        return FerrostarKt.createNavigationSession(route, config, Collections2.plus(SetUtils.filterNotNull(new Object[]{null, null}), h8.r_2.d));
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
-import kotlin.Unit;
+import app.base.Unit;
 
 import app.func.Function0;
 

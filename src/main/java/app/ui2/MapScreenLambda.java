@@ -8,7 +8,7 @@ import app.anim.SizeClip;
 import app.anim.SizeDefaults;
 import app.anim.SizeSpec;
 
-import kotlin.Unit;
+import app.base.Unit;
 
 import app.checks.Checks;
 

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import kotlin.Unit;
+import app.base.Unit;
 
 import app.func.Function1;
 import app.func.Function2;

@@ -3,7 +3,13 @@ package app.ui3;
 import app.ui.ActionDispatcher;
 import app.ui.TextUtils2;
 
+import app.navigation.Arrangement;
 import layout.ButtonScope;
+import app.navigation.CardBlockScope;
+import app.navigation.ModifierExt;
+import app.navigation.RowAlignment;
+import app.navigation.RowLayout;
+import app.navigation.SpacerLayout;
 
 import app.state.ComposeEffect;
 import app.state.Composer;
@@ -35,20 +41,20 @@ import material.ThemeColors;
 import material.ThemeColorsKey;
 import material.ThemeKey;
 
-import kotlin.Unit;
+import base.Unit;
 import app.gauge.render.StateSetter;
 import app.navigation2.ComponentsKt;
 import direction.LayoutDirection;
 import app.navigation4.EventDispatchReference;
 import app.items.ButtonStyle;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
-import kotlin.jvm.functions.Function0;
+import functions.Function1;
+import functions.Function2;
+import functions.Function3;
+import functions.Supplier;
 import graphics.ImageSpec;
 import interaction.InteractionSource;
 import internal.FunctionReference;
-import w8.Intrinsics;
+import internal.Intrinsics;
 import app.ui.layout.LazyItemScope;
 import app.mode.ControllerType;
 import modifier.Alignment;
@@ -123,16 +129,16 @@ public final class ComposeContentLambda implements Function3 {
                 {
                     LicenceUiState ui = (LicenceUiState) state;
                     PaymentViewModel viewModel = (PaymentViewModel) target;
-                    b0.b0_2 $this$CardBlock = (b0.b0_2) scope;
+                    CardBlockScope $this$CardBlock = (CardBlockScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedObj;
-                    Intrinsics.checkNotNullParameter("$this$CardBlock", $this$CardBlock);
+                    Intrinsics.checkParameter("$this$CardBlock", $this$CardBlock);
                     // The body runs only when the composer accepts the low changed bit and the
                     // test of bits 0x11 against 16. Otherwise the whole group is skipped.
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         Modifier2 baseModifier = Modifier2.INSTANCE;
-                        Alignment2 fill = b0.l2.d(baseModifier, 1.0F);
-                        n2.q0_2 rowArrangement = b0.e2_2.a(b0.k.g(8), Alignment.start, $composer, 6);
+                        Alignment2 fill = ModifierExt.fillMaxWidth(baseModifier, 1.0F);
+                        RowAlignment rowArrangement = RowLayout.measurePolicy(Arrangement.spacedBy(8), Alignment.start, $composer, 6);
                         // The key hash, the locals and the materialized modifier are read before
                         // startNode, so the node is built from the current composition position.
                         int hash = Long.hashCode($composer.compoundKeyHash);
@@ -187,7 +193,7 @@ public final class ComposeContentLambda implements Function3 {
                                     }
                                     Button.text(ScooterUtils.stringResource(value, new Object[0], $composer), null, 0L, 0L, null, null, null, 0L, null,
                                             null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.consume(ThemeKey.local)).body, $composer, 0, 0, 131070);
-                                    ProgressBar.indeterminate(b0.l2.d(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
+                                    ProgressBar.indeterminate(ModifierExt.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
                                     $composer.end(false);
                                     break;
                                 }
@@ -213,7 +219,7 @@ public final class ComposeContentLambda implements Function3 {
                                         $composer.updateRememberedValue(verifyRef);
                                         next = verifyRef;
                                     }
-                                    ComponentsKt.primaryButton(text, enabled, null, (Function0) (FunctionReference) next, $composer, 0, 4);
+                                    ComponentsKt.primaryButton(text, enabled, null, (Supplier) (FunctionReference) next, $composer, 0, 4);
                                     $composer.end(false);
                                     break;
                                 }
@@ -227,7 +233,7 @@ public final class ComposeContentLambda implements Function3 {
                                 Button.text(ScooterUtils.stringResource((StringResource) LocalizedStrings.pendingText.getValue(), new Object[0], $composer), null, 0L, 0L, null,
                                         null, null, 0L, null, null, 0L, 0, false, 0, 0, ((ThemeColors) $composer.consume(ThemeKey.local)).body, $composer,
                                         0, 0, 131070);
-                                ProgressBar.indeterminate(b0.l2.d(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
+                                ProgressBar.indeterminate(ModifierExt.fillMaxWidth(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, $composer, 6);
                                 $composer.end(false);
                                 break;
                             case 9:
@@ -253,7 +259,7 @@ public final class ComposeContentLambda implements Function3 {
                                                     16);
                                             $composer.updateRememberedValue(next);
                                         }
-                                        ComponentsKt.outlinedButton((Function0) (FunctionReference) next, b0.l2.d(baseModifier, 1.0F), false, null, null, null, UpdateSheetKt.waitlistContent,
+                                        ComponentsKt.outlinedButton((Supplier) (FunctionReference) next, ModifierExt.fillMaxWidth(baseModifier, 1.0F), false, null, null, null, UpdateSheetKt.waitlistContent,
                                                 $composer, 1572912, 60);
                                         $composer.end(false);
                                     } else {
@@ -279,7 +285,7 @@ public final class ComposeContentLambda implements Function3 {
                                         $composer.updateRememberedValue(verifyRef);
                                         next = verifyRef;
                                     }
-                                    ComponentsKt.primaryButton(text, enabled, null, (Function0) (FunctionReference) next, $composer, 0, 4);
+                                    ComponentsKt.primaryButton(text, enabled, null, (Supplier) (FunctionReference) next, $composer, 0, 4);
                                     $composer.end(false);
                                     break;
                                 }
@@ -307,7 +313,7 @@ public final class ComposeContentLambda implements Function3 {
                                         $composer.updateRememberedValue(verifyRef);
                                         next = verifyRef;
                                     }
-                                    ComponentsKt.primaryButton(text, enabled, null, (Function0) (FunctionReference) next, $composer, 0, 4);
+                                    ComponentsKt.primaryButton(text, enabled, null, (Supplier) (FunctionReference) next, $composer, 0, 4);
                                     $composer.end(false);
                                     break;
                                 }
@@ -384,7 +390,7 @@ public final class ComposeContentLambda implements Function3 {
                     ButtonScope $this$Button = (ButtonScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedObj;
-                    Intrinsics.checkNotNullParameter("$this$Button", $this$Button);
+                    Intrinsics.checkParameter("$this$Button", $this$Button);
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // With no icon an empty group is emitted. With an icon, an 18-unit icon
                         // and an 8-unit spacer come before the text.
@@ -394,8 +400,8 @@ public final class ComposeContentLambda implements Function3 {
                         } else {
                             $composer.startReplaceGroup(-681460287);
                             Modifier2 baseModifier = Modifier2.INSTANCE;
-                            IconView.icon(spec, null, b0.l2.o(baseModifier, 18), 0L, $composer, 432, 8);
-                            b0.e_2.g($composer, b0.l2.s(baseModifier, 8));
+                            IconView.icon(spec, null, ModifierExt.size(baseModifier, 18), 0L, $composer, 432, 8);
+                            SpacerLayout.spacer($composer, ModifierExt.width(baseModifier, 8));
                             $composer.end(false);
                         }
                         // Text size is 19 sp when enabled is true and 16 sp otherwise.
@@ -413,7 +419,7 @@ public final class ComposeContentLambda implements Function3 {
                     LazyItemScope $this$item = (LazyItemScope) scope;
                     Composer $composer = (Composer) composer;
                     int $changed = (Integer) changedObj;
-                    Intrinsics.checkNotNullParameter("$this$item", $this$item);
+                    Intrinsics.checkParameter("$this$item", $this$item);
                     if ($composer.shouldExecute($changed & 1, ($changed & 0x11) != 16)) {
                         // The mode states are rebuilt from the current uiState on each run that is
                         // not skipped.

@@ -2,9 +2,10 @@ package app.ui3;
 
 import app.coroutines2.StringResource;
 import app.func.Function3;
-import w8.Intrinsics;
-import kotlin.Unit;
+import app.kotlin.Intrinsics;
+import app.kt.Unit;
 import app.mode.ControllerType;
+import app.navigation.CardBlockScope;
 import app.palette.AppColors;
 import ui.theme.StatusColors;
 import app.scooter.util.ScooterUtils;
@@ -31,7 +32,7 @@ public final class ListCardBlock implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.b0_2 cardBlockScope = (b0.b0_2) obj;
+        CardBlockScope cardBlockScope = (CardBlockScope) obj;
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) obj2;

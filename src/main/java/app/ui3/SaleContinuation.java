@@ -1,6 +1,6 @@
 package app.ui3;
 
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.coroutine.impl.Continuation;
 import app.device.protocol.DeviceChannel;
 import app.firmware.LibraryFirmware;
 import app.scooter.util.ProgressStore;
@@ -9,7 +9,7 @@ import app.scooter.util.ProgressStore;
  * Continuation for fetchFirmware. Its fields keep locals across suspension points, and label
  * records where to resume.
  */
-public final class SaleContinuation extends ContinuationImpl {
+public final class SaleContinuation extends Continuation {
     public DeviceChannel channel;
     public String serial;
     public LibraryFirmware firmware;
@@ -22,7 +22,7 @@ public final class SaleContinuation extends ContinuationImpl {
     public int label;
     public final FirmwareUpdateViewModel viewModel;
 
-    public SaleContinuation(FirmwareUpdateViewModel firmwareUpdateViewModel, ContinuationImpl continuation) {
+    public SaleContinuation(FirmwareUpdateViewModel firmwareUpdateViewModel, Continuation continuation) {
         super(continuation);
         this.viewModel = firmwareUpdateViewModel;
     }

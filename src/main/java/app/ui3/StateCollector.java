@@ -2,7 +2,7 @@ package app.ui3;
 
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.collections.EmptyList;
+import app.collections.EmptyList;
 import app.coroutine.Continuation;
 import app.coroutine.intrinsics.CoroutineSingletons;
 import app.firmware2.MapBounds;
@@ -10,7 +10,7 @@ import app.firmware2.MapBoundsCleared;
 import app.firmware2.Succeeded;
 import app.flow.FlowCollector;
 import app.flow.MutableStateFlow;
-import kotlin.Unit;
+import app.kt.Unit;
 import app.launch.JobHandle;
 import app.launch.Launcher;
 import app.pairing.PairingState;

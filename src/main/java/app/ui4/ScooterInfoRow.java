@@ -6,9 +6,10 @@ import app.strings.LocalizedStrings;
 
 import app.ui5.UiHelpersKt;
 
+import app.util.AppUtils;
 
-import b0.v2_2;
-import b0.y0_2;
+import app.navigation.v2_2;
+import app.navigation.y0_2;
 
 import app.coroutines2.f0_2;
 
@@ -21,7 +22,7 @@ import java.util.Locale;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
-import w8.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import s9.b0_2;
 import s9.r_2;
@@ -92,7 +93,7 @@ public final class ScooterInfoRow implements Function3 {
                 x_2 dateTime = UiHelpersKt.toNoonDateTime(r_2.a(t_2.Companion, str));
                 // reads the time zone class before the current zone is looked up
                 int zoneMarker = b0_2.b;
-                b0_2 timeZone = mc.a_2.o();
+                b0_2 timeZone = AppUtils.currentTimeZone();
                 // The instant is built in currentTimeZone but formatted in the system default
                 // zone. Near midnight these can differ by a day.
                 Instant instant = dateTime.d.atZone(timeZone.a).toInstant();

@@ -1,10 +1,10 @@
 package app.vehicle;
 
-import app.scooter.DriveMode;
+import app.mode.DriveMode;
 import app.scooter.util.ProgressStore;
-import kotlin.Result;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import g8.Result;
+import l8.CoroutineSingletons;
+import m8.ContinuationImpl;
 
 public final class ApplyWheelingContinuation extends ContinuationImpl {
    public boolean enabled;

@@ -3,7 +3,7 @@ package app.vehicle;
 import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.mode.KeyCodec;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class BooleanFlagContinuation extends ContinuationImpl {
    public boolean flag;

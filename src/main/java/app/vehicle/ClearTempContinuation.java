@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import app.scooter.util.ProgressStore;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class ClearTempContinuation extends ContinuationImpl {
    public int label;

@@ -3,8 +3,8 @@ package app.vehicle;
 import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.firmware2.SettingsMapper;
-import app.scooter.DriveMode;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import app.mode.DriveMode;
+import m8.ContinuationImpl;
 
 public final class ModeContinuation extends ContinuationImpl {
    public int label;

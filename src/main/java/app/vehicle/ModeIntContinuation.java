@@ -3,9 +3,9 @@ package app.vehicle;
 import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.dispatch.ShadowRepairer;
-import app.scooter.DriveMode;
+import app.mode.DriveMode;
 import app.mode.ParameterId;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class ModeIntContinuation extends ContinuationImpl {
    public ShadowRepairer brakeSetting;

@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class NullableFlagContinuation extends ContinuationImpl {
    public DefaultGradient session;

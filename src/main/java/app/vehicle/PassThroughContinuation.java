@@ -1,7 +1,7 @@
 package app.vehicle;
 
 import app.compose.text.ConfigRepository;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class PassThroughContinuation extends ContinuationImpl {
    public int label;

@@ -1,8 +1,8 @@
 package app.vehicle;
 
-import app.scooter.DriveMode;
+import app.mode.DriveMode;
 import app.scooter.util.ProgressStore;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class SetWheelieContinuation extends ContinuationImpl {
    public boolean enabled;

@@ -3,7 +3,7 @@ package app.vehicle;
 import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.firmware2.SettingsMapper;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class StringModeContinuation extends ContinuationImpl {
    public int label;

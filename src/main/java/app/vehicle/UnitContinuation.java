@@ -2,7 +2,7 @@ package app.vehicle;
 
 import app.compose.text.ConfigRepository;
 import app.mode.FirmwareSetting;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class UnitContinuation extends ContinuationImpl {
    public int label;

@@ -4,7 +4,7 @@ import app.compose.text.ConfigRepository;
 import app.device.protocol.DefaultGradient;
 import app.firmware2.SettingsMapper;
 import app.mode.FirmwareSetting;
-import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import m8.ContinuationImpl;
 
 public final class UnitModeContinuation extends ContinuationImpl {
    public int label;

@@ -2,33 +2,34 @@ package app.crypto.store;
 
 import android.content.SharedPreferences;
 
-import kotlin.Unit;
+import g8.Unit;
 
-import kotlinx.coroutines.CoroutineScope;
+import j9.CoroutineScope;
 
 import java.io.IOException;
 import java.security.GeneralSecurityException;
 import java.security.ProviderException;
 
-import kotlin.coroutines.Continuation;
+import k8.Continuation;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import l8.CoroutineSingletons;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import m8.SuspendLambda;
 
 import s8.TextCodec;
 
 import u1.MagnifierHolder;
 
-import kotlin.jvm.functions.Function2;
+import v8.Function2;
 
 import w8.Intrinsics;
 
+import y8.CoroutineUtils;
 
 /**
  * Label 0 reads and decrypts the stored key for keyName. Any other label deletes the stored entry.
  */
-public final class EncryptedKeyLoader extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EncryptedKeyLoader extends SuspendLambda implements Function2 {
     public final int label;
     public final EncryptedKeyStore store;
     public final String keyName;
@@ -48,13 +49,13 @@ public final class EncryptedKeyLoader extends SuspendLambda implements Function2
             case 0: {
                 CoroutineScope coroutineScope = (CoroutineScope)scope;
                 Continuation completion = (Continuation)continuation;
-                return ((EncryptedKeyLoader)this.create(coroutineScope, completion)).invokeSuspend(Unit.INSTANCE);
+                return ((EncryptedKeyLoader)this.create(coroutineScope, completion)).invokeSuspend(Unit.a);
             }
             default: {
                 CoroutineScope coroutineScope = (CoroutineScope)scope;
                 Continuation completion = (Continuation)continuation;
                 EncryptedKeyLoader loader = (EncryptedKeyLoader)this.create(coroutineScope, completion);
-                Unit unit = Unit.INSTANCE;
+                Unit unit = Unit.a;
                 loader.invokeSuspend(unit);
                 return unit;
             }
@@ -76,7 +77,7 @@ public final class EncryptedKeyLoader extends SuspendLambda implements Function2
         switch (this.label) {
             case 0: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                y8.a_2.X(result);
+                CoroutineUtils.X(result);
                 MagnifierHolder holder = this.store.b;
                 // The preference key comes from EncryptedKeyStore.a. The removal path derives it
                 // the same way, so reading and deleting target one entry.
@@ -117,13 +118,13 @@ public final class EncryptedKeyLoader extends SuspendLambda implements Function2
             }
             default: {
                 CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-                y8.a_2.X(result);
+                CoroutineUtils.X(result);
                 MagnifierHolder holder = this.store.b;
                 String preferenceKey = EncryptedKeyStore.a(this.store, this.keyName);
                 holder.getClass();
                 Intrinsics.f("key", preferenceKey);
                 ((SharedPreferences)holder.b).edit().remove(preferenceKey).commit();
-                return Unit.INSTANCE;
+                return Unit.a;
             }
         }
     }

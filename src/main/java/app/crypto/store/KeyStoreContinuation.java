@@ -1,6 +1,6 @@
 package app.crypto.store;
 
-import kotlin.coroutines.Continuation;
+import m8.Continuation;
 
 public final class KeyStoreContinuation extends Continuation {
     public Object result;

@@ -1,5 +1,6 @@
 package app.map.style;
 
+import app.navigation.BoxLayout;
 
 import app.coroutines2.StringResource;
 
@@ -7,7 +8,7 @@ import app.state.ComposerSetter;
 import app.state.Composer;
 import app.state.CompositionLocalMap;
 
-import kotlin.Unit;
+import app.lang.Unit;
 
 import app.controller.AppController;
 
@@ -28,9 +29,9 @@ import app.style.property.LayoutPropertyValue;
 
 import app.util.CoroutineUtils;
 
-import w8.Intrinsics;
+import app.checks.Intrinsics;
 
-import kotlin.jvm.functions.Function2;
+import app.functions.Function2;
 
 import app.result.Verdict;
 
@@ -353,7 +354,7 @@ public final class LinkLoop implements Function2 {
             int intValue12 = ((Integer) obj2).intValue();
             if (composer12.shouldRun(intValue12 & 1, (intValue12 & 3) != 2)) {
                // Emits a box node wrapping the icon.
-               BoxStyle boxStyle = b0.r_2.d(Alignment.DEFAULT, false);
+               BoxStyle boxStyle = BoxLayout.style(Alignment.DEFAULT, false);
                // Long.hashCode folds the 64-bit group key into an int by XOR-ing its high and low
                // halves, so a key of 0x1_00000002 gives 1 ^ 2 = 3. Keys that differ only in ways
                // that cancel out collide.
