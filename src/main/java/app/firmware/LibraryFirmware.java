@@ -33,6 +33,16 @@ public final class LibraryFirmware {
         this.custom = custom;
     }
 
+    /** The same firmware under the id [path]: a restore point's saved file, which its source resolves. */
+    public static LibraryFirmware withPath(LibraryFirmware image, String path) {
+        return new LibraryFirmware(path, image.module, image.info, image.md5, image.custom);
+    }
+
+    /** An official release, not a custom firmware. */
+    public final boolean isStock() {
+        return !this.custom;
+    }
+
     /** The info's label, or null when it has none or only blanks. */
     public final String label() {
         String label = this.info.label;

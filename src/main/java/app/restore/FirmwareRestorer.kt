@@ -65,6 +65,7 @@ import app.firmware2.RestorePointStore
 import app.firmware2.ResumeResult
 import app.firmware2.RestoreState as RollbackResult
 import app.di.SheetLookup as VersionReader
+import app.di.FirmwareUpdater as DiagnosticsReader
 import app.settings4.SettingsRepository as ScooterDao
 import app.helpers.AppHelpers.Companion.compareVersions
 import app.helpers.AppHelpers.Companion.parseVersionParts as parseVersion
@@ -110,7 +111,7 @@ class FirmwareRestorer {
      */
     constructor(context: Context, mapView: MapView, map: MapLibreMap) {
         kind = 0
-        val dispatcher = map
+        val dispatcher = map.e
         first = mapView
         val plugin = FirmwareRestorer(mapView, map)
         val barHeight = context.resources.getDimension(R.dimen.maplibre_scale_bar_height)
@@ -154,8 +155,8 @@ class FirmwareRestorer {
         (plugin.second as vb.c_2).setVisibility(View.VISIBLE)
         // Registers the plugin's own listeners with the map dispatcher so the plugin is notified
         // of map changes.
-        dispatcher.addOnCameraMoveListener(plugin.fifth as MapLibreMap.OnCameraMoveListener)
-        dispatcher.addOnCameraIdleListener(plugin.sixth as MapLibreMap.OnCameraIdleListener)
+        dispatcher.f.add(plugin.fifth as org.maplibre.android.location.b_2)
+        dispatcher.g.add(plugin.sixth as org.maplibre.android.location.c_2)
         // One refresh at construction gives the bar a distance before any camera change.
         plugin.refreshDistancePerPixel()
         second = plugin.second as vb.c_2
@@ -202,8 +203,8 @@ class FirmwareRestorer {
 
     constructor(mapView: MapView, map: MapLibreMap) {
         kind = 8
-        fifth = MapLibreMap.OnCameraMoveListener { refreshDistancePerPixel() }
-        sixth = MapLibreMap.OnCameraIdleListener { refreshDistancePerPixel() }
+        fifth = org.maplibre.android.location.b_2(1, this)
+        sixth = org.maplibre.android.location.c_2(1, this)
         first = mapView
         third = map
         fourth = map.projection
@@ -285,7 +286,7 @@ class FirmwareRestorer {
         serialProvider: () -> Any?,
         dao: ScooterDao,
         connectionProvider: () -> Any?,
-        diagnostics: suspend (ScooterConnection, String) -> Any?,
+        diagnostics: DiagnosticsReader,
         appInfoProvider: () -> Any?
     ) {
         kind = 2
@@ -326,7 +327,7 @@ class FirmwareRestorer {
         // Only VCU and MCU are checked. A component is skipped when its version cannot be read, it
         // has no stock key, or its key is already normalised.
         for (component in listOf(FirmwareComponent.VCU, FirmwareComponent.MCU)) {
-            val version = (fourth as VersionReader).reader.requestVersion(scooter, component) ?: continue
+            val version = (fourth as VersionReader).readVersion(scooter, component) ?: continue
             val stockKey = stockKeyFor(serial, component, version) ?: continue
             val key = stockKey.first
             val stock = stockKey.second
@@ -383,11 +384,11 @@ class FirmwareRestorer {
     suspend fun deleteRestorePoint(serial: String, pointId: String): Boolean {
         val store = first as RestorePointStore
         try {
-            val point = listRestorePoints(serial).firstOrNull { it.id == pointId }
+            val point = store.list(serial).firstOrNull { it.id == pointId }
             if (point == null || point.isOrigin()) {
                 return false
             }
-            withContext(store.dispatcher) { app.firmware2.ImageLoader(pointId, store, pointId, null).u(Unit) }
+            withContext(store.dispatcher) { store.deleteFiles(serial, pointId) }
             return true
         } catch (e: IOException) {
             (fourth as EventLog).error("restore point not deleted: " + e::class.simpleName)
@@ -492,7 +493,7 @@ class FirmwareRestorer {
                     val catalog = loadCatalog()
                     var stockImage: FirmwareImage? = null
                     for (image in catalog.filterByModule(component)) {
-                        if (image.custom) {
+                        if (!image.isStock) {
                             continue
                         }
                         val order = compareVersions(image.info.reportsVersion, version)
@@ -557,8 +558,7 @@ class FirmwareRestorer {
 
     suspend fun listRestorePoints(serial: String): List<RestorePoint> {
         return try {
-            val store = first as RestorePointStore
-            withContext(store.dispatcher) { app.firmware2.RestorePointsLoader(store, serial, null).u(Unit) as List<RestorePoint> }
+            (first as RestorePointStore).list(serial)
         } catch (e: IOException) {
             (fourth as EventLog).error("restore points unreadable: " + e::class.simpleName)
             emptyList()
@@ -670,8 +670,8 @@ class FirmwareRestorer {
             return false
         }
         for ((component, version) in versions) {
-            val record = (third as FirmwareHistory).getFlashRecord(component, serial)
-            if (record != null && record.version == version && record.pendingPowerCycle) {
+            val record = (third as FirmwareHistory).lookup(serial, component, version).record
+            if (record != null && record.isActive()) {
                 return true
             }
         }
@@ -695,7 +695,7 @@ class FirmwareRestorer {
         // Diagnostics are read only while a connection exists. Otherwise the report carries a null
         // serial and no versions or settings.
         val diagnostics = if (link != null) {
-            (fifth as suspend (ScooterConnection, String) -> Any?)(link.first, link.second) as ScooterSnapshot?
+            (fifth as DiagnosticsReader).read(link.first, link.second)
         } else {
             null
         }
@@ -828,7 +828,7 @@ class FirmwareRestorer {
             // Maps each saved file path to the catalog image id, so the combined source can
             // resolve the file for that image.
             imageIds[path] = image.id
-            FirmwareImage(path, image.module, image.info, image.md5, image.custom)
+            FirmwareImage.withPath(image, path)
         }
         val source = RestorePointFiles(files, imageIds)
         return matched.map { RollbackImage(it, source) }

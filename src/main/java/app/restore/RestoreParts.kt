@@ -4,11 +4,19 @@ import app.firmware.FirmwareCatalog
 import app.firmware.FirmwareSource
 import app.firmware.LibraryContent
 import app.firmware.LibraryFirmware
+import app.device.protocol.DeviceChannel
+import app.di.FirmwareUpdater
+import app.di.SheetLookup
+import app.firmware2.ImageLoader
 import app.firmware2.RestorePoint
+import app.firmware2.RestorePointStore
+import app.firmware2.RestorePointsLoader
 import app.helpers.AppHelpers
 import app.mode.ControllerType
 import app.settings4.FlashRecord
 import app.sheet.SyncOutcome
+import app.upload.ScooterReading
+import kotlinx.coroutines.withContext
 
 /** What a flash is for; a rollback puts back the images of a restore point. */
 enum class FlashKind { FLASH, ROLLBACK }
@@ -104,3 +112,22 @@ fun wouldReflashSuspended(point: RestorePoint, suspended: Set<Any?>?): Boolean {
 
 /** Report values keep no control characters and no outer blanks; null stays null. */
 fun sanitize(value: String?): String? = value?.filter { !it.isISOControl() }?.trim()
+
+/** The firmware version [module] of the scooter on [channel] reports, null when it does not answer. */
+suspend fun SheetLookup.readVersion(channel: DeviceChannel, module: ControllerType): String? =
+    reader.requestVersion(channel, module)
+
+/** The scooter's status snapshot for the assistance report (the container's reader, kind 0). */
+@Suppress("UNCHECKED_CAST")
+suspend fun FirmwareUpdater.read(channel: DeviceChannel, serial: String): ScooterReading? =
+    invoke(channel, serial) as ScooterReading?
+
+/** The restore points of [serial], newest first, read on the store's dispatcher (its runOnIo). */
+@Suppress("UNCHECKED_CAST")
+suspend fun RestorePointStore.list(serial: String): List<RestorePoint> =
+    withContext(dispatcher) { RestorePointsLoader(this@list, serial, null).u(Unit) as List<RestorePoint> }
+
+/** Deletes the folder of restore point [pointId]; an origin point is refused with an IOException. */
+fun RestorePointStore.deleteFiles(serial: String, pointId: String) {
+    ImageLoader(pointId, this, pointId, null).u(Unit)
+}

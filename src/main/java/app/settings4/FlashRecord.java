@@ -64,6 +64,11 @@ public final class FlashRecord {
         return new FlashRecord(firmwareId, version, customTag, officialEver, md5, false);
     }
 
+    /** A flash still waiting for the scooter's power cycle to take effect. */
+    public final boolean isActive() {
+        return this.pendingPowerCycle;
+    }
+
     public final boolean getHasCustomTag() {
         return this.customTag != null;
     }

@@ -164,6 +164,12 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
         return Json.decodeFromString(FlashRecord.Companion.serializer(), text) as FlashRecord
     }
 
+    /** What is installed on [module] of scooter [serial]: its flash record when that is of [version] (no library firmware looked up). */
+    suspend fun lookup(serial: String, module: app.mode.ControllerType, version: String?): app.firmware2.Installed {
+        val record = getFlashRecord(module, serial)?.takeIf { it.version == version }
+        return app.firmware2.Installed(record, null, record != null)
+    }
+
     suspend fun saveFlashRecord(serial: String, module: app.mode.ControllerType, record: FlashRecord) {
         val text = Json.encodeToString(FlashRecord.Companion.serializer(), record)
         store.edit { it[n4.d_2<String>("flash_${serial}_${module.name}")] = text }

@@ -4,9 +4,6 @@ package org.maplibre.android.maps;
 import android.os.Handler;
 import android.os.Looper;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import org.maplibre.android.camera.CameraPosition;
 import org.maplibre.android.camera.CameraUpdate;
 
@@ -14,13 +11,13 @@ public final class MapLibreMap {
     private final MapView view;
     private final Projection projection;
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final List<OnCameraIdleListener> idleListeners = new ArrayList<>();
-    private final List<OnCameraMoveListener> moveListeners = new ArrayList<>();
     private CameraPosition cameraPosition = CameraPosition.DEFAULT;
     private Style style;
     /** The camera limits (Transform, obfuscated d) and the gesture and ornament settings (UiSettings, obfuscated b). */
     public final o0_2 d = new o0_2();
     public final p0_2 b = new p0_2();
+    /** The camera change dispatcher (obfuscated e): its move (f) and idle (g) listeners. */
+    public final CameraChangeDispatcher e = new CameraChangeDispatcher();
     public boolean debugActive;
 
     /** setDebugActive (obfuscated g). */
@@ -60,10 +57,10 @@ public final class MapLibreMap {
 
     public void moveCamera(CameraUpdate update) {
         this.cameraPosition = update.getCameraPosition(this);
-        for (OnCameraMoveListener listener : new ArrayList<>(this.moveListeners)) {
+        for (OnCameraMoveListener listener : this.e.f) {
             listener.onCameraMove();
         }
-        for (OnCameraIdleListener listener : new ArrayList<>(this.idleListeners)) {
+        for (OnCameraIdleListener listener : this.e.g) {
             listener.onCameraIdle();
         }
     }
@@ -84,15 +81,15 @@ public final class MapLibreMap {
     }
 
     public void addOnCameraMoveListener(OnCameraMoveListener listener) {
-        this.moveListeners.add(listener);
+        this.e.f.add(listener);
     }
 
     public void addOnCameraIdleListener(OnCameraIdleListener listener) {
-        this.idleListeners.add(listener);
+        this.e.g.add(listener);
     }
 
     public void removeOnCameraIdleListener(OnCameraIdleListener listener) {
-        this.idleListeners.remove(listener);
+        this.e.g.remove(listener);
     }
 
     /** Loads a style by URI; the stand-in keeps only the URI and what gets added to it. */
