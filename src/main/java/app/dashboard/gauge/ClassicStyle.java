@@ -243,7 +243,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 // cell width, so the glyph fits both ways.
                 float tsMin = Math.min(digitH * 0.7f, digitW * 1.12f);
                 if (compact) {
-                    drawTextSmall(canvas, w - 2.5f, top + digitH - 1.0f, 8.0f, hasLevel ? digitColor : palette.secondary, "°C", 2, e3.v_2.l);
+                    GaugeRenderer2.drawTextSmall(this, canvas, w - 2.5f, top + digitH - 1.0f, 8.0f, hasLevel ? digitColor : palette.secondary, "°C", 2, e3.v_2.l, 128);
                 }
                 GaugeRenderer2.drawFrame(canvas, startX, top, fullW, digitH, new x1.q0_2(hasLevel ? digitColor : secondaryColor));
                 ArrayList<String> digits = formatDigits(value, t);
@@ -254,7 +254,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
                 if (!compact) {
                     float endX = startX + fullW;
                     float unitX = endX + 6.0f;
-                    drawTextSmall(canvas, unitX, top + digitH - 3.0f, 13.0f, palette.secondary, "°C", 0, e3.v_2.l);
+                    GaugeRenderer2.drawTextSmall(this, canvas, unitX, top + digitH - 3.0f, 13.0f, palette.secondary, "°C", 0, e3.v_2.l, 128);
                     if (hasLevel) {
                         GaugeRenderer2.drawTextDefault(canvas, unitX, top + 13.0f, 11.0f, digitColor, sv.caption, 0, 8);
                     }
@@ -303,7 +303,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
                     if (isLow) {
                         GaugeRenderer2.drawTextDefault(canvas, 8.0f, 15.0f, 10.0f, palette.red, kmLabel, 0, 7);
                     } else {
-                        drawTextSmall(canvas, 8.0f, 15.0f, 10.0f, palette.secondary, "km", 0, e3.v_2.l);
+                        GaugeRenderer2.drawTextSmall(this, canvas, 8.0f, 15.0f, 10.0f, palette.secondary, "km", 0, e3.v_2.l, 128);
                     }
                 }
                 GaugeRenderer2.drawFrame(canvas, startX, tsTop, fullW, fullH, new x1.q0_2(isLow ? palette.red : secondaryColor));
@@ -312,7 +312,7 @@ public final class ClassicStyle extends GaugeRenderer2 {
                     GaugeRenderer2.drawChip(canvas, (tsW + tsGap) * i + startX, tsTop, tsW, fullH, rollPalette.tileColor, isLow ? palette.red : rollPalette.digitColor, ch2, tsMin, rollPalette.fontFamily, e3.v_2.i);
                 }
                 if (!compact) {
-                    drawTextSmall(canvas, startX + fullW + 6.0f, tsTop + fullH - 3.0f, 13.0f, palette.secondary, "km", 0, e3.v_2.l);
+                    GaugeRenderer2.drawTextSmall(this, canvas, startX + fullW + 6.0f, tsTop + fullH - 3.0f, 13.0f, palette.secondary, "km", 0, e3.v_2.l, 128);
                     if (isLow) {
                         GaugeRenderer2.drawTextDefault(canvas, 8.0f, 14.5f, 11.0f, palette.red, kmLabel, 0, 7);
                         return;

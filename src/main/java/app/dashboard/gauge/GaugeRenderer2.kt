@@ -696,6 +696,33 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
     companion object {
 
+        /**
+         * drawTextSmall in R8's static form for Java callers, with the mask of its defaults; the
+         * mask's bits count the parameters from x: 32 leaves align at 0, 64 the weight at its
+         * default; 128, set in every call, is a trailing default this signature does not take.
+         */
+        @JvmStatic
+        fun drawTextSmall(
+            renderer: GaugeRenderer2, canvas: DrawingCanvas,
+            x: Float, y: Float, size: Float, color: Long, text: String,
+            align: Int, weight: e3.v_2?, mask: Int,
+        ) {
+            renderer.drawTextSmall(
+                canvas, x, y, size, color, text,
+                if (mask and 32 != 0) 0 else align, if (mask and 64 != 0) e3.v_2.k_2 else weight!!,
+            )
+        }
+
+        /** drawLabelWithUnit in R8's static form, with its mask (as above): 64 leaves align at 0. */
+        @JvmStatic
+        fun drawLabelWithUnit(
+            renderer: GaugeRenderer2, canvas: DrawingCanvas,
+            x: Float, y: Float, size: Float, labelColor: Long,
+            label: String, unit: String, align: Int, mask: Int,
+        ) {
+            renderer.drawLabelWithUnit(canvas, x, y, size, labelColor, label, unit, if (mask and 64 != 0) 0 else align)
+        }
+
         /** Text limited to the width of `scale` characters at the given size and tracking. */
         @JvmStatic
         fun drawTextScaled(

@@ -18,14 +18,14 @@ public final class MarkerOutlineSupplier implements v8.a_2 {
 
     @Override
     public final Object a() {
-        g8.j_2[] pairArr = new g8.j_2[4];
+        kotlin.Pair[] pairArr = new kotlin.Pair[4];
         Float f = 0.0f;
-        pairArr[0] = new g8.j_2(f, Float.valueOf(this.width * 0.2f));
+        pairArr[0] = new kotlin.Pair(f, Float.valueOf(this.width * 0.2f));
         // Entries 1 and 3 use equal and opposite height factors (height 10 gives -26 and 26);
         // change both together or they stop cancelling.
-        pairArr[1] = new g8.j_2(Float.valueOf(this.height * -2.6f), (Object) f);
-        pairArr[2] = new g8.j_2(f, Float.valueOf(-this.width));
-        pairArr[3] = new g8.j_2(Float.valueOf(this.height * 2.6f), (Object) f);
+        pairArr[1] = new kotlin.Pair(Float.valueOf(this.height * -2.6f), (Object) f);
+        pairArr[2] = new kotlin.Pair(f, Float.valueOf(-this.width));
+        pairArr[3] = new kotlin.Pair(Float.valueOf(this.height * 2.6f), (Object) f);
         this.canvas.drawPolyline(fb.b_2.P(pairArr), GaugeDefaults.accentColor);
         return g8.z_2.a;
     }

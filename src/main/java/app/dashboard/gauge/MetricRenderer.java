@@ -343,8 +343,8 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                 // Two right-pointing triangles, drawn only in the full layout.
                 if (!compact) {
                     float centerY = h - 14.5f;
-                    ctx.drawPolyline(h8.l_2.U(new g8.j_2[]{new g8.j_2(w - 8, centerY), new g8.j_2(w - 13, centerY - 3.2f), new g8.j_2(w - 13, centerY + 3.2f)}), palette.secondary);
-                    ctx.drawPolyline(h8.l_2.U(new g8.j_2[]{new g8.j_2(w - 24, centerY), new g8.j_2(w - 19, centerY - 3.2f), new g8.j_2(w - 19, centerY + 3.2f)}), palette.secondary);
+                    ctx.drawPolyline(h8.l_2.U(new kotlin.Pair[]{new kotlin.Pair(w - 8, centerY), new kotlin.Pair(w - 13, centerY - 3.2f), new kotlin.Pair(w - 13, centerY + 3.2f)}), palette.secondary);
+                    ctx.drawPolyline(h8.l_2.U(new kotlin.Pair[]{new kotlin.Pair(w - 24, centerY), new kotlin.Pair(w - 19, centerY - 3.2f), new kotlin.Pair(w - 19, centerY + 3.2f)}), palette.secondary);
                 }
                 break;
             }

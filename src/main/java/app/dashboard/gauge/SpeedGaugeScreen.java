@@ -83,7 +83,7 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
                     // = 50.
                     float labelY = 40.0f + Math.max(0.0f, (height - 70.0f) / 2.0f);
                     float labelSize = measureTextSize(item.value, item.unit, width - 18.0f, 27.0f);
-                    drawLabelWithUnit(canvas, labelX, labelY, labelSize, valueColor, item.value, item.unit, 0);
+                    GaugeRenderer2.drawLabelWithUnit(this, canvas, labelX, labelY, labelSize, valueColor, item.value, item.unit, 0, 192);
                 }
                 long trackColor = gaugeTheme.track;
                 long accentColor = gaugeTheme.red;
@@ -111,14 +111,14 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
                 float labelBaseline = height - (compact ? 5.0f : 6.0f);
                 float tickLabelSize = compact ? 7.5f : 9.0f;
                 long minLabelColor = gaugeTheme.secondary;
-                drawTextSmall(canvas, left, labelBaseline, tickLabelSize, minLabelColor, "39", 0, e3.v_2.k_2);
+                GaugeRenderer2.drawTextSmall(this, canvas, left, labelBaseline, tickLabelSize, minLabelColor, "39", 0, null, 224);
                 long maxLabelColor = gaugeTheme.secondary;
                 // Only the top label goes through the locale formatter, with one decimal; "39" and
                 // "48" are fixed text.
                 String maxLabel = TextUtils2.formatNumber(locale, 1, 1, 54.6d);
-                drawTextSmall(canvas, right, labelBaseline, compact ? 7.5f : 9.0f, maxLabelColor, maxLabel, 2, e3.v_2.k_2);
+                GaugeRenderer2.drawTextSmall(this, canvas, right, labelBaseline, compact ? 7.5f : 9.0f, maxLabelColor, maxLabel, 2, null, 192);
                 if (!compact) {
-                    drawTextSmall(canvas, voltageX(left, right, 48.0d), height - 6.0f, 9.0f, gaugeTheme.secondary, "48", 1, e3.v_2.k_2);
+                    GaugeRenderer2.drawTextSmall(this, canvas, voltageX(left, right, 48.0d), height - 6.0f, 9.0f, gaugeTheme.secondary, "48", 1, null, 192);
                 }
                 return;
             }
@@ -181,9 +181,9 @@ public final class SpeedGaugeScreen extends GaugeRenderer2 {
                 if (compact) {
                     float centerX = width / 2.0f;
                     float baseline = isTrip ? 42.0f : 43.0f;
-                    drawLabelWithUnit(canvas, centerX, baseline, measureTextSize(valueText, "km", width - 12.0f, 20.0f), gaugeTheme.primary, valueText, "km", 1);
+                    GaugeRenderer2.drawLabelWithUnit(this, canvas, centerX, baseline, measureTextSize(valueText, "km", width - 12.0f, 20.0f), gaugeTheme.primary, valueText, "km", 1, 128);
                 } else {
-                    drawLabelWithUnit(canvas, 9.0f, isTrip ? 46.0f : 50.0f, measureTextSize(valueText, "km", width - 18.0f, 30.0f), gaugeTheme.primary, valueText, "km", 0);
+                    GaugeRenderer2.drawLabelWithUnit(this, canvas, 9.0f, isTrip ? 46.0f : 50.0f, measureTextSize(valueText, "km", width - 18.0f, 30.0f), gaugeTheme.primary, valueText, "km", 0, 192);
                 }
                 // Only the trip gauge has a progress bar.
                 if (!isTrip) {

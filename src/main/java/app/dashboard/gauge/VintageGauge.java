@@ -290,8 +290,8 @@ public final class VintageGauge extends GaugeRenderer2 {
                         // has no room for them.
                         for (Number number : h8.l_2.U(new Number[]{min, (min + max) / 2, max})) {
                             double labelValue = number.doubleValue();
-                            drawTextSmall(canvas, valueToX(left, scale, right, labelValue), centerY - barHeight / 2.0F - 11.0F, 9.0F,
-                                    labelValue >= redline ? palette.red : palette.primary, GaugeRenderer2.formatValue(labelValue), 1, e3.v_2.l);
+                            GaugeRenderer2.drawTextSmall(this, canvas, valueToX(left, scale, right, labelValue), centerY - barHeight / 2.0F - 11.0F, 9.0F,
+                                    labelValue >= redline ? palette.red : palette.primary, GaugeRenderer2.formatValue(labelValue), 1, e3.v_2.l, 128);
                         }
                     }
                     float barRadius = barHeight / 2.0F;
@@ -317,7 +317,7 @@ public final class VintageGauge extends GaugeRenderer2 {
                     float glintOffset = knobRadius * 0.35F;
                     canvas.fillCircleAt(knobX - glintOffset, centerY - glintOffset, knobRadius * 0.28F, x1.r_2.b(x1.r_2.d, 0.6F));
                     if (!compact) {
-                        drawLabelWithUnit(canvas, 8.0F, 36.0F, 30.0F, color, (String) text.value, (String) text.unit, 0);
+                        GaugeRenderer2.drawLabelWithUnit(this, canvas, 8.0F, 36.0F, 30.0F, color, (String) text.value, (String) text.unit, 0, 192);
                         if (caption.length() > 0) {
                             float captionRight = width - 12.0F;
                             ColorTone tone = (ColorTone) text.tone;
@@ -333,8 +333,8 @@ public final class VintageGauge extends GaugeRenderer2 {
                     }
                     // The compact readout is centred, and its text size is fitted to width - 12
                     // with 15 as the given size.
-                    drawLabelWithUnit(canvas, width / 2.0F, 31.0F, measureTextSize((String) text.value, (String) text.unit, width - 12.0F, 15.0F), color,
-                            (String) text.value, (String) text.unit, 1);
+                    GaugeRenderer2.drawLabelWithUnit(this, canvas, width / 2.0F, 31.0F, measureTextSize((String) text.value, (String) text.unit, width - 12.0F, 15.0F), color,
+                            (String) text.value, (String) text.unit, 1, 128);
                     return;
                 }
             case 9:
