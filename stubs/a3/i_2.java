@@ -14,6 +14,11 @@ public final class i_2 implements CharSequence {
         this(text, java.util.Collections.emptyList());
     }
 
+    /** text: the plain text, under its Kotlin name. */
+    public String getText() {
+        return this.e;
+    }
+
     @Override
     public int length() {
         return this.e.length();

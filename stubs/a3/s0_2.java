@@ -14,6 +14,20 @@ public final class s0_2 {
         this.baseline = (int) size * 0.8f;
     }
 
+    /** layoutInput: what was laid out (its text). */
+    public LayoutInput getLayoutInput() {
+        return new LayoutInput(new i_2(a));
+    }
+
+    /** TextLayoutInput: the text laid out. */
+    public static final class LayoutInput {
+        public final i_2 text;
+
+        public LayoutInput(i_2 text) {
+            this.text = text;
+        }
+    }
+
     /** getLineForOffset: the stand-in lays the text out on one line. */
     public int d(int offset) {
         return 0;

@@ -36,6 +36,11 @@ public final class v0 {
         return (int) range;
     }
 
+    /** max: the later of start and end. */
+    public int getMax() {
+        return Math.max(g(a), f(a));
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof v0 && ((v0) other).a == this.a;

@@ -5,4 +5,9 @@ public interface p_2 {
     int a(int offset);
 
     int b(int offset);
+
+    /** originalToTransformed, under its Kotlin name. */
+    default int originalToTransformed(int offset) {
+        return a(offset);
+    }
 }

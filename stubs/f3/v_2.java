@@ -24,6 +24,11 @@ public final class v_2 {
         return this.a.e;
     }
 
+    /** selection, under its Kotlin name. */
+    public final a3.v0 getSelection() {
+        return new a3.v0(this.b);
+    }
+
     /** The plain text. */
     public final String d() {
         return this.a.e;

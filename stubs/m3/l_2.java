@@ -8,6 +8,11 @@ public final class l_2 {
         this.a = packed;
     }
 
+    /** height: the low half. */
+    public int getHeight() {
+        return (int) this.a;
+    }
+
     /** equals on packed values. */
     public static boolean a(long a, long b) {
         return a == b;

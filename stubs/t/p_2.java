@@ -1,7 +1,7 @@
 // Stand-in for compose animation-core's AnimationVector (obfuscated t.p_2): b size, a(i) the value at i, e(i, v) sets it, c a new zero vector of the same size.
 package t;
 
-public final class p_2 {
+public class p_2 {
     public final float[] values;
 
     public p_2(int size) {

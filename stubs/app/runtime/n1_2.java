@@ -10,6 +10,11 @@ public final class n1_2 {
         this.a = value;
     }
 
+    /** value: the layout a, under its Kotlin name. */
+    public final a3.s0_2 getValue() {
+        return this.a;
+    }
+
     /** translateDecorationToInnerCoordinates(offset), offsets packed as w1.b_2. */
     public final long d(long offset) {
         return offset;

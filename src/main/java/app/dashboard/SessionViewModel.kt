@@ -2,6 +2,8 @@ package app.dashboard
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import app.compose.text.VcuConnection
+import app.device.protocol.DeviceChannel
 import app.di.DependencyFactory
 import app.di.FirmwareWatcher
 import app.firmware.LibraryFirmware as FlashOptions
@@ -94,15 +96,7 @@ class SessionViewModel internal constructor(
 
     internal suspend fun runChecks(q: QueuedState, options: FlashOptions?): PreflightResult? {
         val result = try {
-            // The image the send writes ([options]) is the cockpit's firmware; without it the checks cannot run.
-            val firmware = options ?: throw IllegalStateException("no cockpit image to send")
-            val snapshot = versions.collectSnapshot(q.queue, null)
-            val checks = PreflightInput(q.serial, snapshot.serial, snapshot.batteryPercent, firmware.module, firmware).check()
-            if (checks.blocks.isNotEmpty()) DeniedOutcome(checks) else {
-                var image: ByteArray? = null
-                authorizer.downloadFirmware(q.serial, firmware) { image = it }
-                ReportOutcome(SettingOption(FlashTicket(q.serial, image!!, firmware.module, firmware.info), firmware, q.serial))
-            }
+            authorizer.fetchFirmwareImage(q.queue, q.serial, null, options!!)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -120,6 +114,25 @@ class SessionViewModel internal constructor(
             is ReportOutcome -> Unit
         }
         return result
+    }
+
+    /**
+     * The send's checks on [target]'s snapshot (read over [conn], VersionReader's), then the licensed
+     * image of [options], the cockpit's firmware, for scooter [key]: refused by the checks, or the
+     * flash request to start.
+     */
+    private suspend fun LicensedFirmwareDownloader.fetchFirmwareImage(
+        target: DeviceChannel,
+        key: String,
+        conn: VcuConnection?,
+        options: FlashOptions,
+    ): PreflightResult {
+        val snapshot = versions.collectSnapshot(target, conn)
+        val checks = PreflightInput(key, snapshot.serial, snapshot.batteryPercent, options.module, options).check()
+        if (checks.blocks.isNotEmpty()) return DeniedOutcome(checks)
+        var image: ByteArray? = null
+        downloadFirmware(key, options) { image = it }
+        return ReportOutcome(SettingOption(FlashTicket(key, image!!, options.module, options.info), options, key))
     }
 
     /** Clears the pending request unless a backup is running. */

@@ -19,7 +19,7 @@ public final class IndexCallback implements kotlin.jvm.functions.Function1 {
     public final Object invoke(Object value) {
         // The value is unboxed first, so a null value throws.
         int intValue = (Integer) value;
-        this.viewModel.writeMcuSetting(intValue, this.row.setting.getName());
+        this.viewModel.updateProfile(this.row.setting, intValue);
         return g8.z_2.a;
     }
 }

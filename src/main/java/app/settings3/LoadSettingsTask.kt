@@ -18,7 +18,9 @@ internal class LoadSettingsTask(
     private val modeState: McuRow,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : LaunchedJob() {
-    override suspend fun run() {
+    override suspend fun run() = invoke()
+
+    suspend fun invoke() {
         val setting = item.setting
         val svc = vm.session
         // Without a channel, or during a VCU/MCU session, nothing is written; the pending state is
@@ -40,12 +42,13 @@ internal class LoadSettingsTask(
         }
         // Recording and refreshing happen for success and failure alike.
         vm.recordResult(ParameterId.ENGINE_BRAKE, result, setting, 0)
-        vm.reloadSettings(svc)
+        vm.refreshParameter(ParameterId.ENGINE_BRAKE)
         if (result !is ConfirmedValue) {
             vm.showMessage(settingKey, WriteFailed(1))
             return
         }
-        // The mode and profile change only after a confirmed write: the mode's wheelie byte is set to 1.
-        vm.writeMcuSetting(1, modeState.setting.name)
+        // The mode and profile change only after a confirmed write.
+        vm.openMode(mode)
+        vm.updateProfile(modeState.setting, 1)
     }
 }

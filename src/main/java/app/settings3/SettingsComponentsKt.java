@@ -422,9 +422,8 @@ public final class SettingsComponentsKt {
             if (state.openMode != null) {
                 // The open mode's firmware (MCU) settings, the wheelie among them.
                 for (McuRow mcuRow : state.rowsForMode(state.openMode)) {
-                    String key = mcuRow.setting.getName();
                     SettingRow(mcuRow, state.isModuleUnlocked(app.mode.ControllerType.MCU), (Function1<Integer, g8.z_2>) v -> {
-                        viewModel.writeMcuSetting(v.intValue(), key);
+                        viewModel.updateProfile(mcuRow.setting, v.intValue());
                         return g8.z_2.a;
                     }, null, null, null, composer, 0, 0);
                 }

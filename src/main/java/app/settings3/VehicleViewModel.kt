@@ -100,6 +100,17 @@ class VehicleViewModel(
         reloadSettings(device)
     }
 
+    /** Reads again from the linked scooter the rows of [param] (the settings in its per-mode zone). */
+    suspend fun refreshParameter(param: ParameterId) {
+        val device = session ?: return
+        for (setting in sheet.settings) {
+            if (ModeTable.zoneOf(setting.register) != param) continue
+            val read = device.readStatus(sheet.moduleInfo(setting.module).address, setting.register)
+            val value = (read as? ValueResult)?.value?.let { fieldValue(setting.kind, it) } ?: continue
+            updateEntries(setting.key) { SettingRow(it.setting, value, it.status, true) }
+        }
+    }
+
     /** Reads every setting of the data sheet over [device] into the rows. */
     suspend fun reloadSettings(device: DeviceChannel) {
         val words = HashMap<Pair<ControllerType, Int>, Int?>()
@@ -238,11 +249,12 @@ class VehicleViewModel(
     }
 
     /**
-     * Writes [value] into the MCU firmware byte of firmware setting [key] (its name; cmd 173, then
-     * read back): the row shows [Writing], then the value read back, [Diverged] or [WriteFailed].
+     * Writes [value] into the MCU firmware byte of firmware setting [profile] (cmd 173, then read
+     * back): the row shows [Writing], then the value read back, [Diverged] or [WriteFailed].
      * A value outside the setting's raw range is never sent.
      */
-    fun writeMcuSetting(value: Int, key: String) {
+    fun updateProfile(profile: FirmwareSetting, value: Int) {
+        val key = profile.name
         val row = ui.value.findMcuRowByKey(key) ?: return
         val device = channel ?: return
         val setting = row.setting
@@ -280,7 +292,7 @@ class VehicleViewModel(
     fun retryMcu(key: String) {
         val row = ui.value.findMcuRowByKey(key) ?: return
         val value = (row.status as? Diverged)?.requested ?: requestedMcu[key] ?: return
-        writeMcuSetting(value, key)
+        updateProfile(row.setting, value)
     }
 
     /**

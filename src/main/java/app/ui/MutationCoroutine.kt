@@ -32,6 +32,10 @@ class MutationCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val kind: Int,
 ) : LaunchedJob() {
+    /** ActionLambda kind 0's form: the backups page's new backup (kind 0). */
+    constructor(owner: Any?, first: Any?, second: Any?, third: Any?, completion: Continuation<*>?) :
+        this(owner, first, second, third, null, completion, 0)
+
     override suspend fun run() {
         when (kind) {
             0 -> (owner as SyncViewModel).createBackup(first as DeviceChannel, second as String, third as String)

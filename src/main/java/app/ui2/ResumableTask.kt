@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState
 import c1.g2_2 as Recomposer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import c1.monotonicFrameClock
 import app.device.protocol.DeviceChannel
 import app.firmware2.FlashController as VcuConnection
 import app.firmware.LibraryFirmware
@@ -22,7 +23,7 @@ import app.mode.ControllerType
 import i1.Links
 import i1.PersistentOrderedSet
 import app.runtime.n1_2 as TextLayoutResultProxy
-import app.runtime.MinSizeCalculator
+import app.runtime.computeSizeForDefaultText
 import j1.EndOfChain
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
@@ -32,6 +33,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.upload.Sent as SubmitSuccess
 import app.trip.Recording
+import app.settings.LoadBackupsCoroutine as BackupLoadTask
 import app.settings.SettingsBackup
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
@@ -43,6 +45,7 @@ import app.firmware2.RestoreState
 import app.navigation4.SessionController
 import app.payment.LicenceUiState
 import app.payment.PaymentViewModel
+import androidx.compose.animation.core.AnimationVector1D
 import t.w0 as SeekableTransitionState
 import w1.c_2 as Rect
 import z4.j_2 as NavBackStackEntry
@@ -50,6 +53,7 @@ import androidx.navigation.compose.ComposeNavigator
 import java.io.Serializable
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToLong
 
 /**
@@ -176,14 +180,13 @@ class ResumableTask : suspend (Any?) -> Any? {
         val composedState = try {
             transitionState.d
         } finally {
-            mutex.unlock()
+            mutex.unlock(null)
         }
         // The target has not been composed yet. If l still holds Long.MIN_VALUE, one frame is
-        // awaited first (the stand-in has no frame clock: the coroutine yields once).
+        // awaited from the frame clock first.
         if (targetState != composedState) {
             if (transitionState.l == Long.MIN_VALUE) {
-                kotlinx.coroutines.yield()
-                transitionState.o.invoke(System.nanoTime())
+                coroutineContext.monotonicFrameClock.withFrameNanos(transitionState.o)
             } else {
                 transitionState.t()
             }
@@ -210,7 +213,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                     // A zero or negative duration would divide by zero, so the default velocity is
                     // kept instead.
                     if (!(seconds <= 0f)) {
-                        velocity = t.p_2(1).also { it.e(0, 1f / seconds) }
+                        velocity = AnimationVector1D(1f / seconds)
                     }
                 }
                 val animationState = seeking ?: t.p0_2()
@@ -273,7 +276,7 @@ class ResumableTask : suspend (Any?) -> Any? {
             scope.coroutineContext.ensureActive()
             viewModel.onVerified(third as Product, fourth as String, fifth as LicenceUiState, 1)
         } finally {
-            viewModel.mutex.unlock()
+            viewModel.mutex.unlock(null)
         }
         return Unit
     }
@@ -377,7 +380,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                     for (index in 0 until compositions.size) {
                         compositions[index].invalidateAll()
                     }
-                    coroutineScope(RecomposeBlock(fourth, fifth, null, 10))
+                    coroutineScope(RecomposeBlock(fourth as c1.f2_2, fifth as c1.h_2, null, 10))
                 } finally {
                     unregisterApplyObserver.dispose()
                     synchronized(recomposer.c) {
@@ -411,18 +414,19 @@ class ResumableTask : suspend (Any?) -> Any? {
                 val channel = fifth as DeviceChannel
                 val viewModel = second as SyncViewModel
                 try {
-                    if (!viewModel.ui.value.locked) {
+                    if (!viewModel.isBusy()) {
                         val connection = viewModel.store
                         val backup = withContext(
                             connection.ioDispatcher,
-                        ) { connection.readBackup(third as String) } as SettingsBackup?
+                            BackupLoadTask(connection, third as String, null, 1) as suspend CoroutineScope.() -> Any?,
+                        ) as SettingsBackup?
                         if (backup != null) {
                             if (viewModel.matchesSource(backup)) {
                                 // A null name skips the backup of the current settings first.
                                 val expectedName = fourth as String?
                                 if ((expectedName == null ||
                                         SyncViewModel.saveBackup(viewModel, channel, backup.serial, expectedName)) &&
-                                    !viewModel.ui.value.locked
+                                    !viewModel.isBusy()
                                 ) {
                                     val report = viewModel.service.collectParameterStates(channel, backup, null)
                                     viewModel.ui.update { it.copy(report = report) }
@@ -508,23 +512,23 @@ class ResumableTask : suspend (Any?) -> Any? {
                 val requester = first as BringIntoViewRequester
                 val value = second as TextFieldValue
                 val textDelegate = (third as app.runtime.q0_2).a
-                val layoutResult = (fourth as TextLayoutResultProxy).a
+                val layoutResult = (fourth as TextLayoutResultProxy).value
                 val offsetMapping = fifth as OffsetMapping
                 // The layout holds transformed text, so the later end of the selection is mapped
                 // into transformed offsets before measuring.
-                val selectionEnd = offsetMapping.a(maxOf(a3.v0.g(value.b), a3.v0.f(value.b)))
-                val selectionEndBounds = if (selectionEnd < layoutResult.a.length) {
-                    layoutResult.c(selectionEnd)
+                val selectionEnd = offsetMapping.originalToTransformed(value.selection.max)
+                val selectionEndBounds = if (selectionEnd < layoutResult.layoutInput.text.text.length) {
+                    layoutResult.getBoundingBox(selectionEnd)
                 } else if (selectionEnd != 0) {
-                    layoutResult.c(selectionEnd - 1)
+                    layoutResult.getBoundingBox(selectionEnd - 1)
                 } else {
                     // empty text: a one pixel wide box as tall as a line of default text
-                    val defaultSize = MinSizeCalculator.compute(
+                    val defaultSize = computeSizeForDefaultText(
                         textDelegate.style,
                         textDelegate.density,
                         textDelegate.fontFamilyResolver,
                     )
-                    Rect(0f, 0f, 1f, (defaultSize and 0xFFFFFFFFL).toInt().toFloat())
+                    Rect(0f, 0f, 1f, defaultSize.height.toFloat())
                 }
                 requester.bringIntoView(selectionEndBounds)
                 Unit
@@ -576,16 +580,15 @@ private class BackProgressCollector(
     }
 }
 
-/** The recomposer's runner block run in its own scope: [block] with the scope and [clock]. */
+/** The recomposer's runner block run in its own scope: [block] with the scope and the parent frame [clock]. */
 private class RecomposeBlock(
-    val block: Any?,
-    val clock: Any?,
+    val block: c1.f2_2,
+    val clock: c1.h_2,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
-    @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) {
-        (block as suspend (CoroutineScope, Any?) -> Unit)(scope, clock)
+        block.invoke(scope, clock)
     }
 }
 

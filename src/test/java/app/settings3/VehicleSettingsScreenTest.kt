@@ -91,7 +91,7 @@ class VehicleSettingsScreenTest {
         val mcu = runBlocking { withTimeout(20_000) { model.uiState.first { s -> s.mcuRows.any { it.available } } } }
             .mcuRows.first { it.available && it.setting.rawMax > it.setting.rawMin }
         val target = if (mcu.value == mcu.setting.rawMin) mcu.setting.rawMin + 1 else mcu.setting.rawMin
-        model.writeMcuSetting(target, mcu.setting.name)
+        model.updateProfile(mcu.setting, target)
         val written = runBlocking {
             withTimeout(20_000) { model.uiState.first { s -> s.findMcuRowByKey(mcu.setting.name)?.let { it.value == target && it.status == ManageUsersScreen.a } == true } }
         }

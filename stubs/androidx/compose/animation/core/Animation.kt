@@ -6,10 +6,14 @@ typealias Animatable<T, V> = t.c_2<T, V>
 typealias AnimationSpec<T> = t.j_2<T>
 typealias TweenSpec<T> = t.s1_2<T>
 
-/** The one-float vector of a Float animation. */
-class AnimationVector1D(initVal: Float) {
-    var value: Float = initVal
-        private set
+/** The one-float vector of a Float animation (an AnimationVector, t.p_2, of size 1). */
+class AnimationVector1D(initVal: Float) : t.p_2(1) {
+    init {
+        e(0, initVal)
+    }
+
+    val value: Float
+        get() = a(0)
 }
 
 /** The two-float vector of an Offset, Size or DpOffset animation. */

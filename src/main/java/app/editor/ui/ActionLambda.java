@@ -119,7 +119,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                         }
                         // busy is already true here, so a second call that arrives before this
                         // coroutine ends stops at the check above.
-                        j9.y_2.w(n0_2.g(syncViewModel), null, null, new MutationCoroutine(syncViewModel, deviceChannel, str, p02, null, null, 0), 3);
+                        j9.y_2.w(n0_2.g(syncViewModel), null, null, new MutationCoroutine(syncViewModel, deviceChannel, str, p02, null), 3);
                     }
                 }
                 return Unit.INSTANCE;
@@ -502,7 +502,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 }
                 return Unit.INSTANCE;
             case 24:
-                ((AppContainer) this.e).publishMode((DriveMode) p0);
+                new e1_2(((AppContainer) this.e).J).k((DriveMode) p0);
                 return Unit.INSTANCE;
             case 25:
                 GattEvent gattEvent = (GattEvent) p0;

@@ -58,6 +58,9 @@ internal class SyncViewModel(
         viewModelScope.launch { SyncTask(2, this@SyncViewModel).run() }
     }
 
+    /** Whether a restore must wait: the link is locked (the events flow), as restore's kind 3 checks before and after its note. */
+    fun isBusy(): Boolean = ui.value.locked
+
     // Already locked: true at once; otherwise waits for the first event.
     private suspend fun awaitLocked(): Boolean =
         if (!ui.value.locked) events.first() else true
