@@ -120,6 +120,16 @@ public final class DrawingCanvas {
         drawTextInternal(canvas, text, x, y, fontSize, color, align, weight, letterSpacing, PathGeometry.estimateTextWidth(text, fontSize, letterSpacing), resolvedGlow, resolvedAlpha, 1024);
     }
 
+    /** The Kotlin callers' form: glow and alpha at their defaults. */
+    public final void drawStyledText(String text, float x, float y, float fontSize, long color, int align, j_2 family, e3.v_2 weight, float letterSpacing) {
+        drawStyledText(this, text, x, y, fontSize, color, align, family, weight, letterSpacing, null, 0.0f, 3072);
+    }
+
+    /** As above, without letter spacing. */
+    public final void drawStyledText(String text, float x, float y, float fontSize, long color, int align, j_2 family, e3.v_2 weight) {
+        drawStyledText(this, text, x, y, fontSize, color, align, family, weight, 0.0f, null, 0.0f, 3328);
+    }
+
     /**
      * Mask bits: 0x400 means textWidth was not given, 0x800 drops the glow, and 0x1000 forces
      * alpha 1. Align 0 anchors the left edge at x, align 1 the center, and any other value the
@@ -273,6 +283,11 @@ public final class DrawingCanvas {
         canvas.getClass();
         Intrinsics.checkNotNullParameter("d", pathData);
         canvas.drawPathShape(PathGeometry.parsePathData(pathData), null, brush, resolvedAlpha);
+    }
+
+    /** The Kotlin callers' form of the above, with the alpha given. */
+    public final void drawPathWithBrush(String pathData, o_2 brush, float alpha) {
+        drawPathWithBrush(this, pathData, brush, alpha, 0);
     }
 
     public static void drawPathWithColor(DrawingCanvas canvas, String pathData, long color, float alpha, int mask) {

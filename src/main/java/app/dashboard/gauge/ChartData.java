@@ -40,4 +40,9 @@ public final class ChartData {
         this.ticks = ticks;
         this.formatter = formatter;
     }
+
+    /** Whether the highlight rule (formatter) marks the value, e.g. a battery below 15 %. */
+    public final boolean isHighlighted(double value) {
+        return ((Boolean) this.formatter.k(Double.valueOf(value))).booleanValue();
+    }
 }

@@ -42,6 +42,12 @@ public abstract class GaugeDefaults {
                 new CenteredAngle((gaugeGeometry.start + gaugeGeometry.end) / 2.0f, gaugeGeometry, chartData);
     }
 
+    /** The same angle function, typed for the Kotlin renderer: a value to its dial angle. */
+    public static final kotlin.jvm.functions.Function1<Double, Float> angleMapper(GaugeGeometry gaugeGeometry, ChartData chartData) {
+        v8.c_2 layer = createGaugeLayer(gaugeGeometry, chartData);
+        return value -> ((Number) layer.k(value)).floatValue();
+    }
+
     /**
      * When z is set, ROUND and default return a fixed geometry. SEMI, FAN and SELECTOR still use f
      * for the first value and switch from 44 to 56 at f = 90.

@@ -83,8 +83,8 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
         x: Float, y: Float, size: Float, color: Long, text: String,
         align: Int = 0, weight: e3.v_2 = e3.v_2.k_2,
     ) {
-        DrawingCanvas.drawStyledText(
-            canvas, text, x, y, size, color, align, palette.fontFamily, weight, 0f, null, 0f, 3072,
+        canvas.drawStyledText(
+            text, x, y, size, color, align, palette.fontFamily, weight, 0f,
         )
     }
 
@@ -168,9 +168,9 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             1 -> x - totalW / 2f
             else -> x - totalW
         }
-        DrawingCanvas.drawStyledText(canvas, label, startX, y, size, labelColor, 0, palette.fontFamily, palette.fontWeight, 0f, null, 0f, 3328)
+        canvas.drawStyledText(label, startX, y, size, labelColor, 0, palette.fontFamily, palette.fontWeight)
         if (unit.isNotEmpty()) {
-            DrawingCanvas.drawStyledText(canvas, unit, startX + labelW + gap, y, unitSize, unitColor, 0, palette.fontFamily, palette.fontWeight, 0f, null, 0f, 3328)
+            canvas.drawStyledText(unit, startX + labelW + gap, y, unitSize, unitColor, 0, palette.fontFamily, palette.fontWeight)
         }
     }
 
@@ -218,7 +218,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
 
     /** Track, bands, fill, ticks, labels and pointer of a dial. */
     fun drawScale(canvas: DrawingCanvas, geometry: DialGeometry, spec: ChartData, thin: Boolean) {
-        val angleOf = GaugeDefaults.createGaugeLayer(geometry, spec).let { layer -> { v: Double -> (layer.k(v) as Number).toFloat() } }
+        val angleOf = GaugeDefaults.angleMapper(geometry, spec)
         val cx = geometry.centerX
         val cy = geometry.centerY
         val radius = geometry.radius
@@ -286,7 +286,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 continue
             }
             val point = PathGeometry.rotatedPackedPoint(cx, cy, labelRadius, angle)
-            val highlighted = spec.formatter.k(value) as Boolean
+            val highlighted = spec.isHighlighted(value)
             // Shifting the baseline by 0.36 of the size centres the text on the point. drawChip
             // and the selector letters use the same factor.
             drawTextSmall(
@@ -431,7 +431,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                 }
                 drawMetricIcon(
                     canvas, geometry, iconPlacement,
-                    (GaugeDefaults.createGaugeLayer(geometry, spec).k(spec.cursor) as Number).toFloat(), compact, metric, bandColor,
+                    GaugeDefaults.angleMapper(geometry, spec)(spec.cursor), compact, metric, bandColor,
                 )
                 drawScale(canvas, geometry, spec, compact)
                 val colors = palette
@@ -481,9 +481,9 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
                     val startX = 17f + sideX -
                         (valueW + (if (unit.isEmpty()) 0f else canvas.measureText(unit, unitSize, palette.fontFamily, weight) + 1f)) / 2f
                     val baseY = chipY + 11f
-                    DrawingCanvas.drawStyledText(canvas, valueText, startX, baseY, size, color, 0, palette.fontFamily, weight, 0f, null, 0f, 3328)
+                    canvas.drawStyledText(valueText, startX, baseY, size, color, 0, palette.fontFamily, weight)
                     if (unit.isNotEmpty()) {
-                        DrawingCanvas.drawStyledText(canvas, unit, startX + valueW + 1f, baseY, unitSize, palette.secondary, 0, palette.fontFamily, weight, 0f, null, 0f, 3328)
+                        canvas.drawStyledText(unit, startX + valueW + 1f, baseY, unitSize, palette.secondary, 0, palette.fontFamily, weight)
                     }
                     drawGradientArc(canvas, geometry.centerX, geometry.centerY, 3.4f, 0.5f, 0.5f, 0.5f, GaugeDefaults.sweepStops)
                     canvas.fillCircle(geometry.centerX, geometry.centerY, 3.4f, 0.6f, x1.y_2.d(4284900966L))
@@ -784,10 +784,10 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
         ) {
             // Zero or negative width or height draws nothing.
             if (!(w <= 0f) && !(h <= 0f)) {
-                canvas.drawStrokedPath(
-                    PathGeometry.parsePathData(PathGeometry.roundedRectPathData(x, y, w, h, cornerRadius)), null,
+                canvas.drawPathWithBrush(
+                    PathGeometry.roundedRectPathData(x, y, w, h, cornerRadius),
                     canvas.createRelativeLinearGradient(x, y, w, h, 0f, 0f, angle, 1f, stops),
-                    strokeWidth, 0, 0, null, 1f,
+                    strokeWidth,
                 )
             }
         }
@@ -880,7 +880,7 @@ abstract class GaugeRenderer2 : AbstractRenderer(4) {
             canvas: DrawingCanvas, inset: Float, value: Double, major: Boolean,
         ) {
             val angle = angleOf(value)
-            val highlighted = spec.formatter.k(value) as Boolean
+            val highlighted = spec.isHighlighted(value)
             // Modern minor ticks are dots and major ticks are short lines. Highlighted values
             // switch to the highlight colour.
             if (renderer.isModern) {
