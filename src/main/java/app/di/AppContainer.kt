@@ -18,7 +18,7 @@ import app.device.TelemetryController
 import app.diagnostics.DiagnosticsController
 import app.serial.log.LogBuffer as EventBus
 import app.export.Exporter
-import aa.f_2 as PathsKt
+import aa.f_2 as DirPaths
 import app.firmware2.FlashController as BackupController
 import app.firmware2.LicensedFirmwareDownloader as FirmwareDownloader
 import app.firmware2.SettingsMapper as FirmwareSelector
@@ -67,6 +67,7 @@ import app.status.FlowJob
 import app.coroutines.ChannelSession as GaugeController
 import app.coroutines.FlowCollectMapper as MappedFlow
 import app.coroutines.DiagnosticLocator as StatusReporter
+import app.di.ServiceBundle
 import app.storage.SheetWriter
 import app.streams.DerivedFlow
 import app.transport.TransportMonitor
@@ -193,8 +194,7 @@ class AppContainer(val config: AppConfig) {
         bridge.first = microcontrollerLink
         // With Eagerly, collection starts now and not on the first subscriber. Readers get
         // RemoteConfig.DEFAULT until the link publishes preferences.
-        // Kind 15 parses the GPS config cached in the preferences.
-        bridge.second = MappedFlow(microcontrollerLink.preferences.map { it[LazyLink.gpsConfigCache] }, 15)
+        bridge.second = MappedFlow(microcontrollerLink.preferences, 15)
             .stateIn(scope, SharingStarted.Eagerly, RemoteConfig.DEFAULT)
         // The cast holds because stateIn returns a StateFlow. remoteConfig is later shared by
         // networkClient and configBundle.
@@ -230,13 +230,13 @@ class AppContainer(val config: AppConfig) {
         firmwareBridge = StateBridge(24)
         firmwareCatalog = FirmwareCatalog(baseSheet, firmwareBridge)
         sheetValidator = SheetValidator(baseSheet)
-        val backupDir = PathsKt.b(config.filesDir, "backups")
+        val backupDir = DirPaths.b(config.filesDir, "backups")
         val backups = ServiceBundle()
         backups.first = backupDir
         backups.second = Dispatchers.IO
         backups.third = lazy(BackupIndexInitializer(19))
         backupStorage = backups
-        PathsKt.b(config.filesDir, "mcu_config_backups")
+        DirPaths.b(config.filesDir, "mcu_config_backups")
         // The backups screen reads the settings backups the sync and the backup controller keep
         // in the backups folder.
         settingsBackupStore = app.settings.SettingsBackupStore(backupStorage)
@@ -276,7 +276,7 @@ class AppContainer(val config: AppConfig) {
         // The keep-alive stops the flash service once its state is null: the flash's state, null once
         // it has ended (a FlashResult), read as it is when the keep-alive looks.
         backupScreen = ScreenModel(contextProvider, EndedAsNull(backupState), scope, eventBus, onBackupEvent)
-        val restorePoints = RestorePointStore(PathsKt.b(config.filesDir, "restore_points"))
+        val restorePoints = RestorePointStore(DirPaths.b(config.filesDir, "restore_points"))
         restorePointStore = restorePoints
         restoreController = RestoreController(
             baseSheet,
@@ -315,7 +315,7 @@ class AppContainer(val config: AppConfig) {
         pendingActionFlow = pendingAction
         val firmwareServer = FirmwareServer(config.firmwareServerUrl, config.firmwareCache)
         val bleCallback = BleCallback(1, this)
-        val downloadDir = PathsKt.b(config.cacheDir, "firmware-download")
+        val downloadDir = DirPaths.b(config.cacheDir, "firmware-download")
         firmwareDownloader = FirmwareDownloader(firmwareServer, bleCallback, downloadDir)
         downloadBundle = ServiceBundle(sheetBridge, activeLink, firmwareDownloader)
         val flashSelector = FirmwareSelector(baseSheet, firmwareSelector)
@@ -465,7 +465,7 @@ class AppContainer(val config: AppConfig) {
             sheetState,
             tripTask
         )
-        val exportDir = PathsKt.b(config.cacheDir, "exports")
+        val exportDir = DirPaths.b(config.cacheDir, "exports")
         tripExporter = Exporter(tripStore, exportDir)
         val onConfigChanged = ContainerLambda(this, 2)
         val reporter = config.createStatusReporter(eventBus)
@@ -510,7 +510,7 @@ class AppContainer(val config: AppConfig) {
         navigationModel = lazy(ContainerLambda(this, 6))
         scope.launch(block = ContainerLaunch(this, null, 1))
         scope.launch(block = ContainerWorker(this, null, 1))
-        dashboardStore = DashboardStore(PathsKt.b(config.filesDir, "dashboards"))
+        dashboardStore = DashboardStore(DirPaths.b(config.filesDir, "dashboards"))
         firmwarePrefsBridge = StateBridge(config.firmwarePrefs, 12)
         // The counter starts at 0 on each container creation.
         val startCounter = Counter()

@@ -12,5 +12,5 @@ class FieldReader(
     // Not read: the callers pass a null continuation, as R8's lambda classes take one.
     private val continuation: kotlin.coroutines.Continuation<*>?,
 ) {
-    suspend fun readValues(queue: DeviceChannel, serial: String, versions: Map<*, *>): Set<String> = emptySet()
+    suspend fun readValues(queue: DeviceChannel, serial: String?, versions: Map<*, *>): Set<String> = emptySet()
 }

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.map
 
-class FirmwareLoader<T>(
+internal class FirmwareLoader<T>(
     private val owner: AppContainer,
     // Not read: the decompiled callers pass a null continuation here, as R8's lambda classes take one.
     private val continuation: kotlin.coroutines.Continuation<*>?,

@@ -4,18 +4,18 @@ import app.device.protocol.DeviceChannel
 import app.firmware2.RestorePointStore
 import app.mode.ControllerType
 
-class FirmwareUpdater(
+internal class FirmwareUpdater(
     private val owner: AppContainer,
     // Not read: the decompiled callers pass a null continuation here, as R8's lambda classes take one.
     private val continuation: kotlin.coroutines.Continuation<*>?,
     private val caseIndex: Int,
-) : suspend (DeviceChannel, String) -> Any? {
+) : suspend (DeviceChannel, String?) -> Any? {
     /**
      * caseIndex selects the controllers whose registers are fetched: cases 2 and 4 ask for VCU
      * only, case 3 and the fallback for VCU then MCU. Case 0 reads the scooter's status snapshot
      * (versions, serial, battery) for the assistance report.
      */
-    override suspend fun invoke(channel: DeviceChannel, name: String): Any? = when (caseIndex) {
+    override suspend fun invoke(channel: DeviceChannel, name: String?): Any? = when (caseIndex) {
         0 -> owner.locationTracker.measure(channel, name)
         1 -> owner.restorePointStore.fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.MCU))
         2 -> owner.restorePointStore.fetchAllRegisters(channel, name, owner.mcuVersionSource, listOf(ControllerType.VCU))
@@ -31,7 +31,7 @@ class FirmwareUpdater(
      */
     private suspend fun RestorePointStore.fetchAllRegisters(
         channel: DeviceChannel,
-        name: String,
+        name: String?,
         reader: app.sheet.VersionReader,
         modules: List<ControllerType>,
     ): Set<String> {

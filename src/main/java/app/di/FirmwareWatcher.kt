@@ -3,7 +3,7 @@ package app.di
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 
-class FirmwareWatcher(
+internal class FirmwareWatcher(
     private val owner: AppContainer,
     // Not read: the decompiled callers pass a null continuation here, as R8's lambda classes take one.
     private val continuation: kotlin.coroutines.Continuation<*>?,

@@ -33,7 +33,6 @@ import editing.TextEditor;
 import kotlin.NoWhenBranchMatchedException;
 import app.backpress.FlowAdapter;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function0;
 import app.gauge.GaugeConfig;
 import app.gauge.ManualSpeed;
 import app.editor2.TripEditorViewModel;
@@ -463,7 +462,7 @@ public final class ContentLambda implements v8.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Function0 section = (Function0) this.first;
+                v8.a_2 section = (v8.a_2) this.first;
                 BoolState state2 = (BoolState) this.second;
                 TripsViewModel viewModel = (TripsViewModel) this.third;
                 v8.c_2 onTripSelect = (v8.c_2) this.fourth;
@@ -471,7 +470,7 @@ public final class ContentLambda implements v8.c_2 {
                 Intrinsics.f("$this$LazyColumn", lazyListScope2);
                 // Order: section, title, recording card, storage card, empty item, then each group
                 // header followed by its trips.
-                ComposableSlot sectionLambda = new ComposableSlot(4, (v8.a_2) section);
+                ComposableSlot sectionLambda = new ComposableSlot(4, section);
                 d0.i_2.m(lazyListScope2, null, new k1.e_2(sectionLambda, true, 1128833441), 3);
                 d0.i_2.m(lazyListScope2, null, TripComposables.cachedLambda8, 3);
                 TripState2 recording = ((TripsUiState) state2.getValue()).recording;

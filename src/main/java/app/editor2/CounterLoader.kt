@@ -28,7 +28,7 @@ internal suspend fun CoroutineScope.counterLoaderFirst(owner: TripEditorViewMode
 /** Restores the saved counters (`{v:3, compteurs:[...], current:'id'}`). */
 internal suspend fun CoroutineScope.counterLoaderSettings(owner: TripEditorViewModel) {
     // A read error becomes null and so empty Counters; first() reads only the current value.
-    val json = (owner.prefs as SettingsRepository).preferences.map { it[SettingsRepository.rideDials] }.catch { emit(null) }.first()
+    val json = (owner.prefs as SettingsRepository).store.data.map { it[SettingsRepository.rideDials] }.catch { emit(null) }.first()
     // Once counters are loaded, the stored value is read but not applied.
     if (!owner.dirty) {
         owner.draftsFlow.value =

@@ -87,7 +87,8 @@ class DataSheet(
 
     fun setting(key: String): Setting = settings.first { it.key == key }
 
-    fun settingFor(key: String): Setting? = settings.firstOrNull { it.key == key }
+    /** The same as [setting]: the first commit's callers read it as always there. */
+    fun settingFor(key: String): Setting = setting(key)
 
     fun profile(controller: ControllerType): FlashRule? = flashRules.firstOrNull { it.module == controller }
 }

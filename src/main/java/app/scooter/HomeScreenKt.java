@@ -291,7 +291,7 @@ public abstract class HomeScreenKt {
                 rememberedEffect = new PeriodicRefreshCoroutine(viewModel, null, 0);
                 composer.m0(rememberedEffect);
             }
-            c1.v_2.f(composer, viewModel, (v8.e_2) rememberedEffect);
+            c1.v_2.f(composer, viewModel, (kotlin.jvm.functions.Function2) rememberedEffect);
             b0.j0_2 fillMaxSize = l2.c;
             n2.q0_2 boxPolicy = b0.r_2.d(q1.c_2.d, false);
             int keyHash = Long.hashCode(composer.T);

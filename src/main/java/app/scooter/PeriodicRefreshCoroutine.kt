@@ -2,13 +2,11 @@ package app.scooter
 
 import app.pairing.LinkManager as DefaultScooterConnection
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
 /**
- * One of several long-running blocks of [ScooterViewModel], chosen by [idx], in R8's shape (the
- * Java callers build it with a completion and launch it, or hand it to LaunchedEffect).
+ * One of several long-running blocks of [ScooterViewModel], chosen by [idx].
  *
  * Kind 0 is the home screen's effect; kinds 1 to 6 are the view model's own collectors (its
  * init launches them); 7 refreshes once (the ride screen on resume); the others connect again
@@ -17,20 +15,13 @@ import kotlinx.coroutines.delay
  */
 class PeriodicRefreshCoroutine(
     private val owner: ScooterViewModel,
-    private val completion: Continuation<*>?,
     private val idx: Int,
-) : v8.e_2 {
+) : suspend (CoroutineScope) -> Unit {
 
-    /** The Kotlin callers' form, with no completion. */
-    constructor(owner: ScooterViewModel, idx: Int) : this(owner, null, idx)
+    /** The Java callers' form (R8's), with a completion that is not read. */
+    constructor(owner: ScooterViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, idx: Int) : this(owner, idx)
 
-    override fun j(scope: Any?, continuation: Any?): Any? {
-        val body: suspend () -> Unit = { invoke(scope as CoroutineScope) }
-        @Suppress("UNCHECKED_CAST")
-        return body.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    suspend fun invoke(scope: CoroutineScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         val viewModel = owner
         val pollIntervalMs = 2000L
         when (idx) {

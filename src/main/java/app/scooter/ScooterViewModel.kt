@@ -89,7 +89,7 @@ class ScooterViewModel(
 
     init {
         for (kind in 1..6) {
-            j9.y_2.w(viewModelScope, null, null, PeriodicRefreshCoroutine(this, kind), 3)
+            viewModelScope.launch(block = PeriodicRefreshCoroutine(this, kind))
         }
     }
 

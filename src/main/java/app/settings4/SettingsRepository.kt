@@ -31,7 +31,8 @@ class SettingsRepository(val store: DataStore<StoredPreferences>) : Preferences,
         PreferenceDataStoreFactory.create { context.preferencesDataStoreFile("settings") }
     )
 
-    val preferences: Flow<StoredPreferences> get() = store.data
+    /** The cached GPS config's JSON (null until one is fetched), which AppContainer's config parses (FlowCollectMapper kind 15). */
+    val preferences: Flow<String?> get() = store.data.map { it[gpsConfigCache] }
 
     /** Theme: AUTO unless a known name is stored. */
     val circuitFlow: Flow<ThemeMode> = store.data.map { p ->

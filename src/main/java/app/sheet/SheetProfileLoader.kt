@@ -66,7 +66,7 @@ class SheetProfileLoader(
                 // register is read and decoded by its field kind.
                 val value = (firmwareValues[itemKey] as? SettingValue)?.value
                     ?: run {
-                        val catalogue = sheet.setting(itemKey)
+                        val catalogue = sheet.settingFor(itemKey)
                         // For raw 0x1234, a high-byte range gives 0x12, a low-byte range gives
                         // 0x34, and a Flag at bit 2 gives 1.
                         engine.sendRequest(queue, catalogue.module, catalogue.register, connection)
