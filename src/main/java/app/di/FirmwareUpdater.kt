@@ -4,7 +4,7 @@ import app.device.protocol.DeviceChannel
 import app.firmware2.RestorePointStore
 import app.mode.ControllerType
 
-internal class FirmwareUpdater(
+class FirmwareUpdater(
     private val owner: AppContainer,
     // Not read: the decompiled callers pass a null continuation here, as R8's lambda classes take one.
     private val continuation: kotlin.coroutines.Continuation<*>?,
