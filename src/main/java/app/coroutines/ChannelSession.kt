@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlin.math.max
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ChannelSession(
     private val scope: LinkManager,
@@ -174,8 +176,12 @@ class ChannelSession(
     }
 
     companion object {
-        /** connect under R8's static entry, which its continuation (DelayedContinuation) re-enters. */
+        /**
+         * connect under R8's static entry, in the continuation form its callers pass their frame to
+         * (ScopedSuspendTask 1; DelayedContinuation re-enters it): COROUTINE_SUSPENDED while it waits.
+         */
         @JvmStatic
-        suspend fun connect(session: ChannelSession, channel: DeviceChannel, keys: Set<Any>) = session.connect(channel, keys)
+        fun connect(session: ChannelSession, channel: DeviceChannel, keys: Set<Any>, continuation: Continuation<Any?>): Any? =
+            suspend { session.connect(channel, keys) }.startCoroutineUninterceptedOrReturn(continuation)
     }
 }

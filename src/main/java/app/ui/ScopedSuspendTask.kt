@@ -53,7 +53,6 @@ import app.ui2.BackgroundTask as SaveRecentTask
 import navigation.AddressTransform
 import app.strings.UiStringTable
 import app.backpress.PredictiveBackCallback
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import pairing.PairingRequest
 import pairing.ResponseWaiter
@@ -161,7 +160,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                         // false. When f is true the state is marked inactive and nothing is sent.
                         if (e.isNotEmpty() && !f) {
                             label = 1
-                            if (call { SyncController.connect(t, d, e as Set<Any>) } == suspended) return suspended
+                            if (SyncController.connect(t, d, e as Set<Any>, this) == suspended) return suspended
                         }
                     }
                 }
@@ -341,7 +340,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                     }
                     if (label == 1) {
                         label = 2
-                        if (call { t.restoreBackups() } != suspended) return unit
+                        if (t.refreshBackups(this) != suspended) return unit
                         return suspended
                     }
                 } catch (e: IOException) {
@@ -429,11 +428,11 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                         label = 1
                         // After resuming from label 1, control falls through to load the region
                         // data.
-                        if (call { d.r(g, g0) } == suspended) return suspended
+                        if (d.r(g, g0, this) == suspended) return suspended
                     }
                     val g = (d1 as SelectedRegion).serial
                     label = 2
-                    loaded = call { tr.readStatus(g) }
+                    loaded = HomeViewModel.loadRegion(tr, g, this)
                     if (loaded == suspended) return suspended
                 }
                 val y2 = loaded as RegionData?
@@ -466,7 +465,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                     val str = first as HomeViewModel
                     val qi = (second as SettingsUpdate).settings.values.overrides
                     label = 1
-                    if (call { HomeViewModel.applySettings(str, qi) } == suspended) return suspended
+                    if (HomeViewModel.applySettings(str, qi, this) == suspended) return suspended
                 }
                 return unit
             }
@@ -642,6 +641,3 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
         }
     }
 }
-
-/** Runs [block] with this task as its continuation: COROUTINE_SUSPENDED when it suspends. */
-private fun ScopedSuspendTask.call(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)

@@ -27,6 +27,8 @@ import app.settings.VcuConfigSync
 import app.firmware2.StateNone
 import java.io.IOException
 import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -81,8 +83,12 @@ class FirmwareUpdateViewModel(
     @JvmField val regionLoader = RowLoader()
 
     inner class RowLoader {
+        /** [reload] in the continuation form ScopedSuspendTask 15 passes its frame to. */
+        fun r(serial: String, module: ControllerType, continuation: Continuation<Any?>): Any? =
+            suspend { reload(serial, module) }.startCoroutineUninterceptedOrReturn(continuation)
+
         /** [module]'s version, read again on [serial]'s link, goes in its row; another scooter's is left. */
-        suspend fun r(serial: String, module: ControllerType) {
+        suspend fun reload(serial: String, module: ControllerType) {
             val channel = deviceHandle ?: return
             if (ui.serial != serial) return
             val version = try {
@@ -306,10 +312,18 @@ class FirmwareUpdateViewModel(
     )
 
     companion object {
-        /** The settings' [overrides] for the page (ScopedSuspendTask 18): the body is lost, they change nothing. */
+        /**
+         * The settings' [overrides] for the page (ScopedSuspendTask 18, which passes its frame as the
+         * continuation): the body is lost, they change nothing, and it ends at once.
+         */
         @JvmStatic
         @Suppress("UNUSED_PARAMETER")
-        suspend fun applySettings(vm: FirmwareUpdateViewModel, overrides: Map<String, String>) = Unit
+        fun applySettings(vm: FirmwareUpdateViewModel, overrides: Map<String, String>, continuation: Continuation<Any?>): Any? = Unit
+
+        /** [readStatus] of [serial] in the continuation form ScopedSuspendTask 15 passes its frame to. */
+        @JvmStatic
+        fun loadRegion(vm: FirmwareUpdateViewModel, serial: String, continuation: Continuation<Any?>): Any? =
+            suspend { vm.readStatus(serial) }.startCoroutineUninterceptedOrReturn(continuation)
 
         /** Each module of the sheet with the version it answers on [channel], null when unread (LoadModulesContinuation is its frame). */
         @JvmStatic

@@ -17,6 +17,8 @@ import app.firmware.FirmwareComparator
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -139,6 +141,10 @@ internal class SyncViewModel(
             it.copy(items = items.sortedWith(FirmwareComparator(SnapshotComparator(7), 4)))
         }
     }
+
+    /** restoreBackups in the continuation form ScopedSuspendTask 11 passes its frame to. */
+    fun refreshBackups(continuation: Continuation<Any?>): Any? =
+        suspend { restoreBackups() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /**
      * The new backup the screen's name dialog asks for (ActionLambda kind 0 sets busy and launches
