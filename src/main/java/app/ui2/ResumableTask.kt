@@ -425,7 +425,7 @@ class ResumableTask : suspend (Any?) -> Any? {
                                 // A null name skips the backup of the current settings first.
                                 val expectedName = fourth as String?
                                 if ((expectedName == null ||
-                                        SyncViewModel.saveBackup(viewModel, channel, backup.serial, expectedName)) &&
+                                        viewModel.saveBackup(channel, backup.serial, expectedName)) &&
                                     !viewModel.isBusy()
                                 ) {
                                     val report = viewModel.service.collectParameterStates(channel, backup, null)

@@ -80,7 +80,7 @@ internal class SyncViewModel(
      * Returns true only for SavedResult. An IOException sets saveFailed and skips the reload; the
      * other outcomes reload the backup list first.
      */
-    private suspend fun saveBackup(device: DeviceChannel, scooter: String, model: String): Boolean {
+    internal suspend fun saveBackup(device: DeviceChannel, scooter: String, model: String): Boolean {
         val result = try {
             service.syncSheet(device, scooter, model, false)
         } catch (e: IOException) {
