@@ -102,6 +102,10 @@ import kotlinx.coroutines.launch
 import app.update.checkForUpdate
 import okhttp3.OkHttpClient
 
+/**
+ * The app's object graph. Its body names classes under the decompiler's invented names; the imports above alias each to
+ * the project's real class (found by the parameters of the classes that take them), so the body stays as written.
+ */
 class AppContainer(val config: AppConfig) {
     val versionName: String
     val debugMode: Boolean
