@@ -91,13 +91,7 @@ class FirmwareUpdateViewModel(
         suspend fun reload(serial: String, module: ControllerType) {
             val channel = deviceHandle ?: return
             if (ui.serial != serial) return
-            val version = try {
-                versionReader.requestVersion(channel, module)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                null
-            }
+            val version = readVersion(this@FirmwareUpdateViewModel, channel, module)
             edit { current -> copyOf(current, modules = current.modules.map { row -> if (row is Limits && row.controller == module) row.copy(version = version) else row }) }
         }
     }
@@ -328,14 +322,16 @@ class FirmwareUpdateViewModel(
         /** Each module of the sheet with the version it answers on [channel], null when unread (LoadModulesContinuation is its frame). */
         @JvmStatic
         suspend fun loadModuleRows(vm: FirmwareUpdateViewModel, channel: DeviceChannel): List<Limits> = vm.sheet.modules.map { module ->
-            val version = try {
-                vm.versionReader.requestVersion(channel, module.controller)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                null
-            }
-            Limits(module.controller, module.name, version)
+            Limits(module.controller, module.name, readVersion(vm, channel, module.controller))
+        }
+
+        /** The version [module] answers on [channel], null when it can't be read. */
+        private suspend fun readVersion(vm: FirmwareUpdateViewModel, channel: DeviceChannel, module: ControllerType): String? = try {
+            vm.versionReader.requestVersion(channel, module)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
         }
     }
 }
