@@ -684,8 +684,7 @@ abstract class AbstractValueDecoder : Decoder, CompositeDecoder {
                     val parsed = ua.g_2.c0(color.substring(1))
                     (parsed and 0xF) * 0x11 or
                         ((parsed shr 12 and 0xF) * 0x11000000 or (parsed shr 8 and 0xF) * 0x110000 or
-                            (parsed shr 4 and 0xF) * 0x1100) or
-                        0xFF000000.toInt()
+                            (parsed shr 4 and 0xF) * 0x1100)
                 }
                 // Six digits get full alpha. With eight, the alpha is taken from the string.
                 7 -> ua.g_2.c0(color.substring(1)) or 0xFF000000.toInt()
