@@ -75,7 +75,7 @@ class SessionViewModel internal constructor(
     }
 
     internal fun tryOpen(report: SettingOption, options: FlashOptions?) {
-        if (logger != null) options!!
+        options!!
         keepAlive.startFlashService()
         options!!
         // On a refused start the keep-alive taken above is released, so it is never held without a
