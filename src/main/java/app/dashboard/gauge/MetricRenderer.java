@@ -410,7 +410,7 @@ public final class MetricRenderer extends app.chart.AbstractRenderer {
                     DashboardRenderer.drawWordDefault(ctx, (w - 8), 54, 10, cc, at, texts, 2, 8, 1280);
                 }
                 
-                DashboardRenderer.drawRow(ctx, compact ? 6 : 8, h - (compact ? 20 : 4), w - (compact ? 12 : 16), compact ? 12 : 8,
+                DashboardRenderer.drawRow(ctx, compact ? 6 : 8, h - (compact ? 20 : 15), w - (compact ? 12 : 16), compact ? 12 : 8,
                         total, compact ? 2f : 2.5f, 1.5f, new ColorScaleFunction(range, total, lit));
                 break;
             }
