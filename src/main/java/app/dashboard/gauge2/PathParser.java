@@ -17,8 +17,8 @@ import java.util.List;
  */
 public abstract class PathParser {
 
-    /** Matches command letters or numbers. Negative + decimal forms included. */
-    public static final e9.k TOKEN_PATTERN = new e9.k("[MmLlHhVvCcSsAaZz]|-?\\d+(?:\\.\\d+)?");
+    /** Matches command letters or numbers. Negative, decimal and exponent forms included. */
+    public static final e9.k TOKEN_PATTERN = new e9.k("[MmLlHhVvCcSsAaZz]|-?(?:\\d+(?:\\.\\d*)?|\\.\\d+)(?:[eE][-+]?\\d+)?");
 
     /** Reads the token at [i] as a float and advances [i]. */
     public static final float nextFloat(List<String> tokens, w8.u_2 i) {
@@ -281,6 +281,8 @@ public abstract class PathParser {
                     lastWasCubic = false;
                 }
                 default -> {
+                    // No command yet: skip the stray number.
+                    i.d++;
                     lastWasCubic = false;
                 }
             }
