@@ -139,12 +139,14 @@ class RelayConnection : FrameChannel {
                     outbound.emit(ErrorInfo(completeFrame, decoded.reason))
                     // Skip the frame's first two bytes and re-parse what follows.
                     val rest = sendMutex.withLock {
-                        // For example, a 20-byte frame puts 18 bytes back ahead of the buffered
-                        // bytes. min keeps the range valid for frames shorter than 2 bytes.
+                        // For example, a 20-byte frame puts 18 bytes back ahead of the queued
+                        // frames and buffered bytes. min keeps the range valid for frames shorter
+                        // than 2 bytes.
                         receiver.buffer = completeFrame.copyOfRange(
                             min(2, completeFrame.size),
                             completeFrame.size,
-                        ) + receiver.buffer
+                        ) + complete.fold(ByteArray(0)) { acc, queued -> acc + queued } + receiver.buffer
+                        complete.clear()
                         receiver.takeFrames()
                     }
                     // Inserting at index 0 keeps these frames ahead of those already extracted,
