@@ -34,7 +34,7 @@ public final class Place implements CloseReason {
 
     public final int hashCode() {
         // Combines the same two fields that equals compares, so equal instances always hash alike.
-        return this.editId.hashCode() + (this.draft.hashCode() * 31);
+        return this.editId.hashCode() + ((this.draft == null ? 0 : this.draft.hashCode()) * 31);
     }
 
     public final String toString() {
