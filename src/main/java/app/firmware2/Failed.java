@@ -57,7 +57,7 @@ public final class Failed implements ConfigOutcome {
     public final int hashCode() {
         // Hashes kind, index, total, module, failure, then halfFlashed, each step times 31. These
         // are exactly the fields equals compares, so equal values hash alike.
-        return Boolean.hashCode(this.halfFlashed) + ((this.failure.hashCode() + ((this.module.hashCode() + q0_2.c(this.total, q0_2.c(this.index, this.kind.hashCode() * 31, 31), 31)) * 31)) * 31);
+        return Boolean.hashCode(this.halfFlashed) + (((this.failure == null ? 0 : this.failure.hashCode()) + ((this.module.hashCode() + q0_2.c(this.total, q0_2.c(this.index, this.kind.hashCode() * 31, 31), 31)) * 31)) * 31);
     }
 
     @Override
