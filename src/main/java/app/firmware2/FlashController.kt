@@ -453,7 +453,7 @@ class FlashController(
             // Re-runs the check; a version that could not be read keeps the earlier one, while the
             // restore result is always replaced.
             flashJob = scope.launch {
-                val check = postFlashCheck(s.serial, s.firmware, s.backupId, true)
+                val check = postFlashCheck(s.serial, s.firmware, s.backupId, false)
                 state.value = s.copy(
                     versionRead = check.installedVersion ?: s.versionRead,
                     diffs = check.restored,

@@ -128,4 +128,19 @@ class FlashControllerTest {
         assertEquals(failed.backupId, end.backupId)
         assertEquals(1, File(app.filesDir, "backups").list()!!.size)
     }
+
+    @Test
+    fun aRetryAfterTheRiderDisconnectedLinksAgainAndRestoresAgain() = runBlocking {
+        link.stepState.value = QueuedState(scooter.name, DeviceChannel(ScooterWire(scooter)))
+        controller.startRequested(FlashTicket(scooter.name, ByteArray(300) { 1 }, ControllerType.MCU, info), firmware, "library")
+        withTimeout(30_000) { controller.stateFlow.first { it is Succeeded || it is FlashFailure } } as Succeeded
+        withTimeout(5_000) { while (controller.isBackupRunning) delay(10) }
+        // The rider disconnected; the retry waits for the scooter to link again, then reads it.
+        link.stepState.value = null
+        controller.retryBackup()
+        delay(500)
+        link.stepState.value = QueuedState(scooter.name, DeviceChannel(ScooterWire(scooter)))
+        val again = withTimeout(30_000) { controller.stateFlow.first { it is Succeeded && !it.rereading } } as Succeeded
+        assertEquals(emptyList<Any>(), again.diffs)
+    }
 }
