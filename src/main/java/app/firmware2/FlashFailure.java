@@ -14,8 +14,8 @@ public final class FlashFailure implements FlashResult {
     public final boolean moduleTouched;
 
     /**
-     * serial and firmware are hashed without a null guard, so they must not be null. failure is
-     * hashed the same way, though the six-argument constructor tolerates a null failure.
+     * serial and firmware are hashed without a null guard, so they must not be null. failure may
+     * be null and then hashes as 0.
      */
     public FlashFailure(
             final String serial,
@@ -89,7 +89,7 @@ public final class FlashFailure implements FlashResult {
     public int hashCode() {
         int result = serial.hashCode();
         result = 31 * result + firmware.hashCode();
-        result = 31 * result + failure.hashCode();
+        result = 31 * result + (failure == null ? 0 : failure.hashCode());
         // failedPage and backupId may be null and then hash as 0.
         result = 31 * result + (failedPage == null ? 0 : failedPage.hashCode());
         result = 31 * result + pagesTotal;
