@@ -122,8 +122,8 @@ public final class GpsSheetContent implements Function3 {
             composer.endGroup(false);
             ActivityUpdater.HeaderRow(this.onRetry, composer, 0);
             ActivityUpdater.ModeSelector(state.selection, this.onSelect, composer, 0);
-            SavedPlaces places = state.savedPlaces;
-            GeoPoint location = state.location;
+            SavedPlaces places = state.saved;
+            GeoPoint location = state.position;
             boolean stateChanged = composer.changedInstance(state);
             Function1 onCreate = this.onCreate;
             boolean createChanged = stateChanged | composer.changed(onCreate);

@@ -72,8 +72,8 @@ public final class ScooterMapContent implements v8.f_2 {
             float mapHeight = boxScope.c() + 103.43649F;
             ScreenContent screenContent = (ScreenContent) composer.k(ScreenContentLocal.current);
             GpsUiState state = this.state;
-            GeoPoint location = state.location;
-            Double heading = state.heading;
+            GeoPoint location = state.position;
+            Double heading = state.headingDeg;
             MapMode mode = MapMode.DEPARTURE;
             float noPadding = 0;
             // The first candidate repeats the 126.65693 used to place the map and the 441.1883
