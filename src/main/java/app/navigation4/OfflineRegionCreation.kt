@@ -1,6 +1,7 @@
 package app.navigation4
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.coroutines.CancellableContinuation
 import kotlinx.coroutines.suspendCancellableCoroutine
 import org.maplibre.android.geometry.LatLngBounds
@@ -22,7 +23,7 @@ internal class OfflineRegionCreation(
 
     /**
      * Any failure, including a failed create callback, is reported as a NETWORK error, so no
-     * exception leaves this method.
+     * exception other than cancellation leaves this method.
      */
     suspend fun create() {
         try {
@@ -63,6 +64,8 @@ internal class OfflineRegionCreation(
             // The observer is attached before the download starts, so it sees every status from
             // the beginning.
             region.setDownloadState(OfflineRegion.STATE_ACTIVE)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             manager.errorState.value =
                 Failed(
