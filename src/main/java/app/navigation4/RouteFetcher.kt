@@ -81,7 +81,7 @@ class RouteFetcher(
                 }
 
                 override fun onResponse(call: Call, response: Response) {
-                    cont.resume(response)
+                    cont.resume(response) { response.close() }
                 }
             })
         }
