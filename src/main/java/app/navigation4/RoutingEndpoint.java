@@ -5,7 +5,7 @@ public final class RoutingEndpoint {
     public final String type;
 
     public RoutingEndpoint(String url, String type) {
-        // Only type is checked for null. hashCode calls url.hashCode, so a null url throws there.
+        // Only type is checked for null. hashCode treats a null url as zero.
         w8.k.f("type", type);
         this.url = url;
         this.type = type;
@@ -29,7 +29,7 @@ public final class RoutingEndpoint {
     }
 
     public final int hashCode() {
-        int result = this.url.hashCode() * 31;
+        int result = (this.url == null ? 0 : this.url.hashCode()) * 31;
         return this.type.hashCode() + result;
     }
 
