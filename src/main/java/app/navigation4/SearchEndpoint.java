@@ -35,7 +35,7 @@ public final class SearchEndpoint {
     public final int hashCode() {
         // key may be null and then adds 0 to the hash. Equality compares all three fields, so
         // endpoints that differ only in key are distinct.
-        int hash = q0_2.e(this.url.hashCode() * 31, 31, this.type);
+        int hash = q0_2.e((this.url == null ? 0 : this.url.hashCode()) * 31, 31, this.type);
         String str = this.key;
         return hash + (str == null ? 0 : str.hashCode());
     }
