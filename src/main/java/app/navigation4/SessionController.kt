@@ -153,6 +153,7 @@ class SessionController(
     suspend fun prepare(source: Place, request: PacketRequest): AckResult {
         val port = RoutePort(settings)
         // Mirrors the port's connected flag into busy for as long as scope runs.
+        loadTask.cancel()
         loadTask = scope.launch {
             port.connected.collect { busyState.value = it }
         }
