@@ -95,6 +95,8 @@ class LinkManager(
         val previous = loop
         loop = scope.launch {
             previous?.cancelAndJoin()
+            current?.link?.close()
+            current = null
             runConnectionLoop(this@LinkManager, scooter, true)
         }
     }
@@ -177,6 +179,10 @@ class LinkManager(
         return when (result) {
             is HandshakeResult.Success -> {
                 saveSecret(serial, result.secret)
+                relayScope.launch {
+                    link.connectedState.first { !it }
+                    relayScope.cancel()
+                }
                 log?.info("linked to $serial")
                 Linked(serial, DeviceChannel(connection), link).also { current = it }
             }

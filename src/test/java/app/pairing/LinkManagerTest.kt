@@ -165,6 +165,15 @@ class LinkManagerTest {
     }
 
     @Test
+    fun pickingTheScooterAgainEndsTheOldLink() = runBlocking {
+        startLink()
+        val first = linked()
+        manager.startConnect(KnownScooter(scooter.name, scooter.address), true)
+        withTimeout(20_000) { manager.state.first { it is QueuedState && it.queue !== first.queue || it is FailedState } } as QueuedState
+        assertEquals(ErrorResult(PairingError.TRANSPORT), first.queue.readStatus(0x16, 0x17))
+    }
+
+    @Test
     fun theScooterPickedOnTheScanIsLinkedAndRemembered() = runBlocking {
         scooter.install(BluetoothAdapter.getDefaultAdapter())
         scooter.pressPowerButton()
