@@ -470,7 +470,7 @@ class FirmwareRestorer {
 
     suspend fun stockKeyFor(serial: String, component: FirmwareComponent, version: String?): Pair<String, Boolean>? {
         val loadCatalog = fifth as suspend () -> ImageCatalog
-        var record = (second as ScooterDao).getFlashRecord(component, serial)
+        var record = (third as ScooterDao).getFlashRecord(component, serial)
         if (record != null) {
             // A stored record is used only when its version compares exactly equal to the current
             // one. An uncomparable pair drops it too.
