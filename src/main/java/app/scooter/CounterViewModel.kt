@@ -548,12 +548,12 @@ class CounterViewModel private constructor(
             15 -> {
                 val history = secondArg as HistoryViewModel
                 val name = thirdArg as String
-                // A failed transaction is swallowed, and the caller gets Unit either way.
+                // A failed or cancelled transaction is rethrown to the caller.
                 runCatching {
                     (history.tripDao as TripDaoImpl).db.withTransaction(
                         TripTransaction(name, null, 4) as suspend () -> Any?,
                     )
-                }
+                }.getOrThrow()
                 Unit
             }
             16 -> {
