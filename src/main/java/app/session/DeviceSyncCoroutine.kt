@@ -91,9 +91,12 @@ class DeviceSyncCoroutine private constructor(
         val action = next as ControlAction
         // Returns only after perform and any children it starts in this scope finish, so busy
         // stays true until then.
-        coroutineScope {
-            mutex.perform(priority, action, actionScope)
+        try {
+            coroutineScope {
+                mutex.perform(priority, action, actionScope)
+            }
+        } finally {
+            busy.value = false
         }
-        busy.value = false
     }
 }
