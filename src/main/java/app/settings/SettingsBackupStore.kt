@@ -39,7 +39,7 @@ class SettingsBackupStore(val dir: File, val ioDispatcher: CoroutineDispatcher =
 
     /** The backup in [file], or null when it is missing or does not read as a backup. */
     fun readBackupFile(file: File): SettingsBackup? =
-        runCatching { readBackup(file.name.removeSuffix(".json")) }.getOrNull()
+        runCatching { if (file.isFile) json.decodeFromString(SettingsBackup.Companion.serializer(), file.readText()) as SettingsBackup else null }.getOrNull()
 
     fun write(backup: SettingsBackup) {
         if (!dir.isDirectory && !dir.mkdirs()) throw IOException("no backup folder $dir")
