@@ -390,7 +390,8 @@ public final class SettingsComponentsKt {
             // A pending confirmation (wheelie, danger, only-eco) shows its confirm and dismiss cards (ActionHandlers: GattTaskAdapter 20-27).
             int pending = state.confirmWheelie != null ? 0 : state.confirmDanger != null ? 2 : state.confirmOnlyEco != null ? 4 : -1;
             if (pending >= 0) {
-                composer.push(new UiNode("dialog", state.confirmWheelie != null ? state.confirmWheelie : state.confirmOnlyEco));
+                composer.push(new UiNode("dialog", state.confirmWheelie != null ? state.confirmWheelie
+                        : state.confirmDanger != null ? String.valueOf(state.confirmDanger) : state.confirmOnlyEco));
                 try {
                     // Its title and body (the wheelie_confirm_*, danger_title, only_eco_* keys).
                     kotlin.Lazy[] texts = pending == 0 ? new kotlin.Lazy[]{app.strings.SlotValues.factoryString1, app.strings.SlotValues.factoryString0}
