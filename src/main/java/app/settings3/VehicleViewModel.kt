@@ -113,6 +113,7 @@ class VehicleViewModel(
 
     /** Reads every setting of the data sheet over [device] into the rows. */
     suspend fun reloadSettings(device: DeviceChannel) {
+        val before = ui.value
         val words = HashMap<Pair<ControllerType, Int>, Int?>()
         for (setting in sheet.settings) {
             val key = setting.module to setting.register
@@ -120,22 +121,31 @@ class VehicleViewModel(
             val read = device.readStatus(sheet.moduleInfo(setting.module).address, setting.register)
             words[key] = (read as? ValueResult)?.value
         }
-        val rows = sheet.settings.map { setting ->
-            val value = words[setting.module to setting.register]?.let { fieldValue(setting.kind, it) }
-            val previous = ui.value.findModeRowByKey(setting.key)
-            // A row being written keeps its status until the write ends.
-            val status = previous?.status?.takeIf { it is Writing || it is Diverged || it is WriteFailed } ?: ManageUsersScreen.a
-            SettingRow(setting, value, status, value != null)
-        }
         val mcu = sheet.moduleInfo(ControllerType.MCU).address
-        val mcuRows = sheet.firmwareSettings.map { setting ->
-            val value = (device.readConfig(mcu, setting.register, 1) as? PayloadResult)?.payload?.firstOrNull()?.toInt()?.and(0xFF)
-            McuRow(setting, value, false, ManageUsersScreen.a, value != null)
+        val mcuValues = sheet.firmwareSettings.map { setting ->
+            (device.readConfig(mcu, setting.register, 1) as? PayloadResult)?.payload?.firstOrNull()?.toInt()?.and(0xFF)
         }
-        val sections = rows.filter { it.setting.mode == null }.groupBy { it.setting.theme }
-            .map { (theme, themeRows) -> ThemeSection(theme, themeRows) }
-        val modeRows = ArrayList(rows.filter { it.setting.mode != null })
         ui.update {
+            val rows = sheet.settings.map { setting ->
+                val value = words[setting.module to setting.register]?.let { w -> fieldValue(setting.kind, w) }
+                val previous = it.findModeRowByKey(setting.key)
+                // A row changed by a write while the settings were read keeps what the write showed.
+                if (previous != null && previous !== before.findModeRowByKey(setting.key)) return@map previous
+                // A row being written keeps its status until the write ends.
+                val status = previous?.status?.takeIf { s -> s is Writing || s is Diverged || s is WriteFailed } ?: ManageUsersScreen.a
+                SettingRow(setting, value, status, value != null)
+            }
+            val mcuRows = sheet.firmwareSettings.mapIndexed { index, setting ->
+                val value = mcuValues[index]
+                val previous = it.findMcuRowByKey(setting.name)
+                if (previous != null && previous !== before.findMcuRowByKey(setting.name)) return@mapIndexed previous
+                // A row being written keeps its status and stock flag until the write ends.
+                val kept = previous?.takeIf { p -> p.status is Writing || p.status is Diverged || p.status is WriteFailed }
+                McuRow(setting, value, kept?.stock ?: false, kept?.status ?: ManageUsersScreen.a, value != null)
+            }
+            val sections = rows.filter { r -> r.setting.mode == null }.groupBy { r -> r.setting.theme }
+                .map { (theme, themeRows) -> ThemeSection(theme, themeRows) }
+            val modeRows = ArrayList(rows.filter { r -> r.setting.mode != null })
             SettingsUiState(
                 true, false, it.locked, it.lockedModules, mcuRows.none { row -> row.available } && mcuRows.isNotEmpty(),
                 sections, it.expanded, modeRows, mcuRows, it.openMode, it.openSections, it.panicOn,

@@ -97,4 +97,16 @@ class VehicleSettingsScreenTest {
         }
         assertEquals(target, written.findMcuRowByKey(mcu.setting.name)!!.value)
     }
+
+    /** A firmware (MCU) byte whose write failed keeps its WriteFailed when the settings are read again. */
+    @Test
+    fun anMcuWriteFailureOutlivesARefresh() {
+        link()
+        model.openMode(DriveMode.DRIVE)
+        val mcu = runBlocking { withTimeout(20_000) { model.uiState.first { s -> s.mcuRows.any { it.available } } } }
+            .mcuRows.first { it.available }
+        model.showMessage(mcu.setting.name, WriteFailed(1))
+        runBlocking { model.refreshSnapshot() }
+        assertTrue(model.uiState.value.findMcuRowByKey(mcu.setting.name)!!.status is WriteFailed)
+    }
 }
