@@ -59,7 +59,8 @@ class SnapshotSubmitter(
                 state.value = null
                 return@collectLatest
             }
-            applySnapshot(read, generations.incrementAndGet())
+            if (links.state.value !== linked) return@collectLatest
+            state.value = ConnectionSnapshot(linked.queue, read, generations.incrementAndGet(), false)
         }
     }
 
