@@ -169,11 +169,11 @@ class SwitchLambda(val kind: Int, val payload: Any?) : (Any?) -> Any? {
                             // Reuse the cached layer only while it is large enough and of the same config.
                             val bitmap: x1.e_2
                             val canvas: x1.a_2
-                            // This bound uses the scope's size, not layerSize, against the cached
+                            // This bound compares layerSize against the cached
                             // bitmap's dimensions.
                             if (cachedBitmap != null && cachedCanvas != null &&
-                                !(Float.fromBits((scope.d.c() shr 32).toInt()) > cachedBitmap.a.width.toFloat()) &&
-                                !(Float.fromBits((scope.d.c() and 0xffffffffL).toInt()) > cachedBitmap.a.height.toFloat()) &&
+                                !((layerSize shr 32).toInt() > cachedBitmap.a.width) &&
+                                !((layerSize and 0xffffffffL).toInt() > cachedBitmap.a.height) &&
                                 configMatches
                             ) {
                                 bitmap = cachedBitmap
