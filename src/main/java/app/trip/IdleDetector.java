@@ -12,7 +12,7 @@ public final class IdleDetector {
 
     public long remainingMs() {
         // Long.MAX_VALUE while a pause is armed.
-        return this.armed ? Long.MAX_VALUE : Math.max(0L, this.lastMovedNs - System.nanoTime());
+        return this.armed ? Long.MAX_VALUE : Math.max(0L, this.lastMovedNs + 180000L - System.currentTimeMillis());
     }
 
     public TripEvent update(long nowNs, double speedKmh) {
