@@ -115,7 +115,7 @@ class TripRecorder(
             logger?.error("trip foreground service refused")
             // The abandon must complete even under cancellation. Otherwise the row stays open and
             // a later recovery would close it as interrupted.
-            withContext(NonCancellable) { store.updateTripSummary(id, startedAt, TripSummary(0.0, 0L, null, null, null, null), emptyList(), false) }
+            withContext(NonCancellable) { finishTrip(id, startedAt, TripSummary(0.0, 0L, null, null, null, null), emptyList(), false) }
             endSession(channel, StorageTarget.SERVICE)
             return
         }
