@@ -179,7 +179,7 @@ class TripSession(private val recorder: TripRecorder, val tripId: Long, val star
         fun thumbnailOf(points: List<GpsPoint>): List<GpsPoint> {
             val accurate = points.filter { TripStats.isSlow(it) }
             if (accurate.size <= THUMBNAIL_POINTS) return accurate
-            val step = (accurate.size + THUMBNAIL_POINTS - 1) / THUMBNAIL_POINTS
+            val step = (accurate.size - 1 + THUMBNAIL_POINTS - 2) / (THUMBNAIL_POINTS - 1)
             return accurate.filterIndexed { i, _ -> i % step == 0 || i == accurate.lastIndex }
         }
     }
