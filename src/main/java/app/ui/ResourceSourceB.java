@@ -53,7 +53,8 @@ public final class ResourceSourceB {
             return current;
         }
         if (Math.abs(velocity) >= 125.0f) {
-            return next;
+            Object flung = list.closestKeyDirectional(offset, velocity > 0.0f);
+            return flung == null ? current : flung;
         }
         float distance = Math.abs(list.positionOf(next) - from);
         return Math.abs(offset - from) >= distance * 0.5f ? next : current;
@@ -87,19 +88,24 @@ public final class ResourceSourceB {
             cont = new SliderBContinuation(this, (m8.c_2) completion);
         }
         Object suspended = l8.a_2.COROUTINE_SUSPENDED;
-        switch (cont.label) {
-            case 0:
-                y8.a_2.X(cont.result);
-                cont.label = 1;
-                if (((v8.f_2) block).h(this.dragScope, getAnchors(), cont) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                y8.a_2.X(cont.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        try {
+            switch (cont.label) {
+                case 0:
+                    y8.a_2.X(cont.result);
+                    cont.label = 1;
+                    if (((v8.f_2) block).h(this.dragScope, getAnchors(), cont) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    y8.a_2.X(cont.result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (RuntimeException | Error e) {
+            settleAtClosest();
+            throw e;
         }
         settleAtClosest();
         return g8.z_2.a;
@@ -115,24 +121,30 @@ public final class ResourceSourceB {
             cont = new SliderAContinuation(this, (m8.c_2) completion);
         }
         Object suspended = l8.a_2.COROUTINE_SUSPENDED;
-        switch (cont.label) {
-            case 0:
-                y8.a_2.X(cont.result);
-                if (!getAnchors().anchors.containsKey(target)) {
-                    this.currentValue.setValue(target);
-                    return g8.z_2.a;
-                }
-                this.pendingValue.setValue(target);
-                cont.label = 1;
-                if (((v8.g_2) block).p(this.dragScope, getAnchors(), target, cont) == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                y8.a_2.X(cont.result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        try {
+            switch (cont.label) {
+                case 0:
+                    y8.a_2.X(cont.result);
+                    if (!getAnchors().anchors.containsKey(target)) {
+                        this.currentValue.setValue(target);
+                        return g8.z_2.a;
+                    }
+                    this.pendingValue.setValue(target);
+                    cont.label = 1;
+                    if (((v8.g_2) block).p(this.dragScope, getAnchors(), target, cont) == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    y8.a_2.X(cont.result);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+        } catch (RuntimeException | Error e) {
+            this.pendingValue.setValue(null);
+            settleAtClosest();
+            throw e;
         }
         this.pendingValue.setValue(null);
         settleAtClosest();
