@@ -92,8 +92,26 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
     override fun j(p1: Any?, p2: Any?): Any? =
         ((r(p1, p2 as c_2<Any?>)) as ScopedSuspendTask).u(g8.z_2.a)
 
-    /** The stdlib's entry point: the body runs with the delivered value (a failure is rethrown). */
-    override fun invokeSuspend(result: Result<Any?>): Any? = u(result.getOrThrow())
+    /**
+     * The stdlib's entry point: the body runs with the delivered value. Bodies with their own
+     * failure handling get a failure at their resume point; for the others it is rethrown first.
+     */
+    override fun invokeSuspend(result: Result<Any?>): Any? = when (kind) {
+        7, 10, 13, 14, 22, 23 -> {
+            resumeFailure = result.exceptionOrNull()
+            u(result.getOrNull())
+        }
+        else -> u(result.getOrThrow())
+    }
+
+    /** A failure delivered on resume, held until the body's resume point rethrows it. */
+    private var resumeFailure: Throwable? = null
+
+    private fun rethrowFailure() {
+        val e = resumeFailure ?: return
+        resumeFailure = null
+        throw e
+    }
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         r(value, c_2.wrap(completion as Continuation<Any?>)) as Continuation<Unit>
@@ -282,10 +300,12 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 val s = second as ScooterSession
                 // Label 2 means cleanup after a normal end has finished. Label 3 means cleanup
                 // after a failure has finished and the stored throwable must be rethrown.
+                if (label >= 2) rethrowFailure()
                 if (label == 2) return unit
                 if (label == 3) throw first as Throwable
                 // The cleanup runs without cancellation whether collecting ends normally or fails.
                 try {
+                    rethrowFailure()
                     if (label == 0) {
                         val v6 = s.transport as BleTransport
                         label = 1
@@ -331,6 +351,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 val t = first as BackupManager
                 val arg1 = second as String
                 try {
+                    rethrowFailure()
                     if (label == 0) {
                         val d = t.store
                         label = 1
@@ -388,7 +409,10 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                     }
                 } else {
                     pool = first as g5.y_2
-                    r = result
+                    r = try { rethrowFailure(); result } catch (th: Throwable) {
+                        if (pool.e.decrementAndGet() < 0) throw IllegalStateException("Transaction was never started or was already released.")
+                        throw th
+                    }
                 }
                 if (pool.e.decrementAndGet() < 0) throw IllegalStateException("Transaction was never started or was already released.")
                 return r
@@ -402,6 +426,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                         loaded = g5.m0_2.b(first as g5.m0_2, this)
                         if (loaded == suspended) return suspended
                     } else {
+                        rethrowFailure()
                         loaded = result
                     }
                     val set = loaded as Set<*>
@@ -507,6 +532,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
             22 -> {
                 val a = first as SettingsViewModel2
                 try {
+                    rethrowFailure()
                     if (label == 0) {
                         val dp = a.repository as RoomPlaceRepository
                         val a0 = second as PuckType
@@ -523,6 +549,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
             23 -> {
                 val a = first as DashboardViewModel
                 try {
+                    rethrowFailure()
                     if (label == 0) {
                         val ab = a.prefs
                         val y2 = second as Place
