@@ -307,7 +307,7 @@ public final class FirmwareUiState {
         int hash = Boolean.hashCode(this.connected) * 31;
         String serial = this.serial;
         int hash1 = (hash + (serial == null ? 0 : serial.hashCode())) * 31;
-        int hash2 = s.q0_2.f((sale.hashCode() + hash1) * 31, 31, loading);
+        int hash2 = s.q0_2.f(((sale == null ? 0 : sale.hashCode()) + hash1) * 31, 31, loading);
         int hash3 = z1_2.a((step.hashCode() + hash2) * 31, 31, this.modules);
         ControllerType module = this.module;
         int hash4 = z1_2.a((hash3 + (module == null ? 0 : module.hashCode())) * 31, 31, choices);
@@ -325,7 +325,7 @@ public final class FirmwareUiState {
         int hash10 = s.q0_2.f((run.hashCode() + hash9) * 31, 31, restoring);
         RestoreReport restoreReport = this.restoreReport;
         int hash11 = (hash10 + (restoreReport == null ? 0 : restoreReport.hashCode())) * 31;
-        int hash12 = (rollback.hashCode() + hash11) * 31;
+        int hash12 = ((rollback == null ? 0 : rollback.hashCode()) + hash11) * 31;
         int hash13 = (sequence.hashCode() + hash12) * 31;
         SequenceJournal resumable = this.resumable;
         int hash14 = (hash13 + (resumable == null ? 0 : resumable.hashCode())) * 31;
