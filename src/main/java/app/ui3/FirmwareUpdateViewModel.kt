@@ -145,6 +145,7 @@ class FirmwareUpdateViewModel(
             content = try {
                 FirmwareCatalog.verify(library)
             } catch (e: IOException) {
+                edit { copyOf(it, remoteError = e.message ?: e.toString()) }
                 LibraryContent.EMPTY
             }
             val rows = loadModuleRows(this@FirmwareUpdateViewModel, channel)
