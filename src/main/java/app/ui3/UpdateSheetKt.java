@@ -138,6 +138,7 @@ public final class UpdateSheetKt {
         } else {
             composer.W();
         }
+        composer.u();
     }
 
     /** A status badge line (a firmware's custom badge and the like). */
@@ -150,6 +151,7 @@ public final class UpdateSheetKt {
         } else {
             composer.W();
         }
+        composer.u();
     }
 
     /**
@@ -183,6 +185,7 @@ public final class UpdateSheetKt {
         } else {
             composer.W();
         }
+        composer.u();
     }
 
     /**
