@@ -136,7 +136,9 @@ fun buildRangeText(
     val end = minOf(hi, hLen)
     // The counts collapse to a single segment when there is no room for separate ones.
     if (lo >= end) {
-        return buildRangeSegment(useSigned, intentType, empty, lo, hi)
+        val single = buildRangeSegment(useSigned, intentType, empty, lo, hi)
+        if (hLen <= hi) return single
+        return m5.f_2.g(listOf(x9.m_2(listOf(x9.n_2(" ".repeat(hLen - hi))), emptyList()), single))
     } else {
         var p = buildRangeSegment(useSigned, intentType, empty, lo, lo)
         var i = lo
