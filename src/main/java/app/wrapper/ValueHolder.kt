@@ -288,8 +288,8 @@ class ValueHolder : b2_2, m.x_2, m.k, na.g_2, pb.a_2, l1.d_2, ja.e_2, y1_2 {
 
     @Suppress("UNCHECKED_CAST")
     override fun e(call: na.n_2, response: ja.y_2) {
-        // Nothing to release when the waiting coroutine was cancelled.
-        (value as CancellableContinuation<ja.y_2>).resume(response) { _: Throwable -> }
+        // The response is closed when the waiting coroutine was cancelled.
+        (value as CancellableContinuation<ja.y_2>).resume(response) { _: Throwable -> response.close() }
     }
 
     override fun f(playTimeNanos: Long, initialValue: t.p_2, targetValue: t.p_2, initialVelocity: t.p_2): t.p_2 {
