@@ -22,7 +22,7 @@ public final class RawSource implements AutoCloseable {
             Segment tail = sink.writableSegment(1);
             byte[] data = tail.data;
             int limit = tail.limit;
-            int maxToCopy = (int) Math.min(8192L, data.length - limit);
+            int maxToCopy = (int) Math.min(Math.min(byteCount, 8192L), data.length - limit);
             long bytesRead = input.read(data, limit, maxToCopy);
             int written;
             // -1 marks end of stream; it counts as nothing written, but -1 is still returned.
