@@ -74,21 +74,24 @@ class NavigationController(
 
     /** Moves the trip to [location]. Does nothing before [start] or after [stop]. */
     fun updateLocation(location: UserLocation) {
-        val published = synchronized(lock) {
+        val toSpeak = synchronized(lock) {
             val session = session ?: return
             val route = route ?: return
             val next = navState?.let { session.updateUserLocation(location, it) } ?: session.getInitialState(location)
             navState = next
-            NavigationState(next.tripState, route.geometry, false)
-        }
-        _state.value = published
-        val tripState = published.tripState
-        if (tripState is TripState.Navigating) {
-            val spoken = tripState.spokenInstruction
+            val published = NavigationState(next.tripState, route.geometry, false)
+            _state.value = published
+            val tripState = published.tripState
+            val spoken = (tripState as? TripState.Navigating)?.spokenInstruction
             if (spoken != null && spoken.utteranceId != lastSpoken) {
                 lastSpoken = spoken.utteranceId
-                voice?.speech?.g(spoken)
+                spoken
+            } else {
+                null
             }
+        }
+        if (toSpeak != null) {
+            voice?.speech?.g(toSpeak)
         }
     }
 
@@ -101,7 +104,7 @@ class NavigationController(
             session = null
             navState = null
             route = null
+            _state.value = NavigationState()
         }
-        _state.value = NavigationState()
     }
 }
