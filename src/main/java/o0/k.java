@@ -17,7 +17,7 @@ public final class k implements v8.a_2 {
     public final Object a() {
         switch (this.a) {
             default:
-                v8.a_2 onLongClick = ((KeyClickableNode) this.b).onClick;
+                v8.a_2 onLongClick = ((KeyClickableNode) this.b).onLongClick;
                 if (onLongClick != null) {
                     onLongClick.a();
                 }

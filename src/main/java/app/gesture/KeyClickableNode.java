@@ -7,16 +7,16 @@ import app.gesture.f_2;
 
 public final class KeyClickableNode extends f_2 {
     public String label;
-    public v8.a_2 onClick;
+    public v8.a_2 onLongClick;
     public final q.z_2 pendingKeys;
     public final q.z_2 pressedKeys;
     public boolean enabled;
 
-    public KeyClickableNode(String label, String clickLabel, v8.a_2 clickAction, v8.a_2 onClick, x2.j_2 role,
+    public KeyClickableNode(String label, String clickLabel, v8.a_2 clickAction, v8.a_2 onLongClick, x2.j_2 role,
                             z.j_2 interactionSource, boolean lazyIndication, boolean clickEnabled) {
         super(interactionSource, null, lazyIndication, clickEnabled, clickLabel, role, clickAction);
         this.label = label;
-        this.onClick = onClick;
+        this.onLongClick = onLongClick;
         this.enabled = true;
         int i = q.o_2.a;
         // pressedKeys maps key code to the job launched on key down, with an initial capacity of
@@ -35,8 +35,8 @@ public final class KeyClickableNode extends f_2 {
 
     @Override
     public final void T0(x2.z_2 receiver) {
-        // The action is exposed only while onClick is set.
-        if (this.onClick != null) {
+        // The action is exposed only while onLongClick is set.
+        if (this.onLongClick != null) {
             String str = this.label;
             o0.k action = new o0.k(19, this);
             c9.e_2[] properties = x2.x_2.a;
@@ -63,7 +63,7 @@ public final class KeyClickableNode extends f_2 {
         boolean handled = false;
         // Only the first down event per key code launches a job and returns true. Repeats while
         // the entry exists return false.
-        if (this.onClick != null && keys.d(keyCode) == null) {
+        if (this.onLongClick != null && keys.d(keyCode) == null) {
             keys.g(keyCode, j9.y_2.w(E0(), null, null,
                     new a7.o_2(this, null, 22), 3));
             handled = true;

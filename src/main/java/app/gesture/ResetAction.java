@@ -24,11 +24,11 @@ public final class ResetAction implements v8.c_2 {
         switch (i) {
             case 0:
                 KeyClickableNode keyClickableNode = this.owner;
-                v8.a_2 action = keyClickableNode.onClick;
+                v8.a_2 action = keyClickableNode.onLongClick;
                 if (action != null) {
                     action.a();
                 }
-                // onClick runs regardless, and only the follow-up call is gated on enabled.
+                // onLongClick runs regardless, and only the follow-up call is gated on enabled.
                 if (keyClickableNode.enabled) {
                     ((e2.a_2) p2.l_2.h(keyClickableNode, q2.i1_2.l)).a(0);
                 }
