@@ -1,6 +1,7 @@
 package uniffi.ferrostar;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 /**
  * Moves a value of KotlinType across the boundary as FfiType. allocationSize, write and read give
@@ -21,7 +22,7 @@ public interface FfiConverter<KotlinType, FfiType> {
     default RustBuffer.ByValue lowerIntoRustBuffer(KotlinType value) {
         RustBuffer.ByValue rbuf = RustBuffer.Companion.alloc_VKZWuLQ$core(allocationSize_I7RO_PI(value));
         try {
-            ByteBuffer bbuf = rbuf.data == null ? ByteBuffer.allocate(0) : rbuf.data.getByteBuffer(0L, rbuf.capacity);
+            ByteBuffer bbuf = (rbuf.data == null ? ByteBuffer.allocate(0) : rbuf.data.getByteBuffer(0L, rbuf.capacity)).order(ByteOrder.BIG_ENDIAN);
             write(value, bbuf);
             rbuf.len = bbuf.position();
             return rbuf;
