@@ -5,6 +5,7 @@ import com.sun.jna.Pointer;
 import com.sun.jna.Structure;
 
 import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
 
 import w8.f_2;
 
@@ -40,7 +41,7 @@ public class RustBuffer extends Structure {
         if (data == null || len == 0L) {
             return ByteBuffer.allocate(0);
         }
-        return data.getByteBuffer(0L, len);
+        return data.getByteBuffer(0L, len).order(ByteOrder.BIG_ENDIAN);
     }
 
     // A buffer holding bytes as they are, with no length prefix.
