@@ -17,18 +17,18 @@ public final class MarkerLambda implements v8.e_2 {
    public final Double rangeKm;
 
    /**
-    * Speed is a primitive double, so unlike battery and range it can never be null.
+    * The route length is a primitive double, so unlike battery and range it can never be null.
     */
-   public final double speedKmh;
+   public final double routeMeters;
    public final int kind;
 
-   public MarkerLambda(AutonomyCheck step, boolean connected, Double batteryPercent, Double rangeKm, double speedKmh, int flags, int kind) {
+   public MarkerLambda(AutonomyCheck step, boolean connected, Double batteryPercent, Double rangeKm, double routeMeters, int flags, int kind) {
       this.kind = kind;
       this.step = step;
       this.connected = connected;
       this.batteryPercent = batteryPercent;
       this.rangeKm = rangeKm;
-      this.speedKmh = speedKmh;
+      this.routeMeters = routeMeters;
    }
 
    @Override
@@ -40,13 +40,13 @@ public final class MarkerLambda implements v8.e_2 {
             composer = (c1.u_2)obj;
             ((Integer)obj2).intValue();
             changed = c1.v_2.G(1);
-            TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.speedKmh, q1.o_2.a, composer, changed);
+            TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.routeMeters, q1.o_2.a, composer, changed);
             break;
          default:
             composer = (c1.u_2)obj;
             ((Integer)obj2).intValue();
             changed = c1.v_2.G(1);
-            TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.speedKmh, q1.o_2.a, composer, changed);
+            TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.routeMeters, q1.o_2.a, composer, changed);
       }
 
       return Unit.INSTANCE;

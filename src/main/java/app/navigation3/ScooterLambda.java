@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Like MarkerLambda but passes its own modifier; speed is a primitive double and the flags
+ * Like MarkerLambda but passes its own modifier; route length is a primitive double and the flags
  * argument is not stored.
  */
 public final class ScooterLambda implements v8.e_2 {
@@ -13,15 +13,15 @@ public final class ScooterLambda implements v8.e_2 {
    public final boolean connected;
    public final Double batteryPercent;
    public final Double rangeKm;
-   public final double speedKmh;
+   public final double routeMeters;
    public final q1.r_2 modifier;
 
-   public ScooterLambda(AutonomyCheck step, boolean connected, Double batteryPercent, Double rangeKm, double speedKmh, q1.r_2 modifier, int flags) {
+   public ScooterLambda(AutonomyCheck step, boolean connected, Double batteryPercent, Double rangeKm, double routeMeters, q1.r_2 modifier, int flags) {
       this.step = step;
       this.connected = connected;
       this.batteryPercent = batteryPercent;
       this.rangeKm = rangeKm;
-      this.speedKmh = speedKmh;
+      this.routeMeters = routeMeters;
       this.modifier = modifier;
    }
 
@@ -30,7 +30,7 @@ public final class ScooterLambda implements v8.e_2 {
       c1.u_2 composer = (c1.u_2)obj;
       ((Integer)obj2).intValue();
       int changed = c1.v_2.G(1);
-      TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.speedKmh, this.modifier, composer, changed);
+      TripComposablesKt.showCapacityStatus(this.step, this.connected, this.batteryPercent, this.rangeKm, this.routeMeters, this.modifier, composer, changed);
       return Unit.INSTANCE;
    }
 }
