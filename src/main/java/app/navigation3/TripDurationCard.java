@@ -38,52 +38,52 @@ public final class TripDurationCard implements Function3 {
         // skipping. Otherwise all three labeled values are emitted again.
         if (composer.shouldExecute(i & 1, (i & 19) != 18)) {
             StringResource durationRes = FlashGpsStrings.getGpsMinutes();
-            Object[] obj4 = new Object[1];
+            Object[] minutesArgs = new Object[1];
             long durationMillis = this.durationMillis;
             // Whole minutes, truncated: 125000 ms gives 2.
-            obj4[0] = (int) (durationMillis / 60000);
+            minutesArgs[0] = (int) (durationMillis / 60000);
 
-            String durationStr = ScooterUtils.stringResource(durationRes, obj4, composer);
-            String distanceLabel = ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsFreeDuration.getValue(), new Object[0], composer);
+            String durationStr = ScooterUtils.stringResource(durationRes, minutesArgs, composer);
+            String durationLabel = ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsFreeDuration.getValue(), new Object[0], composer);
 
             // Only the receiver's change bits (mask 14) are forwarded to each LabeledValue.
             int paramsChanged = i & 14;
-            ComponentsKt.LabeledValue(layoutMeasurement, durationStr, distanceLabel, composer, paramsChanged);
+            ComponentsKt.LabeledValue(layoutMeasurement, durationStr, durationLabel, composer, paramsChanged);
 
             double distanceMeters = this.distanceMeters;
             // Meters are converted to kilometres before formatting: 2500.0 becomes 2.5.
-            String speedText = MeasureLabels.speedText(distanceMeters / 1000.0, composer);
-            String distanceStr = TextUtils2.concatThree(speedText, " ", MeasureLabels.distanceLabel(composer));
+            String distanceText = MeasureLabels.speedText(distanceMeters / 1000.0, composer);
+            String distanceStr = TextUtils2.concatThree(distanceText, " ", MeasureLabels.distanceLabel(composer));
 
             String etaDistanceLabel = ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsEtaDistance.getValue(), new Object[0], composer);
             ComponentsKt.LabeledValue(layoutMeasurement, distanceStr, etaDistanceLabel, composer, paramsChanged);
 
             // Kilometres per hour: 3000 m over 900000 ms gives 3.0 / 0.25 = 12.0. Durations under
             // one second give null, which avoids dividing by zero or by a tiny value.
-            Double minutesTotal = durationMillis < 1000 ? null : (distanceMeters / 1000.0) / (durationMillis / 3600000.0);
-            String gpsEtaWorkaroundText;
+            Double averageKmh = durationMillis < 1000 ? null : (distanceMeters / 1000.0) / (durationMillis / 3600000.0);
+            String averageText;
 
             // The two branches open groups under different keys, so the composer can tell which
             // branch ran before.
-            if (minutesTotal == null) {
+            if (averageKmh == null) {
                 composer.startReplaceableGroup(-476595880);
-                gpsEtaWorkaroundText = null;
+                averageText = null;
             } else {
                 composer.startReplaceableGroup(-476595879);
-                gpsEtaWorkaroundText = MeasureLabels.distanceText(minutesTotal, composer);
+                averageText = MeasureLabels.distanceText(averageKmh, composer);
             }
 
             composer.endGroup(false);
             // With no computed value, the SlotValues empty-value resource is shown instead.
-            if (gpsEtaWorkaroundText == null) {
+            if (averageText == null) {
                 composer.startReplaceableGroup(1785742065);
-                gpsEtaWorkaroundText = ScooterUtils.stringResource(SlotValues.getNavigationString22(), new Object[0], composer);
+                averageText = ScooterUtils.stringResource(SlotValues.getNavigationString22(), new Object[0], composer);
             } else {
                 composer.startReplaceableGroup(1785739988);
             }
             composer.endGroup(false);
 
-            ComponentsKt.LabeledValue(layoutMeasurement, gpsEtaWorkaroundText, ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsFreeAverage.getValue(), new Object[0], composer), composer, paramsChanged);
+            ComponentsKt.LabeledValue(layoutMeasurement, averageText, ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsFreeAverage.getValue(), new Object[0], composer), composer, paramsChanged);
         } else {
             composer.skipToGroupEnd();
         }
