@@ -117,7 +117,6 @@ public final class BatteryIconContent implements v8.e_2 {
             if (batteryIcon == null) {
                 // Built once on first use, then cached
                 c2.e_2 iconBuilder = new c2.e_2("Outlined.Battery2Bar", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int fillType = c2.i0_2.a;
                 x1.q0_2 fill = new x1.q0_2(x1.r_2.b);
                 // Path coordinates are in the 24 x 24 viewport declared in the builder above.
                 c2.g_2 pathBuilder = new c2.g_2(0, false);

@@ -130,7 +130,6 @@ public abstract class HomeScreenKt {
             Double motorTempC = ((RideUiState) rideState.getValue()).motorTempC;
             Double controllerTempC = ((RideUiState) rideState.getValue()).controllerTempC;
             f9.f_2 now = f9.h_2.a.e();
-            int zoneField = s9.b0_2.b;
             s9.b0_2 zone = mc.a_2.o();
             w8.k.f("now", now);
             int hour = n.x_2.E(now, zone).d.getHour();

@@ -39,7 +39,6 @@ public final class DropdownMenuContent implements Function3 {
             // compositions reuse it.
             if (imageSpec == null) {
                 c2.e_2 vectorBuilder = new c2.e_2("Outlined.Edit", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i = c2.i0_2.a;
                 x1.q0_2 surfaceState = new x1.q0_2(x1.r_2.b);
                 c2.g_2 pathBuilder = new c2.g_2(0, false);
                 pathBuilder.n(14.06f, 9.02f);
@@ -88,7 +87,6 @@ public final class DropdownMenuContent implements Function3 {
             c2.f_2 imageSpec2 = n.x_2.f;
             if (imageSpec2 == null) {
                 c2.e_2 vectorBuilder2 = new c2.e_2("Outlined.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                int i2 = c2.i0_2.a;
                 x1.q0_2 surfaceState2 = new x1.q0_2(x1.r_2.b);
                 c2.g_2 pathBuilder2 = new c2.g_2(0, false);
                 pathBuilder2.n(16.0f, 1.0f);

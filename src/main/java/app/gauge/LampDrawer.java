@@ -9,7 +9,6 @@ public abstract class LampDrawer {
 
    static {
       STABILITY = 0;
-      int paletteSize = ThemeColors.PALETTE_SIZE;
       DIM_COLOR = ThemeColors.DIM;
    }
 

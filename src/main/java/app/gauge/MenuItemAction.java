@@ -33,17 +33,14 @@ public final class MenuItemAction implements Function0 {
         c1.d1_2 settable = this.expandedState;
         switch (i) {
             case 0:
-                List list = DashboardComponents.modes;
                 settable.setValue(null);
                 ((Function1) obj).invoke(gaugeConfig.id);
                 return unit;
             case 1:
-                List list2 = DashboardComponents.modes;
                 settable.setValue(null);
                 ((Function1) obj).invoke(gaugeConfig.id);
                 return unit;
             default:
-                List list3 = DashboardComponents.modes;
                 settable.setValue(null);
                 // The cast throws if context is not a view model.
                 TripEditorViewModel tripEditorViewModel = (TripEditorViewModel) obj;

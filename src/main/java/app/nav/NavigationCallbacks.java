@@ -45,7 +45,6 @@ public final class NavigationCallbacks implements v8.c_2 {
             case 1:
                 {
                     String id = (String) o;
-                    List routes = TabRoutes.routes;
                     // For id "abc" this gives "dashboards/abc/edit". Kind 5 builds the same route
                     // with different options.
                     navController.navigate(q0_2.k("dashboards/", id, "/edit"), new LambdaDispatcher(28));
@@ -54,14 +53,12 @@ public final class NavigationCallbacks implements v8.c_2 {
             case 2:
                 {
                     String id = (String) o;
-                    List routes = TabRoutes.routes;
                     navController.navigate(q0_2.k("dashboards/", id, "/send"), new LambdaDispatcher(29));
                     return unit;
                 }
             case 3:
                 {
                     long tripId = (Long) o;
-                    List routes = TabRoutes.routes;
                     // For tripId 42 this gives "trip/42".
                     NavHostController.c(navController, "trip/" + tripId);
                     return unit;
@@ -69,7 +66,6 @@ public final class NavigationCallbacks implements v8.c_2 {
             case 4:
                 {
                     DriveMode mode = (DriveMode) o;
-                    List routes = TabRoutes.routes;
                     // The route uses the enum constant name, so renaming a constant changes the
                     // route.
                     String modeName = mode.name();
@@ -79,7 +75,6 @@ public final class NavigationCallbacks implements v8.c_2 {
             case 5:
                 {
                     String id = (String) o;
-                    List routes = TabRoutes.routes;
                     navController.navigate(q0_2.k("dashboards/", id, "/edit"), new LambdaDispatcher(27));
                     return unit;
                 }
@@ -87,7 +82,6 @@ public final class NavigationCallbacks implements v8.c_2 {
                 {
                     // Same behaviour as kind 3.
                     long tripId = (Long) o;
-                    List routes = TabRoutes.routes;
                     NavHostController.c(navController, "trip/" + tripId);
                     return unit;
                 }

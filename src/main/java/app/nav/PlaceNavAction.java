@@ -39,7 +39,6 @@ public final class PlaceNavAction extends w8.i_2 implements v8.c_2 {
             case 0:
                 SavedPlaceType p02 = (SavedPlaceType) obj;
                 w8.k.f("p0", p02);
-                List list = TabRoutes.routes;
                 String str = p02.name();
                 w8.k.f("slot", str);
                 // The route uses the constant's name(), so renaming an enum constant changes the
@@ -50,7 +49,6 @@ public final class PlaceNavAction extends w8.i_2 implements v8.c_2 {
             default:
                 SavedPlaceType p03 = (SavedPlaceType) obj;
                 w8.k.f("p0", p03);
-                List list2 = TabRoutes.routes;
                 String str2 = p03.name();
                 w8.k.f("slot", str2);
                 String route2 = "gps/place/".concat(str2);

@@ -161,7 +161,6 @@ public final class DualModeContent implements v8.e_2 {
                         }
                         v8.a_2 layoutProvider = (v8.a_2) cached;
                         x.h1_2 orientation = (x.h1_2) scroller.f.getValue();
-                        int rangeZero = a3.v0.c;
                         // Pick the selection end that moved since the last composition
                         int cursorOffset = (int) (selection >> 32);
                         // Example: previous ends (3, 3) and current ends (3, 7). The high ends

@@ -33,7 +33,6 @@ public final class EtaBarRenderer implements Function3 {
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
             long longValue = ((Number) ((Function0) composer.k(MapCameras.localNow)).invoke()).longValue();
             double d = this.duration;
-            int i = s9.b0_2.b;
             s9.b0_2 zone = mc.a_2.o();
             f9.f_2 timeValue = f9.f_2.f;
             // Arrival equals the localNow value plus duration * 1000, truncated to long. For

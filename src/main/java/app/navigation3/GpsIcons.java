@@ -53,7 +53,6 @@ public final class GpsIcons {
         c2.e_2 builder = new c2.e_2(name, 48.0F, 48.0F, 48.0F, 48.0F, 0L, 0, false, 224);
         float scaleX= mirrored ?-1 : 1.0F;
 
-        int pathFillType = c2.i0_2.a;
         // Rotation and the horizontal flip share the pivot (24, 30), so a scaleX of -1 mirrors the
         // arrow about x = 24 and it stays in the viewport.
         builder.a("", rotation, 24.0F, 30.0F, scaleX, 1.0F, 0.0F, 0.0F, h8.r_2.d);

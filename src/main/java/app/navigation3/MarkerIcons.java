@@ -22,7 +22,6 @@ public abstract class MarkerIcons {
         float pointerSize;
         c2.e_2 pointerBuilder = new c2.e_2("gps-pointer-scooter", pointerSize = PointerIcons.scooterSize, pointerSize,
                 60.0F, 60.0F, 0L, 0, false, 224);
-        int defaultFillType = c2.i0_2.a;
         h8.r_2 emptyList = h8.r_2.d;
         pointerBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 6.0F, 6.0F, emptyList);
         pointerBuilder.a("", 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 1.0F, emptyList);

@@ -649,7 +649,6 @@ public final class DraftScreenLambda implements Function2 {
             default: {
                     // Centre of the two rects' overlap, as a fraction of the second rect's width and height.
                     Rect first = (Rect) o1;Rect second = (Rect) o2;
-                    float defaultSize = 1.0F;
                     int secondLeft = second.left;int secondBottom = second.bottom;int secondRight = second.right;int secondTop = second.top;
                     int firstRight = first.right;int firstTop = first.top;int firstBottom = first.bottom;int firstLeft = first.left;
                     // Horizontal fraction of the second rect. If the second rect lies wholly left

@@ -232,7 +232,6 @@ public final class MultiContentRenderer implements v8.f_2 {
                     // Build the "Outlined.Tune" vector once and cache it.
                     if (tuneIcon == null) {
                         c2.e_2 iconBuilder = new c2.e_2("Outlined.Tune", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = i0_2.a;
                         q0_2 fill = new q0_2(x1.r_2.b);
                         c2.g_2 pathBuilder = new c2.g_2(0, false);
                         pathBuilder.n(3.0F, 17.0F);

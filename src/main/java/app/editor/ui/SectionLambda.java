@@ -329,7 +329,6 @@ public final class SectionLambda implements Function2 {
                             Function0 onClick = (Function0) clickFn;
 
                             // Render setting row
-                            List modes = ModeTable.modes;
                             // A setting with no zone gets a null resolution. Otherwise the ui
                             // state resolves the limit for that zone.
                             ParameterId param = ModeTable.zoneOf(row.setting.register);
