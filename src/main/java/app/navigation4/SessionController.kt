@@ -2,13 +2,7 @@ package app.navigation4
 
 import app.di.DependencyFactory
 import app.flow.toTripHeader
-import app.navigation4.GpsItem as PacketRequest
 import app.navigation4.NavigationStatus as TripOutcome
-import app.navigation4.TripEndSummary as QueryHandle
-import app.navigation4.DialOptions as AckResult
-import app.navigation4.FailedRouteResult as FailedAckResult
-import app.navigation4.OkRouteResult as MismatchAckResult
-import app.navigation4.RouteFailureReason as ErrorStatus
 import app.trip.TelemetryPoint
 import app.settings4.SettingsRepository
 import app.flow.TripRepository
@@ -40,7 +34,7 @@ class SessionController(
     settingsRepository: SettingsRepository,
     val dependencyFactory: DependencyFactory,
     val scope: CoroutineScope,
-    val task: (Place, PacketRequest) -> Boolean,
+    val task: (Place, RouteProfile) -> Boolean,
     val prepareAction: () -> Unit
 ) {
 
@@ -150,7 +144,7 @@ class SessionController(
         }
     }
 
-    suspend fun prepare(source: Place, request: PacketRequest): AckResult {
+    suspend fun prepare(source: Place, profile: RouteProfile): DialOptions {
         val port = RoutePort(settings)
         // Mirrors the port's connected flag into busy for as long as scope runs.
         loadTask.cancel()
@@ -158,19 +152,19 @@ class SessionController(
             port.connected.collect { busyState.value = it }
         }
         return try {
-            // Gives up after 10 seconds and reports TIMEOUT. A mismatch keeps its route but takes
+            // Gives up after 10 seconds and reports TIMEOUT. A found route is kept but takes
             // source as the destination.
-            when (val ack = withTimeoutOrNull(10_000L) { port.requestRoute(source, request) }) {
-                null -> FailedAckResult(ErrorStatus.TIMEOUT)
-                is MismatchAckResult -> MismatchAckResult(PlannedRoute.withDestination(ack.route, source))
-                else -> ack
+            when (val result = withTimeoutOrNull(10_000L) { port.requestRoute(source, profile) }) {
+                null -> FailedRouteResult(RouteFailureReason.TIMEOUT)
+                is OkRouteResult -> OkRouteResult(PlannedRoute.withDestination(result.route, source))
+                else -> result
             }
         } catch (e: CancellationException) {
             // Cancellation is rethrown so the caller is cancelled. Any other failure becomes
             // OTHER.
             throw e
         } catch (e: Exception) {
-            FailedAckResult(ErrorStatus.OTHER)
+            FailedRouteResult(RouteFailureReason.OTHER)
         }
     }
 
@@ -190,10 +184,10 @@ class SessionController(
         tripId: Long?,
         duration: Long,
         distance: Double
-    ): QueryHandle {
+    ): TripEndSummary {
         // The fallback carries the live progress values, zero moving time, and no average or
         // altitudes.
-        val fallback = QueryHandle(outcome, tripId, destination, duration, distance, 0L, null, null, null)
+        val fallback = TripEndSummary(outcome, tripId, destination, duration, distance, 0L, null, null, null)
         if (tripId == null) {
             return fallback
         }
@@ -219,7 +213,7 @@ class SessionController(
             // so 41.6 becomes 42.
             val first = list.firstOrNull()?.roundToInt()
             val last = list.lastOrNull()?.roundToInt()
-            QueryHandle(outcome, tripId, destination, trip.startedAtMs, totalDistance, movingTime, average, first, last)
+            TripEndSummary(outcome, tripId, destination, trip.startedAtMs, totalDistance, movingTime, average, first, last)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
