@@ -17,10 +17,10 @@ internal class PageLoadLoop(
     val meta: TripMeta,
     val beforeStart: () -> Unit,
     val guidance: GuidanceSession,
-    val timeout: Long,
-    val countRef: Ref.ObjectRef<Long?>,
+    val startRevision: Long,
+    val tripIdRef: Ref.ObjectRef<Long?>,
     val durationRef: Ref.LongRef,
-    val levelRef: Ref.DoubleRef
+    val distanceRef: Ref.DoubleRef
 ) {
 
     suspend operator fun invoke(begin: CoroutineScope): StorageTarget? {
@@ -31,9 +31,9 @@ internal class PageLoadLoop(
             begin.launch(start = CoroutineStart.UNDISPATCHED) {
                 session.recorder.status.collect { progress ->
                     if (progress is Recording) {
-                        countRef.element = progress.tripId
+                        tripIdRef.element = progress.tripId
                         durationRef.element = progress.nowMs - progress.startedAtMs
-                        levelRef.element = progress.distanceM
+                        distanceRef.element = progress.distanceM
                     }
                     signal.trySend(Unit)
                 }
@@ -61,10 +61,10 @@ internal class PageLoadLoop(
         }
         while (true) {
             signal.receive()
-            // timeout holds the generation seen at start, so any ended session ends the loop. So
+            // startRevision is the generation seen at start, so any ended session ends the loop. So
             // does the recorder going idle once a trip id is known.
-            val finished = recorder.generation.value > timeout ||
-                (recorder.status.value == TripState2.Idle && countRef.element != null)
+            val finished = recorder.generation.value > startRevision ||
+                (recorder.status.value == TripState2.Idle && tripIdRef.element != null)
             val error = recorder.stopReason.value
             if (error != null || finished) {
                 // The collectors never finish on their own and must be cancelled. Returns null on

@@ -80,13 +80,13 @@ class SessionController(
         recorder.stopReason.value = null
         // This is the loop's baseline: any later revision ends the recording.
         val startRevision = recorder.generation.value
-        val countRef = Ref.ObjectRef<Long?>()
+        val tripIdRef = Ref.ObjectRef<Long?>()
         val durationRef = Ref.LongRef()
-        val levelRef = Ref.DoubleRef()
+        val distanceRef = Ref.DoubleRef()
         // coroutineScope returns only after the loop and every job it launched, including the
         // route watcher, have completed.
         val failure = coroutineScope {
-            PageLoadLoop(this@SessionController, meta, beforeStart, session, startRevision, countRef, durationRef, levelRef)(this)
+            PageLoadLoop(this@SessionController, meta, beforeStart, session, startRevision, tripIdRef, durationRef, distanceRef)(this)
         }
         // The route is finished whether or not the loop failed.
         if (session.route != null) {
@@ -102,7 +102,7 @@ class SessionController(
             else -> TripOutcome.STOPPED
         }
         val destination = session.route?.destination
-        val summary = buildSummary(outcome, destination, countRef.element, durationRef.element, levelRef.element)
+        val summary = buildSummary(outcome, destination, tripIdRef.element, durationRef.element, distanceRef.element)
         finish(session, FinishedState(summary), null)
     }
 
