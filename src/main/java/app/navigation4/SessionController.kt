@@ -195,9 +195,9 @@ class SessionController(
             // A missing trip or any load failure yields the fallback.
             val trip = store.dao.getTripById(tripId)?.toTripHeader() ?: return fallback
             val points = store.loadTrips(tripId)
-            val list = mutableListOf<Double>()
+            val batteryLevels = mutableListOf<Double>()
             for (point in points.telemetry) {
-                (point as TelemetryPoint).batteryPercent?.let { list.add(it) }
+                (point as TelemetryPoint).batteryPercent?.let { batteryLevels.add(it) }
             }
             val stats = trip.summary
             var totalDistance = distance
@@ -208,12 +208,12 @@ class SessionController(
             val movingTime = stats?.movingMs ?: 0L
             // Uses the GPS maximum when there is no scooter one. It is null when stats is
             // absent.
-            val average = stats?.maxScooterKmh ?: stats?.maxGpsKmh
+            val maxKmh = stats?.maxScooterKmh ?: stats?.maxGpsKmh
             // These are the first and last telemetry points that have a battery level, rounded,
             // so 41.6 becomes 42.
-            val first = list.firstOrNull()?.roundToInt()
-            val last = list.lastOrNull()?.roundToInt()
-            TripEndSummary(outcome, tripId, destination, trip.startedAtMs, totalDistance, movingTime, average, first, last)
+            val batteryStart = batteryLevels.firstOrNull()?.roundToInt()
+            val batteryEnd = batteryLevels.lastOrNull()?.roundToInt()
+            TripEndSummary(outcome, tripId, destination, trip.startedAtMs, totalDistance, movingTime, maxKmh, batteryStart, batteryEnd)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
