@@ -198,7 +198,7 @@ public class StartCommand {
                 try {
                     java.lang.reflect.Field provider = app.navigation4.GuidanceManager.class.getDeclaredField("locationProvider");
                     provider.setAccessible(true);
-                    app.coroutines.DiagnosticLocator locator = (app.coroutines.DiagnosticLocator) provider.get(sessions.getSettings());
+                    app.coroutines.DiagnosticLocator locator = (app.coroutines.DiagnosticLocator) provider.get(sessions.getGuidance());
                     locator.getCodes().setValue(true);
                     new app.callbacks.LocatorCallback(16, locator).invoke(((app.navigation4.RouteBundle) planned.handle).route);
                 } catch (ReflectiveOperationException e) {

@@ -308,7 +308,7 @@ public final class ContentLambda implements v8.c_2 {
                 // The writer comes from the router core's store when one exists. Otherwise it
                 // comes from a store that storeFactory builds with the container's log.
                 if (routerCoreContext != null) {
-                    localWriter = routerCoreContext.getSettings().locationProvider.openWriter();
+                    localWriter = routerCoreContext.getGuidance().locationProvider.openWriter();
                 } else {
                     AppConfig storeFactory = routerHelper.getConfig();
                     LogBuffer log = routerHelper.h;

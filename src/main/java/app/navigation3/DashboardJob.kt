@@ -24,7 +24,7 @@ class DashboardJob(
             0 -> vm.session.busy.collect { vm.loadingFlow.value = it }
             1 -> {
                 try {
-                    vm.session.settings.locationProvider.getStateFlow().collect { location ->
+                    vm.session.guidance.locationProvider.getStateFlow().collect { location ->
                         vm.routeFlow.value = TripSession.fixOf(location)
                         vm.trackingFlow.value = if (location.hasBearing()) location.bearing.toDouble() else null
                     }

@@ -14,7 +14,7 @@ internal class RouteWatchTask(
     val kind: Int
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        session.settings.locationFlow.first { it is ArrivedState }
+        session.guidance.locationFlow.first { it is ArrivedState }
         guidance.hasArrived = true
         session.recorder.stopSession()
     }

@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withTimeoutOrNull
 
 class SessionController(
-    val settings: GuidanceManager,
+    val guidance: GuidanceManager,
     val recorder: TripRecorder,
     val store: TripRepository,
     settingsRepository: SettingsRepository,
@@ -41,7 +41,7 @@ class SessionController(
     private var activeSession: GuidanceSession? = null
     val resultState = MutableStateFlow<SessionState>(IdleState)
     val result: StateFlow<SessionState> = resultState.asStateFlow()
-    val navigationState = settings.locationFlow
+    val navigationState = guidance.locationFlow
     val errorState = MutableStateFlow<StorageTarget?>(null)
     val error: StateFlow<StorageTarget?> = errorState.asStateFlow()
     val busyState = MutableStateFlow(false)
@@ -90,7 +90,7 @@ class SessionController(
         }
         // The route is finished whether or not the loop failed.
         if (session.route != null) {
-            settings.restartGuidance()
+            guidance.restartGuidance()
         }
         if (failure != null) {
             finish(session, IdleState, failure)
@@ -145,7 +145,7 @@ class SessionController(
     }
 
     suspend fun prepare(source: Place, profile: RouteProfile): DialOptions {
-        val port = RoutePort(settings)
+        val port = RoutePort(guidance)
         // Mirrors the port's connected flag into busy for as long as scope runs.
         loadTask.cancel()
         loadTask = scope.launch {

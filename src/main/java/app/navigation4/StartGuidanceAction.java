@@ -26,7 +26,7 @@ public final class StartGuidanceAction implements v8.a_2 {
         PlannedRoute session = this.session;
         boolean reroute = this.reroute;
         boolean forceStart = this.forceStart;
-        GuidanceManager engine = controller.getSettings();
+        GuidanceManager engine = controller.getGuidance();
         Object raw = session.handle;
         RouteBundle engineRoute;
         // Only an EngineRoute can be guided. Any other raw object leads to the log line and no

@@ -26,7 +26,7 @@ fun forContainer(container: AppContainer, languageTag: String): SearchController
     })
 
 /** The positions of the session's location source (the place screens follow the current position). */
-fun positions(session: SessionController): m9.h_2<*> = m9.h_2.wrap(session.settings.locationProvider.getStateFlow())
+fun positions(session: SessionController): m9.h_2<*> = m9.h_2.wrap(session.guidance.locationProvider.getStateFlow())
 
 /**
  * The geocoder request (R8 merged it into ui2.BackgroundTask as kind 6, which hands on here, so the

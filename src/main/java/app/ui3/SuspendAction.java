@@ -412,7 +412,7 @@ public final class SuspendAction extends w8.i_2 implements v8.a_2 {
                         }
                     } while (!resultState.compareAndSet(expected, guidanceValue));
                     if (bool != null) {
-                        GuidanceManager guidanceManager = sessionController2.getSettings();
+                        GuidanceManager guidanceManager = sessionController2.getGuidance();
                         boolean booleanValue = bool;
                         guidanceManager.getVoiceController().setMuted(booleanValue);
                         // The voice queue is flushed only when muting.
