@@ -6,11 +6,11 @@ import app.compose.text.VcuConnection
 import app.device.protocol.DeviceChannel
 import app.di.DependencyFactory
 import app.di.FirmwareWatcher
-import app.firmware.LibraryFirmware as FlashOptions
+import app.firmware.LibraryFirmware
 import app.firmware.PreflightInput
 import app.firmware.PreflightReport
 import app.firmware2.FlashController
-import app.firmware2.FlashRequest as SettingOption
+import app.firmware2.FlashRequest
 import app.firmware2.FlashTicket
 import app.firmware2.StateNone
 import app.firmware2.LicensedFirmwareDownloader
@@ -19,8 +19,8 @@ import app.pairing.QueuedState
 import app.restore.FirmwareRestorer
 import app.scooter.util.ProgressStore
 import app.serial.log.LogBuffer
-import app.dashboard.gauge2.TextMeasurer2 as DefaultGradient
-import app.sheet.VersionReader as ReadVersionReference
+import app.dashboard.gauge2.TextMeasurer2
+import app.sheet.VersionReader
 import app.ui.TextUtils2
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -36,9 +36,9 @@ class SessionViewModel internal constructor(
     internal val connection: StateFlow<*>,
     sheet: DataSheet,
     appInstallSource: FirmwareWatcher,
-    private val versions: ReadVersionReference,
+    private val versions: VersionReader,
     builder: ProgressStore,
-    gradient: DefaultGradient,
+    textMeasurer: TextMeasurer2,
     private val authorizer: LicensedFirmwareDownloader,
     @JvmField internal val controller: FlashController,
     @JvmField internal val keepAlive: FirmwareRestorer,
@@ -74,7 +74,7 @@ class SessionViewModel internal constructor(
         }
     }
 
-    internal fun tryOpen(report: SettingOption, options: FlashOptions?) {
+    internal fun tryOpen(report: FlashRequest, options: LibraryFirmware?) {
         options!!
         keepAlive.startFlashService()
         options!!
@@ -94,7 +94,7 @@ class SessionViewModel internal constructor(
         viewModelScope.launch { connect(this@SessionViewModel)() }
     }
 
-    internal suspend fun runChecks(q: QueuedState, options: FlashOptions?): PreflightResult? {
+    internal suspend fun runChecks(q: QueuedState, options: LibraryFirmware?): PreflightResult? {
         val result = try {
             authorizer.fetchFirmwareImage(q.queue, q.serial, null, options!!)
         } catch (e: CancellationException) {
@@ -125,14 +125,14 @@ class SessionViewModel internal constructor(
         target: DeviceChannel,
         key: String,
         conn: VcuConnection?,
-        options: FlashOptions,
+        options: LibraryFirmware,
     ): PreflightResult {
         val snapshot = versions.collectSnapshot(target, conn)
         val checks = PreflightInput(key, snapshot.serial, snapshot.batteryPercent, options.module, options).check()
         if (checks.blocks.isNotEmpty()) return DeniedOutcome(checks)
         var image: ByteArray? = null
         downloadFirmware(key, options) { image = it }
-        return ReportOutcome(SettingOption(FlashTicket(key, image!!, options.module, options.info), options, key))
+        return ReportOutcome(FlashRequest(FlashTicket(key, image!!, options.module, options.info), options, key))
     }
 
     /** Clears the pending request unless a backup is running. */
@@ -159,4 +159,4 @@ sealed interface PreflightResult
 
 class DeniedOutcome(val checks: PreflightReport) : PreflightResult
 
-class ReportOutcome(val report: SettingOption) : PreflightResult
+class ReportOutcome(val report: FlashRequest) : PreflightResult
