@@ -19,12 +19,12 @@ public final class ViewModelFactory2 implements v8.c_2 {
      */
     public final int kind;
     public final AppContainer p_container;
-    public final TextMeasurer2 p_scope;
+    public final TextMeasurer2 p_textMeasurer;
 
-    public ViewModelFactory2(AppContainer appContainer, StateHolder gaugeScope, int kind) {
+    public ViewModelFactory2(AppContainer appContainer, StateHolder textMeasurer, int kind) {
         this.kind = kind;
         this.p_container = appContainer;
-        this.p_scope = gaugeScope;
+        this.p_textMeasurer = textMeasurer;
     }
 
     /**
@@ -41,16 +41,16 @@ public final class ViewModelFactory2 implements v8.c_2 {
                 AppContainer appContainer = this.p_container;
                 // rereadVersion is bound to the container's backupController and declared on
                 // FlashController.
-                return new SessionViewModel(appContainer.l.getState(), appContainer.g, new FirmwareWatcher(appContainer, null, 9), appContainer.getMcuVersionSource(), new app.scooter.util.ProgressStore(), this.p_scope, appContainer.getFirmwareDownloader(), appContainer.z, appContainer.getBackupScreen(), new ActionFunction(0, appContainer.z, FlashController.class, "rereadVersion", "rereadVersion()V", 0, 0, 29), new DependencyFactory(appContainer, 14), appContainer.h);
+                return new SessionViewModel(appContainer.l.getState(), appContainer.g, new FirmwareWatcher(appContainer, null, 9), appContainer.getMcuVersionSource(), new app.scooter.util.ProgressStore(), this.p_textMeasurer, appContainer.getFirmwareDownloader(), appContainer.z, appContainer.getBackupScreen(), new ActionFunction(0, appContainer.z, FlashController.class, "rereadVersion", "rereadVersion()V", 0, 0, 29), new DependencyFactory(appContainer, 14), appContainer.h);
             case 1:
                 w8.k.f("$this$viewModel", extras);
                 AppContainer appContainer2 = this.p_container;
-                return new DashboardViewModel(appContainer2.l0, appContainer2.h, this.p_scope);
+                return new DashboardViewModel(appContainer2.l0, appContainer2.h, this.p_textMeasurer);
             default:
                 w8.k.f("$this$viewModel", extras);
                 AppContainer appContainer3 = this.p_container;
                 // The second constructor argument is passed as null.
-                return new DashboardViewModel2(appContainer3.l0, null, appContainer3.h, this.p_scope);
+                return new DashboardViewModel2(appContainer3.l0, null, appContainer3.h, this.p_textMeasurer);
         }
     }
 }
