@@ -78,11 +78,11 @@ class GuidanceManager(
         // session.
         synchronized(voice.lock) {
             // Rebuild the speech session when there is none, the language changed or the last one failed.
-            if (voice.speech == null || voice.speechJob != lang || voice.ttsStatus.value == TtsStatus.UNAVAILABLE) {
+            if (voice.speech == null || voice.speechLanguage != lang || voice.ttsStatus.value == TtsStatus.UNAVAILABLE) {
                 // The old session is stopped before it is replaced, so two sessions never speak at
                 // once.
                 voice.stopGuidance()
-                voice.speechJob = lang
+                voice.speechLanguage = lang
                 voice.ttsStatus.value = TtsStatus.PREPARING
                 val appContext = voice.appContext
                 val listener = SpeechController(lang, voice)

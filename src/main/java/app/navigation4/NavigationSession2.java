@@ -15,7 +15,7 @@ import w8.Intrinsics;
  */
 public final class NavigationSession2 {
     public d8.d_2 speech;
-    public AppLanguage speechJob;
+    public AppLanguage speechLanguage;
     public final LogBuffer logBuffer;
     public final Context appContext;
     public final e1_2 ttsStatus;
