@@ -101,8 +101,8 @@ class GuidanceManager(
 
     internal var navigationController: NavigationController? = null
 
-    // Plans a route from the current position to [g].
-    suspend fun fetchRoute(g: GeoPoint, profile: RouteProfile, language: Language): RouteFetchResult {
+    // Plans a route from the current position to [destination].
+    suspend fun fetchRoute(destination: GeoPoint, profile: RouteProfile, language: Language): RouteFetchResult {
         val logger = logger
         var loc: Location? = locationProvider.getLastLocation()
         // A cached fix 10 s old or older counts as missing. For example, a fix taken 12 s ago
@@ -115,7 +115,7 @@ class GuidanceManager(
             return FailedRouteResult(reason)
         }
 
-        val route = RouteFetcher(
+        val routeFetcher = RouteFetcher(
             configState.value.routing.url,
             profile,
             language,
@@ -128,13 +128,13 @@ class GuidanceManager(
         return try {
             val raw = httpClient
             val controller =
-                NavigationController(route, raw, locationProvider, controllerConfig)
-            val request = AbstractValueDecoder.toUserLocation(loc)
+                NavigationController(routeFetcher, raw, locationProvider, controllerConfig)
+            val userLocation = AbstractValueDecoder.toUserLocation(loc)
             // The origin comes from the current position. The destination is the single BREAK
             // waypoint.
             val routes = controller.requestRoutes(
-                request,
-                listOf(Waypoint(GeographicCoordinate(g.lat, g.lon), WaypointKind.BREAK)),
+                userLocation,
+                listOf(Waypoint(GeographicCoordinate(destination.lat, destination.lon), WaypointKind.BREAK)),
             )
             // Only the first route is used. An empty list is reported as NO_ROUTE, not as an
             // error.
@@ -148,7 +148,7 @@ class GuidanceManager(
             logger.info("route ${profile.costing}: ${uniffiRoute.distance.toInt()} m, ${uniffiRoute.steps.size} steps, $elapsed ms")
             OkRouteResult(
                 PlannedRoute(
-                    Place("", "", g),
+                    Place("", "", destination),
                     profile,
                     uniffiRoute.distance,
                     uniffiRoute.steps.sumOf { it.duration },
