@@ -103,7 +103,6 @@ class GuidanceManager(
 
     // Plans a route from the current position to [destination].
     suspend fun fetchRoute(destination: GeoPoint, profile: RouteProfile, language: Language): RouteFetchResult {
-        val logger = logger
         var loc: Location? = locationProvider.getLastLocation()
         // A cached fix 10 s old or older counts as missing. For example, a fix taken 12 s ago
         // triggers a fresh request.
@@ -126,9 +125,8 @@ class GuidanceManager(
         // The same start time serves the success and failure log lines.
         val started = System.currentTimeMillis()
         return try {
-            val raw = httpClient
             val controller =
-                NavigationController(routeFetcher, raw, locationProvider, controllerConfig)
+                NavigationController(routeFetcher, httpClient, locationProvider, controllerConfig)
             val userLocation = AbstractValueDecoder.toUserLocation(loc)
             // The origin comes from the current position. The destination is the single BREAK
             // waypoint.
