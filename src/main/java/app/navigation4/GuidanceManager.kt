@@ -47,7 +47,7 @@ class GuidanceManager(
     private val httpClient: OkHttpClient,
     private val configState: StateFlow<AppConfig>,
     private val unitProvider: DependencyFactory,
-    private val composerFactory: (Language) -> Any?,
+    private val formatterFactory: (Language) -> Any?,
     @JvmField internal val scope: CoroutineScope,
     @JvmField internal val logger: LogBuffer,
 ) {
@@ -120,7 +120,7 @@ class GuidanceManager(
             language,
             unitProvider.getUnit(),
             httpClient,
-            composerFactory.invoke(language) as InstructionFormatter,
+            formatterFactory.invoke(language) as InstructionFormatter,
         )
         // The same start time serves the success and failure log lines.
         val started = System.currentTimeMillis()

@@ -21,14 +21,14 @@ import uniffi.ferrostar.UserLocation
 import uniffi.ferrostar.Waypoint
 import uniffi.ferrostar.WellKnownRouteProvider
 
-/** Requests routes from a Valhalla endpoint and rewrites their instructions with the app's composer. */
+/** Requests routes from a Valhalla endpoint and rewrites their instructions with the app's instruction formatter. */
 class RouteFetcher(
     endpointUrl: String,
     profile: RouteProfile,
     private val language: Language,
     private val unit: SpeedUnit,
     private val httpClient: OkHttpClient,
-    private val composer: InstructionFormatter,
+    private val formatter: InstructionFormatter,
 ) {
     /**
      * The Ferrostar adapter that knows how to build the route request and parse the
@@ -105,7 +105,7 @@ class RouteFetcher(
                 // The step's own text comes from the maneuver carried over from the previous step.
                 // The first step gets DEPART.
                 step.instruction = n0.c_2.l(
-                    composer.formatOntoStreet(lead ?: Maneuver(ManeuverKind.DEPART, null, null), InstructionMappingKt.trimToNull(step.roadName))
+                    formatter.formatOntoStreet(lead ?: Maneuver(ManeuverKind.DEPART, null, null), InstructionMappingKt.trimToNull(step.roadName))
                 )
                 lead = null
                 step.visualInstructions.forEach { vi ->
@@ -113,7 +113,7 @@ class RouteFetcher(
                     // The first visual instruction's maneuver becomes the one carried to the next
                     // step.
                     if (lead == null) lead = maneuver
-                    vi.primaryContent.text = n0.c_2.l(composer.formatOntoStreet(maneuver, road))
+                    vi.primaryContent.text = n0.c_2.l(formatter.formatOntoStreet(maneuver, road))
                     // Only the rewritten primary text is shown.
                     vi.secondaryContent?.text = ""
                     vi.subContent?.text = ""
@@ -133,9 +133,9 @@ class RouteFetcher(
                     s.text = when {
                         // Prompts triggered 30 or more before the maneuver include the distance.
                         // Closer ones use the plain text, or the fixed arrival phrase for ARRIVE.
-                        progress >= 30 -> composer.formatInstruction(maneuver, road, progress, unit, lang)
-                        maneuver.kind == ManeuverKind.ARRIVE -> n0.c_2.l(composer.resources.k(StringKey.ARRIVE_SPOKEN) as String)
-                        else -> n0.c_2.l(composer.formatOntoStreet(maneuver, road))
+                        progress >= 30 -> formatter.formatInstruction(maneuver, road, progress, unit, lang)
+                        maneuver.kind == ManeuverKind.ARRIVE -> n0.c_2.l(formatter.resources.k(StringKey.ARRIVE_SPOKEN) as String)
+                        else -> n0.c_2.l(formatter.formatOntoStreet(maneuver, road))
                     }
                     // The provider's SSML is dropped so it cannot disagree with the rewritten
                     // text.
