@@ -5,7 +5,6 @@ import android.location.Location
 import app.coroutines.DiagnosticLocator
 import app.di.DependencyFactory
 import app.codec.AbstractValueDecoder
-import app.navigation4.GpsConfig as AppConfig
 import app.navigation4.CloseReason as LocationSource
 import kotlinx.coroutines.flow.first
 import uniffi.ferrostar.CourseFiltering
@@ -45,7 +44,7 @@ class GuidanceManager(
     context: Context,
     @JvmField internal val locationProvider: DiagnosticLocator,
     private val httpClient: OkHttpClient,
-    private val configState: StateFlow<AppConfig>,
+    private val configState: StateFlow<GpsConfig>,
     private val unitProvider: DependencyFactory,
     private val formatterFactory: (Language) -> Any?,
     @JvmField internal val scope: CoroutineScope,
