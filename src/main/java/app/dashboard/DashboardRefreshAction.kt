@@ -36,7 +36,7 @@ class DashboardRefreshAction(
                 val dashboard = cur.dashboard
                 if (dashboard != null) {
                     val rawName = input.invoke(count)
-                    val now = target.onDefault.invoke() as Long
+                    val now = target.clock.invoke() as Long
                     val sanitized = TextUtils.sanitize(rawName)
                     // When sanitize returns null the dashboard is saved unchanged, timestamp
                     // included.

@@ -25,7 +25,7 @@ class DashboardViewModel(
     val store: DashboardRepository = store
 
     @JvmField
-    val onError = WallClockFunction.wallClock
+    val clock = WallClockFunction.wallClock
     private val pending = DefaultAction(1)
 
     @JvmField

@@ -63,7 +63,7 @@ public final class DashboardViewModel2 extends ViewModel {
     public boolean isDirty;
     public final DashboardRepository store;
     public final String query;
-    public final Function0 onDefault;
+    public final Function0 clock;
     public final Function0 onFinish;
     public final LogBuffer logger;
     public final TextMeasurer2 config;
@@ -78,7 +78,7 @@ public final class DashboardViewModel2 extends ViewModel {
         Function0 finish = new DefaultAction(1);
         this.store = store;
         this.query = query;
-        this.onDefault = supplier;
+        this.clock = supplier;
         this.onFinish = finish;
         this.logger = logger;
         this.config = config;
@@ -147,8 +147,8 @@ public final class DashboardViewModel2 extends ViewModel {
     public final Dashboard withStyle(Dashboard s, CounterEntry item2) {
         List origin = s.cards;
         Dashboard copy$default = Dashboard.copy(s, null, null, null, null, CollectionsKt.plus(origin, CollectionsKt.drop((Iterable) shownItems, origin.size())), 0L, 0L, null, 479);
-        // The timestamp comes from onDefault, so tests can swap the clock.
-        final long longValue = ((Number) onDefault.invoke()).longValue();
+        // The timestamp comes from clock, so tests can swap it.
+        final long longValue = ((Number) clock.invoke()).longValue();
         final List cards = copy$default.cards;
         return Dashboard.copy(copy$default, null, null, item2, null, Dashboard.Companion.selectCards(cards, item2), 0L, longValue, null, 347);
     }

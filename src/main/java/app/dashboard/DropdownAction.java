@@ -34,7 +34,7 @@ public final class DropdownAction implements v8.a_2 {
                 String name = (String) this.capture2;
                 this.capture3.setValue(Boolean.FALSE);
                 String id = (String) new DefaultAction(1).a();
-                long now = ((Number) vm.onError.a()).longValue();
+                long now = ((Number) vm.clock.a()).longValue();
                 Dashboard copy = Dashboard.copy(source, id, name, null, null, null, now, now, null, 308);
                 vm.runAction(id, new WidgetSaveAction(vm, copy, null, 1));
                 return g8.z_2.a;

@@ -37,7 +37,7 @@ private suspend fun loadEditedDashboard(vm: DashboardViewModel2) {
         if (state.value.dashboard == null) {
             val newId = vm.onFinish.invoke() as String
             val organisation = CounterEntry.SPEED_4_DIGITS
-            val now = vm.onDefault.invoke() as Long
+            val now = vm.clock.invoke() as Long
             vm.buildLayout(
                 Dashboard(newId, newId, organisation, AlertStyle.LINE, ColorVariants.BLUE.variantId,
                     organisation.defaultEntries(), now, now, GaugeStyle.LINE)

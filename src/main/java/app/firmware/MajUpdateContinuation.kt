@@ -115,7 +115,7 @@ class MajUpdateContinuation() : v8.e_2 {
                 val id = store.onFinish.invoke() as String
                 val organisation = CounterEntry.SPEED_4_DIGITS
                 val colorKey = ColorVariants.BLUE.variantId
-                val now = store.onDefault.invoke() as Long
+                val now = store.clock.invoke() as Long
                 store.buildLayout(
                     Dashboard(
                         id,

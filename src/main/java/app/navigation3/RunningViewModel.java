@@ -7,7 +7,7 @@ public final class RunningViewModel extends androidx.lifecycle.t0_2 {
     public final app.navigation4.MapController repository;
     public final Object preferences;
     public final v8.a_2 clock;
-    public final v8.a_2 onFinished;
+    public final v8.a_2 wallClock;
     public final v8.c_2 onSelect;
     public final long refreshIntervalMs;
     public final m9.e1_2 mutableState;
@@ -18,7 +18,7 @@ public final class RunningViewModel extends androidx.lifecycle.t0_2 {
         this.repository = mapController;
         this.preferences = preferences;
         this.clock = clock;
-        this.onFinished = app.dashboard.WallClockFunction.wallClock;
+        this.wallClock = app.dashboard.WallClockFunction.wallClock;
         this.onSelect = semanticsLambda;
         // Fixed at 600 ms; no constructor argument changes it.
         this.refreshIntervalMs = 600L;

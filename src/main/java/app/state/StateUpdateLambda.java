@@ -211,7 +211,7 @@ public final class StateUpdateLambda implements Function1 {
                 Dashboard dashboard = (Dashboard) context;
                 Intrinsics.f("it", dashboard);
 
-                long val = ((Number) viewModel2.onDefault.invoke()).longValue();
+                long val = ((Number) viewModel2.clock.invoke()).longValue();
                 List<ChartData> cards = dashboard.cards;
                 Intrinsics.f("data", chartData);
 

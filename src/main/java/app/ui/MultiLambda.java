@@ -700,9 +700,9 @@ public final class MultiLambda implements v8.c_2 {
                 app.dashboard.gauge2.Dashboard oldSearchState = (app.dashboard.gauge2.Dashboard) arg;
                 w8.k.f("it", oldSearchState);
 
-                // matchColor is read fresh from msgListState.onDefault on each call instead of being kept
+                // matchColor is read fresh from msgListState.clock on each call instead of being kept
                 // from the old state.
-                long matchColor = ((Number) msgListState.onDefault.invoke()).longValue();
+                long matchColor = ((Number) msgListState.clock.invoke()).longValue();
                 w8.k.f("style", newSearchStyle);
                 return app.dashboard.gauge2.Dashboard.copy(oldSearchState, null, null, null, null, null, 0L, matchColor, newSearchStyle, 127);
             }
@@ -712,7 +712,7 @@ public final class MultiLambda implements v8.c_2 {
                 app.dashboard.gauge2.Dashboard offlineListener = (app.dashboard.gauge2.Dashboard) arg;
                 w8.k.f("it", offlineListener);
 
-                long matchColor = ((Number) viewModel.onDefault.invoke()).longValue();
+                long matchColor = ((Number) viewModel.clock.invoke()).longValue();
                 w8.k.f("id", style);
                 app.dashboard.gauge2.ColorVariant accountTo = app.dashboard.gauge2.ColorVariants.findById(style);
 

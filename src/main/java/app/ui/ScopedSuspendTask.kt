@@ -637,7 +637,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 // bounds. Otherwise the formatted default name is used.
                 val g = if (t2.frame == b) t2.frameName else null
                 val a6 = b0.repository as OfflineMapDownloader
-                val a7 = g ?: (b0.onSelect.k(b0.onFinished.a()) as String)
+                val a7 = g ?: (b0.onSelect.k(b0.wallClock.a()) as String)
                 val a8 = b0.clock.a() as String
                 val iu = a6.errorState
                 // A download starts only when none is already in progress.

@@ -215,7 +215,7 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 dashboardViewModel25.getClass();
                 Dashboard dashboard2 = ((GalleryUi) dashboardViewModel25.mutableState.getValue()).renaming;
                 if (dashboard2 != null) {
-                    long jLongValue2 = ((Number) dashboardViewModel25.onError.a()).longValue();
+                    long jLongValue2 = ((Number) dashboardViewModel25.clock.a()).longValue();
                     Dashboard.Companion.getClass();
                     String strSanitize = TextUtils.sanitize(str3);
                     // A null sanitize result keeps the dashboard as it was, so it counts as
