@@ -64,7 +64,7 @@ public final class DashboardViewModel2 extends ViewModel {
     public final DashboardRepository store;
     public final String query;
     public final Function0 clock;
-    public final Function0 onFinish;
+    public final Function0 newId;
     public final LogBuffer logger;
     public final TextMeasurer2 config;
     public final MutableStateFlow state;
@@ -79,7 +79,7 @@ public final class DashboardViewModel2 extends ViewModel {
         this.store = store;
         this.query = query;
         this.clock = supplier;
-        this.onFinish = finish;
+        this.newId = finish;
         this.logger = logger;
         this.config = config;
         EmptyList emptyList = EmptyList.INSTANCE;

@@ -35,7 +35,7 @@ private suspend fun loadEditedDashboard(vm: DashboardViewModel2) {
     if (id == null) {
         // A new dashboard is made only while the state holds none yet.
         if (state.value.dashboard == null) {
-            val newId = vm.onFinish.invoke() as String
+            val newId = vm.newId.invoke() as String
             val organisation = CounterEntry.SPEED_4_DIGITS
             val now = vm.clock.invoke() as Long
             vm.buildLayout(

@@ -112,7 +112,7 @@ class MajUpdateContinuation() : v8.e_2 {
         if (store.query == null) {
             // A default dashboard is created only when the state holds none yet.
             if (state.value.dashboard == null) {
-                val id = store.onFinish.invoke() as String
+                val id = store.newId.invoke() as String
                 val organisation = CounterEntry.SPEED_4_DIGITS
                 val colorKey = ColorVariants.BLUE.variantId
                 val now = store.clock.invoke() as Long
