@@ -66,13 +66,13 @@ public final class DashboardViewModel2 extends ViewModel {
     public final Function0 clock;
     public final Function0 newId;
     public final LogBuffer logger;
-    public final TextMeasurer2 config;
+    public final TextMeasurer2 textMeasurer;
     public final MutableStateFlow state;
     public final StateFlow uiState;
     public final r9.c_2 lock;
     public Object shownItems;
 
-    public DashboardViewModel2(DashboardRepository store, String query, LogBuffer logger, TextMeasurer2 config) {
+    public DashboardViewModel2(DashboardRepository store, String query, LogBuffer logger, TextMeasurer2 textMeasurer) {
         super();
         Function0 supplier = WallClockFunction.wallClock;
         Function0 finish = new DefaultAction(1);
@@ -81,7 +81,7 @@ public final class DashboardViewModel2 extends ViewModel {
         this.clock = supplier;
         this.newId = finish;
         this.logger = logger;
-        this.config = config;
+        this.textMeasurer = textMeasurer;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state has no dashboard, no scene and no page; the second flag is true only
         // when no query was given.
@@ -167,7 +167,7 @@ public final class DashboardViewModel2 extends ViewModel {
         // shownItems keeps the longest list seen: [a,b,c,d] with new cards [x,y] becomes
         // [x,y,c,d], so a card removed by shrinking can come back later.
         shownItems = CollectionsKt.plus(datas, CollectionsKt.drop((Iterable) shownItems, datas.size()));
-        TextMeasurer2 renderConfig = this.config;
+        TextMeasurer2 renderConfig = this.textMeasurer;
         // The scene is built once; only the checks against the current state rerun when the
         // compare-and-set fails.
         Scene defaultScreen = GaugeBuilder.buildDefaultScreen(s, renderConfig);

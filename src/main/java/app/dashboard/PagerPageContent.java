@@ -50,7 +50,7 @@ public final class PagerPageContent implements Function4 {
             // variants needs an entry for every page index, or get throws.
             ColorVariant colorVariant = (ColorVariant) this.variants.get(index);
             DashboardViewModel2 model = this.viewModel;
-            remembered = GaugeBuilder.buildScreen(dashboard, colorVariant, model.config);
+            remembered = GaugeBuilder.buildScreen(dashboard, colorVariant, model.textMeasurer);
             composer2.updateRememberedValue(remembered);
         }
         Scene scene = (Scene) remembered;
