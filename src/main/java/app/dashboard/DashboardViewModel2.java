@@ -62,7 +62,7 @@ import app.ui.TextUtils2;
 public final class DashboardViewModel2 extends ViewModel {
     public boolean isDirty;
     public final DashboardRepository store;
-    public final String query;
+    public final String dashboardId;
     public final Function0 clock;
     public final Function0 newId;
     public final LogBuffer logger;
@@ -72,20 +72,20 @@ public final class DashboardViewModel2 extends ViewModel {
     public final r9.c_2 lock;
     public Object shownItems;
 
-    public DashboardViewModel2(DashboardRepository store, String query, LogBuffer logger, TextMeasurer2 textMeasurer) {
+    public DashboardViewModel2(DashboardRepository store, String dashboardId, LogBuffer logger, TextMeasurer2 textMeasurer) {
         super();
         Function0 supplier = WallClockFunction.wallClock;
         Function0 finish = new DefaultAction(1);
         this.store = store;
-        this.query = query;
+        this.dashboardId = dashboardId;
         this.clock = supplier;
         this.newId = finish;
         this.logger = logger;
         this.textMeasurer = textMeasurer;
         EmptyList emptyList = EmptyList.INSTANCE;
         // The initial state has no dashboard, no scene and no page; the second flag is true only
-        // when no query was given.
-        this.state = StateFlowKt.MutableStateFlow(new EditorUiState(true, query == null, null, null, emptyList, null, false, false, false, false));
+        // when no dashboard id was given.
+        this.state = StateFlowKt.MutableStateFlow(new EditorUiState(true, dashboardId == null, null, null, emptyList, null, false, false, false, false));
         this.uiState = FlowKt.asStateFlow(state);
         this.lock = new r9.c_2();
         this.shownItems = emptyList;

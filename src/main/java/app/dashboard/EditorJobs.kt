@@ -31,7 +31,7 @@ private fun editorState(vm: DashboardViewModel2) = vm.state as MutableStateFlow<
 
 private suspend fun loadEditedDashboard(vm: DashboardViewModel2) {
     val state = editorState(vm)
-    val id = vm.query
+    val id = vm.dashboardId
     if (id == null) {
         // A new dashboard is made only while the state holds none yet.
         if (state.value.dashboard == null) {

@@ -109,7 +109,7 @@ class MajUpdateContinuation() : v8.e_2 {
 
     suspend fun loadDashboardState(store: DashboardViewModel2) {
         val state = store.state as MutableStateFlow<EditorUiState>
-        if (store.query == null) {
+        if (store.dashboardId == null) {
             // A default dashboard is created only when the state holds none yet.
             if (state.value.dashboard == null) {
                 val id = store.newId.invoke() as String
@@ -138,7 +138,7 @@ class MajUpdateContinuation() : v8.e_2 {
         try {
             // Takes the same mutex as saving so a read never overlaps a write.
             val loaded = store.lock.withLock {
-                store.store.loadDashboard(store.query)
+                store.store.loadDashboard(store.dashboardId)
             }
             // Drop the result if the dashboard changed while it was loading.
             if (state.value.dashboard != current.dashboard) return
