@@ -17,7 +17,7 @@ public final class BannerLambda implements Function2 {
     public final q1.r_2 modifier;
     public final boolean visible;
     public final Object action;
-    public final v8.a_2 shape;
+    public final v8.a_2 onClick;
     public final int changed;
     public final int defaultFlags;
 
@@ -25,7 +25,7 @@ public final class BannerLambda implements Function2 {
         this.switch_field = 0;
         this.text = y1_2Var;
         this.action = function3;
-        this.shape = supplier;
+        this.onClick = supplier;
         this.modifier = modifier2;
         this.visible = z2;
         this.changed = i2;
@@ -37,13 +37,13 @@ public final class BannerLambda implements Function2 {
         switch (this.switch_field) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
-                // shape holds the supplier, which ClickableCard takes first and infoCard takes
+                // onClick holds the supplier, which ClickableCard takes first and infoCard takes
                 // last.
-                ComponentsKt.ClickableCard(this.shape, this.modifier, this.visible, (y1_2) this.text, (v8.f_2) this.action, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                ComponentsKt.ClickableCard(this.onClick, this.modifier, this.visible, (y1_2) this.text, (v8.f_2) this.action, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
-                DashboardComponents.infoCard((String) this.text, this.modifier, this.visible, (c2.f_2) this.action, this.shape, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                DashboardComponents.infoCard((String) this.text, this.modifier, this.visible, (c2.f_2) this.action, this.onClick, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -54,7 +54,7 @@ public final class BannerLambda implements Function2 {
         this.modifier = modifier2;
         this.visible = z2;
         this.action = imageVector;
-        this.shape = supplier;
+        this.onClick = supplier;
         this.changed = i2;
         this.defaultFlags = i3;
     }

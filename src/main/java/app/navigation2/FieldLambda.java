@@ -22,7 +22,7 @@ public final class FieldLambda implements Function2 {
     public final Object value;
     public final Object hint;
     public final boolean enabled;
-    public final v8.a_2 modifier;
+    public final v8.a_2 onClick;
     public final Object leading;
     public final Object trailing;
     public final Object colors;
@@ -36,7 +36,7 @@ public final class FieldLambda implements Function2 {
      */
     public FieldLambda(v8.a_2 supplier, q1.r_2 modifier2, boolean z2, o0_2 o0_2Var, i0_2 i0_2Var, Object obj, Function3 function3, int i2, int i3, int i4) {
         this.switch_field = i4;
-        this.modifier = supplier;
+        this.onClick = supplier;
         this.value = modifier2;
         this.enabled = z2;
         this.hint = o0_2Var;
@@ -52,23 +52,23 @@ public final class FieldLambda implements Function2 {
         switch (this.switch_field) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
-                ComponentsKt.Button(this.modifier, (q1.r_2) this.value, this.enabled, (o0_2) this.hint, (i0_2) this.leading, (t_2) this.trailing, (k1.e_2) this.colors, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                ComponentsKt.Button(this.onClick, (q1.r_2) this.value, this.enabled, (o0_2) this.hint, (i0_2) this.leading, (t_2) this.trailing, (k1.e_2) this.colors, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 1:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 // In mode 1, value and hint are strings, and leading and trailing are composable
                 // slots.
-                SettingsComponentsKt.ToggleRow((String) this.value, (String) this.hint, this.enabled, this.modifier, (Function2) this.leading, (Function2) this.trailing, (k1.e_2) this.colors, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                SettingsComponentsKt.ToggleRow((String) this.value, (String) this.hint, this.enabled, this.onClick, (Function2) this.leading, (Function2) this.trailing, (k1.e_2) this.colors, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             case 2:
                 c1.u_2 composer3 = (c1.u_2) obj;
                 // In mode 2, hint holds the first slot rather than a string, and the supplier is
                 // passed before the modifier.
-                l_2.b((Function2) this.hint, this.modifier, (q1.r_2) this.value, (Function2) this.leading, this.enabled, (a2_2) this.trailing, (y1_2) this.colors, composer3, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                l_2.b((Function2) this.hint, this.onClick, (q1.r_2) this.value, (Function2) this.leading, this.enabled, (a2_2) this.trailing, (y1_2) this.colors, composer3, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer4 = (c1.u_2) obj;
-                m_2.o(this.modifier, (q1.r_2) this.value, this.enabled, (o0_2) this.hint, (i0_2) this.leading, (y1_2) this.trailing, (Function3) this.colors, composer4, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                m_2.o(this.onClick, (q1.r_2) this.value, this.enabled, (o0_2) this.hint, (i0_2) this.leading, (y1_2) this.trailing, (Function3) this.colors, composer4, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -78,7 +78,7 @@ public final class FieldLambda implements Function2 {
         this.value = str;
         this.hint = str2;
         this.enabled = z2;
-        this.modifier = supplier;
+        this.onClick = supplier;
         this.leading = function2;
         this.trailing = function22;
         this.colors = preset;
@@ -89,7 +89,7 @@ public final class FieldLambda implements Function2 {
     public FieldLambda(Function2 function2, v8.a_2 supplier, q1.r_2 modifier2, Function2 function22, boolean z2, a2_2 a2_2Var, y1_2 y1_2Var, int i2, int i3) {
         this.switch_field = 2;
         this.hint = function2;
-        this.modifier = supplier;
+        this.onClick = supplier;
         this.value = modifier2;
         this.leading = function22;
         this.enabled = z2;

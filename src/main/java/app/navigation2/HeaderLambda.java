@@ -17,7 +17,7 @@ public final class HeaderLambda implements Function2 {
     public final Object trailing;
     public final boolean enabled;
     public final boolean selected;
-    public final v8.a_2 shape;
+    public final v8.a_2 onClick;
     public final int changed;
     public final int defaultFlags;
 
@@ -29,7 +29,7 @@ public final class HeaderLambda implements Function2 {
         this.trailing = str3;
         this.enabled = z2;
         this.selected = z3;
-        this.shape = supplier;
+        this.onClick = supplier;
         this.changed = i2;
         this.defaultFlags = i3;
     }
@@ -39,13 +39,13 @@ public final class HeaderLambda implements Function2 {
         switch (this.switch_field) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
-                ComponentsKt.Card(this.modifier, this.heading, (String) this.subtitle, (String) this.trailing, this.enabled, this.selected, this.shape, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                ComponentsKt.Card(this.modifier, this.heading, (String) this.subtitle, (String) this.trailing, this.enabled, this.selected, this.onClick, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 // The argument order differs from Card: heading and enabled come first, and the
                 // image goes fourth.
-                TripComposablesKt.showLabeledButton(this.heading, this.enabled, (q1.r_2) this.subtitle, this.modifier, this.selected, (q1.r_2) this.trailing, this.shape, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                TripComposablesKt.showLabeledButton(this.heading, this.enabled, (q1.r_2) this.subtitle, this.modifier, this.selected, (q1.r_2) this.trailing, this.onClick, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -58,7 +58,7 @@ public final class HeaderLambda implements Function2 {
         this.modifier = imageVector;
         this.selected = z3;
         this.trailing = modifier22;
-        this.shape = supplier;
+        this.onClick = supplier;
         this.changed = i2;
         this.defaultFlags = i3;
     }

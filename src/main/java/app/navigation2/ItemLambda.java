@@ -13,7 +13,7 @@ public final class ItemLambda implements Function2 {
     public final Object source;
     public final String label;
     public final boolean selected;
-    public final v8.a_2 modifier;
+    public final v8.a_2 onClick;
     public final int changed;
     public final int defaultFlags;
 
@@ -22,7 +22,7 @@ public final class ItemLambda implements Function2 {
         this.label = str;
         this.selected = z2;
         this.source = modifier2;
-        this.modifier = supplier;
+        this.onClick = supplier;
         this.changed = i2;
         this.defaultFlags = i3;
     }
@@ -32,13 +32,13 @@ public final class ItemLambda implements Function2 {
         switch (this.switch_field) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
-                // label, selected and modifier keep their relative order in both calls; only
+                // label, selected and onClick keep their relative order in both calls; only
                 // source changes type and position.
-                ComponentsKt.FilledButton(this.label, this.selected, (q1.r_2) this.source, this.modifier, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                ComponentsKt.FilledButton(this.label, this.selected, (q1.r_2) this.source, this.onClick, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
-                DashboardComponents.statusLine((c2.f_2) this.source, this.label, this.selected, this.modifier, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                DashboardComponents.statusLine((c2.f_2) this.source, this.label, this.selected, this.onClick, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -48,7 +48,7 @@ public final class ItemLambda implements Function2 {
         this.source = imageVector;
         this.label = str;
         this.selected = z2;
-        this.modifier = supplier;
+        this.onClick = supplier;
         this.changed = i2;
         this.defaultFlags = i3;
     }

@@ -15,7 +15,7 @@ public final class LabelLambda implements Function2 {
     public final int switch_field;
     public final Object title;
     public final Object subtitle;
-    public final v8.a_2 modifier;
+    public final v8.a_2 onClick;
     public final boolean enabled;
     public final Object alignment;
     public final Function3 content;
@@ -26,7 +26,7 @@ public final class LabelLambda implements Function2 {
         this.switch_field = 0;
         this.title = str;
         this.subtitle = str2;
-        this.modifier = supplier;
+        this.onClick = supplier;
         this.enabled = z2;
         this.alignment = side;
         this.content = function3;
@@ -41,20 +41,20 @@ public final class LabelLambda implements Function2 {
                 c1.u_2 composer = (c1.u_2) obj;
                 // changed is passed with bit 0 forced on, so 6 becomes 7; defaultFlags goes
                 // through as given.
-                ComponentsKt.ListItem((String) this.title, (String) this.subtitle, this.modifier, this.enabled, (Side) this.alignment, (v8.f_2) this.content, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                ComponentsKt.ListItem((String) this.title, (String) this.subtitle, this.onClick, this.enabled, (Side) this.alignment, (v8.f_2) this.content, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 // These casts match only the second constructor, and any other stored types throw
                 // ClassCastException here.
-                m_2.g(this.modifier, (q1.r_2) this.title, this.enabled, (s1_2) this.subtitle, (o0_2) this.alignment, (k1.e_2) this.content, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                m_2.g(this.onClick, (q1.r_2) this.title, this.enabled, (s1_2) this.subtitle, (o0_2) this.alignment, (k1.e_2) this.content, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
 
     public LabelLambda(v8.a_2 supplier, q1.r_2 modifier2, boolean z2, s1_2 s1_2Var, o0_2 o0_2Var, k1.e_2 preset, int i2, int i3) {
         this.switch_field = 1;
-        this.modifier = supplier;
+        this.onClick = supplier;
         this.title = modifier2;
         this.enabled = z2;
         this.subtitle = s1_2Var;
