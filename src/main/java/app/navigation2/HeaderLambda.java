@@ -5,13 +5,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * modifier holds a c2.f_2 in both modes. Mode 0 (Card) keeps strings in subtitle and trailing,
+ * icon holds a c2.f_2 in both modes. Mode 0 (Card) keeps strings in subtitle and trailing,
  * while mode 1 (showLabeledButton) keeps q1.r_2 modifiers there, so the casts in invoke depend on
  * which constructor built the instance.
  */
 public final class HeaderLambda implements Function2 {
     public final int switch_field;
-    public final c2.f_2 modifier;
+    public final c2.f_2 icon;
     public final String heading;
     public final Object subtitle;
     public final Object trailing;
@@ -23,7 +23,7 @@ public final class HeaderLambda implements Function2 {
 
     public HeaderLambda(c2.f_2 imageVector, String str, String str2, String str3, boolean z2, boolean z3, v8.a_2 supplier, int i2, int i3) {
         this.switch_field = 0;
-        this.modifier = imageVector;
+        this.icon = imageVector;
         this.heading = str;
         this.subtitle = str2;
         this.trailing = str3;
@@ -39,13 +39,13 @@ public final class HeaderLambda implements Function2 {
         switch (this.switch_field) {
             case 0:
                 c1.u_2 composer = (c1.u_2) obj;
-                ComponentsKt.Card(this.modifier, this.heading, (String) this.subtitle, (String) this.trailing, this.enabled, this.selected, this.onClick, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                ComponentsKt.Card(this.icon, this.heading, (String) this.subtitle, (String) this.trailing, this.enabled, this.selected, this.onClick, composer, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 c1.u_2 composer2 = (c1.u_2) obj;
                 // The argument order differs from Card: heading and enabled come first, and the
                 // image goes fourth.
-                TripComposablesKt.showLabeledButton(this.heading, this.enabled, (q1.r_2) this.subtitle, this.modifier, this.selected, (q1.r_2) this.trailing, this.onClick, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
+                TripComposablesKt.showLabeledButton(this.heading, this.enabled, (q1.r_2) this.subtitle, this.icon, this.selected, (q1.r_2) this.trailing, this.onClick, composer2, c1.v_2.G(this.changed | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -55,7 +55,7 @@ public final class HeaderLambda implements Function2 {
         this.heading = str;
         this.enabled = z2;
         this.subtitle = modifier2;
-        this.modifier = imageVector;
+        this.icon = imageVector;
         this.selected = z3;
         this.trailing = modifier22;
         this.onClick = supplier;
