@@ -24,12 +24,12 @@ import app.state.d1_2 as Settable
 import kotlin.jvm.internal.Ref
 
 /**
- * The fields hold different types depending on owner4, so each instance must be built with values
+ * The fields hold different types depending on kind, so each instance must be built with values
  * that match the branch it will run.
  */
-class PlacementAndRoutes(val owner: Any?, val owner2: Any?, val value: Any?, val provider: Any?, val provider2: Any?, val owner3: Any?, val owner4: Int) : (Any?) -> Any? {
+class PlacementAndRoutes(val owner: Any?, val owner2: Any?, val value: Any?, val provider: Any?, val provider2: Any?, val owner3: Any?, val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? =
-        when (owner4) {
+        when (kind) {
             0 -> firstInvoke(p1 as PlacementScope)
             else -> lastInvoke(p1 as NavGraphBuilder)
         }
