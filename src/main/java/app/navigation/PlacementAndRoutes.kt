@@ -46,12 +46,12 @@ class PlacementAndRoutes(val owner: Any?, val owner2: Any?, val value: Any?, val
         val childMeasurables = owner3 as LayoutSpec
         var index = 0
         // Every entry is cast to a non-null Placeable, so any slot left unmeasured throws here.
-        for (interval in placeables) {
+        for (placeable in placeables) {
             // Width and height are read from the refs when placement runs, so values written to
             // them during measurement are the ones used.
             BoxLayout.placeChild(
                 params,
-                interval as Placeable,
+                placeable as Placeable,
                 placeableMeasurables[index],
                 measureScope.layoutDirection,
                 width.element,
@@ -109,9 +109,9 @@ class PlacementAndRoutes(val owner: Any?, val owner2: Any?, val value: Any?, val
         navigation.composable("prefs", content = ComposableLambdaInstance(NavGraphContent(container, navController, 12), true, 1470711743))
         // gps/offline is added only if a MapController exists when the graph is built. It is not
         // added later, and navigating to it while it is absent finds no destination.
-        val dashboardValue = container.navigationModel.value as MapController?
-        if (dashboardValue != null) {
-            navigation.composable("gps/offline", content = ComposableLambdaInstance(ComposableScreen(dashboardValue, container, navController), true, -1335421026))
+        val mapController = container.navigationModel.value as MapController?
+        if (mapController != null) {
+            navigation.composable("gps/offline", content = ComposableLambdaInstance(ComposableScreen(mapController, container, navController), true, -1335421026))
         }
         val nearbyStops = container.nearbyStops
         // nouveautes is likewise registered only when nearbyStops is present at build time.
