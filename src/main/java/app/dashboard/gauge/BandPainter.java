@@ -21,29 +21,29 @@ public final class BandPainter implements v8.a_2 {
 
     public final AbstractRenderer renderer;
 
-    public final float etched;
+    public final float x;
 
     public final float y;
 
     public final Metric metric;
 
-    public final DialValues style;
+    public final DialValues dial;
 
-    public final ValueScale state;
+    public final ValueScale scale;
 
-    public final ConfigRepository context;
+    public final ConfigRepository config;
 
-    public BandPainter(DrawingCanvas drawingCanvas, float offset, AbstractRenderer abstractRenderer, float etched, float y, Metric metric, DialValues dialValues, ValueScale dashboardState, ConfigRepository context, int kind) {
+    public BandPainter(DrawingCanvas drawingCanvas, float offset, AbstractRenderer abstractRenderer, float x, float y, Metric metric, DialValues dial, ValueScale scale, ConfigRepository config, int kind) {
         this.kind = kind;
         this.canvas = drawingCanvas;
         this.offset = offset;
         this.renderer = abstractRenderer;
-        this.etched = etched;
+        this.x = x;
         this.y = y;
         this.metric = metric;
-        this.style = dialValues;
-        this.state = dashboardState;
-        this.context = context;
+        this.dial = dial;
+        this.scale = scale;
+        this.config = config;
     }
 
     @Override
@@ -51,11 +51,11 @@ public final class BandPainter implements v8.a_2 {
         switch (this.kind) {
             case 0:
                 // Clip to everything left of the offset
-                this.canvas.clipToRect(-999.0f, -999.0f, this.offset + 999.0f, 2999.0f, new LayerPainter(this.renderer, this.canvas, this.etched, this.y, this.metric, this.style, this.state, this.context, 2));
+                this.canvas.clipToRect(-999.0f, -999.0f, this.offset + 999.0f, 2999.0f, new LayerPainter(this.renderer, this.canvas, this.x, this.y, this.metric, this.dial, this.scale, this.config, 2));
                 return g8.z_2.a;
             default:
                 // Clip to everything right of the offset
-                this.canvas.clipToRect(this.offset, -999.0f, 2999.0f, 2999.0f, new LayerPainter(this.renderer, this.canvas, this.etched, this.y, this.metric, this.style, this.state, this.context, 1));
+                this.canvas.clipToRect(this.offset, -999.0f, 2999.0f, 2999.0f, new LayerPainter(this.renderer, this.canvas, this.x, this.y, this.metric, this.dial, this.scale, this.config, 1));
                 return g8.z_2.a;
         }
     }

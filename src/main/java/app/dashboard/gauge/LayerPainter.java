@@ -12,38 +12,38 @@ import app.gauge.Metric;
  */
 public final class LayerPainter implements v8.a_2 {
 
-    public final float angle;
+    public final float y;
 
     public final int kind;
 
-    public final float etched;
+    public final float x;
 
     public final DrawingCanvas canvas;
 
-    public final DialValues tickStart;
+    public final DialValues dial;
 
-    public final ValueScale tickEnd;
+    public final ValueScale scale;
 
     public final AbstractRenderer renderer;
 
     public final Metric metric;
 
-    public final ConfigRepository span;
+    public final ConfigRepository config;
 
     /**
-     * etched comes before angle here. The DialValues and ValueScale are stored as tickStart
-     * and tickEnd.
+     * Holds render's arguments under the names of its parameters (x, y, dial, scale, config)
+     * until the deferred call.
      */
-    public LayerPainter(AbstractRenderer abstractRenderer, DrawingCanvas drawingCanvas, float etched, float angle, Metric metric, DialValues dialValues, ValueScale dashboardState, ConfigRepository span, int kind) {
+    public LayerPainter(AbstractRenderer abstractRenderer, DrawingCanvas drawingCanvas, float x, float y, Metric metric, DialValues dial, ValueScale scale, ConfigRepository config, int kind) {
         this.kind = kind;
         this.renderer = abstractRenderer;
         this.canvas = drawingCanvas;
-        this.etched = etched;
-        this.angle = angle;
+        this.x = x;
+        this.y = y;
         this.metric = metric;
-        this.tickStart = dialValues;
-        this.tickEnd = dashboardState;
-        this.span = span;
+        this.dial = dial;
+        this.scale = scale;
+        this.config = config;
     }
 
     @Override
@@ -52,13 +52,13 @@ public final class LayerPainter implements v8.a_2 {
         // call decides which part shows.
         switch (this.kind) {
             case 0:
-                this.renderer.render(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
+                this.renderer.render(this.canvas, this.x, this.y, this.metric, this.dial, this.scale, this.config);
                 return g8.z_2.a;
             case 1:
-                this.renderer.render(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
+                this.renderer.render(this.canvas, this.x, this.y, this.metric, this.dial, this.scale, this.config);
                 return g8.z_2.a;
             default:
-                this.renderer.render(this.canvas, this.etched, this.angle, this.metric, this.tickStart, this.tickEnd, this.span);
+                this.renderer.render(this.canvas, this.x, this.y, this.metric, this.dial, this.scale, this.config);
                 return g8.z_2.a;
         }
     }
