@@ -12,11 +12,11 @@ public final class PanelPainter implements v8.a_2 {
 
     public final DrawingCanvas canvas;
 
-    public final GaugeGeometry animated;
+    public final GaugeGeometry geometry;
 
-    public final ChartData bounds;
+    public final ChartData spec;
 
-    public final boolean data;
+    public final boolean thin;
 
     public final float x;
 
@@ -26,11 +26,11 @@ public final class PanelPainter implements v8.a_2 {
 
     public final float height;
 
-    public PanelPainter(DrawingCanvas drawingCanvas, GaugeGeometry gaugeGeometry, ChartData chartData, boolean data, float x, float y, float width, float height) {
+    public PanelPainter(DrawingCanvas drawingCanvas, GaugeGeometry gaugeGeometry, ChartData chartData, boolean thin, float x, float y, float width, float height) {
         this.canvas = drawingCanvas;
-        this.animated = gaugeGeometry;
-        this.bounds = chartData;
-        this.data = data;
+        this.geometry = gaugeGeometry;
+        this.spec = chartData;
+        this.thin = thin;
         this.x = x;
         this.y = y;
         this.width = width;
@@ -41,7 +41,7 @@ public final class PanelPainter implements v8.a_2 {
     public final Object a() {
         GaugeRenderer2 theme = VintageGauge.INSTANCE;
         DrawingCanvas drawingCanvas = this.canvas;
-        theme.drawScale(drawingCanvas, this.animated, this.bounds, this.data);
+        theme.drawScale(drawingCanvas, this.geometry, this.spec, this.thin);
         // The arc is 40% of the panel height, so height 50 gives 20.
         float arcHeight = this.height * 0.4f;
         List stops = GaugeDefaults.rollStops;
