@@ -6,9 +6,9 @@ import app.dashboard.TextMeasurer;
  * Holds one TextMeasurer, set at construction and never reassigned.
  */
 public final class ModelHolder {
-    public final TextMeasurer repository;
+    public final TextMeasurer textMeasurer;
 
     public ModelHolder(TextMeasurer textMeasurer) {
-        this.repository = textMeasurer;
+        this.textMeasurer = textMeasurer;
     }
 }
