@@ -13,13 +13,13 @@ import ui.theme.ThemeColors;
  */
 public final class ChartPainter implements Function0 {
     public final int kind;
-    public final DrawingCanvas chart;
-    public final VintagePalette source;
+    public final DrawingCanvas canvas;
+    public final VintagePalette palette;
 
-    public ChartPainter(DrawingCanvas drawingCanvas, VintagePalette liveGaugeData, int i) {
+    public ChartPainter(DrawingCanvas drawingCanvas, VintagePalette palette, int i) {
         this.kind = i;
-        this.chart = drawingCanvas;
-        this.source = liveGaugeData;
+        this.canvas = drawingCanvas;
+        this.palette = palette;
     }
 
     @Override // v8.Function0
@@ -29,15 +29,15 @@ public final class ChartPainter implements Function0 {
                 String path = PathGeometry.roundedRectPathData(0.0f, 0.0f, 112.0f, 40.0f, 0.0f);
                 long base = x1.r_2.d;
                 List stops = h8.l_2.U(new Pair[]{new Pair(Float.valueOf(0.0f), new x1.r_2(x1.r_2.b(base, 0.3f))), new Pair(Float.valueOf(1.0f), new x1.r_2(x1.r_2.b(base, 0.0f)))});
-                DrawingCanvas drawingCanvas = this.chart;
-                // Opacity is 1.0 when source is null and 0.3 otherwise, so kind 0 is the only
-                // branch that accepts a null source and still draws at full strength.
-                DrawingCanvas.drawPathWithBrush(drawingCanvas, path, drawingCanvas.createLinearGradient(0.0f, -40.0f, 0.0f, 40.0f, stops), this.source == null ? 1.0f : 0.3f, 8);
+                DrawingCanvas drawingCanvas = this.canvas;
+                // Opacity is 1.0 when palette is null and 0.3 otherwise, so kind 0 is the only
+                // branch that accepts a null palette and still draws at full strength.
+                DrawingCanvas.drawPathWithBrush(drawingCanvas, path, drawingCanvas.createLinearGradient(0.0f, -40.0f, 0.0f, 40.0f, stops), this.palette == null ? 1.0f : 0.3f, 8);
                 return Unit.INSTANCE;
             case 1:
-                DrawingCanvas chartCanvas = this.chart;
-                // Kind 1 reads source without a null check, so it needs a non-null source.
-                long j = this.source.trackColor;
+                DrawingCanvas chartCanvas = this.canvas;
+                // Kind 1 reads palette without a null check, so it needs a non-null palette.
+                long j = this.palette.trackColor;
                 for (Pair pair : (List<Pair>) GaugeDrawing.tickSpecs) {
                     float floatValue = ((Number) pair.getFirst()).floatValue();
                     float floatValue2 = ((Number) pair.getSecond()).floatValue();
@@ -51,13 +51,13 @@ public final class ChartPainter implements Function0 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                VintagePalette liveGaugeData = this.source;
-                // With no source, the hub falls back to the theme primary color.
-                GaugeRenderer.drawHub(this.chart, liveGaugeData != null ? liveGaugeData.accentColor : ThemeColors.primary);
+                VintagePalette palette = this.palette;
+                // With no palette, the hub falls back to the theme primary color.
+                GaugeRenderer.drawHub(this.canvas, palette != null ? palette.accentColor : ThemeColors.primary);
                 return Unit.INSTANCE;
             default:
                 // Draws kind 0 at a shifted, rotated origin, then restores the canvas transform.
-                DrawingCanvas chartCanvas2 = this.chart;
+                DrawingCanvas chartCanvas2 = this.canvas;
                 float originX = chartCanvas2.offsetX;
                 float originY = chartCanvas2.offsetY;
                 float scale = chartCanvas2.scale;
@@ -66,7 +66,7 @@ public final class ChartPainter implements Function0 {
                 chartCanvas2.scale *= 1.0f;
                 // Origin and scale must be restored after this call returns. There is no
                 // try/finally, so an exception here leaves them shifted.
-                chartCanvas2.withPivotRotation(-28.0f, new ChartPainter(chartCanvas2, this.source, 0));
+                chartCanvas2.withPivotRotation(-28.0f, new ChartPainter(chartCanvas2, this.palette, 0));
                 chartCanvas2.offsetX = originX;
                 chartCanvas2.offsetY = originY;
                 chartCanvas2.scale = scale;
