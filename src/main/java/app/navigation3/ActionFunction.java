@@ -260,7 +260,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                             // The new-task flag is needed to start an activity from a context that
                             // is not an activity; the first screen that opens ends the loop, and
                             // if none opens nothing happens.
-                            appConfig2.appContext.startActivity(((Intent) it.next()).addFlags(268435456));
+                            appConfig2.appContext.startActivity(((Intent) it.next()).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                             return unit;
                         } catch (ActivityNotFoundException unused) {
                         }
@@ -278,7 +278,7 @@ public final class ActionFunction extends w8.i_2 implements v8.a_2 {
                 try {
                     // Opens the unknown sources setting for this app's own package; a missing
                     // screen is ignored.
-                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(268435456));
+                    context.startActivity(new Intent("android.settings.MANAGE_UNKNOWN_APP_SOURCES", Uri.parse("package:" + context.getPackageName())).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException unused2) {
                 }
                 return unit;

@@ -494,10 +494,10 @@ public final class ActionLambda extends w8.i_2 implements v8.c_2 {
                 AppConfig appConfig = (AppConfig) this.e;
                 appConfig.getClass();
                 try {
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK (0x10000000). It is required when an
+                    // FLAG_ACTIVITY_NEW_TASK is required when an
                     // activity is started from an application context rather than from an
                     // activity.
-                    appConfig.appContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(p03)).addFlags(268435456));
+                    appConfig.appContext.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(p03)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 } catch (ActivityNotFoundException unused) {
                 }
                 return Unit.INSTANCE;
