@@ -9,11 +9,11 @@ import app.gauge.GaugeStyle;
  */
 public final class StateMapper implements v8.c_2 {
     public final int variant;
-    public final GaugeStyle state;
+    public final GaugeStyle style;
 
     public StateMapper(GaugeStyle gaugeStyle, int variant) {
         this.variant = variant;
-        this.state = gaugeStyle;
+        this.style = gaugeStyle;
     }
 
     @Override
@@ -23,10 +23,10 @@ public final class StateMapper implements v8.c_2 {
         switch (variant) {
             case 0:
                 w8.k.f("it", gaugeConfig);
-                return gaugeConfig.withStyle(this.state);
+                return gaugeConfig.withStyle(this.style);
             default:
                 w8.k.f("it", gaugeConfig);
-                return gaugeConfig.withStyle(this.state);
+                return gaugeConfig.withStyle(this.style);
         }
     }
 }

@@ -10,11 +10,11 @@ import app.gauge.Placement;
  */
 public final class TurnSignalMapper implements v8.c_2 {
     public final int variant;
-    public final Placement turnSignal;
+    public final Placement placement;
 
     public TurnSignalMapper(Placement placement, int variant) {
         this.variant = variant;
-        this.turnSignal = placement;
+        this.placement = placement;
     }
 
     @Override
@@ -26,14 +26,14 @@ public final class TurnSignalMapper implements v8.c_2 {
                 // A config whose count GaugeScale.isHighlighted reports (2 or 8, layout forced) is returned
                 // unchanged.
                 if (!GaugeScale.isHighlighted(gaugeConfig.count)) {
-                    gaugeConfig = GaugeConfig.copy(gaugeConfig, null, null, null, 0, this.turnSignal, null, null, null, null, 495);
+                    gaugeConfig = GaugeConfig.copy(gaugeConfig, null, null, null, 0, this.placement, null, null, null, null, 495);
                 }
                 return gaugeConfig;
             default:
                 GaugeConfig gaugeConfig2 = (GaugeConfig) obj;
                 w8.k.f("it", gaugeConfig2);
                 if (!GaugeScale.isHighlighted(gaugeConfig2.count)) {
-                    gaugeConfig2 = GaugeConfig.copy(gaugeConfig2, null, null, null, 0, this.turnSignal, null, null, null, null, 495);
+                    gaugeConfig2 = GaugeConfig.copy(gaugeConfig2, null, null, null, 0, this.placement, null, null, null, null, 495);
                 }
                 return gaugeConfig2;
         }
