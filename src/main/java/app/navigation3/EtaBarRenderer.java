@@ -22,12 +22,12 @@ public final class EtaBarRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.h2_2 buttonScope = (b0.h2_2) obj;
+        b0.h2_2 rowScope = (b0.h2_2) obj;
         c1.u_2 composer = (c1.u_2) obj2;
         int intValue = ((Number) obj3).intValue();
-        Intrinsics.f("$this$EtaBar", buttonScope);
+        Intrinsics.f("$this$EtaBar", rowScope);
         if ((intValue & 6) == 0) {
-            intValue |= composer.g((Object) buttonScope) ? 4 : 2;
+            intValue |= composer.g((Object) rowScope) ? 4 : 2;
         }
         int minutes = 1;
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {
@@ -43,7 +43,7 @@ public final class EtaBarRenderer implements Function3 {
             String arrivalTime = a1.z1_2.n(e9.m_2.O0(String.valueOf(localDateTime.getHour()), 2, '0'), ":", e9.m_2.O0(String.valueOf(localDateTime.getMinute()), 2, '0'));
             String arrivalLabel = m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaArrival.getValue(), new Object[0], composer);
             int i2 = intValue & 14;
-            ComponentsKt.LabeledValue(buttonScope, arrivalTime, arrivalLabel, composer, i2);
+            ComponentsKt.LabeledValue(rowScope, arrivalTime, arrivalLabel, composer, i2);
             bb.f0_2 minutesResource = FlashGpsStrings.getGpsMinutes();
             // Zero or negative durations show 0 minutes. Any positive duration whose converted
             // value is below 1 shows 1, so a running trip never reads 0.
@@ -55,10 +55,10 @@ public final class EtaBarRenderer implements Function3 {
                     minutes = iM;
                 }
             }
-            ComponentsKt.LabeledValue(buttonScope, m5.f_2.D(minutesResource, new Object[]{Integer.valueOf(minutes)}, composer), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaRemaining.getValue(), new Object[0], composer), composer, i2);
+            ComponentsKt.LabeledValue(rowScope, m5.f_2.D(minutesResource, new Object[]{Integer.valueOf(minutes)}, composer), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaRemaining.getValue(), new Object[0], composer), composer, i2);
             // Distance is divided by 1000 before formatting, so the field holds one thousandth of
             // the displayed unit.
-            ComponentsKt.LabeledValue(buttonScope, a1.z1_2.n(MeasureLabels.speedText(this.distance / 1000.0d, (app.state.Composer) composer), " ", MeasureLabels.distanceLabel((app.state.Composer) composer)), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaDistance.getValue(), new Object[0], composer), composer, i2);
+            ComponentsKt.LabeledValue(rowScope, a1.z1_2.n(MeasureLabels.speedText(this.distance / 1000.0d, (app.state.Composer) composer), " ", MeasureLabels.distanceLabel((app.state.Composer) composer)), m5.f_2.D((bb.f0_2) FlashGpsStrings.gpsEtaDistance.getValue(), new Object[0], composer), composer, i2);
         } else {
             composer.W();
         }

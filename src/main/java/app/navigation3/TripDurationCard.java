@@ -23,16 +23,16 @@ public final class TripDurationCard implements Function3 {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        b0.h2_2 layoutMeasurement = (b0.h2_2) obj;
+        b0.h2_2 rowScope = (b0.h2_2) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
 
-        Intrinsics.checkNotNullParameter("$this$EtaBar", layoutMeasurement);
+        Intrinsics.checkNotNullParameter("$this$EtaBar", rowScope);
 
         // When bits 6 are unset, the caller left the receiver's change state open. Ask the
         // composer and record 4 if it changed or 2 if not.
         if ((i & 6) == 0) {
-            i |= composer.changed(layoutMeasurement) ? 4 : 2;
+            i |= composer.changed(rowScope) ? 4 : 2;
         }
         // The body is skipped only when the masked bits equal 18 and the composer permits
         // skipping. Otherwise all three labeled values are emitted again.
@@ -48,7 +48,7 @@ public final class TripDurationCard implements Function3 {
 
             // Only the receiver's change bits (mask 14) are forwarded to each LabeledValue.
             int paramsChanged = i & 14;
-            ComponentsKt.LabeledValue(layoutMeasurement, durationStr, durationLabel, composer, paramsChanged);
+            ComponentsKt.LabeledValue(rowScope, durationStr, durationLabel, composer, paramsChanged);
 
             double distanceMeters = this.distanceMeters;
             // Meters are converted to kilometres before formatting: 2500.0 becomes 2.5.
@@ -56,7 +56,7 @@ public final class TripDurationCard implements Function3 {
             String distanceStr = TextUtils2.concatThree(distanceText, " ", MeasureLabels.distanceLabel(composer));
 
             String etaDistanceLabel = ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsEtaDistance.getValue(), new Object[0], composer);
-            ComponentsKt.LabeledValue(layoutMeasurement, distanceStr, etaDistanceLabel, composer, paramsChanged);
+            ComponentsKt.LabeledValue(rowScope, distanceStr, etaDistanceLabel, composer, paramsChanged);
 
             // Kilometres per hour: 3000 m over 900000 ms gives 3.0 / 0.25 = 12.0. Durations under
             // one second give null, which avoids dividing by zero or by a tiny value.
@@ -83,7 +83,7 @@ public final class TripDurationCard implements Function3 {
             }
             composer.endGroup(false);
 
-            ComponentsKt.LabeledValue(layoutMeasurement, averageText, ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsFreeAverage.getValue(), new Object[0], composer), composer, paramsChanged);
+            ComponentsKt.LabeledValue(rowScope, averageText, ScooterUtils.stringResource((StringResource) FlashGpsStrings.gpsFreeAverage.getValue(), new Object[0], composer), composer, paramsChanged);
         } else {
             composer.skipToGroupEnd();
         }
