@@ -27,7 +27,7 @@ public final class EtaBarRenderer implements Function3 {
         int intValue = ((Number) obj3).intValue();
         Intrinsics.f("$this$EtaBar", rowScope);
         if ((intValue & 6) == 0) {
-            intValue |= composer.g((Object) rowScope) ? 4 : 2;
+            intValue |= composer.g(rowScope) ? 4 : 2;
         }
         int minutes = 1;
         if (composer.T(intValue & 1, (intValue & 19) != 18)) {

@@ -292,7 +292,7 @@ public final class NavContentLambda implements v8.e_2 {
                             boolean invalid4 = $composer3.i(onStart2) | $composer3.g(label2);
                             Object onRetry5 = $composer3.Q();
                             if (invalid4 || onRetry5 == empty) {
-                                onRetry5 = new SwitchLambda(19, (Object) onStart2, (Object) label2);
+                                onRetry5 = new SwitchLambda(19, onStart2, label2);
                                 $composer3.m0(onRetry5);
                             }
                             v8.c_2 onInput = (v8.c_2) onRetry5;

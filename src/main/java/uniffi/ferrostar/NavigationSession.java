@@ -45,7 +45,7 @@ public class NavigationSession implements Disposable, AutoCloseable, NavigationS
         k.f("observers", observers);
         UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
         UniffiRustCallStatus status = new UniffiRustCallStatus();
-        long handle = UniffiLib.INSTANCE.uniffi_ferrostar_fn_constructor_navigationsession_new(FfiConverterTypeNavigator.INSTANCE.lower(controller), ((FfiConverterRustBuffer) FfiConverterSequenceTypeNavigationObserver.INSTANCE).lower((Object) observers), status);
+        long handle = UniffiLib.INSTANCE.uniffi_ferrostar_fn_constructor_navigationsession_new(FfiConverterTypeNavigator.INSTANCE.lower(controller), ((FfiConverterRustBuffer) FfiConverterSequenceTypeNavigationObserver.INSTANCE).lower(observers), status);
         // Checks the status before the handle is returned, so a failed native constructor throws
         // and no object is built around the result.
         FerrostarKt.uniffiCheckCallStatus(handler, status);
@@ -184,7 +184,7 @@ public class NavigationSession implements Disposable, AutoCloseable, NavigationS
                     long clonedHandle = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.INSTANCE.uniffi_ferrostar_fn_method_navigationsession_advance_to_next_step(clonedHandle, ((FfiConverterRustBuffer) FfiConverterTypeNavState.INSTANCE).lower((Object) state), status);
+                    value = UniffiLib.INSTANCE.uniffi_ferrostar_fn_method_navigationsession_advance_to_next_step(clonedHandle, ((FfiConverterRustBuffer) FfiConverterTypeNavState.INSTANCE).lower(state), status);
                     FerrostarKt.uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -219,7 +219,7 @@ public class NavigationSession implements Disposable, AutoCloseable, NavigationS
                     long clonedHandle = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.INSTANCE.uniffi_ferrostar_fn_method_navigationsession_get_initial_state(clonedHandle, ((FfiConverterRustBuffer) FfiConverterTypeUserLocation.INSTANCE).lower((Object) location), status);
+                    value = UniffiLib.INSTANCE.uniffi_ferrostar_fn_method_navigationsession_get_initial_state(clonedHandle, ((FfiConverterRustBuffer) FfiConverterTypeUserLocation.INSTANCE).lower(location), status);
                     FerrostarKt.uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
@@ -253,7 +253,7 @@ public class NavigationSession implements Disposable, AutoCloseable, NavigationS
                     long clonedHandle = uniffiCloneHandle();
                     UniffiNullRustCallStatusErrorHandler handler = UniffiNullRustCallStatusErrorHandler.INSTANCE;
                     UniffiRustCallStatus status = new UniffiRustCallStatus();
-                    value = UniffiLib.INSTANCE.uniffi_ferrostar_fn_method_navigationsession_update_user_location(clonedHandle, ((FfiConverterRustBuffer) FfiConverterTypeUserLocation.INSTANCE).lower((Object) location), ((FfiConverterRustBuffer) FfiConverterTypeNavState.INSTANCE).lower((Object) state), status);
+                    value = UniffiLib.INSTANCE.uniffi_ferrostar_fn_method_navigationsession_update_user_location(clonedHandle, ((FfiConverterRustBuffer) FfiConverterTypeUserLocation.INSTANCE).lower(location), ((FfiConverterRustBuffer) FfiConverterTypeNavState.INSTANCE).lower(state), status);
                     FerrostarKt.uniffiCheckCallStatus(handler, status);
                 } finally {
                     if (callCounter.decrementAndGet() == 0) {
