@@ -35,7 +35,7 @@ public final class RawSource implements AutoCloseable {
             // check is skipped.
             if (written == 1) {
                 tail.limit += written;
-                sink.size += (long) written;
+                sink.size += written;
                 return bytesRead;
             }
             // Rejects a stream that reports more bytes than the tail had room for.
@@ -45,7 +45,7 @@ public final class RawSource implements AutoCloseable {
             }
             if (written != 0) {
                 tail.limit += written;
-                sink.size += (long) written;
+                sink.size += written;
                 return bytesRead;
             }
             // Nothing was read: release the tail segment if it is still empty.

@@ -30,7 +30,7 @@ public final class RealSink implements AutoCloseable, Flushable {
             int limit = tail.limit;
             // A tail that is not owned cannot be appended to, so it is emitted in full.
             if (limit < 8192 && tail.owner) {
-                byteCount -= (long) (limit - tail.pos);
+                byteCount -= limit - tail.pos;
             }
         }
         if (byteCount > 0L) {
