@@ -13,18 +13,18 @@ import java.util.concurrent.atomic.AtomicInteger
 
 class DashboardRefreshAction(
     private val target: DashboardViewModel2,
-    private val block: (String) -> Unit,
-    private val input: (Int) -> String,
+    private val onSaved: (String) -> Unit,
+    private val nameFor: (Int) -> String,
 ) {
     // Marks a slot that has not received a value yet.
     private val UNSET = Any()
 
     /**
      * Under the view model's lock, saves the open dashboard under a numbered
-     * name and publishes it to the state, then reports the new id to [block].
+     * name and publishes it to the state, then reports the new id to [onSaved].
      */
     suspend fun createDashboard() {
-        // Stays null if no dashboard is open or a step throws, so block is then skipped.
+        // Stays null if no dashboard is open or a step throws, so onSaved is then skipped.
         var createdId: String? = null
         try {
             target.lock.lock()
@@ -35,7 +35,7 @@ class DashboardRefreshAction(
                 val cur = target.state.value as EditorUiState
                 val dashboard = cur.dashboard
                 if (dashboard != null) {
-                    val rawName = input.invoke(count)
+                    val rawName = nameFor.invoke(count)
                     val now = target.clock.invoke() as Long
                     val sanitized = TextUtils.sanitize(rawName)
                     // When sanitize returns null the dashboard is saved unchanged, timestamp
@@ -91,7 +91,7 @@ class DashboardRefreshAction(
             // Cleared on every path, including failure and cancellation.
             target.isDirty = false
         }
-        createdId?.let(block)
+        createdId?.let(onSaved)
     }
 
     suspend fun combineValues(
