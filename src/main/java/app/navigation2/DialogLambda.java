@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.gauge.render.MediaSelectionHandler;
 import app.state.d1_2;
-import app.state.p_2;
+import c1.p_2;
 import kotlin.Unit;
 import app.runtime.KeyboardOptions;
 import k1.j_2;

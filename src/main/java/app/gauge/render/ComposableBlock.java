@@ -39,7 +39,7 @@ import b0.q1_2;
 
 import app.state.d1_2;
 import app.state.f3_2;
-import app.state.p_2;
+import c1.p_2;
 import app.state.u_2;
 import app.state.v_2;
 
