@@ -9,7 +9,6 @@ import app.navigation3.IconPainter2;
 import app.ui.strings.MeasureLabels;
 import app.units.SpeedUnit;
 import app.state.ComposerSetter;
-import app.state.RememberSentinel;
 import app.strings.SlotStrings;
 import app.strings.StringTable;
 import app.strings.StringTableB;
@@ -99,7 +98,7 @@ public abstract class ScooterUi {
             // changes. Otherwise the gauge keeps the same callback instance.
             boolean labelChanged = composer.g(label);
             Object description = composer.Q();
-            if (labelChanged || description == RememberSentinel.EMPTY) {
+            if (labelChanged || description == c1.p_2.a) {
                 description = new SemanticsLambda(label, 7);
                 composer.m0(description);
             }
@@ -220,7 +219,7 @@ public abstract class ScooterUi {
             // otherwise the remembered one is reused.
             boolean invalid = composer.f(gaugeHighlight) | widthChanged;
             Object drawer = composer.Q();
-            if (invalid || drawer == RememberSentinel.EMPTY) {
+            if (invalid || drawer == c1.p_2.a) {
                 drawer = new DrawLambda(glowWidth, gaugeHighlight, 1);
                 composer.m0(drawer);
             }
