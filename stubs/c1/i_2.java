@@ -4,7 +4,7 @@ package c1;
 
 import java.util.Objects;
 
-public final class i_2 implements y2_2, app.state.EmptySlot, app.state.EmptyMarker {
+public final class i_2 implements y2_2, app.state.EmptySlot {
     /** 0 the Empty marker, 1 structural equality, 2 referential equality, 3 never equal. */
     public final int kind;
 

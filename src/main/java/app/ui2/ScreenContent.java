@@ -29,9 +29,7 @@ import app.dashboard.RouteScreenLambda;
 import app.state.BoolState;
 import app.state.ChangedFlags;
 import app.state.Composer;
-import app.state.EmptyMarker;
 import app.state.LocalsMap;
-import app.state.Markers;
 import app.state.NodeUpdater;
 import app.state.Settable;
 
@@ -163,7 +161,7 @@ public final class ScreenContent implements Function2 {
                     // rebuilt only when the controller changed or nothing was remembered yet.
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = Markers.EMPTY;
+                    c1.i_2 empty = c1.p_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigationActions((z4.NavHostController) controller, 0);
                         composer.updateRememberedValue(remembered);

@@ -1,5 +1,0 @@
-// Stand-in for the type of Composer.Empty under another name the decompiler gave it here (c1.i_2 is one).
-package app.state;
-
-public interface EmptyMarker {
-}
