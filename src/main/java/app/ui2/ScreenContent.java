@@ -29,7 +29,7 @@ import app.dashboard.RouteScreenLambda;
 import app.state.BoolState;
 import app.state.ChangedFlags;
 import app.state.Composer;
-import app.state.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.NodeUpdater;
 import app.state.Settable;
 
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function2 {
                     b0.j0_2 fill = b0.l2.c;
                     n2.q0_2 policy = b0.r_2.d(q1.c_2.b, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     q1.r_2 modifier = q1.a_2.c(composer, fill);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
