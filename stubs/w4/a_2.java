@@ -5,7 +5,7 @@ import androidx.lifecycle.z0_2;
 
 public final class a_2 {
     /** LocalViewModelStoreOwner: null unless provided. */
-    public static final app.state.f0_2 b = new app.state.f0_2((v8.a_2) () -> null);
+    public static final c1.f0_2 b = new c1.f0_2((v8.a_2) () -> null);
 
     private a_2() {
     }

@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.lifecycle.z0_2;
 
-import app.state.f0_2;
+import c1.f0_2;
 import app.state.u_2;
 
 import q2.n0_2;
