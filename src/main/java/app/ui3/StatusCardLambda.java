@@ -16,7 +16,7 @@ import app.state.ComposerSetter;
 import app.state.CompositionLocalMap;
 import app.state.EmptySlot;
 import app.state.MutableState;
-import app.state.State;
+import androidx.compose.runtime.State;
 import app.strings.LazyStringAccessors;
 import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
