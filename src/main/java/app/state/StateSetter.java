@@ -1,5 +1,7 @@
 package app.state;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;

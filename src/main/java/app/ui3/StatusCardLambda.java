@@ -15,7 +15,7 @@ import app.state.ComposerConstants;
 import app.state.ComposerSetter;
 import app.state.CompositionLocalMap;
 import app.state.EmptySlot;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.strings.LazyStringAccessors;
 import app.strings.LocaleStrings;

@@ -1,7 +1,7 @@
 package app.trip.detail;
 
 import app.trip.ExportFormat;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function0;

@@ -2,7 +2,7 @@ package app.trip.detail;
 
 import app.navigation4.EventDispatchReference;
 import app.state.ComposerImpl;
-import app.state.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -32,10 +32,8 @@ class TripDetailViewModelTest {
         .addMigrations(TripDatabase.Companion.MIGRATION_1_2).build()
     private val store = TripRepository(db.tripDao())
     private val start = Instant.parse("2026-12-15T23:12:00Z").toEpochMilli()
-    private val menu = object : app.state.MutableState {
-        var shown: Any? = true
-        override val value: Any? get() = shown
-        override fun setValue(p0: Any?) { shown = p0 }
+    private val menu = object : androidx.compose.runtime.MutableState<Any?> {
+        override var value: Any? = true
     }
 
     private fun vm(id: Long, active: Long? = null) =
