@@ -51,7 +51,7 @@ import app.state.ComposerSetter;
 import app.state.CompositionLocalMap;
 import app.state.EmptySlot;
 import app.state.Settable;
-import app.state.ValueState;
+import androidx.compose.runtime.State;
 import app.strings.MoreUiStrings;
 import app.editor2.TripEditorViewModel;
 import app.ui.shape.CornerSizeSet;
@@ -240,7 +240,7 @@ public final class RouteScreenLambda implements Function2 {
                 StateHolder stateHolder = (StateHolder) param;
                 RouteTrack track = (RouteTrack) callback;
                 z4.NavHostController navigator = (z4.NavHostController) modifier;
-                ValueState gpsState = (Settable) extra;
+                State gpsState = (Settable) extra;
                 Composer composer = (Composer) first;
                 int flags = (Integer) second;
                 // Low two bits equal to 2 mean nothing changed and skipping is allowed. In that

@@ -20,7 +20,7 @@ import app.state.CompositionLocalMap;
 import app.strings.SlotStrings;
 import app.strings.StringTable;
 import app.strings.UiStrings;
-import app.state.ValueState;
+import androidx.compose.runtime.State;
 
 /**
  * One Function2 whose behaviour is chosen by $arg: kinds 0–4 and 8–15 draw composable content, 5
@@ -361,7 +361,7 @@ public final class ScreenLambda implements Function2 {
                 {
                     SessionHolder session = (SessionHolder) obj;
                     // The session is only cast; the result is the value state's current value.
-                    return ((ValueState) second).current();
+                    return ((State) second).getValue();
                 }
             case 21:
                 return ((MeasuredNode) obj).maxHeight((Integer) second);
