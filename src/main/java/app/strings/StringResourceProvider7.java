@@ -2,7 +2,7 @@ package app.strings;
 
 import app.ui.TextUtils2;
 import app.coroutines2.n_2;
-import app.coroutines2.s_2;
+import bb.s_2;
 import app.coroutines2.t_2;
 import app.coroutines2.z_2;
 import h8.l_2;
