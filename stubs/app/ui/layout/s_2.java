@@ -28,7 +28,7 @@ public final class s_2 {
 
     /** LazyListScrollPosition: the first visible item's index (b) and its scroll offset (c). */
     public static final class Position {
-        public final app.state.l1_2 b = new app.state.l1_2(0);
-        public final app.state.l1_2 c = new app.state.l1_2(0);
+        public final c1.l1_2 b = new c1.l1_2(0);
+        public final c1.l1_2 c = new c1.l1_2(0);
     }
 }

@@ -12,7 +12,6 @@ import app.state.d1_2;
 import app.state.f3_2;
 import app.state.g3_2;
 import app.state.i3_2;
-import app.state.l1_2;
 import app.state.v1_2;
 
 import app.editor.ui.StateActions;

@@ -5,7 +5,7 @@ import android.view.ViewParent;
 
 import androidx.core.widget.NestedScrollView;
 
-import app.state.l1_2;
+import c1.l1_2;
 
 import compat.insets.h_2;
 import compat.insets.i_2;

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.state.l1_2;
+import c1.l1_2;
 
 import app.ui.layout.o_2;
 import app.ui.layout.p_2;

@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 import app.state.j0_2;
-import app.state.l1_2;
+import c1.l1_2;
 import app.state.v_2;
 
 import app.ui.layout.s_2;
