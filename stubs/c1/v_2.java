@@ -19,8 +19,8 @@ public class v_2 {
     }
 
     /** derivedStateOf(calculation): read anew on each read, so it always follows its states. */
-    public static app.state.j0_2 s(Object calculation) {
-        return new app.state.j0_2(calculation);
+    public static j0_2 s(Object calculation) {
+        return new j0_2(calculation);
     }
 
     /** rememberUpdatedState(value) */

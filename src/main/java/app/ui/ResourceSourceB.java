@@ -16,10 +16,10 @@ public final class ResourceSourceB {
     public final c1.o1_2 currentValue;
     public final c1.o1_2 pendingValue = new c1.o1_2(null, null);
     public final c1.o1_2 anchors = new c1.o1_2(new MapAnchors(Collections.emptyMap()), null);
-    public final app.state.j0_2 targetValue = c1.v_2.s(new SliderValueProvider(this, 0));
+    public final c1.j0_2 targetValue = c1.v_2.s(new SliderValueProvider(this, 0));
     // The closest value (a guess for the name its callers use).
-    public final app.state.j0_2 requestedValue = c1.v_2.s(new SliderValueProvider(this, 1));
-    public final app.state.j0_2 progress = c1.v_2.s(new SliderValueProvider(this, 2));
+    public final c1.j0_2 requestedValue = c1.v_2.s(new SliderValueProvider(this, 1));
+    public final c1.j0_2 progress = c1.v_2.s(new SliderValueProvider(this, 2));
     public final PendingBuffer dragScope = new PendingBuffer(this);
 
     public ResourceSourceB(Object initialValue) {

@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.state.j0_2;
+import c1.j0_2;
 import c1.l1_2;
 import app.state.v_2;
 
