@@ -1,7 +1,7 @@
 package app.backpress;
 
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import g8.z_2;
 

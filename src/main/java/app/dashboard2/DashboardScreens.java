@@ -29,7 +29,7 @@ import app.state.f3_2;
 import app.state.i3_2;
 import app.state.u_2;
 import app.state.v1_2;
-import app.state.v_2;
+import c1.v_2;
 
 import g8.z_2;
 

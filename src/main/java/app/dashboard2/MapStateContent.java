@@ -3,7 +3,7 @@ package app.dashboard2;
 import app.navigation3.MapCamera;
 
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import g8.z_2;
 

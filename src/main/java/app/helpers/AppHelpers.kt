@@ -10,7 +10,7 @@ import app.coroutines2.f0_2
 import app.state.a3_2
 import app.state.i3_2
 import app.state.u_2
-import app.state.v_2
+import c1.v_2
 import c1.y1_2
 import cc.t_2
 import changelog.ChangelogLoaded

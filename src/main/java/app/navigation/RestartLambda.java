@@ -31,7 +31,7 @@ public final class RestartLambda implements v8.e_2 {
     public final Object j(Object obj, Object obj2) {
         app.state.u_2 composer = (app.state.u_2) obj;
         ((Integer) obj2).getClass();
-        int changed = app.state.v_2.G(this.flags | 1);
+        int changed = c1.v_2.G(this.flags | 1);
         SettingsScreensKt.BikeLaneRow((PrefsUiState) this.first, (SettingsViewModel) this.second, (v8.a_2) this.third,
                 (v8.a_2) this.fourth, (v8.a_2) this.fifth, composer, changed);
         return g8.z_2.a;

@@ -3,7 +3,7 @@ package app.settings2;
 import app.update.InstallState;
 
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import g8.z_2;
 

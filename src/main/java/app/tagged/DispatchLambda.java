@@ -17,7 +17,7 @@ import app.widgets.CheckboxRow;
 
 import app.state.g3_2;
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import cc.j_2;
 

@@ -3,7 +3,7 @@ package app.ui4;
 import app.codec.AppUtils;
 
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

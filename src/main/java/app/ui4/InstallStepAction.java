@@ -13,7 +13,7 @@ import b0.z_2;
 import app.state.i3_2;
 import app.state.u_2;
 import app.state.v1_2;
-import app.state.v_2;
+import c1.v_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;

@@ -41,7 +41,7 @@ import app.state.d1_2;
 import app.state.f3_2;
 import c1.p_2;
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import g8.e_2;
 

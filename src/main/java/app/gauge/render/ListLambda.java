@@ -6,7 +6,7 @@ import app.scooter.DriveMode;
 import app.coroutines2.f0_2;
 
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import g8.p_2;
 import g8.z_2;

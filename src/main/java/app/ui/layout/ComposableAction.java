@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import e0.h_2;
 import e0.u0_2;

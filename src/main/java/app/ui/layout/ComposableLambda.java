@@ -3,7 +3,7 @@ package app.ui.layout;
 import b0.y1_2;
 
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import app.ui.layout.s_2;
 

@@ -2,7 +2,7 @@ package app.ui.layout;
 
 import c1.j0_2;
 import c1.l1_2;
-import app.state.v_2;
+import c1.v_2;
 
 import app.ui.layout.s_2;
 
