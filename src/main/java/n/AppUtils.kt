@@ -18,7 +18,7 @@ import app.settings4.AppLanguage
 import app.settings4.LanguageParser
 import app.settings4.ThemeMode
 import app.sheet.ModeSource
-import app.state.i3_2
+import c1.i3_2
 import java.io.File
 import java.io.FileInputStream
 import java.io.IOException

@@ -5,7 +5,7 @@ import app.scooter.HomeScreenKt;
 import app.strings.UiStrings2;
 
 import app.state.g3_2;
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.v1_2;
 
 import ui.theme.RouteColors;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import b0.l2;
 
-import app.state.i3_2;
+import c1.i3_2;
 
 import java.util.List;
 

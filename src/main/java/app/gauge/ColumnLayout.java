@@ -2,7 +2,7 @@ package app.gauge;
 
 import app.resources.SelectionStrings;
 import app.resources.UsageStrings;
-import app.state.i3_2;
+import c1.i3_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;

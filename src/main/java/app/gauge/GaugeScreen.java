@@ -1,7 +1,7 @@
 package app.gauge;
 
 import app.strings.UiStrings;
-import app.state.i3_2;
+import c1.i3_2;
 import java.util.List;
 import z0.u7_2;
 

@@ -1,6 +1,6 @@
 package app.gauge;
 
-import app.state.i3_2;
+import c1.i3_2;
 
 import java.util.List;
 

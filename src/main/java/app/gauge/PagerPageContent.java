@@ -2,7 +2,7 @@ package app.gauge;
 
 import app.res.Strings;
 import app.state.g3_2;
-import app.state.i3_2;
+import c1.i3_2;
 import z0.u7_2;
 
 /**

@@ -3,7 +3,7 @@ package app.gauge;
 import app.editor2.TripEditorViewModel;
 import app.strings.StringTableE;
 import app.strings.UiStrings;
-import app.state.i3_2;
+import c1.i3_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;

@@ -8,7 +8,7 @@ import b0.z_2
 import b6.p_2
 import app.coroutines2.f0_2
 import app.state.a3_2
-import app.state.i3_2
+import c1.i3_2
 import app.state.u_2
 import c1.v_2
 import c1.y1_2

@@ -17,7 +17,7 @@ import b0.y1_2;
 
 import app.state.b2_2;
 import app.state.g3_2;
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.v1_2;
 
 import java.util.Iterator;

@@ -3,7 +3,7 @@ package app.navigation2;
 import b0.l2;
 
 import app.state.b2_2;
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.v1_2;
 
 import java.util.List;

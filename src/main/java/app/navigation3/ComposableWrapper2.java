@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.state.i3_2;
+import c1.i3_2;
 
 import java.io.Serializable;
 import java.util.ArrayList;

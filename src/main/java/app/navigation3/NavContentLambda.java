@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import ble.GattTaskAdapter;
-import app.state.i3_2;
+import c1.i3_2;
 import app.coroutines.DiagnosticLocator;
 import app.editor2.CreateStep;
 import app.editor2.IdleStep;

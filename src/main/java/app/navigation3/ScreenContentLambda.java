@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.state.i3_2;
+import c1.i3_2;
 
 import z0.u7_2;
 

@@ -18,7 +18,7 @@ import app.ui.strings.MeasureLabels;
 import app.units.SpeedUnit;
 
 import app.state.g3_2;
-import app.state.i3_2;
+import c1.i3_2;
 
 import java.util.List;
 import java.util.WeakHashMap;

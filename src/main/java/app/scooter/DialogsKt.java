@@ -10,7 +10,7 @@ import app.ui3.ScreenContentLambda;
 import app.ui3.ToggleBlock;
 
 import app.state.b2_2;
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.v1_2;
 
 import z0.h6_2;

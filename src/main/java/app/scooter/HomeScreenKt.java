@@ -44,7 +44,7 @@ import b0.l2;
 import app.state.b2_2;
 import app.state.f3_2;
 import app.state.g3_2;
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.v1_2;
 
 import app.runtime.o1_2;

@@ -9,7 +9,7 @@ import app.scooter.DriveMode;
 
 import app.state.b2_2;
 import app.state.g3_2;
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.v1_2;
 
 import app.navigation2.Dimens;

@@ -7,7 +7,7 @@ import app.strings.UiStrings2;
 import b0.l2;
 
 import app.state.g3_2;
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.v1_2;
 
 import z0.t6_2;

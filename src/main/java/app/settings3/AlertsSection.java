@@ -10,7 +10,7 @@ import app.navigation2.ComponentsKt;
 import app.navigation2.Dimens;
 import app.scooter.util.ScooterUtils;
 import app.strings.ModeStrings;
-import app.state.i3_2;
+import c1.i3_2;
 import g8.Unit;
 import ui.theme.AppColors;
 import ui.theme.ThemeLocals;

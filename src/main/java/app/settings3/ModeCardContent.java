@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.state.i3_2;
+import c1.i3_2;
 import app.navigation2.ComponentsKt;
 import app.ui5.UiHelpersKt;
 import app.ui.strings.MeasureLabels;

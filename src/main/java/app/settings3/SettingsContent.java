@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.state.i3_2;
+import c1.i3_2;
 
 import z0.f8_2;
 import z0.h8_2;

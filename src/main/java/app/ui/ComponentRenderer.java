@@ -7,7 +7,7 @@ import app.strings.LocaleStrings;
 import app.strings.LocalizedStrings;
 import app.strings.UiStrings;
 import app.strings.UiStrings3;
-import app.state.i3_2;
+import c1.i3_2;
 import z0.f8_2;
 import z0.h8_2;
 import z0.u7_2;

@@ -19,7 +19,7 @@ import app.coroutines2.f0_2;
 
 import app.state.d1_2;
 import app.state.f3_2;
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.v1_2;
 
 import j9.i1_2;

@@ -10,7 +10,7 @@ import b0.a0_2;
 import b0.k;
 import b0.z_2;
 
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.u_2;
 import app.state.v1_2;
 import c1.v_2;

@@ -416,8 +416,8 @@ public final class ComposeLambda implements Function2 {
                     // group.
                     ComposerSetter.set(composer, rowPlacement, NodeProps.setMeasurePolicy);
                     ComposerSetter.set(composer, locals, NodeProps.setLocalMap);
-                    app.state.i3_2.a(composer, hash, p2.g_2.g);
-                    app.state.i3_2.b(composer, p2.g_2.h);
+                    c1.i3_2.a(composer, hash, p2.g_2.g);
+                    c1.i3_2.b(composer, p2.g_2.h);
                     ComposerSetter.set(composer, combined, NodeProps.setModifier);
                     content.invoke(b0.i2_2.a, composer, 6);
                     // This closes the reusable node group opened above, so it must stay paired

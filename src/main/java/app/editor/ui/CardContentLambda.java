@@ -56,7 +56,7 @@ import b0.q1_2;
 
 import app.state.d1_2;
 import app.state.f3_2;
-import app.state.i3_2;
+import c1.i3_2;
 
 import java.util.ArrayList;
 import java.util.List;

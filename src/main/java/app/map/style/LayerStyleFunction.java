@@ -1,6 +1,6 @@
 package app.map.style;
 
-import app.state.i3_2;
+import c1.i3_2;
 import app.state.u_2;
 
 import g8.z_2;
