@@ -2,7 +2,7 @@
 package bb;
 
 public final class a0_2 {
-    public static final app.state.g3_2 a = new app.state.g3_2(new v8.a_2() {
+    public static final c1.g3_2 a = new c1.g3_2(new v8.a_2() {
         @Override
         public Object a() {
             return new c_2() {

@@ -3,7 +3,7 @@ package z0;
 
 public final class h8_2 {
     // LocalTypography, whose default is the Material 3 type scale.
-    public static final app.state.g3_2 a = new app.state.g3_2(new v8.a_2() {
+    public static final c1.g3_2 a = new c1.g3_2(new v8.a_2() {
         @Override
         public Object a() {
             return new f8_2();

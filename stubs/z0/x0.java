@@ -16,7 +16,7 @@ public final class x0 {
     };
 
     // LocalColorScheme, whose default is the baseline light scheme.
-    public static final app.state.g3_2 a = new app.state.g3_2(new v8.a_2() {
+    public static final c1.g3_2 a = new c1.g3_2(new v8.a_2() {
         @Override
         public Object a() {
             return build(new long[0], -1, -1);

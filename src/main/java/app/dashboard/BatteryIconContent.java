@@ -4,7 +4,7 @@ import app.scooter.DialogsKt;
 import app.scooter.HomeScreenKt;
 import app.strings.UiStrings2;
 
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import app.state.v1_2;
 

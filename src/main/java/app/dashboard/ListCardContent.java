@@ -15,7 +15,7 @@ import b0.g2_2;
 import b0.l2;
 import b0.q1_2;
 
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import app.state.v1_2;
 

@@ -26,7 +26,7 @@ import b0.q1_2;
 
 import app.state.b2_2;
 import app.state.f3_2;
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import app.state.v1_2;
 

@@ -15,7 +15,7 @@ import app.navigation4.PuckType;
 import app.ui.RecomposeLambda;
 
 import app.state.b2_2;
-import app.state.g3_2;
+import c1.g3_2;
 
 import java.util.Collection;
 import java.util.List;

@@ -11,7 +11,7 @@ import b0.l2;
 import b0.q1_2;
 import b0.z_2;
 import app.coroutines2.f0_2;
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import app.state.v1_2;
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.gauge;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import java.util.List;
 import kotlin.Unit;

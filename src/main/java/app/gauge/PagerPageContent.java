@@ -1,7 +1,7 @@
 package app.gauge;
 
 import app.res.Strings;
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import z0.u7_2;
 

@@ -1,7 +1,7 @@
 package app.navigation3;
 
 import app.state.f3_2;
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import common.ActionLambda;
 import app.navigation2.ComponentsKt;

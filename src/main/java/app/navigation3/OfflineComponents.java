@@ -14,7 +14,7 @@ import app.ui.ScopedSuspendTask;
 import app.ui.TextUtils2;
 import app.ui.lambdas.UpdateLambda;
 import app.ui2.ComposeLambda;
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import z0.f8_2;
 import z0.h8_2;

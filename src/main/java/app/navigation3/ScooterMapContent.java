@@ -6,7 +6,7 @@ import app.session.OrientationType;
 import app.navigation4.Place;
 import app.strings.FlashGpsStrings;
 import app.strings.UiStringTable;
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import ui.theme.ToneSchemes;
 import z0.u7_2;

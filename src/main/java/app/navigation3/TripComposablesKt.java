@@ -17,7 +17,7 @@ import ui.theme.ToneSchemes;
 import app.ui.strings.MeasureLabels;
 import app.units.SpeedUnit;
 
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 
 import java.util.List;

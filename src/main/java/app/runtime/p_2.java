@@ -1,6 +1,6 @@
 package app.runtime;
 
-import app.state.g3_2;
+import c1.g3_2;
 
 import java.util.List;
 import java.util.concurrent.Executor;

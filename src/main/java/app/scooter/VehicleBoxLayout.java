@@ -6,7 +6,7 @@ import app.strings.UiStrings2;
 
 import b0.l2;
 
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import app.state.v1_2;
 

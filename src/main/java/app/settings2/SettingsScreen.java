@@ -11,7 +11,7 @@ import b0.z_2;
 
 import app.coroutines2.f0_2;
 
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import app.state.u_2;
 import app.state.v1_2;

@@ -15,7 +15,7 @@ import app.trip.detail.ActionButton;
 import app.trip.summary.StatusCard;
 import app.widgets.CheckboxRow;
 
-import app.state.g3_2;
+import c1.g3_2;
 import app.state.u_2;
 import c1.v_2;
 

@@ -20,7 +20,7 @@ import ui.theme.ToneSchemes;
 import b0.h2_2;
 import b0.l2;
 
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import app.state.v1_2;
 

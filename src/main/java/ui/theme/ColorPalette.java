@@ -2,7 +2,7 @@ package ui.theme;
 
 import app.gesture.GaugeStyle;
 
-import app.state.g3_2;
+import c1.g3_2;
 
 import x1.y_2;
 

@@ -172,7 +172,7 @@ public final class SectionLambda implements Function2 {
                     int changedInput = ((Integer) changed).intValue();
                     if (c.shouldSkip(changedInput & 1, (changedInput & 3) != 2)) {
                         // Render MCU settings row
-                        app.state.g3_2 paletteKey = ui.theme.ColorPalette.paletteExtra;
+                        c1.g3_2 paletteKey = ui.theme.ColorPalette.paletteExtra;
                         Object colors = c.consume(paletteKey);
                         z0.m_2.f(null, 0.0f, ((StatusColors) colors).line, c, 0, 3);
 

@@ -34,7 +34,7 @@ import c.n_2;
 
 import app.state.b2_2;
 import app.state.d1_2;
-import app.state.g3_2;
+import c1.g3_2;
 import c1.i3_2;
 import c1.p_2;
 import app.state.u_2;

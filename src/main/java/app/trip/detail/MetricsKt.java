@@ -276,7 +276,7 @@ public abstract class MetricsKt {
         // The body is skipped only when dirty & 3 equals 2, meaning the modifier was reported
         // unchanged and bit 0 is clear.
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            app.state.g3_2 colorsKey = z0.x0.a;
+            c1.g3_2 colorsKey = z0.x0.a;
             // A background below half luminance counts as dark, e.g. 0.2 gives dark and 0.8 light.
             boolean darkTheme = x1.y_2.t(((z0.v0) composer.consume(colorsKey)).n) < 0.5F;
             q1.r_2 clipped = u1.g_2.b(modifier, app.ui.shape.CornerSizes.ofAbsolute(11));

@@ -36,7 +36,7 @@ public final class TripDeleteDialogAction implements kotlin.jvm.functions.Functi
                         rememberedValue = new TripDialogCallback(i, tripDetailViewModel, TripDetailViewModel.class, "confirmDelete", "confirmDelete()V", i, i, 2);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    app.state.g3_2 colorsKey = z0.x0.a;
+                    c1.g3_2 colorsKey = z0.x0.a;
                     z0.m_2.d((v8.a_2) rememberedValue, null, false, null, z0.j0_2.a(((z0.v0) composer.consume(colorsKey)).a, ((z0.v0) composer.consume(colorsKey)).f, composer), null, null, null, TripComposables.cachedLambda4, composer, 805306368, 494);
                 } else {
                     composer.skipToGroupEnd();
