@@ -2,7 +2,7 @@
 package c1;
 
 /** derivedStateOf: computed on each read, so its readers note the states it reads. */
-public class j0_2 implements f3_2, app.state.f3_2 {
+public class j0_2 implements f3_2, app.state.BoolState {
     private final Object calculation;
 
     public j0_2(Object calculation) {

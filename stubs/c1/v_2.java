@@ -94,7 +94,7 @@ public class v_2 {
     }
 
     /** collectAsState(flow, initial, context): a state the flow's values go into. */
-    public static app.state.f3_2 m(Object flow, Object initial, Object context, u_2 composer, int changed, int defaults) {
+    public static f3_2 m(Object flow, Object initial, Object context, u_2 composer, int changed, int defaults) {
         Object state = composer.Q();
         if (state == p_2.a) {
             state = z(initial);
@@ -106,7 +106,7 @@ public class v_2 {
     }
 
     /** collectAsState(stateFlow): a state the flow's values go into, starting from its value now. */
-    public static app.state.f3_2 n(kotlinx.coroutines.flow.StateFlow flow, u_2 composer) {
+    public static f3_2 n(kotlinx.coroutines.flow.StateFlow flow, u_2 composer) {
         return m(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 

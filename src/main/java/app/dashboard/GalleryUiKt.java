@@ -23,7 +23,7 @@ import app.ui.ActionDispatcher;
 import app.ui.EffectBlock;
 
 import app.state.b2_2;
-import app.state.f3_2;
+import c1.f3_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

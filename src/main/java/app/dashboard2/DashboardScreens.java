@@ -25,7 +25,7 @@ import app.coroutines2.f0_2;
 
 import app.state.b2_2;
 import app.state.d1_2;
-import app.state.f3_2;
+import c1.f3_2;
 import c1.i3_2;
 import app.state.u_2;
 import app.state.v1_2;

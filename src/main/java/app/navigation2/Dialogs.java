@@ -41,7 +41,7 @@ import b0.q1_2;
 
 import app.state.b2_2;
 import app.state.d1_2;
-import app.state.f3_2;
+import c1.f3_2;
 import c1.g3_2;
 import c1.i3_2;
 import app.state.v1_2;

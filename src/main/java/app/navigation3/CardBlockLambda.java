@@ -1,6 +1,6 @@
 package app.navigation3;
 
-import app.state.f3_2;
+import c1.f3_2;
 import c1.g3_2;
 import c1.i3_2;
 import common.ActionLambda;

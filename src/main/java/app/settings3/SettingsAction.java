@@ -1,6 +1,6 @@
 package app.settings3;
 
-import app.state.f3_2;
+import c1.f3_2;
 
 import java.util.Iterator;
 import java.util.List;

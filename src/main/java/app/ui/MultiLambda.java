@@ -9,7 +9,7 @@ import android.view.View;
 
 import b0.y2_2;
 
-import app.state.f3_2;
+import c1.f3_2;
 
 import app.navigation3.b3_2;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.state.f3_2;
+import c1.f3_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;

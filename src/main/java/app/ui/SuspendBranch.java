@@ -25,7 +25,7 @@ import app.update.Installing;
 import app.update.UpdateManager;
 import app.scooter.SyncStateJob;
 
-import app.state.f3_2;
+import c1.f3_2;
 import app.state.s2_2;
 
 import java.util.ArrayList;

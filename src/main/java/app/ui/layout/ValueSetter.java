@@ -1,7 +1,7 @@
 package app.ui.layout;
 
 import app.state.d1_2;
-import app.state.f3_2;
+import c1.f3_2;
 
 import java.util.List;
 
