@@ -371,8 +371,8 @@ public class u_2 {
     }
 
     /** currentCompositionLocalMap */
-    public app.state.v1_2 m() {
-        return (app.state.v1_2) locals;
+    public v1_2 m() {
+        return locals;
     }
 
     /** startProviders(values) */

@@ -4,8 +4,8 @@ package c1;
 import java.util.IdentityHashMap;
 
 /** The composition locals in force: a map from local to value holder, copied on each provide. */
-public class v1_2 implements androidx.compose.runtime.CompositionLocalMap {
-    public static final v1_2 EMPTY = new app.state.v1_2(new IdentityHashMap<>());
+public class v1_2 implements app.state.CompositionLocalMap {
+    public static final v1_2 EMPTY = new v1_2(new IdentityHashMap<>());
 
     final IdentityHashMap<y1_2, j3> values;
 
@@ -29,6 +29,6 @@ public class v1_2 implements androidx.compose.runtime.CompositionLocalMap {
             Object value = p.b;
             copy.put(p.a, locals -> value);
         }
-        return new app.state.v1_2(copy);
+        return new v1_2(copy);
     }
 }

@@ -2,6 +2,8 @@
 // same stand-in composer as c1.u_2, with the method names these files call.
 package app.state;
 
+import c1.v1_2;
+
 public class Composer extends androidx.compose.runtime.Composer {
     /** getInserting(): nodes are always created anew. */
     public boolean inserting = true;

@@ -6,7 +6,7 @@ import app.strings.UiStrings2;
 
 import c1.g3_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import ui.theme.RouteColors;
 

@@ -15,7 +15,7 @@ import app.state.b2_2;
 import c1.f3_2;
 import c1.g3_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import app.navigation2.ClickLambda;
 import app.navigation2.ComponentsKt;

@@ -9,7 +9,7 @@ import app.gauge.ItemConfig;
 import b0.l2;
 
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import app.state.b2_2;
 import c1.f3_2;
 import c1.g3_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.List;
 

@@ -28,7 +28,7 @@ import app.state.d1_2;
 import c1.f3_2;
 import c1.i3_2;
 import app.state.u_2;
-import app.state.v1_2;
+import c1.v1_2;
 import c1.v_2;
 
 import g8.z_2;

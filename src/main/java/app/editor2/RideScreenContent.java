@@ -13,7 +13,7 @@ import b0.z_2;
 import app.coroutines2.f0_2;
 import c1.g3_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 import kotlin.Unit;
 import s.q0_2;
 import x1.y_2;

@@ -18,7 +18,7 @@ import b0.y1_2;
 import app.state.b2_2;
 import c1.g3_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.Iterator;
 import java.util.List;

@@ -4,7 +4,7 @@ import b0.l2;
 
 import app.state.b2_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.List;
 import java.util.ListIterator;

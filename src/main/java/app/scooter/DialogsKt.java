@@ -11,7 +11,7 @@ import app.ui3.ToggleBlock;
 
 import app.state.b2_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import z0.h6_2;
 import z0.u7_2;

@@ -9,7 +9,7 @@ import b0.e2_2;
 import b0.g2_2;
 import b0.q1_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 import kotlin.Unit;
 import ui.theme.RouteColors;
 import kotlin.jvm.functions.Function4;

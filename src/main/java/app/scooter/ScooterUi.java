@@ -21,7 +21,7 @@ import ui.theme.RouteColors;
 import b0.e2_2;
 import b0.l1_2;
 
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.ArrayList;
 import java.util.Arrays;

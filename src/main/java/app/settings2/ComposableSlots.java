@@ -9,7 +9,7 @@ import b0.q1_2;
 import app.coroutines2.f0_2;
 import c1.i3_2;
 import app.state.u_2;
-import app.state.v1_2;
+import c1.v1_2;
 import app.device.protocol.z1_2;
 import e3.v_2;
 import g8.z_2;

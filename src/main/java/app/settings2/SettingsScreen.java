@@ -14,7 +14,7 @@ import app.coroutines2.f0_2;
 import c1.g3_2;
 import c1.i3_2;
 import app.state.u_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import e3.v_2;
 

@@ -1,5 +1,7 @@
 package app.state;
 
+import c1.v1_2;
+
 import java.util.List;
 
 import kotlin.Unit;

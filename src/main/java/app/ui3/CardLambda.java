@@ -9,7 +9,7 @@ import b0.g2_2;
 import b0.l2;
 
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import z0.f8_2;
 import z0.h8_2;

@@ -22,7 +22,7 @@ import b0.l2;
 
 import c1.g3_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import z0.e6_2;
 import z0.f8_2;

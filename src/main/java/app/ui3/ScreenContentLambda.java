@@ -41,7 +41,7 @@ import b0.l2;
 
 import c1.g3_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import java.util.Collection;
 import java.util.List;

@@ -36,7 +36,7 @@ import app.coroutines2.f0_2;
 import app.state.d1_2;
 import c1.f3_2;
 import c1.i3_2;
-import app.state.v1_2;
+import c1.v1_2;
 
 import c2.i0_2;
 

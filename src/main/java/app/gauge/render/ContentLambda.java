@@ -24,7 +24,7 @@ import b0.l2;
 
 import c1.i3_2;
 import app.state.u_2;
-import app.state.v1_2;
+import c1.v1_2;
 import c1.v_2;
 
 import c2.i0_2;

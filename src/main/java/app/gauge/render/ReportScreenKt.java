@@ -38,7 +38,7 @@ import c1.g3_2;
 import c1.i3_2;
 import c1.p_2;
 import app.state.u_2;
-import app.state.v1_2;
+import c1.v1_2;
 import c1.v_2;
 
 import e9.t_2;
