@@ -2,7 +2,7 @@
 // a state whose reads a composition notes and whose writes make it compose again. No snapshots: writes are seen at once.
 package c1;
 
-public class o1_2 implements app.state.d1_2 {
+public class o1_2 implements d1_2 {
     private volatile Object value;
     public final y2_2 policy;
 

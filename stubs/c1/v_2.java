@@ -24,13 +24,13 @@ public class v_2 {
     }
 
     /** rememberUpdatedState(value) */
-    public static app.state.d1_2 C(Object value, u_2 composer) {
+    public static d1_2 C(Object value, u_2 composer) {
         Object state = composer.Q();
         if (state == p_2.a) {
             state = z(value);
             composer.m0(state);
         }
-        app.state.d1_2 s = (app.state.d1_2) state;
+        d1_2 s = (d1_2) state;
         s.setValue(value);
         return s;
     }
@@ -100,7 +100,7 @@ public class v_2 {
             state = z(initial);
             composer.m0(state);
         }
-        app.state.d1_2 s = (app.state.d1_2) state;
+        d1_2 s = (d1_2) state;
         launched(composer, new Object[] {flow, context}, EffectsRuntime.collector(flow, s));
         return s;
     }

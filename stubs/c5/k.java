@@ -43,7 +43,7 @@ public final class k {
     /** currentBackStack */
     public final m9.e1_2 currentBackStack = new m9.e1_2(StateFlowKt.MutableStateFlow(new ArrayList<j_2>()));
     /** The back stack as composition state, which NavHost reads so it composes again on every change. */
-    public final app.state.d1_2 visibleEntries = c1.v_2.z(new ArrayList<j_2>());
+    public final c1.d1_2 visibleEntries = c1.v_2.z(new ArrayList<j_2>());
     /** currentBackStackEntryFlow: replays the latest entry */
     public final m9.t0_2 z = new m9.t0_2(SharedFlowKt.MutableSharedFlow(1, 0, BufferOverflow.DROP_OLDEST));
     /** graph */

@@ -23,14 +23,14 @@ public class x_2 {
     }
 
     // StateFlow.collectAsState(): a state that follows the flow, starting at its value.
-    public static app.state.d1_2 f(Object flow, c1.u_2 composer) {
+    public static c1.d1_2 f(Object flow, c1.u_2 composer) {
         Object initial = ((kotlinx.coroutines.flow.StateFlow) flow).getValue();
-        return (app.state.d1_2) c1.v_2.m(flow, initial, null, composer, 0, 0);
+        return (c1.d1_2) c1.v_2.m(flow, initial, null, composer, 0, 0);
     }
 
     // Flow.collectAsState(initial): a state that follows the flow, starting at initial.
-    public static app.state.d1_2 d(Object flow, Object initial, c1.u_2 composer) {
-        return (app.state.d1_2) c1.v_2.m(flow, initial, null, composer, 0, 0);
+    public static c1.d1_2 d(Object flow, Object initial, c1.u_2 composer) {
+        return (c1.d1_2) c1.v_2.m(flow, initial, null, composer, 0, 0);
     }
 
     // isDarkTheme(): the theme's background is dark (AppUtils.isDarkTheme).

@@ -1,6 +1,8 @@
 // Stand-in for the R8-merged runtime facades under the name the decompiler gave them here (= c1.v_2).
 package app.state;
 
+import c1.d1_2;
+
 public class ComposeEffect extends c1.v_2 {
     public static int updateChangedFlags(int flags) {
         return G(flags);

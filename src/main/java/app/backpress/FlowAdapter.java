@@ -38,7 +38,7 @@ import b.c0_2;
 
 import b6.p_2;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import f3.v_2;
 

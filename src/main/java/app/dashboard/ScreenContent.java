@@ -410,7 +410,7 @@ public abstract class ScreenContent {
         $composer.m0(eventBlock6);
       }
       z0.l_2.a(isChecked, (v8.a_2) eventBlock6, null, 0L, null, null, null, 0L, 0.0F, 0.0F,
-          k1.j_2.c(581386507, new CardContentLambda(vm, item, itemName, (app.state.d1_2) isChecked$delegate, 1), $composer), $composer, 48, 2044);
+          k1.j_2.c(581386507, new CardContentLambda(vm, item, itemName, (c1.d1_2) isChecked$delegate, 1), $composer), $composer, 48, 2044);
 
       // These two q(true) calls close the inner box and then the warning row, in reverse order of
       // their f0 calls.
@@ -524,7 +524,7 @@ public abstract class ScreenContent {
         value$iv$iv = new NameAction(null, dialog, 3);
         $composer.m0(value$iv$iv);
       }
-      app.state.d1_2 name$delegate = (app.state.d1_2) n1.k.e(inputs$iv$iv, (v8.a_2) value$iv$iv, $composer, 0);
+      c1.d1_2 name$delegate = (c1.d1_2) n1.k.e(inputs$iv$iv, (v8.a_2) value$iv$iv, $composer, 0);
       // Shifting $dirty by 6 and masking with 0xe moves onDismiss from the third slot to the
       // first, matching its place as the first argument here.
       z0.m_2.a(onDismiss, k1.j_2.c(-2048905714, new ActionButtonComposable(onRename, name$delegate, 1), $composer), null,

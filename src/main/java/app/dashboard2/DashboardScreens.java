@@ -24,7 +24,7 @@ import b0.l2;
 import app.coroutines2.f0_2;
 
 import app.state.b2_2;
-import app.state.d1_2;
+import c1.d1_2;
 import c1.f3_2;
 import c1.i3_2;
 import app.state.u_2;

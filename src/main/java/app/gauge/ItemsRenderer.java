@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.state.Composer;
 import app.state.ComposerConstants;
 import app.state.EmptySlot;
-import app.state.d1_2;
+import c1.d1_2;
 
 import java.util.ArrayList;
 

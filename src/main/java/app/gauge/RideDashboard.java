@@ -154,7 +154,7 @@ public final class RideDashboard {
             manualShown = c1.v_2.z(Boolean.FALSE);
             composer.m0(manualShown);
         }
-        new app.gauge.render.ComposableBlock(config.backlightMode == SpeedMode.MANUAL, vm, config, (app.state.d1_2) manualShown).invoke(composer, 1);
+        new app.gauge.render.ComposableBlock(config.backlightMode == SpeedMode.MANUAL, vm, config, (c1.d1_2) manualShown).invoke(composer, 1);
         button(text(UiStrings.compteurDuplicate, new Object[0], composer), true, () -> {
             vm.pushState(app.editor2.InputStep.INSTANCE);
             return g8.z_2.a;

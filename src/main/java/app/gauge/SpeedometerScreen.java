@@ -97,7 +97,7 @@ public final class SpeedometerScreen implements v8.f_2 {
             ItemConfig style = this.style;
             // ItemsRenderer gets the unmodified model and base layout, so it still sees the slot
             // being moved.
-            k1.e_2 content = k1.j_2.c(1515452771, new ItemsRenderer(baseLayout, mappedModel, gaugeScale, style, this.state, (app.state.d1_2) this.expanded, (app.state.d1_2) localSelection), composer);
+            k1.e_2 content = k1.j_2.c(1515452771, new ItemsRenderer(baseLayout, mappedModel, gaugeScale, style, this.state, (c1.d1_2) this.expanded, (c1.d1_2) localSelection), composer);
 
             DashboardComponents.progressGauge(shownModel, style, gaugeScale, null, 0.0f, null, content, composer, 1572864, 56);
             int filled;

@@ -13,7 +13,7 @@ import androidx.lifecycle.z0_2;
 import app.coroutines2.f0_2;
 
 import app.state.b2_2;
-import app.state.d1_2;
+import c1.d1_2;
 import c1.f3_2;
 import c1.v_2;
 import c1.z1_2;

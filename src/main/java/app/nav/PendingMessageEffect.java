@@ -1,6 +1,6 @@
 package app.nav;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 /**
  * LaunchedEffect block of AppNavKt.drawContent, keyed on the pending message: a message a screen left

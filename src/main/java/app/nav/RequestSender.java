@@ -6,7 +6,7 @@ import app.payment.LicenseApiClient;
 import app.payment.SendOutcome;
 import app.scooter.LambdaDispatcher;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import g8.z_2;
 

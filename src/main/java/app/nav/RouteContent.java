@@ -17,7 +17,7 @@ import app.navigation3.DashboardViewModel;
 import app.navigation4.SavedPlaceType;
 import app.navigation4.SessionController;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import g8.z_2;
 

@@ -61,7 +61,7 @@ public final class RouteScreen implements Function4 {
             // Remembered once with no key, so it keeps the statusState captured at first
             // composition.
             if (dismiss == empty) {
-                dismiss = new ValueSetter((app.state.d1_2) statusState, 23);
+                dismiss = new ValueSetter((c1.d1_2) statusState, 23);
                 composer.m0(dismiss);
             }
             Function0 onDismiss = (Function0) dismiss;

@@ -3,7 +3,7 @@ package app.nav;
 import app.coroutines2.StringResource;
 import app.navigation4.Place;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import g8.z_2;
 

@@ -20,7 +20,7 @@ import app.nav.RouteScreen
 import androidx.navigation.compose.composable
 import app.navigation4.MapController
 import app.gauge.StateHolder as RideController
-import app.state.d1_2 as Settable
+import c1.d1_2 as Settable
 import kotlin.jvm.internal.Ref
 
 /**

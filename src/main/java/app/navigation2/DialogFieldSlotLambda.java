@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import z0.u7_2;
 

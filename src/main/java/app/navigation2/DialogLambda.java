@@ -1,7 +1,7 @@
 package app.navigation2;
 
 import app.gauge.render.MediaSelectionHandler;
-import app.state.d1_2;
+import c1.d1_2;
 import c1.p_2;
 import kotlin.Unit;
 import app.runtime.KeyboardOptions;

@@ -1,6 +1,6 @@
 package app.navigation2;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 /**
  * The confirm action of Dialogs.showConfirmDialog's number field: a whole number between min and

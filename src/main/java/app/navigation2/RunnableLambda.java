@@ -2,7 +2,7 @@ package app.navigation2;
 
 import app.vehicle.WheelingFeature;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import fa.t0_2;
 

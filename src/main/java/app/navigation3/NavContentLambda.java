@@ -135,7 +135,7 @@ public final class NavContentLambda implements v8.e_2 {
                 StateHolder onSelect2 = (StateHolder) this.onSelect;
                 LinkedHashMap cache2 = (LinkedHashMap) this.cache;
                 String label2 = (String) this.filter;
-                app.state.d1_2 pageState2 = (app.state.d1_2) this.pageState;
+                c1.d1_2 pageState2 = (c1.d1_2) this.pageState;
                 c1.u_2 $composer3 = (c1.u_2) obj;
                 int intValue = (Integer) obj2;
                 // The body runs only when T allows it; otherwise W runs and nothing is emitted.

@@ -35,7 +35,7 @@ public abstract class DialogsKt {
                 remembered = c1.v_2.z(Boolean.FALSE);
                 composer.m0(remembered);
             }
-            app.state.d1_2 checked = (app.state.d1_2) remembered;
+            c1.d1_2 checked = (c1.d1_2) remembered;
             // Kind 3 is the confirm button with the deep-sleep text, enabled by the flag.
             k1.e_2 confirmButton = k1.j_2.c(-1604934787, new ToggleBlock(onConfirm, checked, 3), composer);
             k1.e_2 dismissButton = k1.j_2.c(1547520385, new ComposeLambdaRouter(12, onDismiss), composer);

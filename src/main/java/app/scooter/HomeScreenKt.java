@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
                 remembered = c1.v_2.z(Boolean.FALSE);
                 composer.m0(remembered);
             }
-            app.state.d1_2 checked = (app.state.d1_2) remembered;
+            c1.d1_2 checked = (c1.d1_2) remembered;
             k1.e_2 confirmButton = k1.j_2.c(1185992330, new ToggleBlock(onConfirm, checked, 2), composer);
             k1.e_2 dismissButton = k1.j_2.c(-656483384, new ComposeLambdaRouter(11, onDismiss), composer);
             k1.e_2 text = k1.j_2.c(-1272713307, new DraftScreenLambda(checked, 4), composer);
@@ -970,7 +970,7 @@ public abstract class HomeScreenKt {
                 remembered = c1.v_2.z(available);
                 composer.m0(remembered);
             }
-            app.state.d1_2 selection = (app.state.d1_2) remembered;
+            c1.d1_2 selection = (c1.d1_2) remembered;
             k1.e_2 confirmButton = k1.j_2.c(1326171761, new ActionButtonComposable(onSave, selection, 2), composer);
             k1.e_2 dismissButton = k1.j_2.c(891666163, new ComposeLambdaRouter(13, onDismiss), composer);
             k1.e_2 text = k1.j_2.c(-1907575882, new DraftScreenLambda(selection, 6), composer);

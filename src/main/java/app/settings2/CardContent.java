@@ -12,7 +12,7 @@ import b0.b0_2;
 
 import app.coroutines2.f0_2;
 
-import app.state.d1_2;
+import c1.d1_2;
 import app.state.u_2;
 
 import g8.z_2;

@@ -106,7 +106,7 @@ class ResumableTask : suspend (Any?) -> Any? {
 
     constructor(
         textFieldState: j0.q0_2,
-        writeable: app.state.d1_2,
+        writeable: c1.d1_2,
         inputService: f3.w_2,
         inputState: u0.s0_2,
         imeOptions: f3.k,
@@ -499,7 +499,7 @@ class ResumableTask : suspend (Any?) -> Any? {
             5 -> {
                 val textFieldState = first as j0.q0_2
                 try {
-                    snapshotFlow(StateReader(third as app.state.d1_2, 17)).collect(
+                    snapshotFlow(StateReader(third as c1.d1_2, 17)).collect(
                         ValueCollector(textFieldState, second as f3.w_2, fourth as u0.s0_2, fifth as f3.k, 1)
                     )
                 } finally {

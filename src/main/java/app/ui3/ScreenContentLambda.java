@@ -188,7 +188,7 @@ public final class ScreenContentLambda implements v8.e_2 {
                 {
                     RestorePoint restorePoint = (RestorePoint) first;
                     String label = (String) second;
-                    app.state.d1_2 checkedState = (app.state.d1_2) third;
+                    c1.d1_2 checkedState = (c1.d1_2) third;
                     c1.u_2 composer = (c1.u_2) composerObject;
                     int changed = (Integer) changedObject;
                     if (composer.T(changed & 1, (changed & 3) != 2)) {
@@ -355,7 +355,7 @@ public final class ScreenContentLambda implements v8.e_2 {
             case 10:
                 {
                     q1.r_2 modifier = (q1.r_2) first;
-                    app.state.d1_2 state = (app.state.d1_2) third;
+                    c1.d1_2 state = (c1.d1_2) third;
                     k1.e_2 content = (k1.e_2) second;
                     ContentScope scope = (ContentScope) fourth;
                     c1.u_2 composer = (c1.u_2) composerObject;

@@ -3,7 +3,7 @@ package app.navigation2;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
-import app.state.d1_2;
+import c1.d1_2;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;

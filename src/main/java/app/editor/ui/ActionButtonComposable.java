@@ -4,7 +4,7 @@ import app.dashboard.DashboardComposablesKt;
 import app.scooter.HomeScreenKt;
 import app.navigation2.ComponentsKt;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 /**
  * Three button bodies share one callback and state. kind selects the body, and each builds a

@@ -54,7 +54,7 @@ import b0.g2_2;
 import b0.l2;
 import b0.q1_2;
 
-import app.state.d1_2;
+import c1.d1_2;
 import c1.f3_2;
 import c1.i3_2;
 

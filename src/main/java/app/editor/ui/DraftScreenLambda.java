@@ -99,7 +99,7 @@ public final class DraftScreenLambda implements Function2 {
         EmptySlot emptySlot = ComposerConstants.Empty;
         boolean defaultFalse = false;
         Unit unit = Unit.INSTANCE;
-        app.state.d1_2 state = (app.state.d1_2) draftState;
+        c1.d1_2 state = (c1.d1_2) draftState;
         switch (index) {
             case 0: {
                     Composer composer = (Composer) o1;
@@ -473,7 +473,7 @@ public final class DraftScreenLambda implements Function2 {
                             boolean changed = composer.changed(indexOf) | composer.changed(feature.ordinal());Object lambdaHolder = composer.rememberedValue();WheelingFeature labelFeature;
                             if (!changed && lambdaHolder != emptySlot) {labelFeature = feature;} else {lambdaHolder = new RunnableLambda(indexOf, labelFeature = feature, state, 2);composer.updateRememberedValue(lambdaHolder);}
                             q1.r_2 clickableModifier = v.l_2.n(exchange, false, null, null, (Function0) lambdaHolder, 15);
-                            n2.q0_2 rowAlignment2 = b0.z_2.a(b0.k.c, horizontal, composer, 0);app.state.d1_2 stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
+                            n2.q0_2 rowAlignment2 = b0.z_2.a(b0.k.c, horizontal, composer, 0);c1.d1_2 stateCopy = state; int compositeKeyHash2 = Long.hashCode(composer.compositeKeyHash);
                             CompositionLocalMap localMap2 = composer.currentCompositionLocalMap();
                             q1.r_2 materialized3 = q1.a_2.c(composer, clickableModifier);
                             composer.startReusableNode();

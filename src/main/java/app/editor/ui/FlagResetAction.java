@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import app.codec.AppUtils;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -113,7 +113,7 @@ public final class MenuLambda implements Function3 {
                         // slot is Empty, and otherwise reused. The three slots are read in a fixed
                         // order, one per item.
                         if (enabled1 || action1 == empty) {
-                            action1 = new FlagResetAction(actionOne, (app.state.d1_2) state, 0);
+                            action1 = new FlagResetAction(actionOne, (c1.d1_2) state, 0);
                             c.updateRememberedValue(action1);
                         }
                         Function0 menuAction1 = (Function0) action1;
@@ -123,7 +123,7 @@ public final class MenuLambda implements Function3 {
                         boolean enabled2 = c.changed(actionTwo);
                         Object action2 = c.rememberedValue();
                         if (enabled2 || action2 == empty) {
-                            action2 = new FlagResetAction(actionTwo, (app.state.d1_2) state, 1);
+                            action2 = new FlagResetAction(actionTwo, (c1.d1_2) state, 1);
                             c.updateRememberedValue(action2);
                         }
                         Function0 menuAction2 = (Function0) action2;
@@ -135,7 +135,7 @@ public final class MenuLambda implements Function3 {
                         boolean enabled3 = c.changed(actionThree);
                         Object action3 = c.rememberedValue();
                         if (enabled3 || action3 == empty) {
-                            action3 = new FlagResetAction(actionThree, (app.state.d1_2) state, 2);
+                            action3 = new FlagResetAction(actionThree, (c1.d1_2) state, 2);
                             c.updateRememberedValue(action3);
                         }
                         Function0 menuAction3 = (Function0) action3;

@@ -3,7 +3,7 @@ package app.editor.ui;
 import app.gauge.render.GaugeTask;
 import app.settings.SettingsBackup;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 /**
  * Content lambda that builds a GaugeTask from the stored fields and passes it as the first

@@ -2,7 +2,7 @@ package app.editor.ui;
 
 import app.settings.SettingsBackup;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 public final class StateSetter implements v8.a_2 {
     public final int mode;

@@ -1,6 +1,6 @@
 package app.editor.ui;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import java.util.List;
 

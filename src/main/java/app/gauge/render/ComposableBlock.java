@@ -37,7 +37,7 @@ import app.editor2.TripEditorViewModel;
 
 import b0.q1_2;
 
-import app.state.d1_2;
+import c1.d1_2;
 import c1.f3_2;
 import c1.p_2;
 import app.state.u_2;

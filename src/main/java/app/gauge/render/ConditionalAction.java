@@ -2,7 +2,7 @@ package app.gauge.render;
 
 import app.editor2.TripEditorViewModel;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

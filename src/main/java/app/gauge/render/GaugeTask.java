@@ -45,7 +45,7 @@ import app.ui.ContentLambda2;
 import app.ui.TextUtils2;
 import app.settings3.VehicleViewModel;
 
-import app.state.d1_2;
+import c1.d1_2;
 import c1.f3_2;
 
 import e3.v_2;

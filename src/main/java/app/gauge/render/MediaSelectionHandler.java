@@ -3,7 +3,7 @@ package app.gauge.render;
 import app.upload.MediaCheckResult;
 import app.upload.MediaFile;
 
-import app.state.d1_2;
+import c1.d1_2;
 
 import e9.t_2;
 

@@ -33,7 +33,7 @@ import app.coroutines2.f0_2;
 import c.n_2;
 
 import app.state.b2_2;
-import app.state.d1_2;
+import c1.d1_2;
 import c1.g3_2;
 import c1.i3_2;
 import c1.p_2;

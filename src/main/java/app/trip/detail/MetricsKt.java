@@ -348,7 +348,7 @@ public abstract class MetricsKt {
         composer.startRestartGroup(630079811);
         int dirty = $changed | (composer.changedInstance(vm) ? 4 : 2) | (composer.changedInstance(onBack) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            app.state.d1_2 uiState = n.x_2.f(vm.uiState, composer);
+            c1.d1_2 uiState = n.x_2.f(vm.uiState, composer);
             Context context = (Context) composer.consume(q2.n0_2.b);
             boolean contextChanged = composer.changedInstance(context);
             // Each rememberedValue call reads the next slot in order. These remember blocks must
@@ -391,13 +391,13 @@ public abstract class MetricsKt {
                 exportNeededValue = ComposeEffect.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(exportNeededValue);
             }
-            app.state.d1_2 exportNeeded = (app.state.d1_2) exportNeededValue;
+            c1.d1_2 exportNeeded = (c1.d1_2) exportNeededValue;
             Object deleteRequestedValue = composer.rememberedValue();
             if (deleteRequestedValue == empty) {
                 deleteRequestedValue = ComposeEffect.mutableValueOf(Boolean.FALSE);
                 composer.updateRememberedValue(deleteRequestedValue);
             }
-            app.state.d1_2 deleteRequested = (app.state.d1_2) deleteRequestedValue;
+            c1.d1_2 deleteRequested = (c1.d1_2) deleteRequestedValue;
             z0.h6_2 scaffoldState = z0.h6_2.remember(composer);
             StatusColors paletteExtra = (StatusColors) composer.consume(ui.theme.ColorPalette.paletteExtra);
             Object coroutineScopeValue = composer.rememberedValue();

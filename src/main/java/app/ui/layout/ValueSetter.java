@@ -1,6 +1,6 @@
 package app.ui.layout;
 
-import app.state.d1_2;
+import c1.d1_2;
 import c1.f3_2;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.gauge.render;
 import static org.junit.Assert.assertEquals;
 
 import app.state.ComposeEffect;
-import app.state.d1_2;
+import c1.d1_2;
 import app.upload.MediaCheckResult;
 import app.upload.MediaFile;
 import java.util.ArrayList;
