@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  */
 class TripSession(private val recorder: TripRecorder, val tripId: Long, val startedAt: Long) {
     val track = DistanceAccumulator()
-    val idle = IdleDetector().also { it.lastMovedNs = startedAt }
+    val idle = IdleDetector().also { it.lastMovedMs = startedAt }
     var linkUp: Boolean? = null
     var lastFixAtMs: Long? = null
     private var lastSampleAtMs: Long? = null

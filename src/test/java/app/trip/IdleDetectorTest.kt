@@ -8,7 +8,7 @@ class IdleDetectorTest {
     @Test
     fun pausesAfterThreeMinutesBelowThreeKmhAndResumesOnlyAtFive() {
         val idle = IdleDetector()
-        idle.lastMovedNs = 1_000L
+        idle.lastMovedMs = 1_000L
         assertNull(idle.update(2_000L, 3.0))            // 3 km/h still counts as moving
         assertNull(idle.update(181_999L, 2.9))
         assertEquals(PausedState(2_000L), idle.update(182_000L, 2.9))
