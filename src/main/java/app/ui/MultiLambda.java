@@ -267,7 +267,7 @@ public final class MultiLambda implements v8.c_2 {
                         }
 
                         long fileSize;
-                        // The try block only yields a Long, so a g8.l_2 comes from the catch. It
+                        // The try block only yields a Long, so a kotlin.Result.Failure comes from the catch. It
                         // maps to -1, the same as a missing size.
                         if (queryResult instanceof kotlin.Result.Failure) {
                             fileSize = -1L;
