@@ -43,7 +43,7 @@ public final class ToggleLambda extends SuspendLambda implements Function3<Objec
                 Set set = (Set) obj2;
                 ToggleLambda lambda2 = new ToggleLambda(3, (Continuation) obj3, 1);
                 lambda2.flag = ((Boolean) obj).booleanValue();
-                lambda2.value = (Set) set;
+                lambda2.value = set;
                 return lambda2.invokeSuspend(Unit.INSTANCE);
             case 2:
                 Pair pair = (Pair) obj;
