@@ -16,9 +16,9 @@ public final class DistanceAccumulator {
         long atMs = gpsPoint.atMs;
         Double speed = gpsPoint.speedKmh;
         Intrinsics.checkNotNullParameter(list, "paused");
-        // Only points for which TripStats.isSlow holds are considered; other points leave the
+        // Only points for which TripStats.isAccurate holds are considered; other points leave the
         // state unchanged.
-        if (TripStats.isSlow(gpsPoint)) {
+        if (TripStats.isAccurate(gpsPoint)) {
             GpsPoint previous = this.lastPoint;
             if (previous != null) {
                 long previousAtMs = previous.atMs;

@@ -79,7 +79,7 @@ class TripSession(private val recorder: TripRecorder, val tripId: Long, val star
                 val point = event.point
                 lastFixAtMs = point.atMs
                 // Only accurate fixes move the detector.
-                if (TripStats.isSlow(point)) point.speedKmh?.let { phase(idle.update(point.atMs, it)) }
+                if (TripStats.isAccurate(point)) point.speedKmh?.let { phase(idle.update(point.atMs, it)) }
                 if (!idle.armed) {
                     gps.add(point)
                     track.addPoint(point, TripStats.pausedIntervals(timeline, point.atMs + 1L))
@@ -177,7 +177,7 @@ class TripSession(private val recorder: TripRecorder, val tripId: Long, val star
         /** At most [THUMBNAIL_POINTS] accurate points, evenly picked, the last one always kept. */
         @JvmStatic
         fun thumbnailOf(points: List<GpsPoint>): List<GpsPoint> {
-            val accurate = points.filter { TripStats.isSlow(it) }
+            val accurate = points.filter { TripStats.isAccurate(it) }
             if (accurate.size <= THUMBNAIL_POINTS) return accurate
             val step = (accurate.size - 1 + THUMBNAIL_POINTS - 2) / (THUMBNAIL_POINTS - 1)
             return accurate.filterIndexed { i, _ -> i % step == 0 || i == accurate.lastIndex }

@@ -10,7 +10,7 @@ import java.util.List;
 public final class TripStats {
 
     // Фикс считается точным, если погрешность не больше 25 м; без погрешности — не считается.
-    public static boolean isSlow(GpsPoint p) {
+    public static boolean isAccurate(GpsPoint p) {
         w8.k.f("p", p);
         Double accuracy = p.accuracyM;
         double accuracyValue;
@@ -139,9 +139,9 @@ public final class TripStats {
 
         Double maxScooterKmh = h8.m_2.H0(scooterSpeeds);
         ArrayList accuratePoints = new ArrayList<>();
-        // GPS speeds come only from points that pass isSlow. Other fixes never affect maxGpsKmh.
+        // GPS speeds come only from points that pass isAccurate. Other fixes never affect maxGpsKmh.
         for (Object point : gps) {
-            if (isSlow((GpsPoint) point)) {
+            if (isAccurate((GpsPoint) point)) {
                 accuratePoints.add(point);
             }
         }
@@ -237,7 +237,7 @@ public final class TripStats {
         Iterator iterator = gps.iterator();
         while (iterator.hasNext()) {
             Object point = iterator.next();
-            if (isSlow((GpsPoint) point)) {
+            if (isAccurate((GpsPoint) point)) {
                 accurate.add(point);
             }
         }
