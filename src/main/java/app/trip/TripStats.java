@@ -245,7 +245,7 @@ public final class TripStats {
         if (accurate.size() >= 2) {
             // The stride is the ceiling of n/48. With 50 points the stride is 2, which keeps
             // indices 0, 2, …, 48.
-            int hstride = Math.max(1, (accurate.size() + 47) / 48);
+            int stride = Math.max(1, (accurate.size() + 47) / 48);
             ArrayList sampled = new ArrayList<>();
             int accurateSize = accurate.size();
             int index = 0;
@@ -257,7 +257,7 @@ public final class TripStats {
                 if (index < 0) {
                     fb.b_2.c0();
                 }
-                if (index % hstride == 0) {
+                if (index % stride == 0) {
                     sampled.add(point);
                 }
                 index = nextIndex;
