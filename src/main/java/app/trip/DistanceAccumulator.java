@@ -11,11 +11,11 @@ public final class DistanceAccumulator {
     public double distanceM;
     public GpsPoint lastPoint;
 
-    public final void addPoint(GpsPoint gpsPoint, List list) {
+    public final void addPoint(GpsPoint gpsPoint, List paused) {
         Intrinsics.checkNotNullParameter(gpsPoint, "p");
         long atMs = gpsPoint.atMs;
         Double speed = gpsPoint.speedKmh;
-        Intrinsics.checkNotNullParameter(list, "paused");
+        Intrinsics.checkNotNullParameter(paused, "paused");
         // Only points for which TripStats.isAccurate holds are considered; other points leave the
         // state unchanged.
         if (TripStats.isAccurate(gpsPoint)) {
@@ -26,7 +26,7 @@ public final class DistanceAccumulator {
                 // it is still null.
                 if (atMs > previousAtMs) {
                     // A gap spanning a paused interval moves the anchor without adding distance.
-                    if (TripStats.overlapsPaused(previousAtMs, atMs, list)) {
+                    if (TripStats.overlapsPaused(previousAtMs, atMs, paused)) {
                         this.lastPoint = gpsPoint;
                         return;
                     }
