@@ -6,7 +6,7 @@ public final class CurrentTimeMillisRefAlt extends w8.i_2 implements v8.a_2 {
 
    /**
     * a() reads System.currentTimeMillis directly. The super arguments only name
-    * AppUtils.currentTimeMillis, with descriptor ()J and arity 0.
+    * System.currentTimeMillis, with descriptor ()J and arity 0.
     */
    public static final CurrentTimeMillisRefAlt INSTANCE = new CurrentTimeMillisRefAlt(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
 
