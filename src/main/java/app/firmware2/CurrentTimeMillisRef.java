@@ -9,8 +9,8 @@ import java.lang.System;
 public final class CurrentTimeMillisRef extends w8.i_2 implements v8.a_2 {
     public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
 
-    public CurrentTimeMillisRef(int i, Class cls, String name, String signature, int i2) {
-        super(i, cls, name, signature, i2);
+    public CurrentTimeMillisRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override

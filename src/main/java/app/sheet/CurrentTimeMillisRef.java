@@ -10,8 +10,8 @@ public final class CurrentTimeMillisRef extends w8.i_2 implements v8.a_2 {
         new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 1);
     }
 
-    public CurrentTimeMillisRef(int receiver, Class owner, String name, String signature, int arity) {
-        super(receiver, owner, name, signature, arity);
+    public CurrentTimeMillisRef(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override
