@@ -9,11 +9,11 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 public final class TripFlowMapper implements FlowCollector {
     public final int kind;
-    public final l9.i_2 upstream;
+    public final l9.i_2 sink;
 
-    public TripFlowMapper(l9.i_2 channel, int i) {
-        this.kind = i;
-        this.upstream = channel;
+    public TripFlowMapper(l9.i_2 channel, int kind) {
+        this.kind = kind;
+        this.sink = channel;
     }
 
     // Wraps each collected value in the event type for this kind and sends it on
@@ -23,15 +23,15 @@ public final class TripFlowMapper implements FlowCollector {
         // kind wraps a Boolean as Link. A mismatched value throws ClassCastException.
         switch (this.kind) {
             case 0:
-                Object sampleResult = this.upstream.a(new Sample((ValuesSnapshot) obj), continuation);
+                Object sampleResult = this.sink.a(new Sample((ValuesSnapshot) obj), continuation);
                 // COROUTINE_SUSPENDED is passed through so the caller suspends; every other result
                 // becomes Unit.
                 return sampleResult == CoroutineSingletons.COROUTINE_SUSPENDED ? sampleResult : Unit.INSTANCE;
             case 1:
-                Object fixResult = this.upstream.a(new Fix((GpsPoint) obj), continuation);
+                Object fixResult = this.sink.a(new Fix((GpsPoint) obj), continuation);
                 return fixResult == CoroutineSingletons.COROUTINE_SUSPENDED ? fixResult : Unit.INSTANCE;
             default:
-                Object linkResult = this.upstream.a(new Link(((Boolean) obj).booleanValue()), continuation);
+                Object linkResult = this.sink.a(new Link(((Boolean) obj).booleanValue()), continuation);
                 return linkResult == CoroutineSingletons.COROUTINE_SUSPENDED ? linkResult : Unit.INSTANCE;
         }
     }
