@@ -24,12 +24,12 @@ public final class LastKnownLocationProvider implements LocationSource {
      */
     public static final List PROVIDERS = CollectionsKt.listOf(new String[]{"fused", "network", "gps"});
     public final Context appContext;
-    public final LogBuffer fallback;
+    public final LogBuffer log;
 
     public LastKnownLocationProvider(Context context, LogBuffer logBuffer) {
         Intrinsics.checkNotNullParameter("context", context);
         this.appContext = context;
-        this.fallback = logBuffer;
+        this.log = logBuffer;
     }
 
     /**

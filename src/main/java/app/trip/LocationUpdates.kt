@@ -22,7 +22,7 @@ class LocationUpdates(private val source: LastKnownLocationProvider) : suspend (
 
     override suspend fun invoke(scope: ProducerScope<Any?>) {
         val context = source.appContext
-        val log = source.fallback
+        val log = source.log
         val lm = context.getSystemService(LocationManager::class.java)
         if (lm == null || t3.a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION) != PackageManager.PERMISSION_GRANTED) {
             log?.error(if (lm == null) "gps unavailable: no location manager" else "gps unavailable: no permission")

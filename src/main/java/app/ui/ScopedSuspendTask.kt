@@ -228,7 +228,7 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
             }
             5 -> {
                 val k = second as LastKnownLocationProvider
-                val log = k.fallback
+                val log = k.log
                 val context: Context = k.appContext
                 val g0 = first as l9.s_2<Any?>
                 if (label == 0) {
