@@ -227,15 +227,15 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                 return unit
             }
             5 -> {
-                val k = second as LastKnownLocationProvider
-                val log = k.log
-                val context: Context = k.appContext
-                val g0 = first as l9.s_2<Any?>
+                val provider = second as LastKnownLocationProvider
+                val log = provider.log
+                val context: Context = provider.appContext
+                val producer = first as l9.s_2<Any?>
                 if (label == 0) {
                     val lm = context.getSystemService(LocationManager::class.java)
                     if (lm != null && android.content.pm.PackageManager.PERMISSION_GRANTED ==
                         t3.a_2.a(context, Manifest.permission.ACCESS_FINE_LOCATION)) {
-                        val j = LocationForwarder(g0)
+                        val listener = LocationForwarder(producer)
                         // Updates are requested every 1000 ms, and delivery is never faster than
                         // 1000 ms.
                         val req = LocationRequest.Builder(1000L).setQuality(100).setMinUpdateIntervalMillis(1000L).build()
@@ -253,21 +253,21 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                             val seed = seenPos?.let { Location(it).apply { extras = Bundle(it.extras ?: Bundle()).apply { putBoolean("sta.seed", true) } } }
                             // The seed goes out before updates are registered, so it is the first
                             // value the channel sees.
-                            if (seed != null) (g0 as l9.r_2<Any?>).g.k(seed)
-                            lm.requestLocationUpdates(mode, req, context.mainExecutor, j)
+                            if (seed != null) (producer as l9.r_2<Any?>).g.k(seed)
+                            lm.requestLocationUpdates(mode, req, context.mainExecutor, listener)
                         } catch (e: Exception) {
                             log?.let { TextUtils2.emitConcat("gps unavailable: ", w8.x_2.a(e.javaClass).c(), it) }
-                            (g0 as l9.r_2<Any?>).n0(null)
+                            (producer as l9.r_2<Any?>).n0(null)
                             return unit
                         }
                         label = 1
                         // SwitchThunk 2 receives the manager and the listener registered above.
-                        if (v6.b_2.v(g0, SwitchThunk(2, lm, j), this) == suspended) return suspended
+                        if (v6.b_2.v(producer, SwitchThunk(2, lm, listener), this) == suspended) return suspended
                     } else {
                         // Without a location manager or fine-location permission, the reason is
                         // logged and the producer is ended without registering.
                         log?.error(if (lm == null) "gps unavailable: no location manager" else "gps unavailable: no permission")
-                        (g0 as l9.r_2<Any?>).n0(null)
+                        (producer as l9.r_2<Any?>).n0(null)
                     }
                 }
                 return unit
