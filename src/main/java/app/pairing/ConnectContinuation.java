@@ -8,14 +8,14 @@ public final class ConnectContinuation extends m8.c_2 {
     public w8.u_2 channel;
     public Object input;
     public w8.u_2 owner;
-    public final LinkManager queue;
+    public final LinkManager linkManager;
     public w8.r_2 retry;
     public KnownScooter session;
     public int label;
 
     public ConnectContinuation(LinkManager linkManager, m8.c_2 completion) {
         super(completion);
-        this.queue = linkManager;
+        this.linkManager = linkManager;
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class ConnectContinuation extends m8.c_2 {
         this.label |= Integer.MIN_VALUE;
         // runConnectionLoop is static, so the LinkManager is passed explicitly; the loop's locals,
         // such as attempt, live in this object.
-        return LinkManager.runConnectionLoop(this.queue, null, false, this);
+        return LinkManager.runConnectionLoop(this.linkManager, null, false, this);
     }
 }
