@@ -2,9 +2,9 @@ package app.pairing;
 
 import app.device.protocol.PairingFailure;
 
-// Maps FailureCause ordinals to the case numbers of a switch.
+// Maps PairingFailure ordinals to the case numbers of a switch.
 public abstract class StepSwitchMap {
-    public static final int[] $SwitchMap$app$device$protocol$FailureCause;
+    public static final int[] $SwitchMap$app$device$protocol$PairingFailure;
 
     static {
         // The table is sized by the enum at runtime, and any ordinal left unmapped stays 0, which
@@ -24,6 +24,6 @@ public abstract class StepSwitchMap {
         try {
             mapping[PairingFailure.NO_CONFIRM.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$device$protocol$FailureCause = mapping;
+        $SwitchMap$app$device$protocol$PairingFailure = mapping;
     }
 }
