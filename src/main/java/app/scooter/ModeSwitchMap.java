@@ -7,8 +7,8 @@ import app.vehicle.WheelingFeature;
  * stays at 0.
  */
 public abstract class ModeSwitchMap {
-    public static final int[] $SwitchMap$z6$RideMode;
-    public static final int[] $SwitchMap$j7$TileMode;
+    public static final int[] $SwitchMap$app$vehicle$WheelingFeature;
+    public static final int[] $SwitchMap$app$scooter$DriveMode;
 
     static {
         int[] iArr = new int[WheelingFeature.values().length];
@@ -20,7 +20,7 @@ public abstract class ModeSwitchMap {
             iArr[WheelingFeature.CIRCUIT.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
-        $SwitchMap$z6$RideMode = iArr;
+        $SwitchMap$app$vehicle$WheelingFeature = iArr;
         int[] iArr2 = new int[DriveMode.values().length];
         try {
             iArr2[DriveMode.WALK.ordinal()] = 1;
@@ -38,6 +38,6 @@ public abstract class ModeSwitchMap {
             iArr2[DriveMode.SPORT.ordinal()] = 4;
         } catch (NoSuchFieldError e6) {
         }
-        $SwitchMap$j7$TileMode = iArr2;
+        $SwitchMap$app$scooter$DriveMode = iArr2;
     }
 }

@@ -3,13 +3,13 @@ package app.scooter;
 import app.vehicle.WheelingFeature;
 
 /**
- * Tables from enum ordinal to a 1-based case number for switches over ScooterState, RideMode and
+ * Tables from enum ordinal to a 1-based case number for switches over ScooterState, WheelingFeature and
  * ToggleState. A slot left at 0 means no listed case.
  */
 public abstract class ScooterStateSwitchMap {
-    public static final int[] $SwitchMap$j7$ScooterState;
-    public static final int[] $SwitchMap$z6$RideMode;
-    public static final int[] $SwitchMap$j7$ToggleState;
+    public static final int[] $SwitchMap$app$scooter$ScooterState;
+    public static final int[] $SwitchMap$app$vehicle$WheelingFeature;
+    public static final int[] $SwitchMap$app$scooter$ToggleState;
 
     static {
         int[] iArr = new int[ScooterState.values().length];
@@ -39,7 +39,7 @@ public abstract class ScooterStateSwitchMap {
             iArr[ScooterState.RECONNECTING.ordinal()] = 6;
         } catch (NoSuchFieldError e6) {
         }
-        $SwitchMap$j7$ScooterState = iArr;
+        $SwitchMap$app$scooter$ScooterState = iArr;
         // Each table is sized from values() at load time, so constants added later map to 0.
         int[] iArr2 = new int[WheelingFeature.values().length];
         try {
@@ -50,7 +50,7 @@ public abstract class ScooterStateSwitchMap {
             iArr2[WheelingFeature.CIRCUIT.ordinal()] = 2;
         } catch (NoSuchFieldError e8) {
         }
-        $SwitchMap$z6$RideMode = iArr2;
+        $SwitchMap$app$vehicle$WheelingFeature = iArr2;
         int[] iArr3 = new int[ToggleState.values().length];
         try {
             iArr3[ToggleState.ON.ordinal()] = 1;
@@ -64,6 +64,6 @@ public abstract class ScooterStateSwitchMap {
             iArr3[ToggleState.FAILED.ordinal()] = 3;
         } catch (NoSuchFieldError e11) {
         }
-        $SwitchMap$j7$ToggleState = iArr3;
+        $SwitchMap$app$scooter$ToggleState = iArr3;
     }
 }

@@ -4,7 +4,7 @@ package app.scooter;
  * Maps OFF_UNDO to case 1 and DEEP_SLEEP to case 2. Any other constant stays at 0.
  */
 public abstract class SleepSwitchMap {
-    public static final int[] $SwitchMap$j7$PowerOffMode;
+    public static final int[] $SwitchMap$app$scooter$PowerOffMode;
 
     static {
         int[] iArr = new int[PowerOffMode.values().length];
@@ -16,6 +16,6 @@ public abstract class SleepSwitchMap {
             iArr[PowerOffMode.DEEP_SLEEP.ordinal()] = 2;
         } catch (NoSuchFieldError e2) {
         }
-        $SwitchMap$j7$PowerOffMode = iArr;
+        $SwitchMap$app$scooter$PowerOffMode = iArr;
     }
 }

@@ -3,7 +3,7 @@ package app.settings;
 import app.device.protocol.PairingError;
 
 public abstract class ErrorTypeSwitchMap {
-	public static final int[] $SwitchMap$app$device$protocol$DeviceErrorType;
+	public static final int[] $SwitchMap$app$device$protocol$PairingError;
 
 	static {
 		// Slots for error types not listed stay 0. Each try lets the table still build if one of
@@ -21,6 +21,6 @@ public abstract class ErrorTypeSwitchMap {
 		try {
 			mapping[PairingError.TIMEOUT.ordinal()] = 4;
 		} catch (NoSuchFieldError e) {}
-		$SwitchMap$app$device$protocol$DeviceErrorType = mapping;
+		$SwitchMap$app$device$protocol$PairingError = mapping;
 	}
 }

@@ -7,8 +7,8 @@ import app.sheet.RepairReason;
  * Maps enum ordinals to 1-based case numbers for switches. Constants not listed keep 0.
  */
 public abstract class ErrorCodeMapping {
-    public static final int[] $SwitchMap$app$repair$RepairStatus;
-    public static final int[] $SwitchMap$app$mode$SettingValidity;
+    public static final int[] $SwitchMap$app$sheet$RepairReason;
+    public static final int[] $SwitchMap$app$mode$ValueState;
 
     static {
         int[] repairStatuses = new int[RepairReason.values().length];
@@ -38,12 +38,12 @@ public abstract class ErrorCodeMapping {
         try {
             repairStatuses[RepairReason.LOCKED.ordinal()] = 8;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$repair$RepairStatus = repairStatuses;
+        $SwitchMap$app$sheet$RepairReason = repairStatuses;
         int[] validities = new int[ValueState.values().length];
         try {
             // Only INVALID gets a case number. Every other validity maps to 0.
             validities[ValueState.INVALID.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$mode$SettingValidity = validities;
+        $SwitchMap$app$mode$ValueState = validities;
     }
 }

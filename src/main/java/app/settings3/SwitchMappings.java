@@ -8,7 +8,7 @@ import app.mode.SettingCategory;
  */
 public abstract class SwitchMappings {
     public static final int[] $SwitchMap$app$mode$SettingCategory;
-    public static final int[] $SwitchMap$app$settings3$ControlStyle;
+    public static final int[] $SwitchMap$app$settings3$SettingControl;
 
     static {
         int[] categories = new int[SettingCategory.values().length];
@@ -33,7 +33,7 @@ public abstract class SwitchMappings {
             categories[SettingCategory.MISC.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$app$mode$SettingCategory = categories;
-        // This table is indexed by ordinal, so reordering ControlStyle needs no change here. A new
+        // This table is indexed by ordinal, so reordering SettingControl needs no change here. A new
         // constant maps to 0 until it is added.
         int[] styles = new int[SettingControl.values().length];
         try {
@@ -54,6 +54,6 @@ public abstract class SwitchMappings {
         try {
             styles[SettingControl.SHEET.ordinal()] = 6;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$settings3$ControlStyle = styles;
+        $SwitchMap$app$settings3$SettingControl = styles;
     }
 }

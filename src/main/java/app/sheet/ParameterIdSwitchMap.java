@@ -3,7 +3,7 @@ package app.sheet;
 import app.mode.ParameterId;
 
 public abstract class ParameterIdSwitchMap {
-    public static final int[] $SwitchMap$b8$ParameterId;
+    public static final int[] $SwitchMap$app$mode$ParameterId;
 
     static {
         // Constants not listed below keep the value 0. The listed ones map to 1 through 4.
@@ -20,6 +20,6 @@ public abstract class ParameterIdSwitchMap {
         try {
             map[ParameterId.ENGINE_BRAKE.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$b8$ParameterId = map;
+        $SwitchMap$app$mode$ParameterId = map;
     }
 }

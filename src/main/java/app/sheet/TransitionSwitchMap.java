@@ -4,7 +4,7 @@ import app.mode.FirmwareParam;
 
 public abstract class TransitionSwitchMap {
 
-    public static final int[] $SwitchMap$app$mode$Feature;
+    public static final int[] $SwitchMap$app$mode$FirmwareParam;
 
     static {
         int[] map = new int[FirmwareParam.values().length];
@@ -16,6 +16,6 @@ public abstract class TransitionSwitchMap {
         try {
             map[FirmwareParam.WHEELIE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$mode$Feature = map;
+        $SwitchMap$app$mode$FirmwareParam = map;
     }
 }

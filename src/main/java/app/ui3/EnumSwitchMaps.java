@@ -10,8 +10,8 @@ import app.mode.ControllerType;
  */
 public abstract class EnumSwitchMaps {
     public static final int[] $SwitchMap$app$ui3$FirmwareStepKind;
-    public static final int[] $SwitchMap$app$ui3$RecoveryAction;
-    public static final int[] $SwitchMap$app$modules$ModuleType;
+    public static final int[] $SwitchMap$app$ui3$RecoveryEvent;
+    public static final int[] $SwitchMap$app$mode$ControllerType;
     public static final int[] $SwitchMap$app$firmware2$ResumeResult;
     public static final int[] $SwitchMap$app$ui3$VersionTarget;
     public static final int[] $SwitchMap$app$ui3$LoadFailure;
@@ -69,7 +69,7 @@ public abstract class EnumSwitchMaps {
         try {
             recoveryActions[RecoveryEvent.FINISH.ordinal()] = 7;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$ui3$RecoveryAction = recoveryActions;
+        $SwitchMap$app$ui3$RecoveryEvent = recoveryActions;
         int[] moduleTypes = new int[ControllerType.values().length];
         try {
             moduleTypes[ControllerType.VCU.ordinal()] = 1;
@@ -83,7 +83,7 @@ public abstract class EnumSwitchMaps {
         try {
             moduleTypes[ControllerType.BMS.ordinal()] = 4;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$modules$ModuleType = moduleTypes;
+        $SwitchMap$app$mode$ControllerType = moduleTypes;
         int[] resumeResults = new int[ResumeResult.values().length];
         try {
             resumeResults[ResumeResult.BUSY.ordinal()] = 1;

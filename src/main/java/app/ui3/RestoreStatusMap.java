@@ -8,7 +8,7 @@ import app.firmware2.RestoreState;
  */
 public abstract class RestoreStatusMap {
     // Ordinal of each restore start result mapped to its switch case
-    public static final int[] $SwitchMap$app$firmware2$RestoreStartResult;
+    public static final int[] $SwitchMap$app$firmware2$RestoreState;
 
     static {
         int[] ordinals = new int[RestoreState.values().length];
@@ -29,6 +29,6 @@ public abstract class RestoreStatusMap {
         try {
             ordinals[RestoreState.STARTED.ordinal()] = 5;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$app$firmware2$RestoreStartResult = ordinals;
+        $SwitchMap$app$firmware2$RestoreState = ordinals;
     }
 }
