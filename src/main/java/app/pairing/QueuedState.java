@@ -9,10 +9,10 @@ public final class QueuedState implements PairingState {
     public final DeviceChannel queue;
     public final String serial;
 
-    public QueuedState(String str, DeviceChannel deviceChannel) {
-        w8.k.f("serial", str);
+    public QueuedState(String serial, DeviceChannel deviceChannel) {
+        w8.k.f("serial", serial);
         w8.k.f("queue", deviceChannel);
-        this.serial = str;
+        this.serial = serial;
         this.queue = deviceChannel;
     }
 

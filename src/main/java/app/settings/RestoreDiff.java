@@ -14,11 +14,11 @@ public final class RestoreDiff {
      */
     public final Integer actual;
 
-    public RestoreDiff(String str, int i, Integer num) {
-        w8.k.f("settingKey", str);
-        this.settingKey = str;
-        this.wanted = i;
-        this.actual = num;
+    public RestoreDiff(String settingKey, int wanted, Integer actual) {
+        w8.k.f("settingKey", settingKey);
+        this.settingKey = settingKey;
+        this.wanted = wanted;
+        this.actual = actual;
     }
 
     @Override

@@ -17,15 +17,15 @@ public final class RestoreReport {
      * The lists are stored as the same references that were passed in, so later changes by the
      * caller show through here.
      */
-    public RestoreReport(SettingsBackup backup, int i, List list, List list2, boolean z) {
+    public RestoreReport(SettingsBackup backup, int confirmedSettings, List diffs, List skipped, boolean vcuCustom) {
         w8.k.f("backup", backup);
-        w8.k.f("diffs", list);
-        w8.k.f("skipped", list2);
+        w8.k.f("diffs", diffs);
+        w8.k.f("skipped", skipped);
         this.backup = backup;
-        this.confirmedSettings = i;
-        this.diffs = list;
-        this.skipped = list2;
-        this.vcuCustom = z;
+        this.confirmedSettings = confirmedSettings;
+        this.diffs = diffs;
+        this.skipped = skipped;
+        this.vcuCustom = vcuCustom;
     }
 
     @Override
