@@ -45,7 +45,7 @@ class FlashController(
     private val connection: LinkManager,
     private val backupStore: VcuConfigSync,
     private val storage: VcuConnection,
-    private val transport: VersionReader,
+    private val versionReader: VersionReader,
     private val historyStore: SettingsRepository,
     private val sheet: DataSheet,
     private val scope: CoroutineScope,
@@ -57,13 +57,13 @@ class FlashController(
         connection: LinkManager,
         backupStore: VcuConfigSync,
         storage: app.di.ServiceBundle,
-        transport: VersionReader,
+        versionReader: VersionReader,
         historyStore: SettingsRepository,
         sheet: DataSheet,
         scope: CoroutineScope,
         logger: LogBuffer,
         idProvider: ActionFunction<String>,
-    ) : this(connection, backupStore, VcuConnection(storage), transport, historyStore, sheet, scope, logger, idProvider)
+    ) : this(connection, backupStore, VcuConnection(storage), versionReader, historyStore, sheet, scope, logger, idProvider)
 
     // State
 
@@ -517,7 +517,7 @@ class FlashController(
     ): FlashHistorySaved {
         var channel = pageStore.current(source)
         var currentVersion = if (channel != null) {
-            transport.queryVersion(channel, firmware.module, null)
+            versionReader.queryVersion(channel, firmware.module, null)
         } else {
             null
         }
@@ -536,7 +536,7 @@ class FlashController(
             // After the reconnect, the channel is fetched with written = true.
             channel = pageStore.fetchWithTimeout(source, true)
             if (channel != null) {
-                currentVersion = transport.queryVersion(channel, firmware.module, null)
+                currentVersion = versionReader.queryVersion(channel, firmware.module, null)
             }
         }
         // Without a channel, neither the version nor the restore is reported.
