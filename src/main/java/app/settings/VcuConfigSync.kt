@@ -37,8 +37,8 @@ import kotlinx.coroutines.withContext
 
 class VcuConfigSync(
     val sheet: ParameterSheet,
-    val scope: SnapshotRepository,
-    val paramStore: FirmwareReader,
+    val snapshotStore: SnapshotRepository,
+    val versionReader: FirmwareReader,
     val paramMapper: ParameterWriter,
     val primaryClient: suspend (DeviceSession, String) -> Set<String>,
     val secondaryClient: suspend (DeviceSession, String) -> Set<String>
@@ -50,15 +50,15 @@ class VcuConfigSync(
     @Suppress("UNCHECKED_CAST")
     constructor(
         sheet: ParameterSheet,
-        scope: app.di.ServiceBundle,
-        paramStore: FirmwareReader,
+        bundle: app.di.ServiceBundle,
+        versionReader: FirmwareReader,
         paramMapper: ParameterWriter,
         primaryClient: suspend (DeviceSession, String) -> Any?,
         secondaryClient: suspend (DeviceSession, String) -> Any?,
     ) : this(
         sheet,
-        SnapshotRepository(scope),
-        paramStore,
+        SnapshotRepository(bundle),
+        versionReader,
         paramMapper,
         { device, name -> primaryClient(device, name) as Set<String> },
         { device, name -> secondaryClient(device, name) as Set<String> },
@@ -127,7 +127,7 @@ class VcuConfigSync(
             return SnapshotReadFailed(notSpec4Excluded)
         }
 
-        val versions = paramStore.collectSnapshot(device, null).versions as Map<Component, String?>
+        val versions = versionReader.collectSnapshot(device, null).versions as Map<Component, String?>
         // Components whose version is null are left out of the snapshot.
         val firmware = versions.entries.mapNotNull { (component, version) ->
             if (version != null) component.name to version else null
@@ -142,7 +142,7 @@ class VcuConfigSync(
             firmware,
             changedParams
         )
-        withContext(scope.ioDispatcher) { scope.write(snapshot) }
+        withContext(snapshotStore.ioDispatcher) { snapshotStore.write(snapshot) }
         return SnapshotSaved(snapshot)
     }
 
