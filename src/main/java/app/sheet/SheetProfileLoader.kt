@@ -16,7 +16,7 @@ import app.sheet.ValueOutcome as BatchValue
 import app.sheet.ValueResult as SettingValue
 
 class SheetProfileLoader(
-    val engine: VersionReader,
+    val versionReader: VersionReader,
     val ruleSet: SettingsMapper,
     val sheet: DataSheet,
     val mapper: FieldReader,
@@ -30,17 +30,17 @@ class SheetProfileLoader(
             options = queue
             callback = mutableMapOf()
         }
-        var status = engine.collectSnapshot(queue, connection)
+        var status = versionReader.collectSnapshot(queue, connection)
         // Re-reads until the mode and both speeds are known, for at most two extra rounds.
         var attempts = 1
         while (attempts < 3 &&
             (status.modeKey == null || status.ecoKmh == null || status.driveKmh == null)
         ) {
-            status = engine.completeSnapshot(queue, status, connection)
+            status = versionReader.completeSnapshot(queue, status, connection)
             attempts++
         }
         // VCU register 0xda as a hex string; null unless exactly 12 bytes come back.
-        val vcuUid = engine.readRawBytes(queue, ControllerType.VCU, 0xda, 12)
+        val vcuUid = versionReader.readRawBytes(queue, ControllerType.VCU, 0xda, 12)
             ?.takeIf { bytes -> bytes.size == 12 }
             ?.joinToString("") { "%02x".format(it) }
         val versions = status.versions
@@ -50,7 +50,7 @@ class SheetProfileLoader(
         val firmwareBlocks = ruleSet.readBlockValues(queue, readable)
         // Register 125 is requested only when the readable keys include the combo key.
         var importedCombo = if (readable.contains("vcu_circuit_combo_v1")) {
-            engine.sendRequest(queue, ControllerType.VCU, 125, connection)
+            versionReader.sendRequest(queue, ControllerType.VCU, 125, connection)
         } else {
             null
         }
@@ -69,7 +69,7 @@ class SheetProfileLoader(
                         val catalogue = sheet.settingFor(itemKey)
                         // For raw 0x1234, a high-byte range gives 0x12, a low-byte range gives
                         // 0x34, and a Flag at bit 2 gives 1.
-                        engine.sendRequest(queue, catalogue.module, catalogue.register, connection)
+                        versionReader.sendRequest(queue, catalogue.module, catalogue.register, connection)
                             ?.let { raw ->
                                 when (val kind = catalogue.kind) {
                                     is Flag -> (raw ushr kind.bit) and 1
