@@ -5,11 +5,11 @@ import kotlin.coroutines.Continuation
 
 /**
  * The recovery events RELAUNCH_MODULE and RETRY_CHECKS (ActionDispatcher kind 21): runs [filterStep]
- * for step [index] of [list] through [runFiltered], on the sequence's [FlashSequence.runJob].
+ * for step [index] of [spec] through [runFiltered], on the sequence's [FlashSequence.runJob].
  */
 class FilterRunSuspend(
     private val sequence: FlashSequence,
-    private val list: FirmwareSpec,
+    private val spec: FirmwareSpec,
     private val index: Int,
     private val download: ConfigOutcome?,
     private val fromEnd: Boolean,
@@ -18,6 +18,6 @@ class FilterRunSuspend(
 ) : LaunchedJob() {
     override suspend fun run() {
         // filterStep runs only if runFiltered invokes the block.
-        sequence.runFiltered(list) { sequence.filterStep(list, index, fromEnd, useLocal, download) }
+        sequence.runFiltered(spec) { sequence.filterStep(spec, index, fromEnd, useLocal, download) }
     }
 }
