@@ -5,16 +5,16 @@ import app.scooter.DriveMode;
 public final class DispatchLambda implements v8.e_2 {
    public final int kind;
    public final SettingsUiState settings;
-   public final VehicleViewModel config;
-   public final DriveMode theme;
+   public final VehicleViewModel viewModel;
+   public final DriveMode mode;
    public final boolean enabled;
 
    // The fifth argument is not stored; the last one selects which section is drawn.
-   public DispatchLambda(SettingsUiState settings, VehicleViewModel config, DriveMode theme, boolean enabled, int flags, int kind) {
+   public DispatchLambda(SettingsUiState settings, VehicleViewModel viewModel, DriveMode mode, boolean enabled, int flags, int kind) {
       this.kind = kind;
       this.settings = settings;
-      this.config = config;
-      this.theme = theme;
+      this.viewModel = viewModel;
+      this.mode = mode;
       this.enabled = enabled;
    }
 
@@ -30,15 +30,15 @@ public final class DispatchLambda implements v8.e_2 {
             // Every branch passes G(1) as the section's changed flags, whatever changed value the
             // caller handed in.
             changedFlags = c1.v_2.G(1);
-            SettingsScreens.accelerationSection(this.settings, this.config, this.theme, this.enabled, composer, changedFlags);
+            SettingsScreens.accelerationSection(this.settings, this.viewModel, this.mode, this.enabled, composer, changedFlags);
             break;
          case 1:
             changedFlags = c1.v_2.G(1);
-            SettingsScreens.speedSection(this.settings, this.config, this.theme, this.enabled, composer, changedFlags);
+            SettingsScreens.speedSection(this.settings, this.viewModel, this.mode, this.enabled, composer, changedFlags);
             break;
          default:
             changedFlags = c1.v_2.G(1);
-            SettingsScreens.brakingSection(this.settings, this.config, this.theme, this.enabled, composer, changedFlags);
+            SettingsScreens.brakingSection(this.settings, this.viewModel, this.mode, this.enabled, composer, changedFlags);
       }
 
       return g8.z_2.a;
