@@ -10,27 +10,27 @@ import androidx.compose.ui.node.PointerInputModifierNode
 import androidx.compose.ui.unit.IntSize
 import kotlinx.coroutines.launch
 
-/** Emits hover enter and exit interactions to [store] as pointers enter and leave. */
+/** Emits hover enter and exit interactions to [interactionSource] as pointers enter and leave. */
 class TrackingService(
-    var store: MutableInteractionSource
+    var interactionSource: MutableInteractionSource
 ) : q1.r_2.Node(), PointerInputModifierNode {
 
-    var value: HoverInteraction.Enter? = null
+    var hoverInteraction: HoverInteraction.Enter? = null
 
-    suspend fun startSession() {
+    suspend fun emitEnter() {
         // A repeated enter is ignored so every Enter gets exactly one matching Exit.
-        if (value != null) return
+        if (hoverInteraction != null) return
         HoverInteraction.Enter().also {
-            store.emit(it)
-            value = it
+            interactionSource.emit(it)
+            hoverInteraction = it
         }
     }
 
-    suspend fun stopSession() {
+    suspend fun emitExit() {
         // Without a prior Enter there is nothing to close, so no Exit is emitted.
-        value?.let { token ->
-            store.emit(HoverInteraction.Exit(token))
-            value = null
+        hoverInteraction?.let { token ->
+            interactionSource.emit(HoverInteraction.Exit(token))
+            hoverInteraction = null
         }
     }
 
@@ -38,22 +38,22 @@ class TrackingService(
      * Called from non-suspending callbacks, so it uses tryEmit rather than suspending emit; the
      * state is cleared either way.
      */
-    private fun releaseSession() {
-        value?.let { token ->
-            store.tryEmit(HoverInteraction.Exit(token))
-            value = null
+    private fun tryEmitExit() {
+        hoverInteraction?.let { token ->
+            interactionSource.tryEmit(HoverInteraction.Exit(token))
+            hoverInteraction = null
         }
     }
 
-    override fun onDetach() = releaseSession()
-    override fun onCancelPointerInput() = releaseSession()
+    override fun onDetach() = tryEmitExit()
+    override fun onCancelPointerInput() = tryEmitExit()
 
     override fun onPointerEvent(pointerEvent: PointerEvent, pass: PointerEventPass, bounds: IntSize) {
-        // Handle only the Main pass so each enter or exit launches a single session change.
+        // Handle only the Main pass so each enter or exit launches a single hover change.
         if (pass != PointerEventPass.Main) return
         when (pointerEvent.type) {
-            PointerEventType.Enter -> coroutineScope.launch { startSession() }
-            PointerEventType.Exit -> coroutineScope.launch { stopSession() }
+            PointerEventType.Enter -> coroutineScope.launch { emitEnter() }
+            PointerEventType.Exit -> coroutineScope.launch { emitExit() }
             else -> Unit
         }
     }
