@@ -58,7 +58,6 @@ public final class InteractionCoroutine extends m8.i_2 implements v8.e_2 {
         switch (i) {
 
             case 0:
-                Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(obj);
                 // Keeps at most one interaction open; a second start while F is set does nothing.
                 if (interactionNode.F == null) {
@@ -77,7 +76,6 @@ public final class InteractionCoroutine extends m8.i_2 implements v8.e_2 {
                 }
                 return unit;
             default:
-                Object coroutineSingletons2 = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(obj);
                 // Ends only the stored interaction and clears F, so a repeated end is a no-op.
                 z.f_2 activeInteraction = interactionNode.F;

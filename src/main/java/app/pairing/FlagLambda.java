@@ -76,25 +76,21 @@ public final class FlagLambda extends m8.i_2 implements v8.e_2 {
         switch (this.lambdaId) {
             case 0:
                 {
-                    Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                     y8.a_2.X(result);
                     return Boolean.valueOf(!this.value);
                 }
             case 1:
                 {
-                    Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                     y8.a_2.X(result);
                     return Boolean.valueOf(this.value);
                 }
             case 2:
                 {
-                    Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                     y8.a_2.X(result);
                     return Boolean.valueOf(!this.value);
                 }
             default:
                 {
-                    Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                     y8.a_2.X(result);
                     return Boolean.valueOf(!this.value);
                 }

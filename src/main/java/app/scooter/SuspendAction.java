@@ -38,16 +38,12 @@ public final class SuspendAction extends m8.i_2 implements v8.c_2 {
     public final Object u(Object result) {
         switch (this.kind) {
             case 0:
-                Object singletons = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
-                LibraryContent content = LibraryContent.EMPTY;
                 return LibraryContent.EMPTY;
             case 1:
-                Object singletons2 = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 return Boolean.TRUE;
             default:
-                Object singletons3 = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 return h8.t_2.d;
         }

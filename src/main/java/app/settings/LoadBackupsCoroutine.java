@@ -74,13 +74,11 @@ public final class LoadBackupsCoroutine extends m8.i_2 implements v8.e_2 {
 		switch (variant) {
 			case 0:
 				{
-					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
 					return AppUtils.deleteFile(vcuConnection.backupFile(str));
 				}
 			case 1:
 				{
-					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
 					File backupFile = vcuConnection.backupFile(str);
 					boolean exists = backupFile.exists();
@@ -93,7 +91,6 @@ public final class LoadBackupsCoroutine extends m8.i_2 implements v8.e_2 {
 				}
 			default:
 				{
-					Object coroutineSingletons = l8.a_2.COROUTINE_SUSPENDED;
 					y8.a_2.X(obj);
 					Iterable iterable = AppUtils.listDirectory(vcuConnection.getDir());
 					ArrayList jsonFiles = new ArrayList<>();

@@ -79,7 +79,6 @@ public final class PartsBuilderLambda extends m8.i_2 implements v8.i_2 {
                 OfflineSummary offlineSummary = (OfflineSummary) this.first;
                 SavedPlaces savedPlaces = (SavedPlaces) this.second;
                 PuckType puckType = (PuckType) this.third;
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 return new GpsPart(voice, gpsItem, offlineSummary, savedPlaces, puckType);
             }
@@ -89,7 +88,6 @@ public final class PartsBuilderLambda extends m8.i_2 implements v8.i_2 {
                 DisplayStyle displayStyle = (DisplayStyle) this.second;
                 boolean storageFailed = this.enabled;
                 GpsPart gpsPart = (GpsPart) this.third;
-                Object suspended = l8.a_2.COROUTINE_SUSPENDED;
                 y8.a_2.X(result);
                 // The GpsPart is unpacked into the flat PrefsUiState, with storageFailed placed
                 // between speed and the voice value.

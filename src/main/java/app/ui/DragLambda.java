@@ -28,7 +28,6 @@ public final class DragLambda extends m8.i_2 implements v8.f_2 {
 
     @Override
     public final Object u(Object o) {
-        Object suspended = l8.a_2.COROUTINE_SUSPENDED;
         y8.a_2.X(o);
         j9.u_2 coroutineScope = this.scope;
         float value = this.offset;
