@@ -850,7 +850,7 @@ public abstract class HomeScreenKt {
                 boolean vmChangedSave = composer.i(viewModel);
                 Object rememberedSave = composer.Q();
                 if (vmChangedSave || rememberedSave == empty) {
-                    rememberedSave = new SwitchLambda(8, (Object) viewModel, (Object) showFeatureEditor);
+                    rememberedSave = new SwitchLambda(8, viewModel, showFeatureEditor);
                     composer.m0(rememberedSave);
                 }
                 v8.c_2 onSave = (v8.c_2) rememberedSave;
