@@ -69,7 +69,7 @@ class FirmwareUpdateViewModel(
     @JvmField var deviceHandle: DeviceChannel? = null
 
     /** Where the journals of the multi-module installs are kept: the page's install itself. */
-    val versionService: FlashSequence? get() = flashSession
+    val journalStore: FlashSequence? get() = flashSession
 
     /** Where the page's failures are logged: the multi-module install's log. */
     val logBuffer: app.serial.log.LogBuffer? get() = flashSession?.log
@@ -264,7 +264,7 @@ class FirmwareUpdateViewModel(
         (moduleService?.listRestorePoints(serial) ?: emptyList()).filter { point -> point.modules.any { it.module == module.name } }
 
     /** The journal of [serial]'s last multi-module install, null when none is kept. */
-    suspend fun readStatus(serial: String): SequenceJournal? = versionService?.getSequence(serial)
+    suspend fun readStatus(serial: String): SequenceJournal? = journalStore?.getSequence(serial)
 
     /**
      * The page with [journal] shown: a sequence left with a module half written is offered for a

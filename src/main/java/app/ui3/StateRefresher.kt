@@ -23,7 +23,7 @@ internal class StateRefresher(
             1 -> {
                 // Only IOException maps to null; other exceptions propagate.
                 val version = try {
-                    owner.versionService?.getSequence(key)
+                    owner.journalStore?.getSequence(key)
                 } catch (_: IOException) {
                     null
                 }
