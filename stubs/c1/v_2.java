@@ -19,18 +19,18 @@ public class v_2 {
     }
 
     /** derivedStateOf(calculation): read anew on each read, so it always follows its states. */
-    public static app.state.j0_2 s(Object calculation) {
-        return new app.state.j0_2(calculation);
+    public static j0_2 s(Object calculation) {
+        return new j0_2(calculation);
     }
 
     /** rememberUpdatedState(value) */
-    public static app.state.d1_2 C(Object value, u_2 composer) {
+    public static d1_2 C(Object value, u_2 composer) {
         Object state = composer.Q();
         if (state == p_2.a) {
             state = z(value);
             composer.m0(state);
         }
-        app.state.d1_2 s = (app.state.d1_2) state;
+        d1_2 s = (d1_2) state;
         s.setValue(value);
         return s;
     }
@@ -94,19 +94,19 @@ public class v_2 {
     }
 
     /** collectAsState(flow, initial, context): a state the flow's values go into. */
-    public static app.state.f3_2 m(Object flow, Object initial, Object context, u_2 composer, int changed, int defaults) {
+    public static f3_2 m(Object flow, Object initial, Object context, u_2 composer, int changed, int defaults) {
         Object state = composer.Q();
         if (state == p_2.a) {
             state = z(initial);
             composer.m0(state);
         }
-        app.state.d1_2 s = (app.state.d1_2) state;
+        d1_2 s = (d1_2) state;
         launched(composer, new Object[] {flow, context}, EffectsRuntime.collector(flow, s));
         return s;
     }
 
     /** collectAsState(stateFlow): a state the flow's values go into, starting from its value now. */
-    public static app.state.f3_2 n(kotlinx.coroutines.flow.StateFlow flow, u_2 composer) {
+    public static f3_2 n(kotlinx.coroutines.flow.StateFlow flow, u_2 composer) {
         return m(flow, flow.getValue(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer, 0, 0);
     }
 

@@ -8,12 +8,11 @@ import b0.l2;
 import b0.q1_2;
 import b0.y1_2;
 
-import app.state.d1_2;
-import app.state.f3_2;
-import app.state.g3_2;
-import app.state.i3_2;
-import app.state.l1_2;
-import app.state.v1_2;
+import c1.d1_2;
+import c1.f3_2;
+import c1.g3_2;
+import c1.i3_2;
+import c1.v1_2;
 
 import app.editor.ui.StateActions;
 

@@ -42,10 +42,10 @@ import b0.g2_2;
 import b0.l2;
 
 import app.state.b2_2;
-import app.state.f3_2;
-import app.state.g3_2;
-import app.state.i3_2;
-import app.state.v1_2;
+import c1.f3_2;
+import c1.g3_2;
+import c1.i3_2;
+import c1.v1_2;
 
 import app.runtime.o1_2;
 
@@ -220,7 +220,7 @@ public abstract class HomeScreenKt {
                 remembered = c1.v_2.z(Boolean.FALSE);
                 composer.m0(remembered);
             }
-            app.state.d1_2 checked = (app.state.d1_2) remembered;
+            c1.d1_2 checked = (c1.d1_2) remembered;
             k1.e_2 confirmButton = k1.j_2.c(1185992330, new ToggleBlock(onConfirm, checked, 2), composer);
             k1.e_2 dismissButton = k1.j_2.c(-656483384, new ComposeLambdaRouter(11, onDismiss), composer);
             k1.e_2 text = k1.j_2.c(-1272713307, new DraftScreenLambda(checked, 4), composer);
@@ -850,7 +850,7 @@ public abstract class HomeScreenKt {
                 boolean vmChangedSave = composer.i(viewModel);
                 Object rememberedSave = composer.Q();
                 if (vmChangedSave || rememberedSave == empty) {
-                    rememberedSave = new SwitchLambda(8, (Object) viewModel, (Object) showFeatureEditor);
+                    rememberedSave = new SwitchLambda(8, viewModel, showFeatureEditor);
                     composer.m0(rememberedSave);
                 }
                 v8.c_2 onSave = (v8.c_2) rememberedSave;
@@ -970,7 +970,7 @@ public abstract class HomeScreenKt {
                 remembered = c1.v_2.z(available);
                 composer.m0(remembered);
             }
-            app.state.d1_2 selection = (app.state.d1_2) remembered;
+            c1.d1_2 selection = (c1.d1_2) remembered;
             k1.e_2 confirmButton = k1.j_2.c(1326171761, new ActionButtonComposable(onSave, selection, 2), composer);
             k1.e_2 dismissButton = k1.j_2.c(891666163, new ComposeLambdaRouter(13, onDismiss), composer);
             k1.e_2 text = k1.j_2.c(-1907575882, new DraftScreenLambda(selection, 6), composer);

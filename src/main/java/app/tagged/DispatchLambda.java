@@ -15,9 +15,9 @@ import app.trip.detail.ActionButton;
 import app.trip.summary.StatusCard;
 import app.widgets.CheckboxRow;
 
-import app.state.g3_2;
+import c1.g3_2;
 import app.state.u_2;
-import app.state.v_2;
+import c1.v_2;
 
 import cc.j_2;
 

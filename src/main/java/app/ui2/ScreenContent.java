@@ -29,9 +29,7 @@ import app.dashboard.RouteScreenLambda;
 import app.state.BoolState;
 import app.state.ChangedFlags;
 import app.state.Composer;
-import app.state.EmptyMarker;
-import app.state.LocalsMap;
-import app.state.Markers;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.state.NodeUpdater;
 import app.state.Settable;
 
@@ -116,7 +114,7 @@ public final class ScreenContent implements Function2 {
                     b0.j0_2 fill = b0.l2.c;
                     n2.q0_2 policy = b0.r_2.d(q1.c_2.b, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentLocals();
                     q1.r_2 modifier = q1.a_2.c(composer, fill);
                     UiNode.COMPANION.getClass();
                     NodeFactory factory = NodeOps.CONSTRUCTOR;
@@ -163,7 +161,7 @@ public final class ScreenContent implements Function2 {
                     // rebuilt only when the controller changed or nothing was remembered yet.
                     boolean changed = composer.changed(controller);
                     Object remembered = composer.rememberedValue();
-                    EmptyMarker empty = Markers.EMPTY;
+                    c1.i_2 empty = c1.p_2.a;
                     if (changed || remembered == empty) {
                         remembered = new NavigationActions((z4.NavHostController) controller, 0);
                         composer.updateRememberedValue(remembered);

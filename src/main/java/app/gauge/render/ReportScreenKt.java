@@ -33,13 +33,13 @@ import app.coroutines2.f0_2;
 import c.n_2;
 
 import app.state.b2_2;
-import app.state.d1_2;
-import app.state.g3_2;
-import app.state.i3_2;
-import app.state.p_2;
+import c1.d1_2;
+import c1.g3_2;
+import c1.i3_2;
+import c1.p_2;
 import app.state.u_2;
-import app.state.v1_2;
-import app.state.v_2;
+import c1.v1_2;
+import c1.v_2;
 
 import e9.t_2;
 

@@ -1,8 +1,8 @@
 package app.ui.layout;
 
-import app.state.j0_2;
-import app.state.l1_2;
-import app.state.v_2;
+import c1.j0_2;
+import c1.l1_2;
+import c1.v_2;
 
 import app.ui.layout.s_2;
 
