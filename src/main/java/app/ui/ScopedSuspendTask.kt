@@ -409,12 +409,11 @@ class ScopedSuspendTask : SuspendLambda, c_2<Any?>, e_2 {
                     }
                 } else {
                     pool = first as g5.y_2
-                    r = try { rethrowFailure(); result } catch (th: Throwable) {
-                        if (pool.e.decrementAndGet() < 0) throw IllegalStateException("Transaction was never started or was already released.")
-                        throw th
-                    }
+                    r = result
                 }
                 if (pool.e.decrementAndGet() < 0) throw IllegalStateException("Transaction was never started or was already released.")
+                // A failure the block resumed with is rethrown once the counter is lowered.
+                rethrowFailure()
                 return r
             }
             14 -> {
