@@ -28,7 +28,7 @@ class SettingsBackupStore(val dir: File, val ioDispatcher: CoroutineDispatcher =
         val file = fileOf(id)
         if (!file.isFile) return null
         return try {
-            json.decodeFromString(SettingsBackup.Companion.serializer(), file.readText()) as SettingsBackup
+            decode(file)
         } catch (e: IllegalArgumentException) {
             throw IOException("backup $id unreadable", e)
         }
@@ -39,7 +39,9 @@ class SettingsBackupStore(val dir: File, val ioDispatcher: CoroutineDispatcher =
 
     /** The backup in [file], or null when it is missing or does not read as a backup. */
     fun readBackupFile(file: File): SettingsBackup? =
-        runCatching { if (file.isFile) json.decodeFromString(SettingsBackup.Companion.serializer(), file.readText()) as SettingsBackup else null }.getOrNull()
+        runCatching { if (file.isFile) decode(file) else null }.getOrNull()
+
+    private fun decode(file: File): SettingsBackup = json.decodeFromString(SettingsBackup.Companion.serializer(), file.readText()) as SettingsBackup
 
     fun write(backup: SettingsBackup) {
         if (!dir.isDirectory && !dir.mkdirs()) throw IOException("no backup folder $dir")
