@@ -196,7 +196,8 @@ class ScooterViewModel(
     /**
      * A power job's body (kind 0 deep sleep, 1 off, 2 on). The link has no power command (its
      * frames appear nowhere in the code), so none is sent: the snapshot is read again and the
-     * request reports PowerOffFailed, deep sleep DeepSleepRefused with an unknown state.
+     * request reports PowerOffFailed, power on PowerOnNotice, deep sleep DeepSleepRefused with an
+     * unknown state.
      */
     suspend fun runPowerJob(channel: DeviceChannel, kind: Int) {
         try {
@@ -205,7 +206,11 @@ class ScooterViewModel(
             uiState.update {
                 it.copy(
                     power = PowerUi.copy(it.power, null, null, null, false, 7),
-                    message = if (kind == 0) DeepSleepRefused(PowerState.UNKNOWN) else PowerOffFailed.INSTANCE,
+                    message = when (kind) {
+                        0 -> DeepSleepRefused(PowerState.UNKNOWN)
+                        2 -> PowerOnNotice
+                        else -> PowerOffFailed.INSTANCE
+                    },
                 )
             }
         }

@@ -14,6 +14,7 @@ import app.scan.ScanUiState
 import app.scan.ScanViewModel
 import ble.ScanHit
 import app.scooter.ScooterState
+import app.scooter.PowerOnNotice
 import app.scooter.ScooterViewModel
 import app.scooter.SerieLookup
 import app.scooter.UiState
@@ -125,6 +126,15 @@ class LinkManagerTest {
         assertEquals("Max G3", SerieLookup.findSerie(home.modelCode!!))
         assertEquals("1.4.2", home.versions[ControllerType.VCU])
         assertEquals(scooter.registers[0x07 to 143], home.batteryPercent)
+    }
+
+    @Test
+    fun thePowerButtonReportsThePowerOnNotice() {
+        val vm = ScooterViewModel(manager, VersionReader(SettingsCatalog.catalog, log))
+        startLink()
+        awaitHome(vm) { it.snapshot != null && !it.loading }
+        vm.powerOn()
+        assertEquals(PowerOnNotice, awaitHome(vm) { it.message != null }.message)
     }
 
     @Test
