@@ -10,8 +10,10 @@ import javax.crypto.spec.SecretKeySpec
  *
  * Wire layout (payload length n, 13 + n bytes, as framing.FrameReceiver cuts it):
  * 0x5A 0xA5 n | AES-128-CTR(source, destination, command, address, payload, CRC-16 of the clear
- * frame) | sender counter (4 bytes, little-endian). The counter is the CTR nonce, so every frame
- * uses a fresh key stream; the CRC over the clear frame catches corruption and a wrong key.
+ * frame) | sender counter (4 bytes, little-endian). The counter is the CTR nonce, so one sender's
+ * frames under one key get distinct key streams until its counter starts over; both sides count
+ * from 1 under the same key, and each session or reset starts again under the name-derived key,
+ * so key streams do repeat. The CRC over the clear frame catches corruption and a wrong key.
  *
  * The key is [deriveKey] of a 16-byte random and the 16-byte token: before the handshake it is
  * derived from [localRandom] and [DEFAULT_TOKEN]; RelayConnection.applyCipherUpdates moves it on.
