@@ -84,7 +84,7 @@ public final class LinkedSlot {
         if (head != null) {
             LinkedSlot following;
             // When this node heads the chain, the following node is stored under the key in its
-            // place. If it was alone, the key's entry is left as is and, when k_2 is set, the rect
+            // place. If it was alone, the key's entry is removed and, when k_2 is set, the rect
             // manager is called for the handle.
             if (head.equals(this)) {
                 following = this.next;
@@ -96,6 +96,7 @@ public final class LinkedSlot {
                     slots.b[index] = key;
                     values[index] = following;
                 } else {
+                    slots.remove(key);
                     ConnectionHandle handle = LayerUtils.v(this.context.d);
                     if (handle.k_2) {
                         ((RectProvider)LayerHost.a(handle)).getRectManager().a.i(handle.e, false);
