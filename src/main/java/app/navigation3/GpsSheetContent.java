@@ -121,7 +121,7 @@ public final class GpsSheetContent implements Function3 {
             }
             composer.endGroup(false);
             ActivityUpdater.HeaderRow(this.onRetry, composer, 0);
-            ActivityUpdater.ModeSelector(state.selection, this.onSelect, composer, 0);
+            ActivityUpdater.ModeSelector(state.profile, this.onSelect, composer, 0);
             SavedPlaces places = state.saved;
             GeoPoint location = state.position;
             boolean stateChanged = composer.changedInstance(state);
