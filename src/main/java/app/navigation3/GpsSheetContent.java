@@ -145,7 +145,7 @@ public final class GpsSheetContent implements Function3 {
                 composer.updateRememberedValue(rememberedSetter);
             }
             ComponentsKt.SavedItemCard(places, location, onItemAction, (Function1) rememberedSetter, composer, 3072);
-            Collection collection = Collections2.trim(state.places, 2);
+            Collection collection = Collections2.trim(state.recents, 2);
             // The content card appears only when the trimmed collection is non-empty. The empty
             // branch still opens and closes its own group.
             if (!collection.isEmpty()) {

@@ -189,7 +189,7 @@ public final class ScooterMapContent implements v8.f_2 {
                 composer.q(false);
             } else {
                 composer.c0(-484470109);
-                Place place = state.places.forType(value);
+                Place place = state.saved.forType(value);
                 // The confirm action is rebuilt when the callback changes, when the selected
                 // type's ordinal changes, or when the slot is empty. Apart from the callback, the
                 // trailing 0 and 1 are the only difference between the confirm and alternate
