@@ -156,7 +156,7 @@ public final class GpsSheetContent implements Function3 {
                 composer.startGroup(476610326);
                 composer.endGroup(false);
             }
-            ActivityUpdater.FooterRow(state.status, state.statusDetail, this.onClose, composer, 0);
+            ActivityUpdater.FooterRow(state.weekTrips, state.weekDistanceM, this.onClose, composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
