@@ -10,8 +10,8 @@ public final class SaveSettingsContinuation extends m8.c_2 {
     public final VehicleViewModel this$0;
 
     public SaveSettingsContinuation(VehicleViewModel vehicleViewModel, m8.c_2 completion) {
-        this.this$0 = vehicleViewModel;
         super(completion);
+        this.this$0 = vehicleViewModel;
     }
 
     @Override
