@@ -14,6 +14,6 @@ public final class ViewModelContinuation extends m8.c_2 {
     public final Object u(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        return SettingsViewModel.runSuspend(this.viewModel, null, this);
+        return this.viewModel.saveSetting$scooter_app(null, this);
     }
 }
