@@ -4,10 +4,9 @@ import app.gauge.DashboardComponents;
 import b0.y1_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 
 /**
- * Mode 0 (ClickableCard) holds a y1_2 in text and a Function3 in action. Mode 1 (infoCard) holds a
+ * Mode 0 (ClickableCard) holds a y1_2 in text and a v8.f_2 (Function3) in action. Mode 1 (infoCard) holds a
  * String and a c2.f_2 there. Only the constructor matching switch_field fills them with types the
  * casts accept.
  */
@@ -21,7 +20,7 @@ public final class BannerLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public BannerLambda(v8.a_2 supplier, q1.r_2 modifier2, boolean z2, y1_2 y1_2Var, Function3 function3, int i2, int i3) {
+    public BannerLambda(v8.a_2 supplier, q1.r_2 modifier2, boolean z2, y1_2 y1_2Var, v8.f_2 function3, int i2, int i3) {
         this.switch_field = 0;
         this.text = y1_2Var;
         this.action = function3;

@@ -22,7 +22,7 @@ public final class LabelLambda implements Function2 {
     public final int changed;
     public final int defaultFlags;
 
-    public LabelLambda(String str, String str2, v8.a_2 supplier, boolean z2, Side side, Function3 function3, int i2, int i3) {
+    public LabelLambda(String str, String str2, v8.a_2 supplier, boolean z2, Side side, v8.f_2 function3, int i2, int i3) {
         this.switch_field = 0;
         this.title = str;
         this.subtitle = str2;

@@ -18,7 +18,6 @@ import app.firmware2.FlashFailure;
 import app.firmware2.ResumeStatus;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import app.gauge.DashboardComponents;
 import app.gauge.GaugeConfig;
@@ -79,7 +78,7 @@ public final class WrappedLambda implements Function2 {
      * This form always builds kind 5, which draws a Surface from the alignment and the Function3
      * content.
      */
-    public WrappedLambda(q1.r_2 alignment, Function3 second, int skipLow, int prefix) { this.kind = 5; this.first = alignment; this.second = second; this.prefix = prefix; }
+    public WrappedLambda(q1.r_2 alignment, v8.f_2 second, int skipLow, int prefix) { this.kind = 5; this.first = alignment; this.second = second; this.prefix = prefix; }
 
     @SuppressWarnings("unchecked")
     @Override
