@@ -159,10 +159,10 @@ public final class ModeCardContent implements v8.g_2 {
 
          CardIcon icon = data.icon;
          String label;
-         if(icon instanceof ComposeFunctions) {
+         if(icon instanceof PercentValue) {
             composer.c0(-869607447);
-            Object iconValue = ((ComposeFunctions)icon).value;
-            label = m5.f_2.D((bb.f0_2)SlotStrings.iconValueLabel.getValue(), new Object[]{iconValue}, composer);
+            Object iconValue = ((PercentValue)icon).value;
+            label = m5.f_2.D(SlotStrings.percentValue(), new Object[]{iconValue}, composer);
             SettingsComponentsKt.SectionTitle(label, composer, 0);
             composer.q(false);
          } else if(w8.k.b(icon, NoIcon.INSTANCE)) {
