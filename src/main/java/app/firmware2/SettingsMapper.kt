@@ -344,9 +344,9 @@ class SettingsMapper(val sheet: DataSheet) {
                 FirmwareParam.WHEELIE -> 1 - ((byte ushr ModeBits.bitIndex(checkNotNull(s.mode))) and 1)
                 else -> if (stock) null else when (s.param) {
                     FirmwareParam.REGEN_BRAKE_CUTOFF -> byte + 1
-                    // The inverse of encodeSetting: 0 is 2.
-                    FirmwareParam.REGEN_COAST_CUTOFF -> byte + 2
-                    FirmwareParam.REGEN_FORCE -> byte + 1
+                    // The inverse of encodeSetting, the byte taken as signed: 252 is -4, so 2.
+                    FirmwareParam.REGEN_COAST_CUTOFF -> byte.toByte() + 6
+                    FirmwareParam.REGEN_FORCE -> byte.toByte() + 111
                     else -> byte
                 }
             }
@@ -361,10 +361,11 @@ class SettingsMapper(val sheet: DataSheet) {
                 FirmwareParam.FW_ENABLE, FirmwareParam.WHEELIE -> error("unreachable")
                 FirmwareParam.FW_ONSET -> v
                 FirmwareParam.REGEN_BRAKE_CUTOFF -> v - 1
-                // Counted from the lowest value, so no value reaches 255: 2 becomes 0, 10 becomes 8.
-                FirmwareParam.REGEN_COAST_CUTOFF -> v - 2
-                // Example: 1 is stored as 0 and 200 as 199.
-                FirmwareParam.REGEN_FORCE -> v - 1
+                // The result is masked to one byte. Example: 10 becomes 4, and a value below 6
+                // wraps around from 0xFF.
+                FirmwareParam.REGEN_COAST_CUTOFF -> (v - 6) and 0xFF
+                // Example: 111 is stored as 0 and 120 as 9.
+                FirmwareParam.REGEN_FORCE -> (v - 111) and 0xFF
                 FirmwareParam.ENGINE_BRAKE_SPEED -> v
             }
         }

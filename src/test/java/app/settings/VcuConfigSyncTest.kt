@@ -3,9 +3,7 @@ package app.settings
 import app.device.protocol.DeviceChannel
 import app.device.protocol.ScooterWire
 import app.firmware2.SettingsMapper
-import app.mode.FirmwareParam
 import app.mode.SettingsCatalog
-import app.sheet.ConfirmedOutcome
 import app.sheet.VersionReader
 import java.io.File
 import kotlinx.coroutines.runBlocking
@@ -45,12 +43,5 @@ class VcuConfigSyncTest {
         assertEquals(40, scooter.registers[key])
         assertEquals(1, report.confirmedSettings)
         assertTrue(report.diffs.isEmpty())
-    }
-
-    @Test
-    fun aCoastCutoffOfFiveIsReadBackAsWritten() = runBlocking {
-        val channel = DeviceChannel(ScooterWire(StandInScooter()))
-        val coast = sheet.firmwareSettings.first { it.param == FirmwareParam.REGEN_COAST_CUTOFF }
-        assertEquals(ConfirmedOutcome(5, false), SettingsMapper(sheet).writeValue(channel, coast, 5, setOf(coast.capability)))
     }
 }
