@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package app.coroutines
 
 import app.device.protocol.DeviceChannel
@@ -178,10 +180,17 @@ class ChannelSession(
     companion object {
         /**
          * connect under R8's static entry, in the continuation form its callers pass their frame to
-         * (ScopedSuspendTask 1; DelayedContinuation re-enters it): COROUTINE_SUSPENDED while it waits.
+         * (ScopedSuspendTask 1): COROUTINE_SUSPENDED while it waits. DelayedContinuation re-enters
+         * it after connect's delay, with null arguments and the sign bit on its label: a failed
+         * delay ends connect, otherwise polling goes on over its saved link for the frame's caller.
          */
         @JvmStatic
-        fun connect(session: ChannelSession, channel: DeviceChannel, keys: Set<Any>, continuation: Continuation<Any?>): Any? =
-            suspend { session.connect(channel, keys) }.startCoroutineUninterceptedOrReturn(continuation)
+        fun connect(session: ChannelSession, channel: DeviceChannel?, keys: Set<Any>?, continuation: Continuation<Any?>): Any? {
+            if (continuation is DelayedContinuation && continuation.label < 0) {
+                Result<Any?>(continuation.result).getOrThrow()
+                return connect(session, continuation.device, session.keyMap.value.values.flatten().toSet(), continuation.completion!!)
+            }
+            return suspend { session.connect(channel!!, keys!!) }.startCoroutineUninterceptedOrReturn(continuation)
+        }
     }
 }

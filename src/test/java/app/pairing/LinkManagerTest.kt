@@ -2,6 +2,7 @@ package app.pairing
 
 import android.bluetooth.BluetoothAdapter
 import app.coroutines.ChannelSession
+import app.coroutines.DelayedContinuation
 import app.device.protocol.ErrorResult
 import app.device.protocol.PairingError
 import app.device.protocol.ValueResult
@@ -22,9 +23,12 @@ import org.robolectric.Shadows.shadowOf
 import app.compose.text.VcuConnection
 import app.settings4.KnownScooter
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,6 +76,23 @@ class LinkManagerTest {
         val speed = live.values["speed"] as Double
         assertTrue("speed $speed", speed in 12.0..24.0)
         assertEquals(scooter.registers[0x07 to 143]!!.toDouble(), live.values["battery_percent"] as Double, 1.0)
+    }
+
+    @Test
+    fun aConnectResumedAfterItsDelayPollsOnOverTheSavedLink() = runBlocking {
+        startLink()
+        val session = ChannelSession(manager, SettingsCatalog.catalog, scope, null, flowOf(null))
+        session.openHandle("ride", setOf("speed"))
+        @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+        val caller = object : kotlin.coroutines.jvm.internal.ContinuationImpl(Continuation<Any?>(EmptyCoroutineContext) {}) {
+            override fun invokeSuspend(result: Result<Any?>): Any? = result.getOrThrow()
+        }
+        val frame = DelayedContinuation(session, caller)
+        frame.device = linked().queue
+        frame.label = 1
+        frame.resumeWith(Result.success(Unit))
+        val live = withTimeout(20_000) { session.readOnlyState.first { it.connected && "speed" in it.values } }
+        assertTrue(live.values["speed"] is Double)
     }
 
     @Test
