@@ -210,7 +210,14 @@ class SuspendStage(
     /** emit under the library collector's obfuscated name. */
     override fun b(value: Any?, continuation: k8.c_2<Any?>): Any? = process(value, continuation as Continuation<Unit>)
 
-    /** Runs [emit] for the Java continuations that resume it with themselves (their state is not read). */
-    fun process(value: Any?, continuation: Continuation<Unit>): Any? =
-        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+    /**
+     * Runs [emit]. The Java frames of emit (StateContinuation and the like) re-enter with themselves,
+     * the sign bit on their public label, once the downstream emit they suspended in resumes them:
+     * that emit is emit's last step, so the value they were resumed with is its outcome.
+     */
+    fun process(value: Any?, continuation: Continuation<Unit>): Any? {
+        val label = continuation.javaClass.fields.find { it.name == "label" }
+        if (label != null && label.getInt(continuation) < 0) return continuation.javaClass.getField("result").get(continuation)
+        return (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

@@ -3,6 +3,8 @@ package app.coroutines
 import app.navigation3.ScooterLiveState
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -29,5 +31,15 @@ class SuspendStageTest {
     fun pairsFlaggedTrueAreDroppedAndNullsSwallowed() {
         assertEquals(listOf("a" to false), emitted(16, "a" to false, "b" to true))
         assertEquals(listOf<Any?>(1), emitted(15, null, 1))
+    }
+
+    @Test
+    fun aFrameResumedAfterTheDownstreamEmitEndsEmitWithoutEmittingAgain() {
+        val out = ArrayList<Any?>()
+        var ended: Result<Any?>? = null
+        StateContinuation(SuspendStage(FlowCollector { out.add(it) }, 4), Continuation<Any?>(EmptyCoroutineContext) { ended = it })
+            .resumeWith(Result.success(Unit))
+        assertEquals(Result.success(Unit), ended)
+        assertEquals(emptyList<Any?>(), out)
     }
 }
