@@ -121,7 +121,7 @@ public final class GpsSheetContent implements Function3 {
             }
             composer.endGroup(false);
             ActivityUpdater.HeaderRow(this.onRetry, composer, 0);
-            ActivityUpdater.ModeSelector(state.selection, this.onSelect, composer, 0);
+            ActivityUpdater.ModeSelector(state.profile, this.onSelect, composer, 0);
             SavedPlaces places = state.saved;
             GeoPoint location = state.position;
             boolean stateChanged = composer.changedInstance(state);
@@ -145,7 +145,7 @@ public final class GpsSheetContent implements Function3 {
                 composer.updateRememberedValue(rememberedSetter);
             }
             ComponentsKt.SavedItemCard(places, location, onItemAction, (Function1) rememberedSetter, composer, 3072);
-            Collection collection = Collections2.trim(state.places, 2);
+            Collection collection = Collections2.trim(state.recents, 2);
             // The content card appears only when the trimmed collection is non-empty. The empty
             // branch still opens and closes its own group.
             if (!collection.isEmpty()) {
@@ -156,7 +156,7 @@ public final class GpsSheetContent implements Function3 {
                 composer.startGroup(476610326);
                 composer.endGroup(false);
             }
-            ActivityUpdater.FooterRow(state.status, state.statusDetail, this.onClose, composer, 0);
+            ActivityUpdater.FooterRow(state.weekTrips, state.weekDistanceM, this.onClose, composer, 0);
             // Closes the node group opened by startReusableNode.
             composer.endGroup(true);
         } else {
