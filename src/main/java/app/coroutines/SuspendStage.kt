@@ -208,10 +208,11 @@ class SuspendStage(
         }
     }
     /** emit under the library collector's obfuscated name. */
-    override fun b(value: Any?, continuation: k8.c_2<Any?>): Any? = process(value, continuation as Continuation<Unit>)
+    override fun b(value: Any?, continuation: k8.c_2<Any?>): Any? =
+        (suspend { emit(value) }).startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
 
     /**
-     * Runs [emit]. The Java frames of emit (StateContinuation and the like) re-enter with themselves,
+     * Runs [emit] for the Java frames of emit (StateContinuation and the like), which re-enter with themselves,
      * the sign bit on their public label, once the downstream emit they suspended in resumes them:
      * that emit is emit's last step, so the value they were resumed with is its outcome.
      */
